@@ -1,0 +1,564 @@
+package app.audio
+
+import app.ad.TTAdPlayer
+import app.config.CrashReportInitializer
+import app.config.FeatureFlagInitializer
+import app.config.FeatureFlagReader
+import app.config.PlaceholderInitializer
+import app.config.RootCheckInitializer
+import defaults.AppSettingsNoop
+import app.loginsdk.model.PanelState
+import app.media.SoundPlayer
+import pay.OrderItem
+import pay.PayManager
+import app.opp.RankData
+import app.rating.EmptyActions
+import rating.RatingActions
+import settings.AppSettings
+import app.dranovo.SettingsStore
+import util.Base64Coder
+import app.battle3.Platform
+import util.intToDp
+
+import android.app.LocaleManager
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.res.Configuration
+import android.os.Build
+import android.os.Bundle
+import android.os.LocaleList
+import android.os.SystemClock
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+
+import androidx.annotation.RequiresApi
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+import androidx.core.content.pm.PackageInfoCompat
+import androidx.core.os.LocaleListCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+
+import norderio.videoplayer.model.PlayerSpeed
+import norderio.videoplayer.model.ScreenResize
+
+import com.eygraber.uri.Uri
+import com.pelsalio.chuanqirensheng.R
+import com.pelsalio.chuanqirensheng.application.GameApp
+import com.pelsalio.core.model.Sell
+
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
+import io.ktor.serialization.kotlinx.json.json
+
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
+
+import java.io.File
+import java.io.FileInputStream
+import java.io.IOException
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+import kotlin.system.exitProcess
+
+import shared.generated.resources.Res
+
+actual fun hideKeyboard() {
+    val v = GameApp.getInstance().getActivity()
+    val imm = v.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    imm.hideSoftInputFromWindow(
+        v.run {
+            // currentFocus is null when no view has focus. A throwaway View stands in so
+            // windowToken can be read, but that view is never attached, so its token is null.
+            currentFocus ?: View(
+                this
+            )
+        }.windowToken,
+        0
+    )
+}
+
+/**
+ * getChannelName always returns "taptapProductChina", so only isTaptapChannel is true. The hykb,
+ * toutiao and Lite checks are always false.
+ */
+actual fun isHykbChannel() = getChannelName().contains("hykb", true)
+
+actual fun isTaptapChannel() = getChannelName().contains("taptap", true)
+
+actual fun isToutiaoChannel() = getChannelName().contains("toutiao", true)
+
+/**
+ * Unlike the other channel checks, this match is case-sensitive.
+ */
+actual fun isLiteChannel() = getChannelName().contains("Lite")
+
+actual fun exitApp() {
+    exitProcess(0)
+}
+
+actual fun formatTimestamp(timestamp: Long, userPattern: String?): String {
+    val pattern = userPattern
+    return try {
+        // A null pattern uses the full date-time default. An invalid pattern throws, and the
+        // result is then an empty string. The device's default time zone and locale apply.
+        val simpleDateFormat = SimpleDateFormat(pattern ?: "yyyy-MM-dd HH:mm:ss")
+        simpleDateFormat.format(timestamp)
+    } catch (exception: Exception) {
+        exception.printStackTrace()
+        ""
+    }
+}
+
+/**
+ * 格式化时间
+ * @param milliseconds 毫秒数
+ * @return 格式化后的时间字符串，格式为 HH:MM:SS
+ */
+actual fun formatDuration(milliseconds: Long): String {
+    // Hours are not capped at 24. For example, 3,725,000 ms gives 3725 s, shown as "01:02:05", and
+    // 90,000,000 ms gives "25:00:00". Leftover milliseconds are dropped.
+    val totalSeconds = milliseconds / 1000
+
+    val hours = totalSeconds / 3600
+    val minutes = (totalSeconds % 3600) / 60
+    val seconds = totalSeconds % 60
+
+    return String.format("%02d:%02d:%02d", hours, minutes, seconds)
+}
+
+actual fun getVersionCode(): Int {
+    // 获取版本号（versionCode）
+    var versionCode = 0
+    try {
+        // The long version code is cut to Int, so values above Int.MAX_VALUE wrap.
+        versionCode = PackageInfoCompat.getLongVersionCode(
+            GameApp.getInstance().packageManager.getPackageInfo(
+                GameApp.getInstance().packageName,
+                0
+            )
+        ).toInt()
+    } catch (e: PackageManager.NameNotFoundException) {
+        e.printStackTrace()
+    }
+    return versionCode
+}
+
+actual fun getVersionName(): String {
+    // 获取版本号（versionName）
+    return try {
+        GameApp.getInstance().packageManager.getPackageInfo(
+            GameApp.getInstance().packageName,
+            0
+        ).versionName!!
+    } catch (e: PackageManager.NameNotFoundException) {
+        e.printStackTrace()
+        ""
+    }
+}
+
+actual fun getFilesDirPath(): String {
+    // A path set through setDirPaths wins. Passing null restores the app's own directory.
+    return filesDirPath ?: GameApp.getInstance().filesDir.absolutePath
+}
+
+actual fun getCacheDirPath(): String {
+    return cacheDirPath ?: GameApp.getInstance().cacheDir.absolutePath
+}
+
+@RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
+actual fun setAppLanguage(
+    languageCode: String,
+) {
+    val context = GameApp.getInstance()
+    val locale = Locale(languageCode)
+    Locale.setDefault(locale)
+    // LocaleManager exists only from API 33. If its call throws, the AppCompat path is used, so
+    // the locale is still applied on every API level.
+    if (Build.VERSION.SDK_INT >= 33) { // 33 = Android 13
+        try {
+            val localeManager = context.getSystemService(LocaleManager::class.java)
+            localeManager?.applicationLocales = LocaleList(locale)
+        } catch (exception: Exception) {
+            applyLocaleCompat(languageCode)
+        }
+    } else {
+        applyLocaleCompat(languageCode)
+    }
+}
+
+fun applyLocaleCompat(languageCode: String) {
+    AppCompatDelegate.setApplicationLocales(
+        LocaleListCompat.forLanguageTags(languageCode),
+    )
+}
+
+@RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
+fun updateContextLocale(context: Context, locale: Locale) {
+    val config = Configuration(context.resources.configuration)
+    config.setLocale(locale)
+    context.resources.updateConfiguration(config, context.resources.displayMetrics)
+}
+
+actual fun readUncompressedFile(fileName: String): String {
+    val file = File(
+        GameApp.getInstance().filesDir.absolutePath + File.separator + "uncompress" + File.separator + fileName
+    )
+    var inputStream: FileInputStream? = null
+    return try {
+        inputStream = FileInputStream(file)
+        // The whole file under filesDir/uncompress is read into one buffer and decoded with the
+        // platform default charset. A missing file raises FileNotFoundException, an IOException,
+        // so the result is an empty string.
+        val data = ByteArray(inputStream.available())
+        inputStream.read(data)
+        String(data)
+    } catch (e: IOException) {
+        e.printStackTrace()
+        ""
+    } finally {
+        // The stream is closed on both success and failure. It is still null if opening the file
+        // failed.
+        inputStream?.close()
+    }
+}
+
+
+
+actual val HasBilling: Boolean get() {
+    // A non-null override from setBillingOverride takes priority over the resource flag. The same
+    // rule applies to the Google service flag below.
+    return billingOverride ?: GameApp.getInstance().resources.getBoolean(R.bool.has_billing)
+}
+
+actual val HasGoogleService: Boolean get() {
+    return googleServiceOverride
+        ?: GameApp.getInstance().resources.getBoolean(R.bool.has_google_service)
+}
+
+
+actual fun renameFile(oldFileName: String, newFileName: String) {
+    val old = File(oldFileName)
+    old.renameTo(File(newFileName))
+}
+
+
+actual fun getLicenseLink(): String {
+    return try {
+        // Any failure to read the resource yields an empty string.
+        return GameApp.getInstance().resources.getString(R.string.license_link)
+    } catch (exception: Exception) {
+        ""
+    }
+}
+
+actual fun getPrivacyLink(): String {
+    return try {
+        return GameApp.getInstance().resources.getString(R.string.privacy_link)
+    } catch (exception: Exception) {
+        ""
+    }
+}
+
+actual fun getLogoPath(): String {
+    // An English system language always gets the bundled default logo and never reads
+    // R.string.logo_path.
+    if (getSystemLanguage().startsWith("en", true)) {
+        return "drawable-xhdpi/logo.webp"
+    }
+    return try {
+        GameApp.getInstance().resources.getString(R.string.logo_path)!!
+    } catch (exception: Exception) {
+        "drawable-xhdpi/logo.webp"
+    }
+}
+
+actual fun getPlatform(): Platform = Platform.Android
+
+/**
+ * Only the first caller creates the controller. Later volume callbacks are ignored, because the
+ * cached instance keeps the first callback.
+ */
+actual fun getMusicController(musicVolumeCallback: () -> Float) = musicController
+    ?: run {
+        musicController = SoundManager(musicVolumeCallback)
+
+        musicController!!
+    }
+
+actual fun getHttpClient(): HttpClient {
+    // Created lazily once and reused, so every caller shares the same connection pool and JSON
+    // setup.
+    if (httpClient == null) {
+        httpClient = HttpClient(OkHttp) {
+            configureHttpClient(this)
+        }
+    }
+    return httpClient!!
+}
+
+actual fun getElapsedRealtime(): Long {
+    return SystemClock.elapsedRealtime()
+}
+
+actual fun logEvent(name: String) {
+
+}
+
+actual fun isSpecialChannel(): Boolean {
+    return false
+}
+
+// 配置 HttpClient 的内容协商与 JSON 解析
+private fun configureHttpClient(config: HttpClientConfig<*>) {
+    config.install(ContentNegotiation) {
+        configureContentNegotiation(this)
+    }
+}
+
+private fun configureContentNegotiation(config: ContentNegotiationConfig) {
+    config.json(Json {
+        configureJson(this)
+    })
+}
+
+private fun configureJson(builder: JsonBuilder) {
+    // Extra fields in server responses are skipped instead of failing decoding. Only the declared
+    // property names are matched.
+    builder.ignoreUnknownKeys = true
+    builder.useAlternativeNames = false
+}
+
+
+actual fun openUri(uri: Uri) {
+    ContextCompat.startActivity(
+        GameApp.getInstance().getActivity(),
+        Intent(Intent.ACTION_VIEW, android.net.Uri.parse(uri.toString())),
+        Bundle(),
+    )
+}
+
+actual fun getServerUrl(): String {
+    return GameApp.getInstance().resources.getString(R.string.serverUrl)
+}
+
+actual fun getPlatformChannel(): String {
+    return GameApp.getInstance().resources.getString(R.string.platform_channel)
+}
+
+actual fun needPrivacyCheck(): Boolean {
+    return GameApp.getInstance().resources.getBoolean(R.bool.need_privacy_check)
+}
+
+actual fun getAppSettings(): AppSettings = AppSettingsNoop
+
+actual fun getRatingActions(): RatingActions = EmptyActions
+
+actual fun initSdkModules() {
+    // 依次初始化各个基础模块
+    val configReader = FeatureFlagReader()
+    configReader.initialize(GameApp.getInstance().getSdkContext())
+    CrashReportInitializer().initialize(GameApp.getInstance().getSdkContext())
+    FeatureFlagInitializer().initialize(GameApp.getInstance().getSdkContext())
+    RootCheckInitializer().initialize(GameApp.getInstance().getSdkContext())
+    PlaceholderInitializer().initialize(GameApp.getInstance().getSdkContext())
+}
+
+
+actual fun getDeviceHash(): String {
+    val baseString =
+        android.os.Build.MODEL + android.os.Build.PRODUCT + android.os.Build.DEVICE + android.os.Build.BRAND
+    // This is built only from model, product, device and brand strings, so identical device models
+    // produce the same hash.
+    return Base64Coder.encode(baseString)
+}
+
+actual fun getChannelName(): String {
+    return "taptapProductChina"
+}
+
+actual fun getShutdownTapTap() {
+    TTAdPlayer.shutdownTapTap()
+}
+
+actual fun isAbGroupEnabled(): Boolean {
+    // A stored "ab" value wins. Without one, the default is the inverse of need_anti_addict_check.
+    return SettingsStore.getBoolean("ab", !GameApp.getInstance().resources.getBoolean(R.bool.need_anti_addict_check) )
+}
+
+actual fun isAfGroupEnabled(): Boolean {
+    // A stored "af" value wins. Without one, the default follows need_privacy_check.
+    return SettingsStore.getBoolean("af", GameApp.getInstance().resources.getBoolean(R.bool.need_privacy_check) )
+}
+
+actual fun onProductsLoaded(
+    responseCode: Int,
+    callback: ((List<RankData>) -> Unit)?,
+) {
+
+}
+
+actual fun getGameAppName(): String {
+    return try {
+        // The literal name is used only when the string resource cannot be read.
+        return GameApp.getInstance().resources.getString(R.string.game_app_name)
+    } catch (exception: Exception) {
+        "再翻一块！"
+    }
+}
+
+
+actual fun getProductList(): List<OrderItem> {
+    return PayManager.getOrders()
+}
+
+
+actual fun consumeProduct(it: OrderItem) {
+    PayManager.removeOrder(it)
+}
+
+
+actual suspend fun purchaseSell(
+    productId: Sell,
+    action: () -> Unit,
+) {
+    PayManager.purchase(productId, action)
+}
+
+actual fun copyToClipboard(text: String) {
+    val clipboard = GameApp.getInstance().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    val clip = ClipData.newPlainText("text", text)
+    clipboard.setPrimaryClip(clip)
+}
+
+var httpClient: HttpClient? = null
+
+var musicController: SoundPlayer? = null
+
+private var googleServiceOverride: Boolean? = null
+
+private var billingOverride: Boolean? = null
+
+private var filesDirPath: String? = null
+
+private var cacheDirPath: String? = null
+
+
+actual fun setGoogleServiceOverride(value: Boolean?) {
+    googleServiceOverride = value
+}
+
+actual fun setBillingOverride(value: Boolean?) {
+    billingOverride = value
+}
+
+actual fun setDirPaths(filesDir: String?, cacheDir: String?) {
+    filesDirPath = filesDir
+    cacheDirPath = cacheDir
+}
+
+actual fun restartApp() {
+    val packageManager = GameApp.getInstance().packageManager
+    val launchIntent = packageManager.getLaunchIntentForPackage(GameApp.getInstance().packageName)
+    // The restart intent clears the task and relaunches the launcher activity. The process is
+    // killed after the activity is started, so the new activity runs in a fresh process.
+    val reStartIntent = Intent.makeRestartActivityTask(launchIntent?.component)
+    GameApp.getInstance().startActivity(reStartIntent)
+    exitProcess(0) // 退出当前进程
+}
+
+actual fun getStatusBarHeight(): Float {
+    val activity = GameApp.getInstance().getActivity()
+    val windowInsets = ViewCompat.getRootWindowInsets(activity.window.decorView)
+    // Insets are null until the decor view is attached. The height then falls back to 0 before
+    // conversion from px to dp.
+    return (windowInsets?.getInsets(WindowInsetsCompat.Type.statusBars())?.top ?: 0).intToDp()
+}
+
+actual fun getZeroDp(): Dp {
+    return 0.dp
+}
+
+
+actual fun getResourceUri(path: String, item: String): String {
+    return Res.getUri("$path/$item")
+}
+
+actual fun getResourceFileUri(item: String) = Res.getUri("files/$item")
+
+actual fun getPlaceholderImage(): ImageBitmap? = null
+
+private var contextOverride: PanelState? = null
+
+actual fun getContextOverride(): PanelState {
+    // Without an override, the application instance itself serves as the PanelState.
+    return contextOverride ?: GameApp.getInstance()
+}
+
+actual fun setContextOverride(context: PanelState?) {
+    contextOverride = context
+}
+
+actual fun getSystemLanguage(): String {
+    return Locale.getDefault().language
+}
+
+actual fun getCountryCode(): String {
+    // The country may be empty when the default locale has no region.
+    return Locale.getDefault().country.uppercase()
+}
+
+// Android 端仅显示占位文字
+@Composable
+actual fun CMPVideoPlayer(
+    modifier: Modifier,
+    url: String,
+    isPaused: Boolean,
+    isMuted: Boolean,
+    totalTime: (Int) -> Unit,
+    currentTime: (Int) -> Unit,
+    isSeeking: Boolean,
+    seekTime: Int?,
+    speed: PlayerSpeed,
+    size: ScreenResize,
+    bufferCallback: (Boolean) -> Unit,
+    didEndVideo: () -> Unit,
+    isLooping: Boolean,
+    volume: Float,
+) {
+    // Nothing is played. All playback callbacks and parameters are ignored.
+    Text("CMPVideoPlayer", color = Color.White)
+}
+
+actual fun getZeroDpPadding(): Dp {
+    return 0.dp
+}
+
+actual fun getScreenWidth(): Float {
+    return GameApp.getInstance().resources.displayMetrics.widthPixels.intToDp()
+}
+
+actual fun getScreenHeight(): Float {
+    return GameApp.getInstance().resources.displayMetrics.heightPixels.intToDp()
+}
+
+actual fun getScreenDensity(): Float {
+    return GameApp.getInstance().resources.displayMetrics.density
+}
+
+actual fun onSizeChanged(width: Int, height: Int) {
+}

@@ -1,0 +1,300 @@
+package app.battle.session
+
+import app.audio.appSettings
+import app.audio.isLiteChannel
+import app.award.RewardGranter
+import app.battle2.BattleCallbacks
+import app.battle2.BattleResultPresenter
+import app.compose.GameStateHolder
+import app.config5.QuestManager
+import app.codes.VipManager
+import app.dialog.CommonAlert
+import app.difficulty.DifficultySelector
+import app.dispatch.gameDispatcher
+import app.effects.FullScreenEffect
+import app.ending.EndingRecorder
+import app.equip.EquipPresetStore
+import app.event.EventManager
+import app.game.battle.BattleManager
+import app.gift.GiftManager
+import app.keys.DailyRewardLimiter
+import app.media.navigate
+import app.mode.GameMode
+import app.model.SkillStore
+import app.monthcard.MonthCardManager
+import app.navigation.AppNavigator
+import app.pass.LorviDorRepository
+import app.pvp.PvpManager
+import app.pvp.PvpManager2
+import app.reward.HolidayManager
+import app.reward3.QuestSellManager
+import app.rating.ReviewGate
+import app.save.SaveManager
+import app.save.SkillAssigner
+import app.settings.FlagHolder
+import app.shop.SellManager
+import app.share.ShareState
+import app.sign.SignClaimManager
+import app.story2.StoryUnlocker
+import app.sync.SyncScheduler
+import app.tcg.TcgManager
+import app.tower.TowerBattleManager
+import app.unlock.UnlockManager
+import app.checks.TalentManager
+import app.lorvidor.CheatStateManager
+import app.lorvidor.MelmeZoManager
+import lorvidor.LorviDorManager
+import lorvidor.LorviDorManager2
+import lorvidor.LorviDorManager3
+import ally2.AllyRoster
+import com.pelsalio.core.AppWrapper
+import com.pelsalio.core.GameCore
+import com.pelsalio.core.logic.battle.BattleField
+import com.pelsalio.core.logic.battle.BattleHolder
+import com.pelsalio.core.logic.role.positionListAllies
+import com.pelsalio.core.logic.role.positionListEnemy
+import com.pelsalio.core.model.environment.Environment
+import com.pelsalio.core.model.environment.normal
+import com.pelsalio.core.model.info.BattleInfo
+import com.pelsalio.core.model.info.BattleInfoType
+import com.pelsalio.core.model.role.Role
+import com.pelsalio.core.music.SoundEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import shared.generated.resources.Res
+import shared.generated.resources.continue_contents
+import shared.generated.resources.continue_game
+import shared.generated.resources.continue_or_not
+import shared.generated.resources.new_game
+
+/**
+ * BattleCallbacks members not overridden here are forwarded to judge.
+ */
+class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()) :
+    BattleCallbacks by judge {
+
+    val gameCore = GameCore(AllyRules.defaultRules())
+    val battleHolder = mutableStateOf<BattleHolder>(GameCore.EMPTY)
+    val environment = mutableStateOf<Environment>(normal)
+    val roles = mutableStateMapOf<Int, Role?>()
+    val exploreInfos = mutableStateListOf<BattleInfo>()
+    val battleInfos = mutableStateListOf<BattleInfo>()
+
+    val flag = mutableStateOf<Boolean>(false)
+
+    val stage = mutableStateOf<GameMode>(GameMode())
+    val turn = mutableIntStateOf(0)
+
+    val loop = SkillStore()
+    val loader = AllyRoster()
+    val saver = EquipPresetStore()
+
+    /**
+     * A position with no entry or a null role counts as dead, so an empty roles map gives true.
+     */
+    fun allEnemiesDead(): Boolean =
+        positionListEnemy.all { roles[it]?.isDeath() ?: true }
+
+
+    fun addBattleInfo(
+        string: String, type: BattleInfoType
+    ) {
+        // 战斗日志达到 300 条时只保留最近 100 条
+        if (battleInfos.size >= 300) {
+            // With 300 entries, indexes 200 to 299 are kept, so the log holds 101 entries after
+            // the add below.
+            val keep = battleInfos.takeLast(100)
+            battleInfos.clear(); battleInfos.addAll(keep)
+        }
+        battleInfos.add(BattleInfo(string, type = type))
+    }
+
+    suspend fun syncBattleField(battleField: BattleField) {
+        // The clear and refill run in one non-suspending block on Main, so other main-thread code
+        // never sees the map empty in between.
+        withContext(Dispatchers.Main) {
+            // Clearing first drops positions that are absent from battleField.roleMap.
+            roles.clear()
+            roles.putAll(battleField.roleMap)
+            turn.intValue = battleField.turn
+        }
+    }
+
+
+    // 添加一队英雄
+    fun addAllies(allies: Map<Int, Role?>) {
+        // Every ally slot is nulled first so heroes left from an earlier team are removed; enemy
+        // slots are untouched.
+        positionListAllies.forEach {
+            roles[it] = null
+        }
+        roles.putAll(allies)
+    }
+
+    // 添加一队敌人（一般用于准备开始一场战斗时候）
+    fun addEnemies(enemies: Map<Int, Role?>) {
+        // Every enemy slot is nulled first so enemies from an earlier fight are removed; ally
+        // slots are untouched.
+        positionListEnemy.forEach {
+            roles[it] = null
+        }
+        roles.putAll(enemies)
+    }
+
+
+    fun startBattle() {
+        showVictory.value = false
+        if (showVictory.value || showGameOver.value) return
+        GameCore.instance.onBattleEffect(SoundEffect.ExploreFinish)
+        exploreInfos.clear()
+        environment.value = normal
+
+
+        showGameOver.value = true
+        navigate()
+        AppWrapper.globalScope.launch(gameDispatcher) {
+            // Buffs are cleared before the battle field is built, so every role starts the battle
+            // with an empty buff list.
+            val rolesInitMap = roles.values.filterNotNull()
+
+            // 1. 重置buff
+            rolesInitMap.forEach { _role ->
+                _role.setBuffList(emptyList())
+                // Properties go back to their defaults only in triple mode; other modes keep
+                // current values.
+                if (stage.value.isTriple()) {
+                    _role.setPropertyToDefault()
+                }
+            }
+            // toMutableMap hands the battle field its own copy, so changes to that map do not
+            // write into the roles state map.
+            battleHolder.value = gameCore.createBattleField(roles.toMutableMap())
+            battleHolder.value.startBattle()
+        }
+    }
+
+    // 尚未初始化时重置对局状态
+    fun resetIfNeeded() {
+        if (battleSession.flag.value.not()) {
+            val runner = DailyRewardLimiter.instance
+            runner.runWithLimit {
+                stage.value = GameMode(0)
+                // Once flag is true, later calls skip this whole block.
+                battleSession.flag.value = true
+                battleInfos.clear()
+                FullScreenEffect.skillState.value = null
+                appSettings.setSlot(0)
+                //关卡事件重置
+                EventManager.instance.resetState()
+                // 开场剧情
+                BattleManager.startStory()
+                SkillAssigner.reset()
+            }
+        }
+    }
+
+    suspend fun initializeAsync() {
+        loader.load()
+        loop.load()
+        RewardGranter.loadPageIcons()
+        saver.reloadData()
+        SellManager.reloadSells()
+        DifficultySelector.restoreSavedSelection()
+        QuestManager.refreshAll()
+        TalentManager.loadTalentLevels()
+        UnlockManager.instance.onCleared()
+        EndingRecorder.loadEndings()
+        SyncScheduler.launchAutoSyncIfNeeded()
+        LorviDorRepository.load()
+        VipManager.initClaimStates()
+        LorviDorManager.initClaimStates()
+        LorviDorManager2.getInstance().initStates()
+        LorviDorManager3.initStates()
+        LorviDorRepository.load()
+
+        DailyRewardLimiter.instance.resetDailyCounters()
+        FlagHolder.instance.initFlagState()
+        SignClaimManager.instance.initStates()
+        ShareState.load()
+        appSettings.setup()
+        ReviewGate.restoreState()
+        GiftManager.loadGifts()
+
+        HolidayManager.refreshAll()
+        CheatStateManager.initCheatStates()
+
+        TowerBattleManager.instance.loadSavedState()
+
+
+        StoryUnlocker.refreshStories()
+
+
+        TcgManager.load()
+    }
+
+
+    suspend fun shutdownAsync() {
+        isLiteChannel()
+
+        QuestManager.refreshAll()
+        SellManager.reloadSells()
+        PvpManager2.loadSelectedAllyIds()
+        PvpManager.loadSavedSelectedAllyIds()
+
+        QuestSellManager.refreshState()
+
+        MonthCardManager.getInstance().load()
+
+        // 刷新排行榜并上传
+        MelmeZoManager.instance.refreshRankBoard()
+        MelmeZoManager.instance.uploadOnLogin()
+        UnlockManager.instance.syncDrawUpDialogFlag()
+
+        UnlockManager.instance.triggerAutoUnlock()
+    }
+
+    /**
+     * Setting flag here also makes resetIfNeeded skip its opening-story reset.
+     */
+    fun resetSession() {
+        stage.value = GameMode(0)
+        appSettings.resetSlot(0)
+        battleSession.flag.value = true
+        battleInfos.clear()
+    }
+
+    fun showContinueDialog() {
+        // With no saved game there is no prompt, and the player goes straight to creating a new
+        // game.
+        if (SaveManager.hasSavedGame()) {
+            GameStateHolder.overlayState.value = CommonAlert(
+                title = AppWrapper.getStringKmp(Res.string.continue_or_not),
+                content = AppWrapper.getStringKmp(Res.string.continue_contents),
+                cancelText = AppWrapper.getStringKmp(Res.string.new_game),
+                confirmText = AppWrapper.getStringKmp(Res.string.continue_game),
+                onConfirm = {
+                    AppWrapper.globalScope.launch(Dispatchers.Main) {
+                        // The session reset runs after the save is loaded, so stage, slot and
+                        // battle log are reset, and flag ends up true.
+                        SaveManager.loadGame()
+                        battleSession.resetSession()
+                    }
+                },
+                onCancel = {
+                    SaveManager.clearSaves()
+                    BattleManager.resetState()
+                    AppNavigator.navigateTo("create_game")
+                }
+            )
+        } else {
+            BattleManager.resetState()
+            AppNavigator.navigateTo("create_game")
+        }
+    }
+
+}

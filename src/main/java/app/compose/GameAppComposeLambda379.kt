@@ -1,0 +1,15 @@
+package app.compose
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import app.lottery.ui.ExpensiveLotteryScreen
+
+internal object GameAppComposeLambda379 {
+    /**
+     * Route arguments are ignored; the screen is shown through its companion entry point.
+     */
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { _ ->
+        ExpensiveLotteryScreen.showLotteryScreen()
+    }
+}

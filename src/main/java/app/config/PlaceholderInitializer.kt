@@ -1,0 +1,11 @@
+package app.config
+
+import app.job.Consumer
+import app.job.LifecycleHolder
+
+/**
+ * Implements the consumer contract but does nothing with the context.
+ */
+class PlaceholderInitializer : Consumer<LifecycleHolder> {
+    override fun initialize(context: LifecycleHolder) {}
+}

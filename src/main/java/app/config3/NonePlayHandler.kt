@@ -1,0 +1,34 @@
+package app.config3
+
+import androidx.compose.runtime.Composable
+import app.event.BaseEventHandler
+import app.event.EventManager
+import com.pelsalio.core.model.Event
+
+/**
+ * Handler with no UI that resolves its event as soon as it is handled.
+ */
+class NonePlayHandler(
+    val visible: Boolean = true,
+    private val priority: Int = 0,
+) : BaseEventHandler() {
+
+    @Composable
+    override fun layout(event: Event) {
+
+    }
+
+    override fun getPriority(): Int {
+        return priority
+    }
+
+    override fun isVisible(): Boolean {
+        return visible
+    }
+
+    override fun handleEvent(event: Event) {
+        // Always reports success.
+        EventManager.instance.handleEventChoice(event, success = true)
+    }
+
+}

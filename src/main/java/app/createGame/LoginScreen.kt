@@ -1,0 +1,278 @@
+package app.createGame
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.paint
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.ContentScale
+import telrero.ui.TelreRoDialog
+import app.audio.PlatformUtils
+import app.battle.session.SharedHolder
+import app.battle3.DrawableUtils
+import app.battle3.SafeImages
+import app.lorvidor.MelmeZoManager
+import app.components.ButtonColor
+import app.components.ButtonSize
+import app.components.EffectButton
+import app.components.GameButton
+import app.config5.QuestManager
+import app.debug.DebugSettings2
+import app.game.battle.BattleManager
+import app.gift.GiftManager
+import app.loginsdk.model.AppState
+import app.navigation.AppNavigator
+import app.progress.GuideProgress
+import app.reward3.QuestSellManager
+import app.save.SaveManager
+import app.screen.common.GameBackground
+import app.state.UiFlags
+import app.story2.StoryUnlocker
+import app.theme.Dimens
+import app.unlock.UnlockManager
+import org.jetbrains.compose.resources.stringResource
+import shared.generated.resources.Res
+import shared.generated.resources.app_name
+import shared.generated.resources.common_frame3
+import shared.generated.resources.continue_game
+import shared.generated.resources.start_game
+
+@Composable
+fun Content() {
+    // Keyed on Unit, so this runs once each time the screen enters composition, not on
+    // recomposition. The disclaimer is shown only to users who are neither premium nor agreed.
+    LaunchedEffect(Unit) {
+        DebugSettings2.setPanelVisible(false)
+        SharedHolder.shared.panelVisible.value = false
+        if(!UiFlags.getIsPremium() && !UiFlags.getIsAgreed()){
+            PlatformUtils.getContextOverride().showDisclaimer()
+        }
+        QuestManager.loadDailyQuests()
+        UnlockManager.instance.notifyUnlockDialogs()
+        StoryUnlocker.unlockStories()
+    }
+    val progress = GuideProgress.getProgress().intValue
+    LaunchedEffect(progress) {
+        // This re-reads the progress instead of using the captured value. The effect reruns on
+        // every progress change, but it only resets the battle and syncs once progress reaches
+        // 100.
+        if (GuideProgress.getProgress().intValue == 100) {
+            BattleManager.resetState()
+            SharedHolder.shared.sync()
+        }
+    }
+    GameBackground(
+        enableParticles = false,
+        enableStarParticles = false,
+    ) {
+        PortraitLoginLayout()
+    }
+    TelreRoDialog(
+        onStart = { onStartClicked() },
+    )
+}
+
+private fun onStartClicked() {
+    // When the context is not ready, the start action from the anti-addiction dialog calls stop
+    // instead.
+    if (PlatformUtils.getContextOverride().isReady()) {
+        PlatformUtils.getContextOverride().start()
+    } else {
+        PlatformUtils.getContextOverride().stop()
+    }
+}
+
+@Composable
+fun PortraitLoginLayout() {
+    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
+        SafeImages.SafeAsyncImage(
+            url = SafeImages.resolveUri(PlatformUtils.getLogoPath()),
+            modifier = Modifier
+                .padding(top = Dimens.getDimen72_68())
+                .align(Alignment.TopCenter)
+                .fillMaxWidth()
+                .padding(horizontal = Dimens.getDimen90_71(), vertical = Dimens.getDimen16_43()),
+            contentScale = ContentScale.FillWidth,
+            contentDescription = stringResource(Res.string.app_name)
+        )
+        // translationY moves only the drawn output. The buttons keep their centered layout
+        // position, so neighbours don't shift.
+        StartAndContinueGame(Modifier.align(Alignment.Center).graphicsLayer {
+            translationY = Dimens.getDimen60_63().toPx()
+        })
+        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
+            // A count, not a flag: visible secondary items plus one when any gift is available.
+            // For example, three visible items plus a gift give 4, which lifts the frame's maximum
+            // height from the 400 dimen to the 540 one.
+            val hasSecondaryItems =
+                HomeMenuItems.getSecondaryItems().count {
+                it.unlockCheck() && it.showCheck()
+            } + if(GiftManager.getAvailableGifts().isEmpty())0 else 1
+            // The right frame is drawn only when the count is above zero. At 4 or more the taller
+            // height cap is used.
+            if (hasSecondaryItems>0) Box(
+                Modifier
+                    .width(Dimens.getDimen66_65())
+                    .heightIn(Dimens.getDimen100_73(), if (hasSecondaryItems >= 4) Dimens.getDimen540_104() else Dimens.getDimen400_98())
+                    .align(Alignment.TopEnd)
+                    .padding(top = Dimens.getDimen96_72()),
+                contentAlignment = Alignment.TopStart
+            )
+            {
+                SafeImages.SafeAsyncImage(
+                    SafeImages.resolveUri("drawable-xhdpi/right_column_frame.webp"),
+                    modifier = Modifier.fillMaxSize(),
+                    contentScale = ContentScale.FillBounds,
+                    contentDescription = null,
+                )
+                Column(
+                    modifier = Modifier.padding(horizontal = Dimens.getDimen36_5(), vertical = Dimens.getDimen10_40()),
+                    verticalArrangement = Arrangement.spacedBy(Dimens.getDimen2_33()),
+                    horizontalAlignment = Alignment.Start
+                ) {
+                    // The gift icon is always placed first in this column. The other entries come
+                    // from the unfiltered secondary list.
+                    GiftDetailIcon()
+                    HomeMenuItems.getSecondaryItems().forEach {
+                        HomeMenuItems.HomeMenuItem(itemData = it)
+                    }
+                }
+            }
+            // Unlike the other menu entries, the billing item is gated only by showCheck, not
+            // unlockCheck.
+            if (HomeMenuItems.getBillingItem().showCheck()) HomeMenuItems.HomeMenuItem(Modifier.align(Alignment.CenterEnd).padding(end = Dimens.getDimen4_35()).graphicsLayer {
+                translationY = Dimens.getDimen40_532().toPx()
+            }, HomeMenuItems.getBillingItem())
+            // The left column appears if at least one main item is both unlocked and shown.
+            // Entries inside are not filtered by those checks again.
+            val hasMainItems = HomeMenuItems.getMainItems().any {
+                it.unlockCheck() && it.showCheck()
+            }
+            if (hasMainItems)Box(
+                Modifier
+                    .width(Dimens.getDimen69_66())
+                    .heightIn(Dimens.getDimen100_73(), Dimens.getDimen520_103())
+                    .align(Alignment.TopStart)
+                    .padding(top = Dimens.getDimen100_73()),
+                contentAlignment = Alignment.TopStart
+            ) {
+                SafeImages.SafeAsyncImage(
+                    SafeImages.resolveUri("drawable-xhdpi/left_column_frame.webp"),
+                    modifier = Modifier.fillMaxSize(),
+                    contentScale = ContentScale.FillBounds,
+                    contentDescription = null,
+                )
+                // Scrolling lets the main items overflow the 520 dimen height cap without being
+                // clipped.
+                Column(
+                    modifier = Modifier
+                        .padding(Dimens.getDimen6_37())
+                        .verticalScroll(rememberScrollState()),
+                    verticalArrangement = Arrangement.spacedBy(Dimens.getDimen2_33()),
+                    horizontalAlignment = Alignment.Start
+                ) {
+                    Spacer(modifier = Modifier.size(Dimens.getDimen6_37()))
+                    HomeMenuItems.getMainItems().forEach {
+                        if (it.iconText == "rank_icon") {
+                            // The rank entry is only shown once the login state is ready and verified
+                            if (AppState.state().isReady && AppState.state()
+                                    .data().value.verified
+                            ) {
+                                HomeMenuItems.HomeMenuItem(itemData = it)
+                            }
+                        } else {
+                            HomeMenuItems.HomeMenuItem(itemData = it)
+                        }
+                    }
+                }
+            }
+        }
+        Row(
+            Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(bottom = Dimens.getDimen120_75()),
+            horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.Top
+        ) {
+            // The activity button appears if any one of these holds: the quest task feature is
+            // enabled and unlocked, unlock 23 or 22 is met, or the monthly draw is eligible.
+            if ((QuestSellManager.isTaskFeatureEnabled() && QuestSellManager.isFeatureUnlocked()) || UnlockManager.instance.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(23)) || UnlockManager.instance.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(22)) || MelmeZoManager.instance.isEligible()) EffectButton(
+                Modifier.size(width = Dimens.getDimen80_69(), height = Dimens.getDimen90_71()),
+                onClick = { onActivityClicked() },
+                buttonDefaults = LoginButtonContents.activity
+            ) else {
+                // This placeholder keeps the Row at two children, so SpaceBetween still holds the
+                // other button at its own edge.
+                Spacer(modifier = Modifier.size(width = Dimens.getDimen40_53(), height = Dimens.getDimen72_15()))
+            }
+            // The dungeon button needs any one of unlocks 18, 19 or 20.
+            if (UnlockManager.instance.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(18)) || UnlockManager.instance.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(19)) || UnlockManager.instance.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(20))) EffectButton(
+                Modifier.size(width = Dimens.getDimen80_69(), height = Dimens.getDimen90_71()),
+                onClick = { onDungeonClicked() },
+                buttonDefaults = LoginButtonContents.dungeon
+            ) else {
+                Spacer(modifier = Modifier.size(width = Dimens.getDimen40_53(), height = Dimens.getDimen72_15()))
+            }
+        }
+        Box(
+            Modifier.align(Alignment.BottomCenter).paint(
+                DrawableUtils.painterFromResource(Res.drawable.common_frame3),
+                contentScale = ContentScale.FillBounds
+            ).padding(bottom = Dimens.getDimen12_41()),
+            contentAlignment = Alignment.TopStart
+        ) {
+            BottomItems()
+        }
+    }
+}
+
+private fun onActivityClicked() {
+    AppNavigator.navigateTo("activity_all")
+}
+
+private fun onDungeonClicked() {
+    AppNavigator.navigateTo("dungeon_all")
+}
+
+@Composable
+fun StartAndContinueGame(modifier: Modifier) {
+    Column(
+        modifier = modifier,
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        GameButton.gameButton(text = stringResource(Res.string.start_game), size = ButtonSize.Huge, color = ButtonColor.Green) {
+            onStartGame()
+        }
+        Spacer(Modifier.size(Dimens.getDimen12_41()))
+        // The continue button exists only while a saved game is present.
+        if (SaveManager.hasSavedGame()) GameButton.gameButton(
+            text = stringResource(Res.string.continue_game),
+            size = ButtonSize.Huge,
+            color = ButtonColor.Orange
+        ) { onContinueGame() }
+    }
+}
+
+private fun onStartGame() {
+    SharedHolder.shared.startGame()
+}
+
+/**
+ * The save is loaded before the shared session is told to continue.
+ */
+private fun onContinueGame() {
+    SaveManager.loadGame()
+    SharedHolder.shared.continueGame()
+}

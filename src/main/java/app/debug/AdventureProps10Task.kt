@@ -1,0 +1,12 @@
+package app.debug
+
+import app.game.battle.BattleManager
+import com.pelsalio.core.model.property.AdventureProps
+
+class AdventureProps10Task {
+suspend fun run() {
+    // Only rollDice is set; every other AdventureProps field keeps its default.
+    val props = AdventureProps(rollDice = 10)
+    BattleManager.applyAdventureProps(props)
+}
+}

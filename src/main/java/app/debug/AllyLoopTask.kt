@@ -1,0 +1,13 @@
+package app.debug
+
+import app.game.battle.BattleManager
+
+class AllyLoopTask {
+    suspend fun run() {
+        val allies = BattleManager.getSortedHeroes()
+        // Each ally is hurt by 30, in getSortedHeroes order; an empty list does nothing.
+        for (ally in allies) {
+            BattleManager.hurtAlly(ally, 30)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.debug
+
+import app.battle.session.SharedHolder
+
+object ClearEquipmentAndSave {
+    suspend operator fun invoke(){
+        // Clears the list in memory first, so save then persists an empty list.
+        SharedHolder.shared.equipManager().data.clear()
+        SharedHolder.shared.equipManager().save()
+    }
+}

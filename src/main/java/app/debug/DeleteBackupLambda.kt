@@ -1,0 +1,22 @@
+package app.debug
+
+import app.compose.GlobalStateLauncher
+import app.sync.archiveUploader
+
+internal class DeleteBackupLambda {
+    suspend fun invoke() {
+        try {
+            val response = archiveUploader().deleteLocalSave()
+            // A null response counts as failure, and so does success being false.
+            if (response?.success == true) {
+                GlobalStateLauncher.setTitleAsync("删除存档成功")
+            } else {
+                // The response's own message takes precedence over the default text.
+                val message = response?.message ?: "删除存档失败"
+                GlobalStateLauncher.setTitleAsync(message)
+            }
+        } catch (e: Exception) {
+            GlobalStateLauncher.setTitleAsync("删除存档失败: ${e.message}")
+        }
+    }
+}

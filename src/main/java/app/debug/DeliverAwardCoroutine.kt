@@ -1,0 +1,9 @@
+package app.debug
+
+import app.award.RewardGranter
+import com.pelsalio.core.model.Award
+
+suspend fun deliverAwardCoroutine(award: Award) {
+    // Suspends until grantAward returns; grantHeroAwardOnce launches this on Dispatchers.Main.
+    RewardGranter.grantAward(award)
+}

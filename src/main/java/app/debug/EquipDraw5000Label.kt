@@ -1,0 +1,19 @@
+package app.debug
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import app.effects.StrokedTextWithFont
+
+/**
+ * 装备5000抽标签
+ */
+internal val EquipDraw5000Label: @Composable BoxScope.() -> Unit = {
+    StrokedTextWithFont(
+        text = "装备5000抽",
+        color = Color.White,
+        fontSize = MaterialTheme.typography.h4,
+        strokeColor = Color.Black
+    )
+}

@@ -1,0 +1,11 @@
+package app.debug
+
+import app.battle.session.SharedHolder
+
+/** 筛选一星装备（无品阶限制） */
+internal fun filterStarEquipTask() {
+    val allEquip = SharedHolder.instance().configRepository().equipPool
+    // Every quality is kept, and an empty result is still passed to applyEquips.
+    val filtered = allEquip.filter { it.star == 1 }
+    SharedHolder.instance().equipHandler().applyEquips(filtered)
+}

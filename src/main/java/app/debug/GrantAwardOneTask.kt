@@ -1,0 +1,10 @@
+package app.debug
+
+import app.award.RewardGranter
+import com.pelsalio.core.model.Award
+
+/** 发放奖励（该项数量为 38） */
+internal suspend fun grantAwardOneTask() {
+    // Only the key field is given the amount; the diamond task uses the diamond field instead.
+    RewardGranter.grantAward(Award(key = 38))
+}

@@ -1,0 +1,10 @@
+package app.debug
+
+import app.event.EventManager
+import app.map.MapManager
+
+suspend fun PollDelay50() {
+    // Poll suspends to completion before selectTiles runs; both get 50.
+    EventManager.poll(null, true, 50)
+    MapManager.selectTiles(50)
+}

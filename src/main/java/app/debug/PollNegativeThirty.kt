@@ -1,0 +1,8 @@
+package app.debug
+
+import app.event.EventManager
+
+suspend fun PollNegativeThirty() {
+    // Same poll call as PollNegativeOne, but with -30 as the third argument.
+    EventManager.poll(null, true, -30)
+}

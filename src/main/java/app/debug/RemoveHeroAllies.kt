@@ -1,0 +1,20 @@
+package app.debug
+
+import app.battle.session.SharedHolder
+import com.pelsalio.core.model.Ally
+
+object RemoveHeroAllies {
+    suspend operator fun invoke(){
+        // Drops every ally whose isHero is true, then saves only the non-hero allies.
+        SharedHolder.shared.allyManager().data.removeAll {
+            isHero(it)
+        }
+        SharedHolder.shared.allyManager().save()
+    }
+
+    private fun isHero(
+        ally: Ally
+    ): Boolean {
+        return ally.isHero
+    }
+}

@@ -1,0 +1,15 @@
+package app.debug
+
+import app.award.RewardGranter
+import app.compose.GameStateHolder
+import com.pelsalio.core.model.Award
+
+class SetAwardSuspendC {
+    suspend fun invoke() {
+        val awardState = GameStateHolder.weeklyAward
+        val award = Award(sunnyCloudAvatar = 1000)
+        // Grant happens before weeklyAward observers see this 1000 sunnyCloudAvatar award.
+        RewardGranter.grantAward(award)
+        awardState.value = award
+    }
+}

@@ -1,0 +1,12 @@
+package app.debug
+
+import app.event.EventManager
+import app.map.MapManager
+
+class SlotFourTask {
+    suspend fun run() {
+        // Prop id and slot id are both 4; the event check runs before tile selection.
+        EventManager.checkEvents(null, forceProps = true, propId = 4)
+        MapManager.selectTiles(slotId = 4)
+    }
+}

@@ -1,0 +1,12 @@
+package app.debug
+
+import app.event.EventManager
+import app.map.MapManager
+
+class SlotOneTask {
+    suspend fun run() {
+        // The forced event check for prop 1 runs before slot 1 tiles are selected.
+        EventManager.checkEvents(null, forceProps = true, propId = 1)
+        MapManager.selectTiles(slotId = 1)
+    }
+}

@@ -1,0 +1,12 @@
+package app.debug
+
+import app.event.EventManager
+import app.map.MapManager
+
+class SlotTenTask {
+    suspend fun run() {
+        // Both ids are 10; the forced event check comes before tile selection.
+        EventManager.checkEvents(null, forceProps = true, propId = 10)
+        MapManager.selectTiles(slotId = 10)
+    }
+}

@@ -1,0 +1,50 @@
+package app.pvp.ui
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.audio.getPlatformType
+import app.battle3.Platform
+import app.theme.Dimens
+import sell.ui.SellPage
+
+/**
+ * PvP售卖背景的Composable单例。
+ * 包含售卖背景Composable函数封装。
+ * 通过单例模式避免重组时重复创建函数。
+ */
+object PvpSellSingletons {
+
+    /**
+     * 售卖背景Composable函数。
+     * 显示售卖页面内容，支持Desktop平台的特殊布局。
+     */
+    val sellBackground: @Composable BoxScope.() -> Unit = {
+        Box(
+            modifier = Modifier.fillMaxSize(),
+            contentAlignment = Alignment.Center
+        ) {
+            // Only Desktop gets a fixed width from Dimens. Every other platform fills the
+            // available width.
+            val modifier = if(getPlatformType() == Platform.Desktop){
+                Modifier.width(Dimens.getDimen620_106())
+            }else  Modifier.fillMaxWidth()
+            // The outer full-size Box centres this one, so the narrower Desktop page sits in the
+            // middle.
+            Box(
+                modifier = modifier,
+                contentAlignment = Alignment.Center
+            ) {
+                SellPage(
+                    type = listOf(4),
+                    isBg = true
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package app.screen.role
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import app.logic.ally.allyFrame
+import app.logic.ally.starIcon
+import app.state.RoleSelection
+import app.components.EffectButton
+import app.ui.image.AssetImage
+import app.ui.image.assetPath
+import app.ui.image.loadPainter
+import app.ui.role.RoleHpView
+import app.ui.size.ItemSize
+import app.ui.size.labelTextStyle
+import app.ui.size.starTextStyle
+import app.ui.theme.badBuffColor
+import app.ui.theme.hpBarHeight
+import app.ui.theme.labelBackground
+import app.ui.theme.paddingSmall
+import app.ui.theme.paddingTiny
+import app.ui.widget.EffectAnimation
+import app.effects.StrokedText
+import app.ui.widget.heroEffect
+import com.pelsalio.core.model.role.Role
+
+/**
+ * Tapping selects the role; by default it is written to the shared RoleSelection.selectedRole.
+ */
+@Composable
+fun SingleRoleView(
+    role: Role,
+    showName: Boolean = true,
+    showHp: Boolean = true,
+    extraInfo: String = "",
+    textColor: Color = Color.White,
+    itemSize: ItemSize = ItemSize.LargePlus,
+    selectCallBack: (Role) -> Unit = { RoleSelection.selectedRole.value = it },
+) {
+    val race = role.getRace()
+    val ally = role.getAlly()
+    EffectButton(
+        modifier = Modifier.width(itemSize.frameSize),
+        onClick = { selectCallBack(role) },
+    ) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Box(contentAlignment = Alignment.Center) {
+                // Flattened, tilted black copy of the head icon used as a shadow
+                AssetImage(
+                    assetPath("drawable-xhdpi/" + race.headIcon + ".webp"),
+                    Modifier
+                        .size(itemSize.itemSize)
+                        .graphicsLayer {
+                            // Pivot at the bottom centre, so squashing to 30% height and tilting
+                            // by 10 degrees keeps the shadow's base on the icon's bottom edge.
+                            scaleY = 0.3f
+                            rotationZ = 10f
+                            transformOrigin = TransformOrigin(0.5f, 1f)
+                        },
+                    alignment = Alignment.TopCenter,
+                    colorFilter = ColorFilter.tint(Color.Black, BlendMode.SrcIn),
+                    frame = null,
+                )
+                // Tinted while the role has bad buffs
+                val filter = if (role.showBadBuff.isEmpty()) null
+                else ColorFilter.tint(badBuffColor, BlendMode.SrcAtop)
+                // Box stacks its children in order, so this icon must come after the shadow to sit
+                // on top of it.
+                AssetImage(
+                    assetPath("drawable-xhdpi/" + race.headIcon + ".webp"),
+                    Modifier.size(itemSize.itemSize),
+                    ContentScale.Fit,
+                    Alignment.TopCenter,
+                    filter,
+                    allyFrame(ally),
+                )
+                // An empty extraInfo means no label is drawn at all.
+                if (extraInfo.isNotEmpty()) {
+                    Box(
+                        modifier = Modifier
+                            .background(labelBackground)
+                            .padding(paddingTiny)
+                    ) {
+                        StrokedText(
+                            text = extraInfo,
+                            color = Color.White,
+                            style = labelTextStyle(itemSize),
+                            strokeColor = Color.Black,
+                        )
+                    }
+                }
+                // Heroes get the looping effect below instead of a star badge; the two branches
+                // never both show.
+                if (!ally.isHero()) {
+                    Box(
+                        modifier = Modifier
+                            .size(itemSize.itemSize / 2)
+                            .align(Alignment.BottomStart)
+                            .graphicsLayer {
+                                // Shifts the half-size star badge left by a sixth of the item size
+                                // so it overhangs the icon; with itemSize 60dp the badge is 30dp
+                                // and moves 10dp left.
+                                translationX = -(itemSize.itemSize / 6).toPx()
+                            },
+                        contentAlignment = Alignment.Center
+                    ) {
+                        Image(loadPainter(starIcon(ally)), null)
+                        StrokedText(
+                            text = ally.star.toString(),
+                            color = Color.White,
+                            style = starTextStyle(itemSize),
+                            strokeColor = Color.Black,
+                        )
+                    }
+                }
+                if (ally.isHero()) {
+                    EffectAnimation(
+                        Modifier.size(itemSize.itemSize),
+                        heroEffect().frames,
+                        heroEffect().frameCount,
+                        repeat = true,
+                    )
+                }
+            }
+            if (showHp) {
+                // HP bar spans 88% of the frame width; a 100dp frame gives an 88dp bar.
+                Box(modifier = Modifier.size(itemSize.frameSize * 0.88f, hpBarHeight)) {
+                    RoleHpView(role)
+                }
+                Spacer(modifier = Modifier.size(paddingSmall))
+            }
+            if (showName) {
+                // Kept to one unwrapped line with visible overflow, so a long name spills past the
+                // frame rather than being cut or pushing the layout taller.
+                StrokedText(
+                    text = race.name,
+                    color = textColor,
+                    style = labelTextStyle(itemSize),
+                    strokeColor = Color.Black,
+                    maxLines = 1,
+                    textAlign = TextAlign.Center,
+                    overflow = TextOverflow.Visible,
+                    softWrap = false,
+                )
+            }
+        }
+    }
+}

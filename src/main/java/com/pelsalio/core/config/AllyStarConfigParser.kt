@@ -1,0 +1,19 @@
+package com.pelsalio.core.config
+
+import com.pelsalio.core.model.AllyStar
+
+class AllyStarConfigParser : ConfigParser<AllyStar> {
+    override fun parse(line: String): AllyStar {
+        // Only the whole cell is trimmed, not each list item, so "1, 2" throws on the padded
+        // token.
+        val cols = line.split("\t")
+        return AllyStar(
+            id = cols[0].trim().toInt(),
+            name = cols[1].trim(),
+            rank = cols[2].trim().toInt(),
+            experience = cols[3].trim().toInt(),
+            reward = cols[4].trim().split(",").map { it.toInt() },
+            star = cols[5].trim().split(",").map { it.toInt() }
+        )
+    }
+}

@@ -1,0 +1,71 @@
+package com.pelsalio.core.logic.buff
+
+import com.pelsalio.core.GameCore
+import com.pelsalio.core.logic.battle.BattleField
+import com.pelsalio.core.logic.identifier.RoleIdentifier
+import com.pelsalio.core.logic.skill.getReference
+import com.pelsalio.core.model.Buff
+import com.pelsalio.core.model.role.Role
+import com.pelsalio.core.model.skill.Skill
+
+object BuffFactory {
+
+    fun create(
+        skill: Skill,
+        skillOwner: Role,
+        i: Int,
+        field: BattleField,
+        triggerSkill: Skill?,
+        triggerRole: Role?
+    ): Buff {
+        return GameCore.instance.getBuffById(skill.subType[i]).setValue(field, skillOwner, skill, i, triggerSkill, triggerRole).let {
+            // combinedBuffId may be shorter than subType. A missing or zero entry keeps the buff's
+            // own id. Otherwise only the id is replaced and the computed values stay.
+            if (skill.combinedBuffId.getOrElse(i) { 0 } != 0) {
+                it.copy(id = skill.combinedBuffId[i])
+            } else {
+                it
+            }
+        }
+    }
+
+    fun createSpecificBuff(skill: Skill, buffId: Int): Buff {
+        return GameCore.instance.getBuffById(buffId).copy(
+            skill = skill,
+            buffLayer = 1,
+            continueRound = 0,
+            maxLayer = 1,
+            addLayer = 1,
+            permanent = false
+        )
+    }
+
+    fun genBuffValue(
+        field: BattleField,
+        ownerIdentifier: RoleIdentifier,
+        referenceIndex: String,
+        buffValuePercent: Double,
+        skill: Skill?,
+        triggerRole: Role?
+    ): Double {
+        val owner = field.getRole(ownerIdentifier) ?: return 0.0
+        // Example: percent 50 of a reference of 200 gives 100. A missing owner gives 0.
+        return buffValuePercent * getReference(
+            referenceIndex,
+            field,
+            owner,
+            triggerRole,
+            skill
+        ) / 100
+    }
+
+    fun getCombinedBuff(id: Int): Buff {
+        GameCore.instance.combinedBuffPool.forEach {
+            if (it.id == id) {
+                return it.copy(id = id)
+            }
+        }
+        // Throws when no pooled buff has this id.
+        throw NoSuchElementException("Collection contains no element matching the predicate.")
+    }
+}

@@ -1,0 +1,6 @@
+package io.github.pelravio.imageloader;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package io.github.pelravio.imageloader.core;
+
+public final class R {
+    private R() {
+    }
+}

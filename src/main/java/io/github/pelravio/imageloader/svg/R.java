@@ -1,0 +1,6 @@
+package io.github.pelravio.imageloader.svg;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,93 @@
+package property.ui
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextOverflow
+import app.battle3.DrawableUtils
+import app.compose.GlobalStateLauncher
+import effects.StrokedTextWithFont
+import app.theme.ColorPalette
+import app.theme.Dimens
+import com.pelsalio.core.util.percentValueToDotWithOneDigits
+import kotlin.math.roundToInt
+import org.jetbrains.compose.resources.DrawableResource
+
+/**
+ * Draws one fixed-size stat cell: an optional icon, then "name value" on one unwrapped line that
+ * may overflow. Values are read through the lambdas on each composition.
+ */
+@Composable
+fun PropertyItem(
+    resource: DrawableResource, getProperty: () -> Double, getPropertyOther: () -> Double = { 0.0 }, getTips: () -> String,
+    name: String, isPercent: Boolean = false, showDelta: Boolean = false, showIcon: Boolean = true,
+    color: Color = Color.Black, style: TextStyle = MaterialTheme.typography.h3,
+
+) {
+    Box(
+        modifier = Modifier
+            .padding(vertical = Dimens.dimen2_33)
+            .size(
+                width = Dimens.dimen104_146,
+                height = Dimens.dimen22_147,
+            )
+            .clickable {
+                // The tip text is built only when the cell is tapped.
+                copyTip(getTips)
+            },
+        contentAlignment = Alignment.TopStart,
+    ) {
+        Row(
+            modifier = Modifier.fillMaxSize().padding(horizontal = Dimens.dimen2_33),
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            // In delta mode a positive other value is shown in place of the base value
+            val property = if (showDelta && getPropertyOther() > 0) getPropertyOther() else getProperty()
+            // Non-percent values round to the nearest whole number, so 12.5 shows as "13".
+            // roundToInt throws on NaN.
+            var stringValue = if (isPercent) {
+                percentValueToDotWithOneDigits(property)
+            } else property.roundToInt().toString()
+            // The "+" is added whenever delta mode is on and the other value is not negative, so
+            // zero also gets it, followed by the base value. A negative other value leaves the
+            // base value unsigned.
+            if (showDelta && getPropertyOther() >= 0) stringValue = "+$stringValue"
+            if (showIcon) {
+                Image(DrawableUtils.painterFromResource(resource), null, Modifier.size(Dimens.dimen20_153))
+                Spacer(Modifier.size(Dimens.dimen6_37))
+            }
+            StrokedTextWithFont(
+                text = "$name ${stringValue}",
+                color = when {
+                    // In delta mode a positive other value is drawn in blackSolid and a negative
+                    // one in alertRose. Zero falls back to the caller's color.
+                    showDelta && getPropertyOther() != 0.0 ->
+                        if (getPropertyOther() > 0) ColorPalette.blackSolid else ColorPalette.alertRose
+
+                    else -> color
+                },
+                style = style, strokeColor = Color.Black, maxLines = 1,
+                overflow = TextOverflow.Visible, softWrap = false
+            )
+        }
+    }
+}
+
+private fun copyTip(
+    getTips: () -> String
+) {
+    GlobalStateLauncher.setTitleAsync(getTips())
+}

@@ -1,0 +1,13 @@
+package sevenday.ui
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composable
+
+object SevenDayCostComposables {
+    /**
+     * Kept as one lambda instance in an object, so every caller passes the same background.
+     */
+    val costBackground: @Composable (BoxScope.() -> Unit) = {
+        NewDayCostTaskScreen()
+    }
+}

@@ -1,0 +1,31 @@
+package ui.ally
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import app.screen.common.TagView
+import app.theme.Dimens
+import com.pelsalio.core.AppWrapper
+import shared.generated.resources.Res
+import shared.generated.resources.allies
+
+class AlliesToggleButtonContent(
+    private val selected: MutableState<Boolean>,
+) {
+    @Composable
+    fun drawAlliesToggleButton(scope: BoxScope) {
+        // The flag is inverted here: this tag is highlighted while selected is false. That is the
+        // opposite of the hero tag given the same flag.
+        TagView(
+            Modifier
+                .size(
+                    width = Dimens.getDimen80_124(),
+                    height = Dimens.getDimen38_123(),
+                ),
+            tagText = AppWrapper.getStringKmp(Res.string.allies),
+            selected = !selected.value,
+        )
+    }
+}

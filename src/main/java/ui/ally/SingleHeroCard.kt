@@ -1,0 +1,65 @@
+package ui.ally
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
+import app.battle.session.shared
+import app.components.ButtonColor
+import app.components.ButtonSize
+import app.components.gameButton
+import app.screen.common.CardSize
+import app.theme.dimen12
+import ally2.selectAlly
+import com.pelsalio.core.model.Ally
+import org.jetbrains.compose.resources.stringResource
+import shared.generated.resources.Res
+import shared.generated.resources.do_select
+
+@Composable
+fun SingleHeroCard(
+    modifier: Modifier = Modifier,
+    ally: Ally,
+    selected: Boolean = false,
+) {
+    Column(
+        modifier = modifier,
+        verticalArrangement = Arrangement.SpaceBetween,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Box(
+            modifier = Modifier.graphicsLayer {
+                // The translation moves the card down by dimen12 when drawn but not in layout, so
+                // the Column still measures and spaces it at its untranslated position.
+                translationY = dimen12.toPx()
+            },
+            contentAlignment = Alignment.TopStart,
+        ) {
+            AllyCard(
+                ally = ally,
+                showStar = false,
+                textColor = Color.White,
+                extraInfo = null,
+                cardSize = CardSize.Huge,
+            )
+        }
+
+        // Only the selected card offers the select button, which hands this ally to selectAlly on
+        // the shared store.
+        if (selected) {
+            gameButton(
+                buttonText = stringResource(Res.string.do_select),
+                contentColor = Color.White,
+                buttonColor = ButtonColor.Blue,
+                buttonSize = ButtonSize.MediumMinus,
+                onClick = {
+                    shared.allyStore().selectAlly(ally)
+                },
+            )
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package ui.ally
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.components.ButtonSize
+import app.components.gameButton
+import app.game.battle.BattleManager
+import app.theme.dimen6
+import com.pelsalio.core.AppWrapper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+import shared.generated.resources.Res
+import shared.generated.resources.star_up_all
+
+@Composable
+fun RowScope.StarUpAllButton() {
+    gameButton(
+        modifier = Modifier.padding(bottom = dimen6),
+        buttonText = stringResource(Res.string.star_up_all),
+        buttonSize = ButtonSize.Big,
+        onClick = {
+            AppWrapper.globalScope.launch(Dispatchers.Main) {
+                // Launched on AppWrapper.globalScope with Dispatchers.Main rather than a
+                // composition scope, so the call is not tied to this button's lifetime.
+                BattleManager.starUpAll()
+            }
+        },
+    )
+}
