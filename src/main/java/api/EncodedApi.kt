@@ -40,7 +40,7 @@ inline fun <reified T : Counted, reified K : Counted> callEncodedApi(
         println("1doEncodedApi error: ${e.message}")
         // With allowLogin set, failures stay silent and only return null.
         if (!allowLogin) {
-            showNetworkError("1doEncodedApi")
+            reportApiError("1doEncodedApi")
         }
         null
     }
@@ -56,11 +56,11 @@ inline fun <reified T> callApiEncoded(
         callApi(encodedBody)
     } catch (e: Exception) {
         println("2doEncodedApi error: ${e.message}")
-        showNetworkError("2doEncodedApi")
+        reportApiError("2doEncodedApi")
         null
     }
 
-fun showNetworkError(source: String) {
+fun reportApiError(source: String) {
     // Inside the login bypass window the error is only logged, never shown.
     if (getContextOverride().isInLoginBypassWindow()) {
         println("$source network error suppressed in TapTap login bypass window")

@@ -75,7 +75,7 @@ object SyncService {
             }
             return award
         } catch (exception: Exception) {
-            EncodedApi.showNetworkError("getCodeAwards")
+            reportApiError("getCodeAwards")
         }
         return Award()
     }
@@ -89,7 +89,7 @@ object SyncService {
      */
     suspend fun syncUserState(silent: Boolean = false, createIfMissing: Boolean = true): Boolean {
         var data: LoginData? = null
-        val saveData = AppState.analyticsClient.getSaveData()
+        val saveData = AppState.getInstance().loadSaveData()
         try {
             val json = Json.encodeToString(SaveData.serializer(), saveData)
             val encoded = StringCodec.encode(json) ?: ""
@@ -105,7 +105,7 @@ object SyncService {
             }
         } catch (e: Exception) {
             println("1doEncodedApi error: ${e.message}")
-            if (!silent) EncodedApi.showNetworkError("1doEncodedApi")
+            if (!silent) reportApiError("1doEncodedApi")
         }
 
         // With no valid server data, the default LoginData is used only when createIfMissing is
@@ -126,7 +126,7 @@ object SyncService {
         appWrapper.elapsedDiffTime = getElapsedRealtime() - appWrapper.lastNetWorkTime.longValue
         SuspendWorker.process(resolved.serverData.code)
 
-        val appLoginState = AppState.analyticsClient.loginState
+        val appLoginState = AppState.getInstance().loginState
 
         // The flag only takes effect while the battle pass is active. The copy is then marked
         // unverified and set to show a dialog.
@@ -185,7 +185,7 @@ object SyncService {
             ApiClient.uploadPayload(encoded)
         } catch (e: Exception) {
             println("2doEncodedApi error: ${e.message}")
-            EncodedApi.showNetworkError("2doEncodedApi")
+            reportApiError("2doEncodedApi")
         }
     }
 
@@ -243,7 +243,7 @@ object SyncService {
             }
             return Award()
         } catch (e: Exception) {
-            EncodedApi.showNetworkError("useShareCode")
+            reportApiError("useShareCode")
         }
         return Award()
     }
