@@ -10,7 +10,8 @@ from the app code's Res.drawable references, then writes under src/main/assets/c
   PNG-encoded whatever its extension: Android's decoders pick the format from the bytes, and
   Robolectric's legacy graphics (the only mode on Linux Arm) reads PNG but not WebP;
 - every font the code names as a copy of DejaVu Sans (Debian's fonts-dejavu-core);
-- files/game_bg.mp4 as a one-second 16x16 clip, made with ffmpeg when the file is missing.
+- every media file the app code names (files/... literals, getResourceFileUri("x")) as a one-second
+  16x16 clip or a short silence, made with ffmpeg when the file is missing.
 Output is the same on every run, so a re-run changes nothing unless the code names new files.
 """
 import os
@@ -26,7 +27,7 @@ JAVA = os.path.join(ROOT, "src", "main", "java")
 ASSETS = os.path.join(ROOT, "src", "main", "assets")
 SHARED = "composeResources/shared.generated.resources/"
 FONT = "/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf"
-FILES = ["files/game_bg.mp4"]
+MEDIA = r"[\w/.-]+\.(?:mp4|webm|mp3|ogg|wav|m4a)"
 
 QUALITY = [(150, 150, 150), (70, 180, 80), (60, 120, 220), (160, 80, 200), (230, 140, 40)]
 # First match wins: (name pattern, shape, fill, border).
@@ -195,6 +196,8 @@ def code_paths():
                 text = open(os.path.join(folder, f), encoding="utf-8", errors="replace").read()
                 for name in re.findall(r"Res\.drawable\.([a-z]\w*)\b(?!\s*\()", text):
                     found.add(SHARED + "drawable-xhdpi/" + name + ".webp")
+                for name in re.findall(r'"(files/%s)"|getResourceFileUri\("(%s)"\)' % (MEDIA, MEDIA), text):
+                    found.add(SHARED + (name[0] or "files/" + name[1]))
     return sorted(found)
 
 
@@ -211,16 +214,16 @@ def main():
         kind = path.split("/")[2].split("-")[0]
         if kind == "drawable":
             write(path, image(os.path.splitext(os.path.basename(path))[0]))
-        else:
+        elif kind == "font":
             write(path, open(FONT, "rb").read())
+        elif not os.path.exists(os.path.join(ASSETS, path)):
+            video = re.search(r"\.(mp4|webm)$", path)
+            source = "color=c=0x1e2a3a:s=16x16:d=1:r=1" if video else "anullsrc=r=8000:cl=mono:d=0.2"
+            os.makedirs(os.path.dirname(os.path.join(ASSETS, path)), exist_ok=True)
+            subprocess.run(["ffmpeg", "-loglevel", "error", "-f", "lavfi", "-i", source]
+                           + (["-pix_fmt", "yuv420p"] if video else []) + ["-fflags", "+bitexact", os.path.join(ASSETS, path)],
+                           check=True)
         counts[kind] = counts.get(kind, 0) + 1
-    for f in FILES:
-        target = os.path.join(ASSETS, SHARED, f)
-        if not os.path.exists(target):
-            os.makedirs(os.path.dirname(target), exist_ok=True)
-            subprocess.run(["ffmpeg", "-loglevel", "error", "-f", "lavfi", "-i", "color=c=0x1e2a3a:s=16x16:d=1:r=1",
-                            "-c:v", "libx264", "-pix_fmt", "yuv420p", "-fflags", "+bitexact", target], check=True)
-        counts["files"] = counts.get("files", 0) + 1
     print(" ".join("%s: %d" % kv for kv in sorted(counts.items())))
 
 
