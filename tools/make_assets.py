@@ -90,8 +90,9 @@ def look(name):
         if word in name.split("_") and shape in ("round", "bar"):
             fill = colour
     if shape == "bar":
-        m = re.search(r"full(\d)", name)
-        fill = FULL[int(m.group(1)) if m else 0]
+        m = re.search(r"full(\d?)", name)
+        if m:
+            fill = FULL[int(m.group(1) or 0)]
         if "blood" in name:
             fill = NAMED["red"]
         elif "exp" in name:
