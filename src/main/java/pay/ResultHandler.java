@@ -15,7 +15,7 @@ public final class ResultHandler implements ResultListener {
     public static final int STABILITY = 0;
 
     @NotNull
-    public static final ResultHandler INSTANCE = new ResultHandler();
+    public static final ResultHandler statsHolder = new ResultHandler();
 
     /**
      * Has no body: no request or result code has any effect here.
