@@ -11,9 +11,9 @@ class AccountLevelConfigParser : ConfigParser<AccountLevel> {
         return AccountLevel(
             id = cols[0].trim().toInt(),
             name = cols[1].trim(),
-            exp = cols[2].trim().toInt(),
-            rewardIds = cols[3].trim().split(",").map { it.toInt() },
-            requiredLevel = cols[4].trim().toInt()
+            level = cols[2].trim().toInt(),
+            exp = cols[3].trim().split(",").map { it.toInt() },
+            expTotal = cols[4].trim().toInt()
         )
     }
 }

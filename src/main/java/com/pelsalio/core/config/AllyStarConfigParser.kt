@@ -10,10 +10,10 @@ class AllyStarConfigParser : ConfigParser<AllyStar> {
         return AllyStar(
             id = cols[0].trim().toInt(),
             name = cols[1].trim(),
-            rank = cols[2].trim().toInt(),
-            experience = cols[3].trim().toInt(),
-            reward = cols[4].trim().split(",").map { it.toInt() },
-            star = cols[5].trim().split(",").map { it.toInt() }
+            quality = cols[2].trim().toInt(),
+            star = cols[3].trim().toInt(),
+            conditionNum1 = cols[4].trim().split(",").map { it.toInt() },
+            conditionNum2 = cols[5].trim().split(",").map { it.toInt() }
         )
     }
 }

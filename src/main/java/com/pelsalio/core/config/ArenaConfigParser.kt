@@ -4,12 +4,12 @@ import com.pelsalio.core.model.Arena
 
 class ArenaConfigParser : ConfigParser<Arena> {
     override fun parse(line: String): Arena {
-        // Needs four columns; an empty needRankS cell throws rather than giving an empty list.
+        // Needs four columns; an empty type cell throws rather than giving an empty list.
         val cols = line.split("\t")
         return Arena(
             id = cols[0].trim().toInt(),
             segment = cols[1].trim().toInt(),
-            needRankS = cols[2].trim().split(",").map { it.toInt() },
+            type = cols[2].trim().split(",").map { it.toInt() },
             name = cols[3].trim()
         )
     }

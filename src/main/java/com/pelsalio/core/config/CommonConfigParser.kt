@@ -4,13 +4,13 @@ import com.pelsalio.core.model.Common
 
 class CommonConfigParser : ConfigParser<Common> {
     override fun parse(line: String): Common {
-        // Value must be an integer; a blank cell throws instead of defaulting.
+        // type must be an integer; a blank cell throws instead of defaulting.
         val cols = line.split("\t")
         return Common(
             id = cols[0].trim().toInt(),
             name = cols[1].trim(),
-            desc = cols[2].trim(),
-            value = cols[3].trim().toInt()
+            num = cols[2].trim(),
+            type = cols[3].trim().toInt()
         )
     }
 }

@@ -9,11 +9,11 @@ class DayRewardConfigParser : ConfigParser<DayReward> {
         val cols = line.split("\t")
         return DayReward(
             id = cols[0].trim().toInt(),
-            exp = cols[1].trim().toInt(),
-            worldEnerge = cols[2].trim().toInt(),
-            diamond = cols[3].trim().toInt(),
-            gold = cols[4].trim().toInt(),
-            source = cols[5].trim().toInt(),
+            value = cols[1].trim().toInt(),
+            unlock = cols[2].trim().toInt(),
+            disappear = cols[3].trim().toInt(),
+            keepDays = cols[4].trim().toInt(),
+            holiday = cols[5].trim().toInt(),
             goldEgg = cols[6].trim().toInt()
         )
     }

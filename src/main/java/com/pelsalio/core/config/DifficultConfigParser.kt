@@ -14,19 +14,19 @@ class DifficultConfigParser : ConfigParser<Difficult> {
         return Difficult(
             id = cols[0].trim().toInt(),
             name = cols[1].trim(),
-            attackMin = cols[2].trim().toInt(),
-            attackMax = cols[3].trim().toInt(),
-            defenceMin = cols[4].trim().toInt(),
-            defenceMax = cols[5].trim().toInt(),
-            hp = cols[6].trim().toInt(),
-            magicRange = cols[7].trim().toDouble(),
-            phyRange = cols[8].trim().toDouble(),
-            miss = cols[9].trim().toDouble(),
-            block = cols[10].trim().toInt(),
-            crit = cols[11].trim().toInt(),
-            treat = cols[12].trim().toInt(),
+            attribute1 = cols[2].trim().toInt(),
+            attribute2 = cols[3].trim().toInt(),
+            attribute3 = cols[4].trim().toInt(),
+            attribute4 = cols[5].trim().toInt(),
+            attribute5 = cols[6].trim().toInt(),
+            attribute6 = cols[7].trim().toDouble(),
+            attribute7 = cols[8].trim().toDouble(),
+            attribute8 = cols[9].trim().toDouble(),
+            attribute9 = cols[10].trim().toInt(),
+            mainAttribute = cols[11].trim().toInt(),
+            limit = cols[12].trim().toInt(),
             // Some records may miss the final column.
-            level = cols.getOrNull(13)?.trim()?.takeIf { it.isNotEmpty() && it != "0" }
+            skills = cols.getOrNull(13)?.trim()?.takeIf { it.isNotEmpty() && it != "0" }
                 ?.split(",")
                 ?.mapNotNull { token -> token.trim().toIntOrNull() }
                 ?: emptyList()

@@ -15,10 +15,10 @@ class DrawAwardConfigParser : ConfigParser<DrawAward> {
         // Columns are read by position, untrimmed; a row with fewer than four fields throws.
         val values = line.split("\t")
         return DrawAward(
-            icon = values[0].toInt(),
-            priority = values[1].toInt(),
-            items = values[2].toInt(),
-            description = values[3].toInt()
+            id = values[0].toInt(),
+            level = values[1].toInt(),
+            conditionNum = values[2].toInt(),
+            reward = values[3].toInt()
         )
     }
 }

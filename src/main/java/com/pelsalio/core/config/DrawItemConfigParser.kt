@@ -17,9 +17,9 @@ class DrawItemConfigParser : ConfigParser<DrawItem> {
         return DrawItem(
             id = values[0].toInt(),
             type = values[1].toInt(),
-            key = values[2].toInt(),
+            quality = values[2].toInt(),
             rate = values[3].toDouble(),
-            number = values[4].toInt()
+            pool = values[4].toInt()
         )
     }
 }

@@ -13,16 +13,16 @@ class DrawTypeConfigParser : ConfigParser<DrawType> {
      * @return DrawType 抽奖配置实体对象
      */
     override fun parse(line: String): DrawType {
-        // Every column, including name and note, must be an integer; an empty field between two
+        // Every column must be an integer; an empty field between two
         // tabs throws NumberFormatException.
         val values = line.split("\t")
         return DrawType(
-            freeDrawTime = values[0].trim().toInt(),
-            diamondDraw = values[1].trim().toInt(),
-            name = values[2].trim().toInt(),
-            type = values[3].trim().toInt(),
-            Probability = values[4].trim().toInt(),
-            note = values[5].trim().toInt()
+            id = values[0].trim().toInt(),
+            type = values[1].trim().toInt(),
+            costType = values[2].trim().toInt(),
+            ignoreNum = values[3].trim().toInt(),
+            drawNum = values[4].trim().toInt(),
+            drawReward = values[5].trim().toInt()
         )
     }
 }

@@ -19,10 +19,10 @@ class EquipmentStarConfigParser : ConfigParser<EquipmentStar> {
         return EquipmentStar(
             id = values[0].trim().toInt(),
             name = values[1].trim(),
-            necessary = values[2].trim().toInt(),
-            summon = values[3].trim().toInt(),
-            necessaryNumber = values[4].trim().split(",").map { it.toInt() },
-            summonNumber = values[5].trim().split(",").map { it.toInt() }
+            quality = values[2].trim().toInt(),
+            star = values[3].trim().toInt(),
+            conditionNum1 = values[4].trim().split(",").map { it.toInt() },
+            conditionNum2 = values[5].trim().split(",").map { it.toInt() }
         )
     }
 }

@@ -14,23 +14,24 @@ class GiftConfigParser : ConfigParser<Gift> {
      */
     override fun parse(line: String): Gift {
         val values = line.split("\t")
-        // Text columns such as description and icon are kept as trimmed strings and may be empty;
-        // price through completeBond must parse as numbers or the row throws.
+        // Text columns such as content and icon are kept as trimmed strings and may be empty;
+        // poolId through priority must parse as numbers or the row throws. isTriggerEveryDay is
+        // true only when its column is exactly 1.
         return Gift(
             id = values[0].trim().toInt(),
             name = values[1].trim(),
-            description = values[2].trim(),
-            nominal = values[3].trim(),
+            content = values[2].trim(),
+            pic = values[3].trim(),
             unlockName = values[4].trim(),
             icon = values[5].trim(),
-            price = values[6].trim().toInt(),
-            rentPrice = values[7].trim().toInt(),
+            poolId = values[6].trim().toInt(),
+            unlockId = values[7].trim().toInt(),
             displayProb = values[8].trim().toDouble(),
-            duration = values[9].trim().toInt(),
-            abandonAccept = values[10].trim().toInt(),
-            acceptFatigue = values[11].trim().toInt(),
-            completeExp = values[12].trim().toInt(),
-            completeBond = values[13].trim().toInt()
+            limitTime = values[9].trim().toInt(),
+            limitBuy = values[10].trim().toInt(),
+            triggerType = values[11].trim().toInt(),
+            isTriggerEveryDay = values[12].trim().toInt() == 1,
+            priority = values[13].trim().toInt()
         )
     }
 }

@@ -18,8 +18,8 @@ class LuckyConfigParser : ConfigParser<Lucky> {
         return Lucky(
             id = values[0].trim().toInt(),
             type = values[1].trim(),
-            add = values[2].trim().toInt(),
-            effect = values[3].trim().toInt()
+            price = values[2].trim().toInt(),
+            reward = values[3].trim().toInt()
         )
     }
 }

@@ -9,13 +9,13 @@ import com.pelsalio.core.model.GameMap
  */
 class MapConfigParser : ConfigParser<GameMap> {
     override fun parse(line: String): GameMap {
-        // Columns are positional: id, default, name, location; only id and default are numeric.
+        // Columns are positional: skillId, id, cityName, name; only skillId and id are numeric.
         val values = line.split("\t")
         return GameMap(
-            id = values[0].trim().toInt(),
-            default = values[1].trim().toInt(),
-            name = values[2].trim(),
-            location = values[3].trim()
+            skillId = values[0].trim().toInt(),
+            id = values[1].trim().toInt(),
+            cityName = values[2].trim(),
+            name = values[3].trim()
         )
     }
 }

@@ -11,11 +11,11 @@ class MissionConfigParser : ConfigParser<Mission> {
         
         // 0-indexed
         val id = data[0].trim().toInt()
-        val missionType = data[1].trim().toInt()
+        val type = data[1].trim().toInt()
         // Name and description must be integers here; a text cell throws NumberFormatException.
-        val missionName = data[2].trim().toInt()
-        val missionDesc = data[3].trim().toInt()
-        val expPerHour = data[4].trim().toInt()
+        val name = data[2].trim().toInt()
+        val desc = data[3].trim().toInt()
+        val reward = data[4].trim().toInt()
         val coinsPerHour = data[5].trim().toInt()
         val playerFactorType = data[6].trim().toInt()
         // Only the last column stays as text.
@@ -23,10 +23,10 @@ class MissionConfigParser : ConfigParser<Mission> {
 
         return Mission(
             id = id,
-            type = missionType,
-            name = missionName,
-            desc = missionDesc,
-            expPerHour = expPerHour,
+            type = type,
+            name = name,
+            desc = desc,
+            reward = reward,
             coinsPerHour = coinsPerHour,
             playerFactorType = playerFactorType,
             playerFactor = playerFactor

@@ -9,24 +9,22 @@ class PoolConfigParser : ConfigParser<Pool> {
     override fun parse(line: String): Pool {
         val data = line.split("\t")
         val id = data[0].toInt()
-        // Each star column must be a non-empty comma list; an empty cell splits to [""] and
-        // throws.
-        val star3 = data[1].split(",").map { it.toInt() }
-        val star4 = data[2].split(",").map { it.toInt() }
-        val star5 = data[3].split(",").map { it.toInt() }
-        val star6 = data[4].split(",").map { it.toInt() }
-        val star7 = data[5].split(",").map { it.toInt() }
-        val star8 = data[6].split(",").map { it.toInt() }
-        val liuxieId = data[7].toInt()
+        val type = data[1].split(",").map { it.toInt() }
+        val pool = data[2].split(",").map { it.toInt() }
+        val num = data[3].split(",").map { it.toInt() }
+        val chance = data[4].split(",").map { it.toInt() }
+        val quality = data[5].split(",").map { it.toInt() }
+        val enumNum = data[6].split(",").map { it.toInt() }
+        val totalNum = data[7].toInt()
         return Pool(
             id = id,
-            star3 = star3,
-            star4 = star4,
-            star5 = star5,
-            star6 = star6,
-            star7 = star7,
-            star8 = star8,
-            liuxieId = liuxieId
+            type = type,
+            pool = pool,
+            num = num,
+            chance = chance,
+            quality = quality,
+            enumNum = enumNum,
+            totalNum = totalNum
         )
     }
 }

@@ -9,7 +9,7 @@ class PvpConfigParser : ConfigParser<Pvp> {
         // NumberFormatException.
         return Pvp(
             id = data[0].trim().toInt(),
-            area = data[1].trim().toInt(),
+            type = data[1].trim().toInt(),
             playerPlgId = data[2].trim().toInt(),
             playerId = data[3].trim().toInt(),
             playerLevel = data[4].trim().toInt(),

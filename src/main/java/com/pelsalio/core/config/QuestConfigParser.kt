@@ -4,38 +4,38 @@ import com.pelsalio.core.model.Quest
 
 class QuestConfigParser : ConfigParser<Quest> {
     override fun parse(line: String): Quest {
-        // Cells are not trimmed, so a trailing carriage return on the last column makes rank fail
+        // Cells are not trimmed, so a trailing carriage return on the last column makes dialogId fail
         // to parse.
         val data = line.split("\t")
         
         val id = data[0].toInt()
-        val type = data[1].toInt()
-        // Name, desc and reward keep any surrounding whitespace.
+        val taskType = data[1].toInt()
+        // Name, desc and pic keep any surrounding whitespace.
         val name = data[2]
         val desc = data[3]
-        val endAwardTime = data[4].toInt()
+        val type = data[4].toInt()
         // Item lists must be non-empty; an empty cell splits to [""] and toInt throws.
-        val endAwardItem = data[5].split(",").map { it.toInt() }
-        val targetType = data[6].toInt()
-        val stageNameId = data[7].toInt()
-        val stageDurationTime = data[8].toInt()
-        val stageAwardItem = data[9].split(",").map { it.toInt() }
-        val reward = data[10]
-        val rank = data[11].toInt()
+        val subType = data[5].split(",").map { it.toInt() }
+        val num = data[6].toInt()
+        val reward = data[7].toInt()
+        val order = data[8].toInt()
+        val accountLevelRange = data[9].split(",").map { it.toInt() }
+        val pic = data[10]
+        val dialogId = data[11].toInt()
         
         return Quest(
             id = id,
-            type = type,
+            taskType = taskType,
             name = name,
             desc = desc,
-            endAwardTime = endAwardTime,
-            endAwardItem = endAwardItem,
-            targetType = targetType,
-            stageNameId = stageNameId,
-            stageDurationTime = stageDurationTime,
-            stageAwardItem = stageAwardItem,
+            type = type,
+            subType = subType,
+            num = num,
             reward = reward,
-            rank = rank,
+            order = order,
+            accountLevelRange = accountLevelRange,
+            pic = pic,
+            dialogId = dialogId,
         )
     }
 }

@@ -15,11 +15,11 @@ class RecommendConfigParser : ConfigParser<Recommend> {
         // empty list.
         return Recommend(
             id = data[0].toInt(),
-            type = data[1],
-            playerPlgId = data[2],
-            playerId = data[3],
-            param = data[4].split(",").filter { it.isNotEmpty() },
-            remark = data[5]
+            name = data[1],
+            icon = data[2],
+            desc = data[3],
+            pics = data[4].split(",").filter { it.isNotEmpty() },
+            url = data[5]
         )
     }
 }

@@ -3,7 +3,7 @@ package com.pelsalio.core.config
 import com.pelsalio.core.model.level.ReputationLevel
 
 /**
- * Title is text and the four min columns must be integers.
+ * name is text and the four columns after it must be integers.
  */
 class ReputationLevelConfigParser : ConfigParser<ReputationLevel> {
     override fun parse(line: String): ReputationLevel {
@@ -11,20 +11,20 @@ class ReputationLevelConfigParser : ConfigParser<ReputationLevel> {
         
         // Columns 0 through 5 are required and trimmed; a shorter row throws
         // IndexOutOfBoundsException.
-        val level = data[0].trim().toInt()
-        val title = data[1].trim()
-        val minImprove = data[2].trim().toInt()
-        val minYaoli = data[3].trim().toInt()
-        val minQinmi = data[4].trim().toInt()
-        val minZiwei = data[5].trim().toInt()
+        val id = data[0].trim().toInt()
+        val name = data[1].trim()
+        val level = data[2].trim().toInt()
+        val exp = data[3].trim().toInt()
+        val expTotal = data[4].trim().toInt()
+        val reward = data[5].trim().toInt()
         
         return ReputationLevel(
+            id = id,
+            name = name,
             level = level,
-            title = title,
-            minImprove = minImprove,
-            minYaoli = minYaoli,
-            minQinmi = minQinmi,
-            minZiwei = minZiwei
+            exp = exp,
+            expTotal = expTotal,
+            reward = reward
         )
     }
 }

@@ -10,7 +10,7 @@ class ScrollConfigParser : ConfigParser<Scroll> {
         // Cells are untrimmed; a trailing carriage return on the image column stays in the string.
         val data = line.split("\t")
         
-        val scrollId = data[0].toInt()
+        val id = data[0].toInt()
         val conditionGroup = data[1].toInt()
         val conditionType = data[2]
         val param1 = data[3].toInt()
@@ -31,7 +31,7 @@ class ScrollConfigParser : ConfigParser<Scroll> {
         val image = data[16]
         
         return Scroll(
-            scrollId = scrollId,
+            id = id,
             conditionGroup = conditionGroup,
             conditionType = conditionType,
             param1 = param1,

@@ -14,54 +14,54 @@ class SellConfigParser : ConfigParser<Sell> {
         val fields = line.split("\t")
         val id = fields[0].trim().toInt()
         val name = fields[1].trim()
-        val number = fields[2].trim().toInt()
-        val price = fields[3].trim().toInt()
-        val moneyType = fields[4].trim()
-        val beginTime = fields[5].trim().toInt()
-        val endTime = fields[6].trim().toInt()
-        val chance = fields[7].trim().toDouble()
-        val tradeMax = fields[8].trim().toInt()
-        val addNum = fields[9].trim().toInt()
-        val percent = fields[10].trim().toInt()
-        val firstType = fields[11].trim().toInt()
-        val icon = fields[12].trim()
-        // An empty cell splits into [""], which fails toInt, so group and sort need at least one
+        val type = fields[2].trim().toInt()
+        val regularType = fields[3].trim().toInt()
+        val desc2 = fields[4].trim()
+        val priceType = fields[5].trim().toInt()
+        val price = fields[6].trim().toInt()
+        val priceDollar = fields[7].trim().toDouble()
+        val storage = fields[8].trim().toInt()
+        val storageType = fields[9].trim().toInt()
+        val itemId = fields[10].trim().toInt()
+        val num = fields[11].trim().toInt()
+        val pic = fields[12].trim()
+        // An empty cell splits into [""], which fails toInt, so condition and showCondition need at least one
         // number. Items are not trimmed, so "1, 2" also throws.
-        val group = fields[13].trim().split(",").map { it.toInt() }
-        val hint = fields[14].trim()
-        val recommend = fields[15].trim().toInt()
-        val onlineFlag = fields[16].trim().toInt()
-        val subscript = fields[17].trim().toInt()
-        val status = fields[18].trim()
+        val condition = fields[13].trim().split(",").map { it.toInt() }
+        val desc = fields[14].trim()
+        val unlock = fields[15].trim().toInt()
+        val itemType = fields[16].trim().toInt()
+        val priority = fields[17].trim().toInt()
+        val title = fields[18].trim()
         // 列值为 1 时为 false，其余为 true
-        val showFlag = fields[19].trim().toInt() != 1
-        val tag = fields[20].trim()
-        val sort = fields[21].trim().split(",").map { it.toInt() }
-        val priority = fields[22].trim().toInt()
+        val canRefresh = fields[19].trim().toInt() != 1
+        val googleItemId = fields[20].trim()
+        val showCondition = fields[21].trim().split(",").map { it.toInt() }
+        val itemId2 = fields[22].trim().toInt()
         return Sell(
             id,
             name,
-            number,
+            type,
+            regularType,
+            desc2,
+            priceType,
             price,
-            moneyType,
-            beginTime,
-            endTime,
-            chance,
-            tradeMax,
-            addNum,
-            percent,
-            firstType,
-            icon,
-            group,
-            hint,
-            recommend,
-            onlineFlag,
-            subscript,
-            status,
-            showFlag,
-            tag,
-            sort,
-            priority
+            priceDollar,
+            storage,
+            storageType,
+            itemId,
+            num,
+            pic,
+            condition,
+            desc,
+            unlock,
+            itemType,
+            priority,
+            title,
+            canRefresh,
+            googleItemId,
+            showCondition,
+            itemId2
         )
     }
 }

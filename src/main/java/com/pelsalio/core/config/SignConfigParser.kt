@@ -14,9 +14,9 @@ class SignConfigParser : ConfigParser<Sign> {
 
         val id = fields[0].trim().toInt()
         val day = fields[1].trim().toInt()
-        val gridGroup = fields[2].trim().toInt()
-        val period = fields[3].trim().toInt()
+        val reward = fields[2].trim().toInt()
+        val type = fields[3].trim().toInt()
 
-        return Sign(id, day, gridGroup, period)
+        return Sign(id, day, reward, type)
     }
 }

@@ -12,25 +12,25 @@ class StoryConfigParser : ConfigParser<Story> {
         val fields = line.split("\t")
         
         val id = fields[0].trim().toInt()
-        val chapter = fields[1].trim()
-        val order = fields[2].trim().toInt()
-        val mission = fields[3].trim()
-        val resId = fields[4].trim()
+        val name = fields[1].trim()
+        val unlockId = fields[2].trim().toInt()
+        val desc = fields[3].trim()
+        val pic = fields[4].trim()
         // Empty entries are dropped, so an empty cell gives an empty list and "1,,2" gives [1, 2].
-        val dialog = fields[5].trim().split(",").filter { it.isNotEmpty() }.map { it.toInt() }
-        val pre = fields[6].trim().split(",").filter { it.isNotEmpty() }.map { it.toInt() }
-        // A blank or non-numeric level falls back to 0 instead of throwing.
-        val needLevel = fields[7].trim().toIntOrNull() ?: 0
+        val showCard = fields[5].trim().split(",").filter { it.isNotEmpty() }.map { it.toInt() }
+        val sellId = fields[6].trim().split(",").filter { it.isNotEmpty() }.map { it.toInt() }
+        // A blank or non-numeric reward falls back to 0 instead of throwing.
+        val reward = fields[7].trim().toIntOrNull() ?: 0
         
         return Story(
             id,
-            chapter,
-            order,
-            mission,
-            resId,
-            dialog,
-            pre,
-            needLevel
+            name,
+            unlockId,
+            desc,
+            pic,
+            showCard,
+            sellId,
+            reward
         )
     }
 }

@@ -22,37 +22,37 @@ class TalentConfigParser : ConfigParser<Talent> {
         }
 
         val id = getIntField(0)
-        val treeId = getIntField(1)
-        val name = getIntField(2)
-        val iconPath = getField(3)
-        val tier = getIntField(4)
-        val index = getIntField(5)
+        val mainId = getIntField(1)
+        val type = getIntField(2)
+        val name = getField(3)
+        val level = getIntField(4)
+        val levelLimit = getIntField(5)
         // Each item is trimmed and blank ones are skipped, so " 3, ,4" gives [3, 4].
-        val lineConn = getField(6).split(",").filter { it.trim().isNotEmpty() }.map { it.trim().toInt() }
-        val maxPoint = getIntField(7)
-        val baseCost = getIntField(8)
-        val skillId = getIntField(9)
-        val affix = getIntField(10)
-        val attr = getField(11)
-        val unlockRole = getIntField(12)
-        val unlockCondition = getField(13)
+        val position = getField(6).split(",").filter { it.trim().isNotEmpty() }.map { it.trim().toInt() }
+        val talentSkill = getIntField(7)
+        val cost = getIntField(8)
+        val conditionType = getIntField(9)
+        val conditionNum = getIntField(10)
+        val icon = getField(11)
+        val costPool = getIntField(12)
+        val mainName = getField(13)
 
         // The last three Talent arguments are always 0.
         return Talent(
             id,
-            treeId,
+            mainId,
+            type,
             name,
-            iconPath,
-            tier,
-            index,
-            lineConn,
-            maxPoint,
-            baseCost,
-            skillId,
-            affix,
-            attr,
-            unlockRole,
-            unlockCondition,
+            level,
+            levelLimit,
+            position,
+            talentSkill,
+            cost,
+            conditionType,
+            conditionNum,
+            icon,
+            costPool,
+            mainName,
             0,
             0,
             0

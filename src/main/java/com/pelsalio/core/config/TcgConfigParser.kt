@@ -8,28 +8,28 @@ import com.pelsalio.core.model.Tcg
  */
 class TcgConfigParser : ConfigParser<Tcg> {
     override fun parse(line: String): Tcg {
-        // All eight columns are required. cardValueQ and cardValueU stay strings, while the
-        // decompose columns must be integers.
+        // All eight columns are required. name and pic stay strings, while the
+        // quality and star columns must be integers.
         val fields = line.split("\t")
 
         val id = fields[0].trim().toInt()
-        val level = fields[1].trim().toInt()
-        val cardValueQ = fields[2].trim()
-        val cardValueU = fields[3].trim()
-        val decomposeQ = fields[4].trim().toInt()
-        val decomposeU = fields[5].trim().toInt()
-        val resId = fields[6].trim()
-        val skillId = fields[7].trim().toInt()
+        val type = fields[1].trim().toInt()
+        val name = fields[2].trim()
+        val pic = fields[3].trim()
+        val quality = fields[4].trim().toInt()
+        val star = fields[5].trim().toInt()
+        val story = fields[6].trim()
+        val reward = fields[7].trim().toInt()
 
         return Tcg(
             id,
-            level,
-            cardValueQ,
-            cardValueU,
-            decomposeQ,
-            decomposeU,
-            resId,
-            skillId
+            type,
+            name,
+            pic,
+            quality,
+            star,
+            story,
+            reward
         )
     }
 }

@@ -13,41 +13,41 @@ class TowerConfigParser : ConfigParser<Tower> {
         val fields = line.split("\t")
         
         val id = fields[0].trim().toInt()
-        val group = fields[1].trim().toInt()
-        // objectID and environment each need at least one integer. An empty cell gives [""] and
+        val layer = fields[1].trim().toInt()
+        // type and playPara1 each need at least one integer. An empty cell gives [""] and
         // throws, and items are not trimmed.
-        val objectID = fields[2].trim().split(",").map { it.toInt() }
-        val environment = fields[3].trim().split(",").map { it.toInt() }
-        val playNum = fields[4].trim().toInt()
-        val monsterHindran = fields[5].trim().toInt()
-        val challengeRewardID = fields[6].trim().toInt()
-        val challengeRewardNum = fields[7].trim().toInt()
-        val killRewardID = fields[8].trim().toInt()
-        val killRewardNum = fields[9].trim().toInt()
+        val type = fields[2].trim().split(",").map { it.toInt() }.toMutableList()
+        val playPara1 = fields[3].trim().split(",").map { it.toInt() }.toMutableList()
+        val playPara2 = fields[4].trim().toInt()
+        val eventAttribute1 = fields[5].trim().toInt()
+        val eventAttribute2 = fields[6].trim().toInt()
+        val eventAttribute3 = fields[7].trim().toInt()
+        val eventAttribute4 = fields[8].trim().toInt()
+        val eventAttribute5 = fields[9].trim().toInt()
         // These three columns accept decimals such as "1.5". Every other numeric column here must
         // be an integer.
-        val skyler = fields[10].trim().toDouble()
-        val proficiency = fields[11].trim().toDouble()
-        val weaponStrength = fields[12].trim().toDouble()
-        val mosterAttr = fields[13].trim().toInt()
-        val monsterLevel = fields[14].trim().toInt()
+        val eventAttribute6 = fields[10].trim().toDouble()
+        val eventAttribute7 = fields[11].trim().toDouble()
+        val eventAttribute8 = fields[12].trim().toDouble()
+        val eventAttribute9 = fields[13].trim().toInt()
+        val reward = fields[14].trim().toInt()
         
         return Tower(
             id,
-            group,
-            objectID,
-            environment,
-            playNum,
-            monsterHindran,
-            challengeRewardID,
-            challengeRewardNum,
-            killRewardID,
-            killRewardNum,
-            skyler,
-            proficiency,
-            weaponStrength,
-            mosterAttr,
-            monsterLevel
+            layer,
+            type,
+            playPara1,
+            playPara2,
+            eventAttribute1,
+            eventAttribute2,
+            eventAttribute3,
+            eventAttribute4,
+            eventAttribute5,
+            eventAttribute6,
+            eventAttribute7,
+            eventAttribute8,
+            eventAttribute9,
+            reward
         )
     }
 }

@@ -15,14 +15,14 @@ internal class UnlockConfigParser: ConfigParser<Unlock> {
         return Unlock(
             id = items[0].trim().toInt(),
             name = items[1].trim(),
-            needLevel = items[2].trim().toInt(),
-            weekDays = items[3].trim().split(',').map { it.toInt() },
-            unlockStages = items[4].trim().split(',').map { it.toInt() },
-            unlockCustoms = items[5].trim().split(',').map { it.toInt() },
-            isInitWeeklyDays = items[6].trim(),
-            isInitUnlockStages = items[7].trim(),
-            isInitUnlockCustoms = items[8].trim(),
-            raceLimit = if(items.size > 9) items[9].trim() else "0"
+            initialLock = items[2].trim().toInt(),
+            conditionType = items[3].trim().split(',').map { it.toInt() }.toMutableList(),
+            conditionNum = items[4].trim().split(',').map { it.toInt() }.toMutableList(),
+            show = items[5].trim().split(',').map { it.toInt() }.toMutableList(),
+            desc = items[6].trim(),
+            url = items[7].trim(),
+            icon = items[8].trim(),
+            dialog = if(items.size > 9) items[9].trim() else "0"
         )
     }
 }

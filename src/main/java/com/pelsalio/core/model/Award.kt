@@ -246,3 +246,25 @@ data class Award(
         )
     }
 }
+
+/**
+ * Ten zero entries, the same length as EMPTY_OUT_RESOURCES.
+ */
+val EMPTY_REPUTATION: List<Int> = listOf(
+    0, 0, 0,
+    0, 0, 0,
+    0, 0, 0
+    , 0)
+
+/**
+ * Eight zero entries, two fewer than the other lists, so these lists are not interchangeable.
+ */
+val EMPTY_RESOURCES: List<Int> = listOf(
+    0, 0, 0,
+    0, 0, 0,
+    0, 0)
+
+val EMPTY_OUT_RESOURCES: List<Int> = listOf(
+    0, 0, 0,
+    0, 0, 0,
+    0, 0, 0, 0)

@@ -30,3 +30,15 @@ data class Talent(
 
     fun isType3() = type == 3
 }
+
+// 按主ID区间换算天赋类型
+fun mainIdToTalentType(mainId: Int): Int {
+    // Ranges are half-open: 8300-8499 gives 2, 8500-8699 gives 3, all else 1.
+    return if (mainId in 8300 until 8500) {
+        2
+    } else if (mainId in 8500 until 8700) {
+        3
+    } else {
+        1
+    }
+}

@@ -4,6 +4,95 @@ import com.pelsalio.core.logic.identifier.RoleIdentifier
 import com.pelsalio.core.model.role.Role
 import com.pelsalio.core.util.RANDOM
 
+/**
+ * Shares slot 0 with ALLY_ROW1_FIRST.
+ */
+const val HERO_POSITION = 0
+
+const val ALLY_ROW1_FIRST = 0
+const val ALLY_ROW1_SECOND = 1
+const val ALLY_ROW1_THIRD = 2
+const val ALLY_ROW2_FIRST = 3
+const val ALLY_ROW2_SECOND = 4
+const val ALLY_ROW2_THIRD = 5
+
+/**
+ * Slots per side (6), not the span of slot numbers, which run up to 15.
+ */
+const val BATTLE_SIZE = 6
+
+const val ENEMY_ROW1_FIRST = 10
+const val ENEMY_ROW1_SECOND = 11
+const val ENEMY_ROW1_THIRD = 12
+const val ENEMY_ROW2_FIRST = 13
+const val ENEMY_ROW2_SECOND = 14
+const val ENEMY_ROW2_THIRD = 15
+
+/**
+ * Same slot as ENEMY_ROW2_SECOND (14), which is why battleEnemyNoMasterList leaves 14 out.
+ */
+const val ENEMY_HERO_POSITION = 14
+
+/**
+ * All twelve slots, allies first, each side in row order.
+ */
+val positionList: List<Int> = listOf(
+    ALLY_ROW1_FIRST,
+    ALLY_ROW1_SECOND,
+    ALLY_ROW1_THIRD,
+    ALLY_ROW2_FIRST,
+    ALLY_ROW2_SECOND,
+    ALLY_ROW2_THIRD,ENEMY_ROW1_FIRST
+    ,ENEMY_ROW1_SECOND,
+    ENEMY_ROW1_THIRD,
+    ENEMY_ROW2_FIRST
+    ,ENEMY_ROW2_SECOND,
+    ENEMY_ROW2_THIRD
+)
+
+val positionListAllies: List<Int> = listOf(
+    ALLY_ROW1_FIRST,
+    ALLY_ROW1_SECOND,
+    ALLY_ROW1_THIRD,
+    ALLY_ROW2_FIRST,
+    ALLY_ROW2_SECOND,
+    ALLY_ROW2_THIRD
+)
+
+/**
+ * The row 1 middle slot (1) comes first, then 0 and 2; row 2 keeps its natural order.
+ */
+val positionOrderedListAllies: List<Int> = listOf(
+    ALLY_ROW1_SECOND,
+    ALLY_ROW1_FIRST,
+    ALLY_ROW1_THIRD,
+    ALLY_ROW2_FIRST,
+    ALLY_ROW2_SECOND,
+    ALLY_ROW2_THIRD
+)
+
+val positionListEnemy: List<Int> = listOf(
+    ENEMY_ROW1_FIRST,
+    ENEMY_ROW1_SECOND,
+    ENEMY_ROW1_THIRD,
+    ENEMY_ROW2_FIRST,
+    ENEMY_ROW2_SECOND,
+    ENEMY_ROW2_THIRD
+)
+
+// 敌方位置，不含敌方英雄位
+/**
+ * Order is 10, 13, 11, 12, 15, not slot order, so callers walking it reach row 2 first before
+ * row 1 second.
+ */
+val battleEnemyNoMasterList: List<Int> = listOf(
+    ENEMY_ROW1_FIRST,
+    ENEMY_ROW2_FIRST,
+    ENEMY_ROW1_SECOND,
+    ENEMY_ROW1_THIRD,
+    ENEMY_ROW2_THIRD
+)
+
 // Positions: players occupy 0..2 (row 1) and 3..5 (row 2), enemies 10..12 (row 1) and 13..15 (row 2).
 class OneVsOneRoleHolder(private val roles: MutableMap<Int, Role>) : GameRoleHolder {
     override fun getAllEnemies(): List<Role> {

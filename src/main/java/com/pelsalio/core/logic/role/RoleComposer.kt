@@ -33,6 +33,8 @@ import com.pelsalio.core.util.chance
 import com.pelsalio.core.util.chance100
 import kotlin.math.roundToInt
 
+private const val ELEMENT_SKILL_RATE_DEBUFF_BASE_ID = 6100
+
 /**
  * 根据 [PropertyHolder] 对出手角色属性的计算，以及 [BuffCarrier] 对当前角色的 Buff 增减益，将二者的属性进行运算合并，最终得到战力
  */
@@ -145,7 +147,7 @@ class RoleComposer(private val propertyHolder: PropertyHolder, private val buffC
             buffCarrier.showBothBuff.filter {
                 // Element types 1 to 10 map to buff ids 6101 to 6110, and their summed value is
                 // subtracted from the final chance.
-                it.id == skill.elementType + 6100
+                it.id == skill.elementType + ELEMENT_SKILL_RATE_DEBUFF_BASE_ID
             }.sumOf {
                 it.buffValue
             }

@@ -133,3 +133,5 @@ data class AdventureProps(
         return merged.filterValues { it != 0 }
     }
 }
+
+val EMPTY_ADV_PROPS = AdventureProps()

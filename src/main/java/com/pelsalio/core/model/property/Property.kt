@@ -588,3 +588,11 @@ data class Property(
         get() = normalAttackDamage / 100
 
 }
+
+/** One zero per slot of the per-type lists; the pierce list is the longest (ids 5301..5311). */
+val emptyDoubleList: List<Double> = List(11) { 0.0 }
+
+/** One zero per control buff, 4001..4005. */
+val emptyControlList: List<Int> = List(5) { 0 }
+
+val EMPTY_PROPERTY = Property()

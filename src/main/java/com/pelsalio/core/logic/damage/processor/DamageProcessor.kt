@@ -34,6 +34,7 @@ import core.generated.resources.fatal_damage_with_comma
 import core.generated.resources.fatal_with_comma
 import core.generated.resources.final_damage
 import core.generated.resources.initial_damage_with_comma
+import core.generated.resources.no
 import core.generated.resources.normal_attack_with_comma
 import core.generated.resources.pierce_attacker
 import core.generated.resources.race_damage_with_comma
@@ -43,6 +44,7 @@ import core.generated.resources.single_damage
 import core.generated.resources.single_damage_protect
 import core.generated.resources.skill_damage_with_comma
 import core.generated.resources.target_state_damage_increase
+import core.generated.resources.yes
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
@@ -211,3 +213,9 @@ sealed interface DamageProcessor {
     }
 
 }
+
+/**
+ * Turns a flag into the localized yes or no string.
+ */
+internal fun Boolean.display(): String =
+    if (this) AppWrapper.getStringKmp(Res.string.yes) else AppWrapper.getStringKmp(Res.string.no)

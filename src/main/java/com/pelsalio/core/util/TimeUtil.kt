@@ -1,0 +1,6 @@
+package com.pelsalio.core.util
+
+/**
+ * Wall-clock time in milliseconds.
+ */
+fun p_getTimeMillis(): Long = System.currentTimeMillis()
