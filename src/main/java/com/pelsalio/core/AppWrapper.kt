@@ -44,6 +44,12 @@ object AppWrapper {
         }
     }
 
+    /**
+     * Receiver form of getStringKmp, for text built inside with(AppWrapper).
+     */
+    @JvmName("getStringKmpOf")
+    fun StringResource.getStringKmp(): String = getStringKmp(this)
+
     @Composable
     fun kmpStringResource(resId: StringResource): String {
         return stringResource(resId)

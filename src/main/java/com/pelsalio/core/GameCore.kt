@@ -64,7 +64,7 @@ class GameCore(val callback: BattleCallback, private val gameConfig: GameConfigM
      * reference, so only the latest battle stays reachable here. An empty map yields a battle with
      * no roles, which is how EMPTY is made.
      */
-    override fun createBattleField(roles: Map<Int, Role>): BattleHolder = BattleController(roles).also { battleController = it }
+    override fun createBattleField(roles: Map<Int, Role?>): BattleHolder = BattleController(roles).also { battleController = it }
 
     /**
      * These properties have getters and no backing fields, so each read asks gameConfig again

@@ -217,16 +217,16 @@ data class Ally(
 
     val property
         get() = Property(
-            ac = attribute9,
-            mp = attribute5,
-            maxHp = attribute1,
-            strength = attribute2,
-            wit = attribute3,
-            hit = attribute6,
-            attackSpeed = attribute7,
-            moveSpeed = attribute8,
-            attackRange = attribute4,
-            mainPropType = mainProperty
+            speed = attribute9,
+            hp = attribute5,
+            attack1 = attribute1,
+            attack2 = attribute2,
+            attack3 = attribute3,
+            fatalRate = attribute6,
+            fatalDamage = attribute7,
+            dodgeRate = attribute8,
+            defenses = attribute4,
+            mainAttributeType = mainProperty
         )
 
     // Only raceType 2, 4 and 5 count as not melee.

@@ -113,8 +113,8 @@ data class Award(
         unlockLists.addAll(unlockList)
         unlockLists.addAll(singleAward.unlockList)
 
-        val mReputations = perPlusI(reputations, singleAward.reputations)
-        val mResources = perPlusI(resources, singleAward.resources)
+        val mReputations = reputations.perPlusI(singleAward.reputations)
+        val mResources = resources.perPlusI(singleAward.resources)
         val mKey = key + singleAward.key
         val mLotteryMoney = lotteryMoney + singleAward.lotteryMoney
         val mRealMoney = realMoney + singleAward.realMoney
@@ -135,7 +135,7 @@ data class Award(
         val mMiniLorviDorExp = miniLorviDorExp + singleAward.miniLorviDorExp
         val mReputationMoney = reputationMoney + singleAward.reputationMoney
         val accountMoney = accountExp + singleAward.accountExp
-        val mOutResources = perPlusI(outResources, singleAward.outResources)
+        val mOutResources = outResources.perPlusI(singleAward.outResources)
         val mExp = exp + singleAward.exp
         val mAdvProperty = advProperty + singleAward.advProperty
         val mBattleProperty = battleProperty + singleAward.battleProperty
@@ -200,7 +200,7 @@ data class Award(
         val oSkills = emptyList<Skill>()
         // Subtracting from the empty props yields the negated props.
         val oAdvProperty = EMPTY_ADV_PROPS - advProperty
-        val oBattleProperty = EMPTY_PROPERTY - battleProperty
+        val oBattleProperty = EMPTY_PROPERTY.minus(battleProperty)
         // Lists are negated element by element, so [2, -1] becomes [-2, 1].
         val oReputations = this.reputations.map { -it }
         val oResources = this.resources.map { -it }

@@ -69,8 +69,8 @@ fun Sell.toAward(): Award {
     var award = GameCore.instance.getPoolById(itemId).toAward()
 
     // For these items coral equal to the price is added on top of the pool reward.
-    award += if (isAifadian()) {
-        Award(coral = price)
+    award += if (isAifadian) {
+        Award(realMoney = price)
     } else {
         Award()
     }
@@ -162,14 +162,14 @@ private fun generateAwardByType(
         this[pool.pool[index] - 1] = i
     })
 
-    11 -> Award(balance = i)
+    11 -> Award(lotteryMoney = i)
     22 -> Award(exp = i)
     12 -> if (isEnum(pool.pool[index])) {
         val skills =
-            function1?.invoke()?.filter { isHalo(it) } ?: GameCore.instance.skillPool.filter { isHalo(it) }
+            function1?.invoke()?.filter { it.isHalo() } ?: GameCore.instance.skillPool.filter { it.isHalo() }
         Award(
             skills = skills.filter { it.level == 0 }
-                .filter { pool.quality[index] == 0 || quality(it) == pool.quality[index] }
+                .filter { pool.quality[index] == 0 || it.quality() == pool.quality[index] }
                 .filter { (it.elementType == pool.pool[index] || pool.pool[index] == 0) }
                 .shuffled(random).take(i),
         )
@@ -180,60 +180,60 @@ private fun generateAwardByType(
     }
 
     10 -> Award(
-        stamine = i,
+        key = i,
     )
 
-    30 -> Award(croId = listOf(pool.pool[index]))
+    30 -> Award(unlockList = listOf(pool.pool[index]))
     24 -> Award(
-        equipSizeExt = i,
+        couponEquip = i,
     )
 
     32 -> Award(
-        gold = i,
+        holidayMoney = i,
     )
 
     46 -> Award(
-        cardCoin = i,
+        couponAlly = i,
     )
 
     34 -> Award(
-        allyExp = i,
+        warPass = i,
     )
 
     33 -> Award(
-        allyBubbleCoin = i,
+        reputationMoney = i,
     )
 
     28 -> Award(
-        essence = i,
+        electric = i,
     )
 
     35 -> Award(
-        allyGrowthPoint = i,
+        accountExp = i,
     )
 
     23 -> Award(
-        starFragment = i,
+        pvpDiamond = i,
     )
 
     27 -> Award(
-        coral = i,
+        realMoney = i,
     )
 
     40 -> Award(
-        blood = i,
+        allHeal = i,
     )
 
     36 -> Award(
-        tcgRandom = i,
+        miniLorviDorExp = i,
     )
 
     31 -> Award(
-        coralPoint = i,
+        adMoney = i,
     )
 
     41 -> Award(
-        battleExp = i,
+        battleHeal = i,
     )
 
     99 -> processPoolDrop(pool.pool[index], i, random)
@@ -241,7 +241,7 @@ private fun generateAwardByType(
     25 -> if (isEnum(pool.pool[index])) {
         Award(
             outAllies = GameCore.instance.allyPool.asSequence().filter { it.star == 1 }
-                .filter { !it.isHero_2 }
+                .filter { !it.isHeroTwo() }
                 .filter { pool.pool[index] == 0 || it.raceType == pool.pool[index] }
                 .filter { pool.quality[index] == 0 || it.quality == pool.quality[index] }
                 .filter { it.dropLimit != 1 }.toList().shuffled(random)
@@ -254,8 +254,8 @@ private fun generateAwardByType(
     }
 
     8 -> if (isEnum(pool.pool[index])) {
-        val list = (function1?.invoke() ?: GameCore.instance.skillPool).filter { isAdventure(it) }
-            .filter { pool.quality[index] == 0 || quality(it) == pool.quality[index] }
+        val list = (function1?.invoke() ?: GameCore.instance.skillPool).filter { it.isAdventure() }
+            .filter { pool.quality[index] == 0 || it.quality() == pool.quality[index] }
             .filter { (it.elementType == pool.pool[index] || pool.pool[index] == 0) }
             .shuffled(random).take(i)
         Award(skills = list)
@@ -269,10 +269,10 @@ private fun generateAwardByType(
         )))
     }
 
-    7 -> Award(rolePractice = AdventureProps.getRoleProperty(pool.pool[index], i))
+    7 -> Award(advProperty = AdventureProps.getRoleProperty(pool.pool[index], i))
     21 -> processMultiCurrency(pool.pool[index], i)
     39 -> Award(
-        extraResources = MutableList(10) { 0 }.apply {
+        reputations = MutableList(10) { 0 }.apply {
             // 0 picks one random main slot (0..6). 1..10 target that slot directly. Any other
             // value fills all seven main slots with i.
             if (pool.pool[index] == 0) {
@@ -295,13 +295,13 @@ private fun generateAwardByType(
 
     6, 26 -> if (isEnum(pool.pool[index])) {
         Award(
-            equips = generateQualityEquipment(
+            outEquips = generateQualityEquipment(
                 pool.pool[index], pool.quality[index], random = random, n = i,
             ),
         )
     } else {
         Award(
-            equips = listOf(GameCore.instance.getEquipById(pool.pool[index]).copy(
+            outEquips = listOf(GameCore.instance.getEquipById(pool.pool[index]).copy(
                 level = if (i == 0) 1 else i,
             )),
         )
@@ -318,7 +318,7 @@ fun generateQualityAllies(
     random: Random = RANDOM,
     pool: List<Ally>? = null,
 ): List<Ally> = (pool ?: GameCore.instance.allyPool).asSequence().filter { it.star == 1 }
-    .filter { isHero == it.isHero_2 }.filter { !(type != 0 && it.raceType != type) }
+    .filter { isHero == it.isHeroTwo() }.filter { !(type != 0 && it.raceType != type) }
     .filter { !(quality != 0 && it.quality != quality) }
     .filter { it.dropLimit != 1 }.toList()
     .shuffled(random).take(n).map {
@@ -411,7 +411,7 @@ fun processPoolDrop(i: Int, num: Int, random: Random = RANDOM): Award {
                     val equip = GameCore.instance.getEquipById(selectedId).copy(
                         level = 1
                     )
-                    Award(equips = listOf(equip))
+                    Award(outEquips = listOf(equip))
                 }
                 2 -> { // 技能
                     val skill = GameCore.instance.getSkillById(selectedId)
@@ -425,7 +425,7 @@ fun processPoolDrop(i: Int, num: Int, random: Random = RANDOM): Award {
                     val equip = GameCore.instance.getEquipById(selectedId).copy(
                         level = 1
                     )
-                    Award(equips = listOf(equip))
+                    Award(outEquips = listOf(equip))
                 }
                 else -> return@repeat
             }

@@ -45,9 +45,9 @@ data class Buff(
         return continueMaxTurn + role.getBuffContinueIncrease(this)
     }
 
-    fun disposableBadBuff() = buffType == 2 && isDisposable()
+    fun disposableBadBuff() = buffType == 2 && isDisposable
 
-    fun disposableGoodBuff() = buffType == 1 && isDisposable()
+    fun disposableGoodBuff() = buffType == 1 && isDisposable
 
     fun getLayerString(): String {
         // Layer count is shown only when the buff can stack past one.
@@ -58,55 +58,55 @@ data class Buff(
         }
     }
 
-    fun getNameInfo() = "【" + name + "】"
+    val nameInfo get() = "【" + name + "】"
 
-    fun isChangeDamage() = id in 5501..5510
+    val isChangeDamage get() = id in 5501..5510
 
-    fun isCombined() = combinedId != 0
+    val isCombined get() = combinedId != 0
 
-    fun isControl() = id in 4001..4004 || id in 4100..4110
+    val isControl get() = id in 4001..4004 || id in 4100..4110
 
-    fun isDisarm() = id == 4004
+    val isDisarm get() = id == 4004
 
-    fun isDisposable(): Boolean {
+    val isDisposable: Boolean get() {
         // A dispel-immune enhancement on the source skill overrides the disposable flag; with no
         // skill only the flag counts.
-        if (skill?.getAllEnhancements()?.any { it.enhancementId == enhancement7DispelImmune } == true) return false
+        if (skill?.allEnhancements?.any { it.enhancementId == enhancement7DispelImmune } == true) return false
         return disposable
     }
 
     /**
      * Both 99 and 0 mean the buff never expires, so leftTurnString shows the infinite text.
      */
-    fun isEternal() = continueMaxTurn == 99 || continueMaxTurn == 0
+    val isEternal get() = continueMaxTurn == 99 || continueMaxTurn == 0
 
-    fun isFrenzy() = id == 4005
+    val isFrenzy get() = id == 4005
 
     fun isGood() = buffType == 1
 
-    fun isHealForbidden() = id == 4002
+    val isHealForbidden get() = id == 4002
 
-    fun isPalsy() = id == 4003
+    val isPalsy get() = id == 4003
 
-    fun isSilent() = id == 4001
+    val isSilent get() = id == 4001
 
-    fun isStamp() = false
+    val isStamp get() = false
 
     fun isThisControlImmune(buffCarrier: BuffCarrier): Boolean {
         return when {
-            isFrenzy() -> buffCarrier.isFrenzyImmune()
-            isDisarm() -> buffCarrier.isDisarmImmune()
-            isHealForbidden() -> buffCarrier.isHealForbiddenImmune()
-            isPalsy() -> buffCarrier.isPalsyImmune()
+            isFrenzy -> buffCarrier.isFrenzyImmune
+            isDisarm -> buffCarrier.isDisarmImmune
+            isHealForbidden -> buffCarrier.isHealForbiddenImmune
+            isPalsy -> buffCarrier.isPalsyImmune
             // Silence is blocked by frozen immunity. Control ids 4100..4110 match no branch and
             // are never immune.
-            isSilent() -> buffCarrier.isFrozenImmune()
+            isSilent -> buffCarrier.isFrozenImmune
             else -> false
         }
     }
 
     fun leftTurnString(role: Role): String {
-        return if (isEternal()) {
+        return if (isEternal) {
             AppWrapper.getStringKmp(Res.string.infinite)
         } else {
             (getRealMaxTurn(role) - continueCurrentTurn).toString()
@@ -137,7 +137,7 @@ data class Buff(
         // Every stack-increase enhancement adds to the max layers, each truncated by toInt.
         // Example: buffLayer 3 with values 1.0 and 2.0 gives 6.
         val buffLayerAdd =
-            skill.getAllEnhancements().filter { it.enhancementId == enhancement62BuffStackInc }
+            skill.allEnhancements.filter { it.enhancementId == enhancement62BuffStackInc }
                 .sumOf { it.enhancementValue.toInt() }
 
         // Each application starts at turn 0 with one layer.
@@ -159,7 +159,7 @@ data class Buff(
                 if (id == 5112) buffValue.roundToInt().toDouble()
                 else buffValue
             },
-            disposable = skill.isDispel() && !isStamp(),
+            disposable = skill.isDispel && !isStamp,
             buffIndex = i
         )
     }

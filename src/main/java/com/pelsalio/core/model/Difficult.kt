@@ -27,21 +27,21 @@ data class Difficult(
     val resource2: Int = 0
 ) : ConfigData {
     /**
-     * Fields are not mapped in number order: attribute9 becomes hp, attribute5 spd, and attribute4
-     * exShield. limit, skills, badgeType, adv and resource fields never reach the Property.
+     * Fields follow the property index (attribute1..9 are attack1..3, defenses, hp, fatal rate,
+     * fatal damage, dodge and speed); mainAttribute is added to the main attack. limit, skills, badgeType, adv and resource fields never reach the Property.
      */
     fun toProperty(): Property {
         return Property(
-            hp = attribute9,
-            spd = attribute5,
-            atk = attribute1,
-            def = attribute2,
-            res = attribute3,
-            crit = attribute6,
-            dodge = attribute7,
-            hit = attribute8,
-            exShield = attribute4,
-            mainAttr = mainAttribute
+            speed = attribute9,
+            hp = attribute5,
+            attack1 = attribute1,
+            attack2 = attribute2,
+            attack3 = attribute3,
+            fatalRate = attribute6,
+            fatalDamage = attribute7,
+            dodgeRate = attribute8,
+            defenses = attribute4,
+            mainPropertyDiff = mainAttribute
         )
     }
 }

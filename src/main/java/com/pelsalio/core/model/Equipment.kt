@@ -88,15 +88,15 @@ data class Equipment(
 
     val property: Property
         get() = Property(
-            defense = attribute9,
-            speed = attribute5,
-            lifeMax = attribute1,
-            atk = attribute2,
-            hit = attribute3,
-            critRate = attribute6,
-            resistCritRate = attribute7,
-            suckRate = attribute8,
-            buffLifeRate = attribute4,
+            speed = attribute9,
+            hp = attribute5,
+            attack1 = attribute1,
+            attack2 = attribute2,
+            attack3 = attribute3,
+            fatalRate = attribute6,
+            fatalDamage = attribute7,
+            dodgeRate = attribute8,
+            defenses = attribute4,
         )
 
     val skill: Skill?

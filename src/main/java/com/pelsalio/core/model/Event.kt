@@ -172,13 +172,13 @@ data class Event(
     // its default, so this reloads the config entry by id and carries the three per-instance
     // fields over.
     fun create(): Event {
-        return GameCore.getInstance().getEventById(id).copy(uuid = uuid, selectAge = selectAge, tileId = tileId)
+        return GameCore.instance.getEventById(id).copy(uuid = uuid, selectAge = selectAge, tileId = tileId)
     }
 
     // Any exception from the lookup or copy yields null instead of propagating.
     fun createOrNull(): Event? {
         try {
-            return GameCore.getInstance().getEventById(id).copy(uuid = uuid, selectAge = selectAge, tileId = tileId)
+            return GameCore.instance.getEventById(id).copy(uuid = uuid, selectAge = selectAge, tileId = tileId)
         } catch (e: Exception) {
             // 出错时返回 null
         }
@@ -193,7 +193,7 @@ data class Event(
     val diffProperty: Property
         get() = with(this) {
             // Arguments are positional, so the order 9, 5, 1, 2, 3, 6, 7, 8 must follow Property's
-            // parameter order; eventAttribute4 is passed by name.
+            // parameter order; eventAttribute4 is passed by name as defenses.
             Property(
                 eventAttribute9,
                 eventAttribute5,
@@ -203,7 +203,7 @@ data class Event(
                 eventAttribute6,
                 eventAttribute7,
                 eventAttribute8,
-                specialProperty1 = eventAttribute4
+                defenses = eventAttribute4
             )
         }
 

@@ -54,6 +54,9 @@ data class Sell(
     val isHoliday: Boolean
         get() = type == 22
 
+    @JvmName("isMonthCardSell")
+    fun isMonthCard(): Boolean = isMonthCard
+
     val isMonthCard: Boolean
         get() = type == 31
 

@@ -21,7 +21,7 @@ data class Tower(
 ) {
     /**
      * Arguments go in the order Property declares, not by attribute number; eventAttribute4 is
-     * passed by name as hatredInflictionChance.
+     * passed by name as defenses.
      */
     fun getDiffProperty(): Property = Property(
         eventAttribute9,
@@ -32,6 +32,6 @@ data class Tower(
         eventAttribute6,
         eventAttribute7,
         eventAttribute8,
-        hatredInflictionChance = eventAttribute4
+        defenses = eventAttribute4
     )
 }

@@ -23,29 +23,29 @@ infix fun List<Int>.perBiggerI(peer: List<Int>): Boolean {
 
 infix fun List<Double>.perDMultiD(d: Double) = map { it * d }
 
-infix fun List<Double>.perPlusD(peer: List<Double>): List<Double> {
+fun perPlusD(values: List<Double>, peer: List<Double>): List<Double> {
     val list = mutableListOf<Double>()
-    this.forEachIndexed { index, param ->
+    values.forEachIndexed { index, param ->
         list.add(param + (peer.getOrNull(index) ?: 0.0))
     }
     return list
 }
 
-infix fun List<Double>.perMinusD(peer: List<Double>): List<Double> {
+fun perMinusD(values: List<Double>, peer: List<Double>): List<Double> {
     val list = mutableListOf<Double>()
-    this.forEachIndexed { index, param ->
+    values.forEachIndexed { index, param ->
         list.add(param - (peer.getOrNull(index) ?: 0.0))
     }
     return list
 }
 
 /**
- * The result keeps the receiver's length; missing peer items count as 0 and extra ones are
+ * The result keeps the length of values; missing peer items count as 0 and extra ones are
  * dropped, e.g. [5,4,3] perMinusI [1] = [4,4,3].
  */
-infix fun List<Int>.perMinusI(peer: List<Int>): List<Int> {
+fun perMinusI(values: List<Int>, peer: List<Int>): List<Int> {
     val list = mutableListOf<Int>()
-    this.forEachIndexed { index, param ->
+    values.forEachIndexed { index, param ->
         list.add(param - (peer.getOrNull(index) ?: 0))
     }
     return list

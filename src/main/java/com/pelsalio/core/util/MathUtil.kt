@@ -40,29 +40,29 @@ fun percentValueToDot(d: Double) = ((d * 10000).roundToInt() / 100f).toString()
 
 /**
  * 概率转为小数点0位的百分比
- * @param d 0.0000 -> 1.0000
+ * 0.0000 -> 1.0000
  */
-fun percentValueToDotWithNoDigits(d: Double) = "${(d * 100).roundToInt()}%"
+fun Double.percentValueToDotWithNoDigits() = "${(this * 100).roundToInt()}%"
 
 
 /**
  * 概率转为小数点1位的百分比
- * @param d 0.0000 -> 1.0000
+ * 0.0000 -> 1.0000
  */
-fun percentValueToDotWithOneDigits(d: Double) = "${(d * 1000).roundToInt() / 10f}%"
+fun Double.percentValueToDotWithOneDigits() = "${(this * 1000).roundToInt() / 10f}%"
 
 /**
  * 数字转为小数点0位
- * @param d 1.0000 -> 100.0000
+ * 1.0000 -> 100.0000
  */
-fun realValueToDotWithNoDigits(d: Double) = d.roundToInt().toString()
+fun Double.realValueToDotWithNoDigits() = this.roundToInt().toString()
 
 /**
  * 数字转为小数点1位（小于1时保留2位）
- * @param d 1.0000 -> 100.0000
+ * 1.0000 -> 100.0000
  */
-fun realValueToDotWithOneDigits(d: Double) = (if (d >= 1.0) (d * 10).roundToInt() / 10f
-else (d * 100).roundToInt() / 100f).toString()
+fun Double.realValueToDotWithOneDigits() = (if (this >= 1.0) (this * 10).roundToInt() / 10f
+else (this * 100).roundToInt() / 100f).toString()
 
 
 /**

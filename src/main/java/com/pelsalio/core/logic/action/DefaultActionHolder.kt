@@ -5,6 +5,7 @@ import com.pelsalio.core.model.Buff
 import com.pelsalio.core.model.action.ActionState
 import com.pelsalio.core.model.action.ActionStateType
 import com.pelsalio.core.model.damage.DamageResult
+import com.pelsalio.core.model.damage.DamageType
 import com.pelsalio.core.model.heal.HealResult
 import com.pelsalio.core.model.skill.Skill
 import com.pelsalio.core.model.skill.SkillEffectType
@@ -19,7 +20,7 @@ class DefaultActionHolder : ActionHolder {
     /**
      * Reads the field on every access, so callers should re-read after clearAnimationState.
      */
-    override val stateList: List<ActionState> get() = _stateHolder
+    override fun getStateList(): List<ActionState> = _stateHolder
 
     override fun clearAnimationState() {
         // Swaps in a new list instead of clearing it. A list already obtained from stateList keeps
@@ -61,7 +62,7 @@ class DefaultActionHolder : ActionHolder {
                 type = ActionStateType.BeingAttack,
                 skill = skill,
                 damage = damage,
-                damageValue = damage.damageValue.finalDamage,
+                value = damage.damageValue.finalDamage,
                 effectNum = getActionEffectNum(skill, index) ?: 0,
                 effect = getActionEffect(skill, index)
             )
@@ -101,7 +102,7 @@ class DefaultActionHolder : ActionHolder {
             ActionState(
                 type = ActionStateType.BeingHeal,
                 skill = skill,
-                heal = realHealPoint,
+                healResult = realHealPoint,
                 effectNum = getActionEffectNum(skill, index) ?: 0,
                 effect = getActionEffect(skill, index)
             )
@@ -166,3 +167,9 @@ class DefaultActionHolder : ActionHolder {
         )
     }
 }
+
+/**
+ * Each damage type sounds its own hit: DamageType1 plays Damage1, DamageType5 plays Damage5.
+ */
+fun getEffectAudioByDamageType(type: DamageType): SoundEffect =
+    SoundEffect.entries[SoundEffect.Damage1.ordinal + type.value - 1]

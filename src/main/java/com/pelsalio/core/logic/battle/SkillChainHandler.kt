@@ -4,7 +4,7 @@ import com.pelsalio.core.model.skill.Skill
 
 val skillChainHandler: suspend (Skill, BattleField) -> Unit by lazy<suspend (Skill, BattleField) -> Unit> {
     { skill, field ->
-        val isPassiveTurn = field.isPassiveTurn()
+        val isPassiveTurn = field.isPassiveTurn
         // With no owner on the field, no role triggers.
         val owner = field.allRoles.find {
             it.playerId() == skill.ownerIdentifier.playerId()

@@ -50,4 +50,6 @@ const val DAMAGE_IMMUNE_BASE = 5200
 const val DAMAGE_PIERCE_BASE = 5301
 //damage change
 const val DAMAGE_CHANGE_BASE = 5500
+/** 5501..5510 change the carrier's damage to the type numbered by the last digits. */
+val changeDamageTypeList: List<Int> = (DAMAGE_CHANGE_BASE + 1..DAMAGE_CHANGE_BASE + 10).toList()
 const val REVIVE_FORBID = 6098

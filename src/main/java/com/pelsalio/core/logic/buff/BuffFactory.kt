@@ -11,18 +11,18 @@ import com.pelsalio.core.model.skill.Skill
 object BuffFactory {
 
     fun create(
-        skill: Skill,
-        skillOwner: Role,
-        i: Int,
-        field: BattleField,
-        triggerSkill: Skill?,
-        triggerRole: Role?
+        origin: Skill,
+        role: Role,
+        index: Int,
+        battleField: BattleField,
+        raw: Skill?,
+        beingRole: Role?
     ): Buff {
-        return GameCore.instance.getBuffById(skill.subType[i]).setValue(field, skillOwner, skill, i, triggerSkill, triggerRole).let {
+        return GameCore.instance.getBuffById(origin.subType[index]).setValue(battleField, role, origin, index, raw, beingRole).let {
             // combinedBuffId may be shorter than subType. A missing or zero entry keeps the buff's
             // own id. Otherwise only the id is replaced and the computed values stay.
-            if (skill.combinedBuffId.getOrElse(i) { 0 } != 0) {
-                it.copy(id = skill.combinedBuffId[i])
+            if (origin.combinedBuffId.getOrElse(index) { 0 } != 0) {
+                it.copy(id = origin.combinedBuffId[index])
             } else {
                 it
             }
@@ -32,11 +32,9 @@ object BuffFactory {
     fun createSpecificBuff(skill: Skill, buffId: Int): Buff {
         return GameCore.instance.getBuffById(buffId).copy(
             skill = skill,
-            buffLayer = 1,
-            continueRound = 0,
-            maxLayer = 1,
-            addLayer = 1,
-            permanent = false
+            buffCurrentLayer = 1,
+            continueCurrentTurn = 0,
+            buffMaxLayer = 1
         )
     }
 

@@ -14,8 +14,8 @@ const val SHIELD_INC = 5403
 
 const val SHIELD_DEC = 5404
 
-fun getShieldBuffIdByDamageType(damageType: DamageType) =
-    DAMAGE_TYPE_SHIELD_BASE + damageType.value
+fun DamageType.getShieldBuffIdByDamageType() =
+    DAMAGE_TYPE_SHIELD_BASE + value
 
 /**
  * Covers ids 5101 to 5111, so ALL_SHIELD counts and HOLY_SHIELD does not.
@@ -38,13 +38,13 @@ fun DefaultBuffCarrier.updateShieldById(newAllShield: Int, shieldBuffId: Int, fl
             if (atActualShield != 0) {
                 buffList.remove(buff)
             } else {
-                val div = if (flat) 1.0 else (1 + getSumValuePercentById {
+                val div = if (flat) 1.0 else (1 + getSumValuePercentById({
                     it.id == SHIELD_INC
-                } - getSumValuePercentById {
+                }) - getSumValuePercentById({
                     it.id == SHIELD_DEC
-                })
+                }))
                 if (buff.buffValue >= (now / div)) {
-                    buffList[i] = buff.copy(shieldValue = (now / div).roundToInt().toDouble())
+                    buffList[i] = buff.copy(buffValue = (now / div).roundToInt().toDouble())
                     atActualShield++
                 } else {
                     now -= (buff.buffValue * div).roundToInt()
@@ -53,5 +53,5 @@ fun DefaultBuffCarrier.updateShieldById(newAllShield: Int, shieldBuffId: Int, fl
         }
         i--
     }
-    this.buffList = buffList
+    setBuffList(buffList)
 }

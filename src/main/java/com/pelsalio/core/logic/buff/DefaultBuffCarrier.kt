@@ -20,15 +20,18 @@ import kotlin.math.roundToInt
  * buffStoreProperty, so unEffect can undo exactly what effect applied.
  */
 class DefaultBuffCarrier : BuffCarrier {
-    private val buffList = CopyOnWriteArrayList<Buff>()
+    /**
+     * This is the backing list itself, not a snapshot.
+     */
+    override val buffList = CopyOnWriteArrayList<Buff>()
 
     private fun controlImmune(buff: Buff) =
-        buff.isControl && isControlImmune() ||
-                buff.isSilent && isFrozenImmune() ||
-                buff.isPalsy && isPalsyImmune() ||
-                buff.isHealForbidden && isHealForbiddenImmune() ||
-                buff.isFrenzy && isFrenzyImmune() ||
-                buff.isDisarm && isDisarmImmune()
+        buff.isControl && isControlImmune ||
+                buff.isSilent && isFrozenImmune ||
+                buff.isPalsy && isPalsyImmune ||
+                buff.isHealForbidden && isHealForbiddenImmune ||
+                buff.isFrenzy && isFrenzyImmune ||
+                buff.isDisarm && isDisarmImmune
 
     /**
      * Elapsed turns are kept only when the old duration is at least the new one. Example: old max
@@ -129,7 +132,7 @@ class DefaultBuffCarrier : BuffCarrier {
      */
     override suspend fun addBuff(field: BattleField, currentTurnRole: Role, buff: Buff) {
         if (controlImmune(buff)) {
-            addControlImmuneInfo(GameCore.instance, buff)
+            GameCore.instance.addControlImmuneInfo(buff)
             return
         }
         val existBuff = buffList.find { isSameBuff(it, buff) }
@@ -301,7 +304,7 @@ class DefaultBuffCarrier : BuffCarrier {
                         buff.skill!!.run {
                             val ownerIdentifier = this.ownerIdentifier
                             val skillName = this.name
-                            dot.copy(mainId = this.mainId, name = skillName, ownerIdentifier = ownerIdentifier, buff = buff)
+                            dot.copy(mainId = this.mainId, name = skillName, ownerIdentifier = ownerIdentifier, buffInfo = buff)
                                 .run {
                                     // When the skill owner has left the field, damage is credited
                                     // to the role whose turn it is. If that role is missing too,
@@ -317,7 +320,7 @@ class DefaultBuffCarrier : BuffCarrier {
                                                     field,
                                                     buff.buffValue.roundToInt(),
                                                     buffEffectTypeToDamageType(buff.id),
-                                                    buffId = buff.buffIndex
+                                                    index = buff.buffIndex
                                                 )
                                         }
                                     } else {
@@ -327,7 +330,7 @@ class DefaultBuffCarrier : BuffCarrier {
                                             field,
                                             buff.buffValue.roundToInt(),
                                             buffEffectTypeToDamageType(buff.id),
-                                            buffId = buff.buffIndex
+                                            index = buff.buffIndex
                                         )
                                     }
                                 }
@@ -339,7 +342,7 @@ class DefaultBuffCarrier : BuffCarrier {
                         buff.skill!!.run {
                             hot.copy(
                                 name = this.name,
-                                buff = buff,
+                                buffInfo = buff,
                                 ownerIdentifier = this.ownerIdentifier
                             )
                                 .doHeal(
@@ -401,18 +404,11 @@ class DefaultBuffCarrier : BuffCarrier {
         return buffList.find { it.id == buffId }?.buffCurrentLayer ?: 0
     }
 
-    /**
-     * This is the backing list itself, not a snapshot.
-     */
-    override fun getBuffList(): List<Buff> {
-        return buffList
-    }
-
     override fun getBuffValue(buffId: Int): Double {
         return buffList.firstOrNull { it.id == buffId }?.buffValue ?: 0.0
     }
 
-    override fun getDamageTypeChange(): DamageType? {
+    override val damageTypeChange: DamageType? get() {
         return try {
             // Type value is the buff id minus 5500. If the lookup throws, the result is null.
             buffList.lastOrNull { it.id in changeDamageTypeList }
@@ -422,20 +418,20 @@ class DefaultBuffCarrier : BuffCarrier {
         }
     }
 
-    override fun getDispelableAllBuff(): List<Buff> {
-        return getShowBothBuff().filter { it.isDisposable }
+    override val dispelableAllBuff: List<Buff> get() {
+        return showBothBuff.filter { it.isDisposable }
     }
 
-    override fun getDispelableBadBuff(): List<Buff> {
-        return getShowBothBuff().filter { it.disposableBadBuff() }
+    override val dispelableBadBuff: List<Buff> get() {
+        return showBothBuff.filter { it.disposableBadBuff() }
     }
 
-    override fun getDispelableGoodBuff(): List<Buff> {
-        return getShowBothBuff().filter { it.disposableGoodBuff() }
+    override val dispelableGoodBuff: List<Buff> get() {
+        return showBothBuff.filter { it.disposableGoodBuff() }
     }
 
-    override fun getShowBadBuff(): List<Buff> {
-        return getShowBothBuff().filter { it.buffType == 2 }
+    override val showBadBuff: List<Buff> get() {
+        return showBothBuff.filter { it.buffType == 2 }
     }
 
     /**
@@ -443,7 +439,7 @@ class DefaultBuffCarrier : BuffCarrier {
      * means standalone) show as one entry: the combined template, carrying the first member's
      * skill, turns and layer.
      */
-    override fun getShowBothBuff(): List<Buff> {
+    override val showBothBuff: List<Buff> get() {
         return buffList.filter { !it.isThisControlImmune(this) }.filter { !it.isStamp }
             .groupBy { if (it.combinedId == 0) it.id else it.combinedId }.map {
                 val displayBuff = it.value.first()
@@ -460,8 +456,8 @@ class DefaultBuffCarrier : BuffCarrier {
             }
     }
 
-    override fun getShowGoodBuff(): List<Buff> {
-        return getShowBothBuff().filter { it.buffType == 1 }
+    override val showGoodBuff: List<Buff> get() {
+        return showBothBuff.filter { it.buffType == 1 }
     }
 
     override fun hasAllShield(): Boolean {
@@ -484,16 +480,16 @@ class DefaultBuffCarrier : BuffCarrier {
         return buffList.any { it.id == damageType.getShieldBuffIdByDamageType() && it.buffValue > 0 }
     }
 
-    override fun isAvoidDeathImmune(): Boolean {
+    override val isAvoidDeathImmune: Boolean get() {
         return buffList.any { it.id == 5005 }
     }
 
     override fun isBanSkill(skillIndex: Int): Boolean {
         // Example: id 4103 bans skill index 3. Control immunity cancels the ban.
-        return buffList.any { it.id - 4100 == skillIndex } && !isControlImmune()
+        return buffList.any { it.id - 4100 == skillIndex } && !isControlImmune
     }
 
-    override fun isControlImmune(): Boolean {
+    override val isControlImmune: Boolean get() {
         return buffList.any { it.id == 4206 }
     }
 
@@ -501,91 +497,91 @@ class DefaultBuffCarrier : BuffCarrier {
         return buffList.any { it.id == getDamageImmuneBuffIdByDamageType(damageType) }
     }
 
-    override fun isDeathAvoid(): Boolean {
+    override val isDeathAvoid: Boolean get() {
         //存在免死buff且未被禁止复活
-        return buffList.any { it.id == 5007 } && !isReviveForbidden()
+        return buffList.any { it.id == 5007 } && !isReviveForbidden
     }
 
-    override fun isDisarm(): Boolean {
-        return buffList.any { it.id == 4004 } && !isDisarmImmune()
+    override val isDisarm: Boolean get() {
+        return buffList.any { it.id == 4004 } && !isDisarmImmune
     }
 
-    override fun isDisarmImmune(): Boolean {
+    override val isDisarmImmune: Boolean get() {
         // General control immunity (4206) also implies each specific immunity.
-        return buffList.any { it.id == 4204 } || isControlImmune()
+        return buffList.any { it.id == 4204 } || isControlImmune
     }
 
-    override fun isDivideAttack(): Boolean {
+    override val isDivideAttack: Boolean get() {
         return buffList.any { it.id == 5013 || it.id == 5607 }
     }
 
-    override fun isDodgeImmune(): Boolean {
+    override val isDodgeImmune: Boolean get() {
         return buffList.any { it.id == 5003 }
     }
 
-    override fun isFrenzy(): Boolean {
-        return buffList.any { it.id == 4005 } && !isFrenzyImmune()
+    override val isFrenzy: Boolean get() {
+        return buffList.any { it.id == 4005 } && !isFrenzyImmune
     }
 
-    override fun isFrenzyImmune(): Boolean {
-        return buffList.any { it.id == 4205 } || isControlImmune()
+    override val isFrenzyImmune: Boolean get() {
+        return buffList.any { it.id == 4205 } || isControlImmune
     }
 
-    override fun isFrozen(): Boolean {
-        return buffList.any { it.id == 4001 } && !isFrozenImmune()
+    override val isFrozen: Boolean get() {
+        return buffList.any { it.id == 4001 } && !isFrozenImmune
     }
 
-    override fun isFrozenImmune(): Boolean {
-        return buffList.any { it.id == 4201 } || isControlImmune()
+    override val isFrozenImmune: Boolean get() {
+        return buffList.any { it.id == 4201 } || isControlImmune
     }
 
-    override fun isHealForbidden(): Boolean {
-        return buffList.any { it.id == 4002 } && !isHealForbiddenImmune()
+    override val isHealForbidden: Boolean get() {
+        return buffList.any { it.id == 4002 } && !isHealForbiddenImmune
     }
 
-    override fun isHealForbiddenImmune(): Boolean {
-        return buffList.any { it.id == 4202 } || isControlImmune()
+    override val isHealForbiddenImmune: Boolean get() {
+        return buffList.any { it.id == 4202 } || isControlImmune
     }
 
-    override fun isPalsy(): Boolean {
-        return buffList.any { it.id == 4003 } && !isPalsyImmune()
+    override val isPalsy: Boolean get() {
+        return buffList.any { it.id == 4003 } && !isPalsyImmune
     }
 
-    override fun isPalsyImmune(): Boolean {
-        return buffList.any { it.id == 4203 } || isControlImmune()
+    override val isPalsyImmune: Boolean get() {
+        return buffList.any { it.id == 4203 } || isControlImmune
     }
 
     /**
      * 当前角色是否拥有毒自愈
      */
-    override fun isPoisonHeal(): Boolean {
+    override val isPoisonHeal: Boolean get() {
         return buffList.any { it.id == 5012 }
     }
 
     /**
      * 当前角色是否拥有不可复活
      */
-    override fun isReviveForbidden(): Boolean {
+    override val isReviveForbidden: Boolean get() {
         return buffList.any { it.id == 6098 }
     }
 
-    override fun isShieldIgnore(): Boolean {
+    override val isShieldIgnore: Boolean get() {
         return buffList.any { it.id == 5002 }
     }
 
-    override fun isSuckBloodImmune(): Boolean {
+    override val isSuckBloodImmune: Boolean get() {
         return buffList.any { it.id == 5014 }
     }
 
-    override fun isTaunt(): Boolean {
+    override val isTaunt: Boolean get() {
         return buffList.any { it.id == 5011 }
     }
 
-    override fun isTauntImmune(): Boolean {
+    override val isTauntImmune: Boolean get() {
         return buffList.any { it.id == 5004 }
     }
 
-    override fun isThisTurnImmune(): Boolean {
+    override val isThisTurnImmune: Boolean get() {
         return buffList.any { it.id == 5001 }
     }
 

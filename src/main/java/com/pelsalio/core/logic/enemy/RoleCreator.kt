@@ -37,12 +37,12 @@ internal interface RoleCreator {
             // Every created role starts at level 1.
             level = 1
         }
-        return Role(levelController = controller, id = id, roleIdentifier = roleIdentifier).apply {
+        return Role(roleLevel = controller, roleIdentifier = roleIdentifier, updateId = id).apply {
             this.race = race
             // 创建固定技能
             createSolidSkills(race)
             // 根据需要创建随机技能
-            if (!roleIdentifier.isPlayer() && randomSkills) {
+            if (!roleIdentifier.isPlayer && randomSkills) {
                 createRandomSkills(race)
             }
             // 创建额外技能

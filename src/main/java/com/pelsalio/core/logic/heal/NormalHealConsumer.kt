@@ -27,9 +27,9 @@ class NormalHealConsumer : HealConsumer {
         val finalResult = result.copy(
             healValue = healValue
         )
-        target.currentHp = target.currentProperty.hp + healValue
+        target.setCurrentHp(target.currentProperty.hp + healValue)
         target.setBeingHeal(result.healSkill, finalResult, index)
-        addHealInfo(GameCore.instance, result.healSkill, source, target, healValue)
+        GameCore.instance.addHealInfo(result.healSkill, source, target, healValue)
         field.saveHealValue(target, healValue)
         field.saveHealResult(target, finalResult)
         return finalResult

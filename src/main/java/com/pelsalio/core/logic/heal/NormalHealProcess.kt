@@ -27,7 +27,7 @@ class NormalHealProcess(
         var doubleHurt = 0
         if (victim.isHealForbidden) {
             doubleHurt = 0
-            addForbidHealInfo(GameCore.instance, victim)
+            GameCore.instance.addForbidHealInfo(victim)
         }
         else {
             // healRate scales the heal, then it is rounded and kept at least 1: initHeal 10,
@@ -37,7 +37,7 @@ class NormalHealProcess(
         // Suck-blood skills mark the status. The raw initHeal travels alongside the adjusted
         // value.
         return HealResult(
-            if (skill.isSuckBlock()) healStatus.copy(isSuckBlood = true) else healStatus,
+            if (skill.isSuckBlock) healStatus.copy(isSuckBlood = true) else healStatus,
             initHeal,
             "",
             skill,

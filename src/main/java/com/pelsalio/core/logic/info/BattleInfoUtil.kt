@@ -47,14 +47,14 @@ fun GameCore.addBanInfo(role: Role, skillElementType: Int) {
 fun GameCore.addBuffInfo(skillOwner: Role, skill: Skill, innerTarget: Role, buff: Buff) {
     // In debug mode the buff value is appended after the buff name, formatted to one decimal
     // place; otherwise nothing is appended.
-    val text = "${skillOwner.sideName}${AppWrapper.getStringKmp(Res.string.release)}${skill.getNameInfo()}${innerTarget.sideName}${AppWrapper.getStringKmp(Res.string.gain)}${buff.nameInfo}${if(GameCore.instance.callback.debugConfig.debug) realValueToDotWithOneDigits(buff.buffValue) else ""}"
+    val text = "${skillOwner.sideName}${AppWrapper.getStringKmp(Res.string.release)}${skill.getNameInfo()}${innerTarget.sideName}${AppWrapper.getStringKmp(Res.string.gain)}${buff.nameInfo}${if(GameCore.instance.callback.debugConfig.debug) buff.buffValue.realValueToDotWithOneDigits() else ""}"
     val battleInfoType = BattleInfoType.TriggerSkill
-    onBattleInfo(BattleInfo(text, skill, buff, skillOwner, innerTarget, battleInfoType = battleInfoType))
+    onBattleInfo(BattleInfo(text, skill, buff, skillOwner, innerTarget, type = battleInfoType))
 }
 
 fun GameCore.addControlImmuneInfo(newBuff: Buff) {
     // Uses the plain buff name, and the entry is logged without a source or target role.
-    onBattleInfo(BattleInfo("${AppWrapper.getStringKmp(Res.string.control_immune)}${newBuff.name}", battleInfoType = BattleInfoType.Buff))
+    onBattleInfo(BattleInfo("${AppWrapper.getStringKmp(Res.string.control_immune)}${newBuff.name}", type = BattleInfoType.Buff))
 }
 
 fun GameCore.addDamageInfo(damage: DamageResult, doer: Role, target: Role) {
@@ -63,14 +63,14 @@ fun GameCore.addDamageInfo(damage: DamageResult, doer: Role, target: Role) {
     // isDot() is compared with true, so a null result falls through to the caster-based text. A
     // DoT line names the buff instead of the caster, and skill.buffInfo must be non-null for a DoT
     // skill, or the !! throws before anything is logged.
-    val text = if (skill.isDot() == true) {   // 是否为 Dot 伤害技能
+    val text = if (skill.isDot == true) {   // 是否为 Dot 伤害技能
         val buff = skill.buffInfo!!
         "${buff.nameInfo}${AppWrapper.getStringKmp(Res.string.let)}${target.sideName}${AppWrapper.getStringKmp(Res.string.lost)}$value${AppWrapper.getStringKmp(Res.string.hp)}"
     } else {  // 非 Dot 伤害技能
         "${doer.sideName}${AppWrapper.getStringKmp(Res.string.release)}${skill.getNameInfo()},${AppWrapper.getStringKmp(Res.string.let)}${target.sideName}${AppWrapper.getStringKmp(Res.string.lost)}$value${AppWrapper.getStringKmp(Res.string.hp)}"
     }
     val battleInfoType = BattleInfoType.Damage
-    onBattleInfo(BattleInfo(text, skill, sourceRole = doer, targetRole = target, battleInfoType = battleInfoType, damage = damage))
+    onBattleInfo(BattleInfo(text, skill, sourceRole = doer, targetRole = target, type = battleInfoType, damageData = damage))
 }
 
 fun GameCore.addDisarmInfo(role: Role) {
@@ -90,7 +90,7 @@ fun GameCore.addExtraSkillInfo(content: String, skill: Skill) {
     // the skill name.
     val text = "${AppWrapper.getStringKmp(Res.string.you_release)}${skill.getNameInfo()}${if (content.isNotEmpty()) ",$content" else ""}"
     val battleInfoType = BattleInfoType.ExtraSkill
-    onBattleInfo(BattleInfo(text, skill, battleInfoType = battleInfoType))
+    onBattleInfo(BattleInfo(text, skill, type = battleInfoType))
 }
 
 fun GameCore.addFailMaxTurn() {
@@ -116,13 +116,13 @@ fun GameCore.addFrozenInfo(role: Role) {
 fun GameCore.addHealInfo(skill: Skill, doer:Role, target: Role, value: Int) {
     // A heal-over-time line names the skill rather than the caster, like the DoT text in
     // addDamageInfo.
-    val text = if (skill.isHot() == true) {
+    val text = if (skill.isHot == true) {
         "${skill.getNameInfo()}${AppWrapper.getStringKmp(Res.string.let)}${target.sideName}${AppWrapper.getStringKmp(Res.string.heal)}$value"
     } else {
         "${doer.sideName}${AppWrapper.getStringKmp(Res.string.release)}${skill.getNameInfo()},${AppWrapper.getStringKmp(Res.string.let)}${target.sideName}${AppWrapper.getStringKmp(Res.string.heal)}$value${AppWrapper.getStringKmp(Res.string.hp)}"
     }
     val battleInfoType = BattleInfoType.Heal
-    onBattleInfo(BattleInfo(text, skill, sourceRole = doer, targetRole = target, battleInfoType = battleInfoType))
+    onBattleInfo(BattleInfo(text, skill, sourceRole = doer, targetRole = target, type = battleInfoType))
 }
 
 /**
@@ -132,7 +132,7 @@ fun GameCore.addInfo(
     info: String,
     battleInfoType: BattleInfoType
 ) {
-    onBattleInfo(BattleInfo(info, battleInfoType = battleInfoType))
+    onBattleInfo(BattleInfo(info, type = battleInfoType))
 }
 
 fun GameCore.addPalsyInfo(role: Role) {
@@ -146,7 +146,7 @@ fun GameCore.addSkillCastInfo(skillOwner: Role, content: String, skill: Skill) {
     // supply any leading punctuation.
     val text = "${skillOwner.sideName}${AppWrapper.getStringKmp(Res.string.release)}${skill.getNameInfo()}$content"
     val battleInfoType = BattleInfoType.TriggerSkill
-    onBattleInfo(BattleInfo(text, skill, sourceRole = skillOwner, battleInfoType = battleInfoType))
+    onBattleInfo(BattleInfo(text, skill, sourceRole = skillOwner, type = battleInfoType))
 }
 
 fun GameCore.addTurnBeginInfo(role: Role, turn: Int) {

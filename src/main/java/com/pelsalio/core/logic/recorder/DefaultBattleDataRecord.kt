@@ -34,7 +34,7 @@ class DefaultBattleDataRecord : GameDataRecorder {
             // The side of each stored key is read through RoleIdentifier.isPlayerSide. Every role
             // on the caller's side counts, the caller included. Order across roles follows HashMap
             // iteration, which is unspecified.
-            if(roleIdentifier.isPlayerSide() == RoleIdentifier.isPlayerSide(it.key)){
+            if(roleIdentifier.isPlayerSide == RoleIdentifier.isPlayerSide(it.key)){
                 list.add(it)
             }
         }
@@ -56,7 +56,7 @@ class DefaultBattleDataRecord : GameDataRecorder {
         val result = mutableListOf<DamageResult>()
         val list = mutableListOf<MutableMap.MutableEntry<String, MutableList<DamageResult>>>()
         damageResults.entries.forEach {
-            if(roleIdentifier.isPlayerSide() == RoleIdentifier.isPlayerSide(it.key)){
+            if(roleIdentifier.isPlayerSide == RoleIdentifier.isPlayerSide(it.key)){
                 list.add(it)
             }
         }
@@ -78,7 +78,7 @@ class DefaultBattleDataRecord : GameDataRecorder {
         val result = mutableListOf<HealResult>()
         val list = mutableListOf<MutableMap.MutableEntry<String, MutableList<HealResult>>>()
         healResults.entries.forEach {
-            if(roleIdentifier.isPlayerSide() == RoleIdentifier.isPlayerSide(it.key)){
+            if(roleIdentifier.isPlayerSide == RoleIdentifier.isPlayerSide(it.key)){
                 list.add(it)
             }
         }

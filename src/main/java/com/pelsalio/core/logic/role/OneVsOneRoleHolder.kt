@@ -94,7 +94,7 @@ val battleEnemyNoMasterList: List<Int> = listOf(
 )
 
 // Positions: players occupy 0..2 (row 1) and 3..5 (row 2), enemies 10..12 (row 1) and 13..15 (row 2).
-class OneVsOneRoleHolder(private val roles: MutableMap<Int, Role>) : GameRoleHolder {
+class OneVsOneRoleHolder(private val roles: MutableMap<Int, Role?>) : GameRoleHolder {
     override fun getAllEnemies(): List<Role> {
         // Unlike getEnemies, this keeps roles that are over.
         return roles.values.filterNotNull().filter { !it.isPlayerSide() }
@@ -176,7 +176,7 @@ class OneVsOneRoleHolder(private val roles: MutableMap<Int, Role>) : GameRoleHol
     }
 
     override fun getMyTeamRoles(attacker: RoleIdentifier): List<Role> {
-        return if (attacker.isPlayerSide()) getPlayers() else getEnemies()
+        return if (attacker.isPlayerSide) getPlayers() else getEnemies()
     }
 
     override fun getPeerColumnBackRole(role: Role): List<Role> {
@@ -202,7 +202,7 @@ class OneVsOneRoleHolder(private val roles: MutableMap<Int, Role>) : GameRoleHol
     }
 
     override fun getPeerTeamRoles(attacker: RoleIdentifier): List<Role> {
-        return if (attacker.isPlayerSide()) getEnemies() else getPlayers()
+        return if (attacker.isPlayerSide) getEnemies() else getPlayers()
     }
 
     override fun getPlayers(): List<Role> {
@@ -221,7 +221,7 @@ class OneVsOneRoleHolder(private val roles: MutableMap<Int, Role>) : GameRoleHol
         return getAllRoles().filter { !it.isOver() }.firstOrNull { it.playerId() == roleIdentifier.playerId() }
     }
 
-    override fun getRoleMap(): Map<Int, Role> {
+    override fun getRoleMap(): Map<Int, Role?> {
         // This returns a copy of the position map, so callers cannot move roles, but the Role
         // objects are shared.
         return roles.toMap()

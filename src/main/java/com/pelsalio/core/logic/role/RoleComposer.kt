@@ -72,7 +72,7 @@ class RoleComposer(private val propertyHolder: PropertyHolder, private val buffC
         // decide the result. The !! throws if a DoT has no buffInfo or no source skill. The same
         // resolution is repeated in the methods below.
         val skill0 = skill.let {
-            if (isDot(it)) it.buffInfo!!.skill!! else it
+            if (it.isDot) it.buffInfo!!.skill!! else it
         }
         //技能带有该强化时，Buff可以被驱散
         val enhancementIsReady = skill0.allEnhancements?.any {
@@ -88,7 +88,7 @@ class RoleComposer(private val propertyHolder: PropertyHolder, private val buffC
      */
     override fun cantBeDispelDebuff(skill: Skill): Boolean {
         val skill0 = skill.let {
-            if (isDot(it)) it.buffInfo!!.skill!! else it
+            if (it.isDot) it.buffInfo!!.skill!! else it
         }
         //技能带有该强化时，Debuff可以被驱散
         val enhancementIsReady = skill0.allEnhancements?.any {
@@ -194,7 +194,7 @@ class RoleComposer(private val propertyHolder: PropertyHolder, private val buffC
      */
     override fun getPierceByType(skill: Skill, damageType: DamageType): Double {
         val skill0 = skill.let {
-            if (isDot(it)) it.buffInfo!!.skill!! else it
+            if (it.isDot) it.buffInfo!!.skill!! else it
         }
         // Enhancement and property pierce are both summed as percents and then scaled once, so 10
         // plus 15 gives 0.25.
@@ -233,7 +233,7 @@ class RoleComposer(private val propertyHolder: PropertyHolder, private val buffC
         } ?: false
         // Either the skill enhancement or the carrier's state alone is enough to make the attack
         // divide.
-        return enhancementIsReady || buffCarrier.isDivideAttack()
+        return enhancementIsReady || buffCarrier.isDivideAttack
     }
 
     /**
@@ -248,12 +248,12 @@ class RoleComposer(private val propertyHolder: PropertyHolder, private val buffC
      */
     override fun isDodgeImmune(skill: Skill): Boolean {
         val skill0 = skill.let {
-            if (isDot(it)) it.buffInfo!!.skill!! else it
+            if (it.isDot) it.buffInfo!!.skill!! else it
         }
         val enhancementIsReady = skill0.allEnhancements?.any {
             it.enhancementId == enhancement3ImmuneDodge
         } ?: false
-        return enhancementIsReady || buffCarrier.isDodgeImmune()
+        return enhancementIsReady || buffCarrier.isDodgeImmune
     }
 
     /**
@@ -261,7 +261,7 @@ class RoleComposer(private val propertyHolder: PropertyHolder, private val buffC
      */
     override fun isFatal(skill: Skill): Boolean {
         return chance(propertyHolder.currentProperty.limitedFatalRate + skill.let {
-            if (isDot(it)) it.buffInfo!!.skill!! else it
+            if (it.isDot) it.buffInfo!!.skill!! else it
         }.allEnhancements.filter {
             it.enhancementId == enhancement1Fatal
         }.sumOf {
@@ -274,12 +274,12 @@ class RoleComposer(private val propertyHolder: PropertyHolder, private val buffC
      */
     override fun isImmuneAvoid(skill: Skill): Boolean {
         val skill0 = skill.let {
-            if (isDot(it)) it.buffInfo!!.skill!! else it
+            if (it.isDot) it.buffInfo!!.skill!! else it
         }
         val enhancementIsReady = skill0.allEnhancements?.any {
             it.enhancementId == enhancement5IgnoreImmune
         } ?: false
-        return enhancementIsReady || buffCarrier.isAvoidDeathImmune()
+        return enhancementIsReady || buffCarrier.isAvoidDeathImmune
     }
 
     /**
@@ -287,11 +287,11 @@ class RoleComposer(private val propertyHolder: PropertyHolder, private val buffC
      */
     override fun isShieldIgnore(skill: Skill): Boolean {
         val enhancementIsReady = skill.let {
-            if (isDot(it)) it.buffInfo!!.skill!! else it
+            if (it.isDot) it.buffInfo!!.skill!! else it
         }.allEnhancements?.any {
             it.enhancementId == enhancement4IgnoreShield
         } ?: false
-        return enhancementIsReady || buffCarrier.isShieldIgnore()
+        return enhancementIsReady || buffCarrier.isShieldIgnore
     }
 
 
@@ -300,11 +300,11 @@ class RoleComposer(private val propertyHolder: PropertyHolder, private val buffC
      */
     override fun isTauntImmune(skill: Skill): Boolean {
         val enhancementIsReady = skill.let {
-            if (isDot(it)) it.buffInfo!!.skill!! else it
+            if (it.isDot) it.buffInfo!!.skill!! else it
         }.allEnhancements?.any {
             it.enhancementId == enhancement6IgnoreTaunt
         } ?: false
-        return enhancementIsReady || buffCarrier.isTauntImmune()
+        return enhancementIsReady || buffCarrier.isTauntImmune
     }
 
     /**
@@ -312,7 +312,7 @@ class RoleComposer(private val propertyHolder: PropertyHolder, private val buffC
      */
     override fun raceDamageInc(skill: Skill, race: Ally): Double {
         val skill0 = skill.let {
-            if (isDot(it)) it.buffInfo!!.skill!! else it
+            if (it.isDot) it.buffInfo!!.skill!! else it
         }
         val rate = propertyHolder.currentProperty.getDamageIncreaseByRaceType(race.raceType) + propertyHolder.currentProperty.getDamageIncreaseByFactionType(race.raceType2) + propertyHolder.currentProperty.getDamageIncreaseByProfessionType(race.raceType3)
 
@@ -338,7 +338,7 @@ class RoleComposer(private val propertyHolder: PropertyHolder, private val buffC
      */
     override fun skillDamageInc(skill: Skill, damageType: DamageType): Double {
         val skill0 = skill.let {
-            if (isDot(it)) it.buffInfo!!.skill!! else it
+            if (it.isDot) it.buffInfo!!.skill!! else it
         }
         //技能伤害加深
         val damageInc = skill0.allEnhancements.filter {
@@ -376,7 +376,7 @@ class RoleComposer(private val propertyHolder: PropertyHolder, private val buffC
         // The times are summed before rounding and clamped at zero, so 1 + (-1.6) = -0.6 rounds to
         // -1 and returns 0.
         return maxOf(0, ((
-                if (skill.isNormalAttackType())
+                if (skill.isNormalAttackType)
                     propertyHolder.currentProperty.normalAttackTimes
                 else
                     propertyHolder.currentProperty.activeSkillTimes
@@ -388,7 +388,7 @@ class RoleComposer(private val propertyHolder: PropertyHolder, private val buffC
      */
     override fun suckBloodRate(skill: Skill): Double {
         val skill0 = skill.let {
-            if (isDot(it)) it.buffInfo!!.skill!! else it
+            if (it.isDot) it.buffInfo!!.skill!! else it
         }
         val enhancementSuckBloodRate = skill0.allEnhancements.filter {
             it.enhancementId == enhancement20SuckBlood

@@ -38,17 +38,17 @@ class DefaultSkillMaster : SkillMaster {
             //没有墓碑
         } else if (skill.grave > 0) {
             addition =
-                skill.getAllEnhancements().filter { it.enhancementId == enhancement16SkillTurnLimitInc }.sumOf { it.enhancementValue }
+                skill.allEnhancements.filter { it.enhancementId == enhancement16SkillTurnLimitInc }.sumOf { it.enhancementValue }
             subtraction =
-                skill.getAllEnhancements().filter { it.enhancementId == enhancement17SkillTurnLimitDec }.sumOf { it.enhancementValue }
+                skill.allEnhancements.filter { it.enhancementId == enhancement17SkillTurnLimitDec }.sumOf { it.enhancementValue }
             // Turn-limited grave, adjusted by enhancements 16/17 and never below 1. Example: grave
             // 3, +1, -0 gives 4.
             realGrave = max(1, skill.grave + (addition - subtraction).toInt())
         } else {
             addition =
-                skill.getAllEnhancements().filter { it.enhancementId == enhancement18SkillAllLimitInc }.sumOf { it.enhancementValue }
+                skill.allEnhancements.filter { it.enhancementId == enhancement18SkillAllLimitInc }.sumOf { it.enhancementValue }
             subtraction =
-                skill.getAllEnhancements().filter { it.enhancementId == enhancement19SkillAllLimitDec }.sumOf { it.enhancementValue }
+                skill.allEnhancements.filter { it.enhancementId == enhancement19SkillAllLimitDec }.sumOf { it.enhancementValue }
             // Whole-battle grave, adjusted by enhancements 18/19 and never above -1. Example:
             // grave -2 with +1 gives -3, one more use.
             realGrave = min(-1, (skill.grave - addition + subtraction).toInt())
@@ -159,17 +159,27 @@ class DefaultSkillMaster : SkillMaster {
         skillList.removeAll { it.id == skill.id }
     }
 
-    override fun getGraveSkills(): List<Skill> {
-        return skillGraveList.toList()
-    }
+    override var graveSkills: List<Skill>
+        get() {
+            return skillGraveList.toList()
+        }
+        set(skills) {
+            skillGraveList.clear()
+            skillGraveList.addAll(skills)
+        }
 
     override fun getOnlyNormalSkills(): List<Skill> {
-        return skillList.filter { isTalentAdv(it) }
+        return skillList.filter { it.isTalentAdv() }
     }
 
-    override fun getSkills(): List<Skill> {
-        return skillList.toList()
-    }
+    override var skills: List<Skill>
+        get() {
+            return skillList.toList()
+        }
+        set(skills) {
+            skillList.clear()
+            skillList.addAll(skills)
+        }
 
     override fun hasLearnedSkill(skill: Skill): Boolean {
         // Matches by mainId, while the other lookups match by id.
@@ -181,7 +191,7 @@ class DefaultSkillMaster : SkillMaster {
      */
     override fun learnSkill(skill: Skill, ownerIdentifier: RoleIdentifier) {
         skillList.add(skill.copy(
-            copyFrom = ownerIdentifier
+            ownerIdentifier = ownerIdentifier
         ))
     }
 
@@ -242,10 +252,10 @@ class DefaultSkillMaster : SkillMaster {
      * 重建技能列表,并把技能归属设为 [role]
      */
     override fun replaceSkillsFromPool(role: Role) {
-        val oneGameSkillMap = getSkills().map { skill ->
+        val oneGameSkillMap = skills.map { skill ->
             skill.copy(
                 enhancementOneGame = skill.enhancementOneGame,
-                copyFrom = role
+                ownerIdentifier = role.roleIdentifier
             )
         }
         skillList.clear()
@@ -266,19 +276,19 @@ class DefaultSkillMaster : SkillMaster {
         // Works on a filtered copy, so skills learned during these effects are not triggered in
         // this pass.
         val triggerSkillList = skillList
-            .filterNot { isAdventure(it) }
+            .filterNot { it.isAdventure() }
             .filter { s -> triggerTypes.any { it == s.triggerType } }
         triggerSkillList.sortedBy { it.priority }.forEach { s ->
             if (DefaultSkillTrigger.trigger(s, field, role, skill)) {
                 // A skill already in the role's grave, matched by both id and uuid, is skipped.
-                if (role.getGraveSkills().any { it.id == s.id && it.uuid == s.uuid }) return@forEach
+                if (role.graveSkills.any { it.id == s.id && it.uuid == s.uuid }) return@forEach
                 if (s.needCoolDown(role.getRealCoolDown(s))) return@forEach
                 var skillLoop = s
                 (0..role.skillTimes(s)).forEach { index ->
                     skillLoop = checkIfAddGraveSkill(skillLoop, role)
                     skillLoop = markReCoolDown(skillLoop, role)
                     if (index > 0) {
-                        addDoubleSkillInfo(GameCore.instance, role)
+                        GameCore.instance.addDoubleSkillInfo(role)
                     }
                     // Repeats apply the effect only if the trigger type allows double skills.
                     if (index == 0 || skillLoop.triggerType.canDoubleSkill()) {
@@ -298,16 +308,6 @@ class DefaultSkillMaster : SkillMaster {
         }
     }
 
-
-    override fun setGraveSkills(skills: List<Skill>) {
-        skillGraveList.clear()
-        skillGraveList.addAll(skills)
-    }
-
-    override fun setSkills(skills: List<Skill>) {
-        skillList.clear()
-        skillList.addAll(skills)
-    }
 
     /**
      * 墓碑跟技能绑定,所以重置墓碑时需要对技能的墓碑状态进行修正

@@ -34,7 +34,7 @@ fun Skill.getRealDesc(): String {
     // above 16 stay as written.
     var str = desc
         .replace("\\n", "\n")
-        .replace("%r", realValueToDotWithOneDigits(rate))
+        .replace("%r", rate.realValueToDotWithOneDigits())
         .replace("%t", buffContinue.toString())
     (15 downTo 0).forEach { i -> str = replaceEffectValue(this, str, i) }
     return str
@@ -49,9 +49,9 @@ private fun replaceEffectValue(skill: Skill, str: String, i: Int): String {
     if (str1.contains("%d${i + 1}") && skill.effectNum.getOrNull(i) != null) {
         str1 = str1.replace("%d${i + 1}", skill.effectNum[i].toDouble().roundToInt().toString())
     } else if (str1.contains("%p${i + 1}") && skill.effectNum.getOrNull(i) != null) {
-        str1 = str1.replace("%p${i + 1}", realValueToDotWithOneDigits(skill.effectNum[i].toDouble()))
+        str1 = str1.replace("%p${i + 1}", skill.effectNum[i].toDouble().realValueToDotWithOneDigits())
     } else if (str1.contains("%f${i + 1}") && skill.effectNum.getOrNull(i) != null) {
-        str1 = str1.replace("%f${i + 1}", realValueToDotWithOneDigits(skill.effectNum[i].toDouble()))
+        str1 = str1.replace("%f${i + 1}", skill.effectNum[i].toDouble().realValueToDotWithOneDigits())
     }
     return str1
 }

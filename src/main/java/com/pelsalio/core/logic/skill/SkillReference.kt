@@ -58,13 +58,13 @@ fun getReference(
         }
         else if (it == 16) {
             // When there is no skill, or the check fails, the value falls back to 100.
-            skill?.takeIf { isWounded(it) }?.damageResult?.damageValue?.finalDamage ?: 100
+            skill?.takeIf { it.isWounded }?.damageResult?.damageValue?.finalDamage ?: 100
         }
         else if (it == 17) {
-            skill?.takeIf { isCastDamage(it) }?.damageResult?.damageValue?.finalDamage ?: 100
+            skill?.takeIf { it.isCastDamage }?.damageResult?.damageValue?.finalDamage ?: 100
         }
         else if (it == 18) {
-            skill?.takeIf { isHealing(it) }?.healResult?.healValue ?: 100
+            skill?.takeIf { it.isHealing }?.healResult?.healValue ?: 100
         }
         else if (it == 19) {
             skillOwner.showGoodBuff.size
@@ -122,13 +122,13 @@ fun getReference(
             peerRole.originProperty.getPropertyByTarget(it - 1100)
         }
         else if (it == 116) {
-            skill?.takeIf { isWounded(it) }?.damageResult?.damageValue?.finalDamage ?: 100
+            skill?.takeIf { it.isWounded }?.damageResult?.damageValue?.finalDamage ?: 100
         }
         else if (it == 117) {
-            skill?.takeIf { isCastDamage(it) }?.damageResult?.damageValue?.finalDamage ?: 100
+            skill?.takeIf { it.isCastDamage }?.damageResult?.damageValue?.finalDamage ?: 100
         }
         else if (it == 118) {
-            skill?.takeIf { isHealing(it) }?.healResult?.healValue ?: 100
+            skill?.takeIf { it.isHealing }?.healResult?.healValue ?: 100
         }
         else if (it == 119) {
             peerRole.showGoodBuff.size

@@ -112,7 +112,7 @@ private fun checkCondition(
     if (type == 23) {
         // 在第n个你的回合开始时 若n为1 则第一个自己的行动回合开始时
         if (skill1 != null) {
-            if (isTurnBegin(skill1) && skill1.ownerIdentifier.playerId() == role.playerId()) {
+            if (skill1.isTurnBegin && skill1.ownerIdentifier.playerId() == role.playerId()) {
                 val count = skill.activeConditionNum[conditionIndex]
                 // The count == 1 case is checked first because turn % 1 is never 1. With count 3
                 // the condition holds on turns 1, 4, 7. Any other count must not be 0.
@@ -125,7 +125,7 @@ private fun checkCondition(
     if (type == 24) {
         // 在自己的第n个回合开始时
         if (skill1 != null) {
-            if (isTurnBegin(skill1) && skill1.ownerIdentifier.playerId() == role.playerId()) {
+            if (skill1.isTurnBegin && skill1.ownerIdentifier.playerId() == role.playerId()) {
                 val count = skill.activeConditionNum[conditionIndex]
                 // With count 3 the condition holds on turns 3, 6, 9. With count 1 it holds on
                 // every turn from 1 on.
@@ -138,7 +138,7 @@ private fun checkCondition(
     if (type == 35) {
         // 回合开始时 按4回合周期检查第n回合
         if (skill1 != null) {
-            if (isTurnBegin(skill1) && skill1.ownerIdentifier.playerId() == role.playerId()) {
+            if (skill1.isTurnBegin && skill1.ownerIdentifier.playerId() == role.playerId()) {
                 val count = skill.activeConditionNum[conditionIndex]
                 // This maps turns onto a 1..4 cycle: turn 5 gives 1 and turn 8 gives 4. The
                 // condition holds when the result equals |n|.
@@ -159,7 +159,7 @@ private fun checkCondition(
         }
         val skillOwnerIndex = map1.keys.firstOrNull()
         if (skill1 != null) {
-            if (isDeath(skill1) && (skill1.ownerIdentifier.isPlayerSide == role.roleIdentifier.isPlayerSide)
+            if (skill1.isDeath && (skill1.ownerIdentifier.isPlayerSide == role.roleIdentifier.isPlayerSide)
                 && skill1.ownerIdentifier.playerId() != role.playerId()
                 && roleIndex != null && skillOwnerIndex != null
                 && (conditionColumn(roleIndex) == conditionColumn(skillOwnerIndex))
@@ -172,7 +172,7 @@ private fun checkCondition(
     if (type == 307) {
         // 受到第n次攻击时
         if (skill1 != null) {
-            if (isWounded(skill1)) {
+            if (skill1.isWounded) {
                 val map = field.getWoundedResults(role)
                     .filter { (it.damageValue.finalDamage > 0) && (it.damageSkill.isNormalAttackType) }
                 val woundedCount = map.size
@@ -203,7 +203,7 @@ private fun checkCondition(
         val sameAtk = (skill1?.ownerIdentifier?.playerId() == role.playerId())
         val casted = field.getCastSkills(role).filter { it.elementType == dmgType }
         val count = casted.size
-        if (skill1 != null && isCastSkill(skill1) && skill1.elementType == dmgType && sameAtk && count > 0 && (count % skill.activeConditionNum[conditionIndex] == 0))
+        if (skill1 != null && skill1.isCastSkill && skill1.elementType == dmgType && sameAtk && count > 0 && (count % skill.activeConditionNum[conditionIndex] == 0))
             return true
     }
     
@@ -219,7 +219,7 @@ private fun checkCondition(
             val num = field.getCastSkills(role).filter { it.isNormalAttackType }
             totalCastNum += num.size
         }
-        if (skill1 != null && isCastSkill(skill1) && skill1.isNormalAttackType && sameAtk && (ownerOfSkill1Role != null && ownerOfSkill1Role.race.raceType2 == 2) && totalCastNum > 0 && (totalCastNum % skill.activeConditionNum[conditionIndex] == 0))
+        if (skill1 != null && skill1.isCastSkill && skill1.isNormalAttackType && sameAtk && (ownerOfSkill1Role != null && ownerOfSkill1Role.race.raceType2 == 2) && totalCastNum > 0 && (totalCastNum % skill.activeConditionNum[conditionIndex] == 0))
             return true
     }
     
@@ -333,7 +333,7 @@ private fun checkCondition(
             val castDamageList = field.getDamageResults(role).filter { it.damageValue.finalDamage > 0 }
             totalCastNum += castDamageList.size
         }
-        if (skill1 != null && isCastDamage(skill1) && (skill1.damageResult?.damageValue?.finalDamage ?: 0) > 0 && sameSrc && totalCastNum > 0 && (totalCastNum % skill.activeConditionNum[conditionIndex] == 0)
+        if (skill1 != null && skill1.isCastDamage && (skill1.damageResult?.damageValue?.finalDamage ?: 0) > 0 && sameSrc && totalCastNum > 0 && (totalCastNum % skill.activeConditionNum[conditionIndex] == 0)
         ) {
             return true
         }
@@ -350,7 +350,7 @@ private fun checkCondition(
             val castDamageList = field.getDamageResults(role).filter { it.damageValue.finalDamage > 0 && it.type.value == dmgType }
             totalCastNum += castDamageList.size
         }
-        if (skill1 != null && isCastDamage(skill1) && skill1.damageResult?.type?.value == dmgType && (skill1.damageResult?.damageValue?.finalDamage
+        if (skill1 != null && skill1.isCastDamage && skill1.damageResult?.type?.value == dmgType && (skill1.damageResult?.damageValue?.finalDamage
                 ?: 0) > 0 && sameSrc && totalCastNum > 0 && (totalCastNum % skill.activeConditionNum[conditionIndex] == 0)
         ) {
             return true
@@ -367,7 +367,7 @@ private fun checkCondition(
         field.getMyTeamRoles(role).forEach { role ->
             totalWoundedNum += field.getWoundedResults(role).filter { it.damageValue.finalDamage > 0 }.size
         }
-        if (skill1 != null && isWounded(skill1) && (skill1.damageResult?.damageValue?.finalDamage
+        if (skill1 != null && skill1.isWounded && (skill1.damageResult?.damageValue?.finalDamage
                 ?: 0) > 0 && sameSrc && totalWoundedNum > 0 && (totalWoundedNum % skill.activeConditionNum[conditionIndex] == 0)
         ) {
             return true
@@ -385,7 +385,7 @@ private fun checkCondition(
             totalWoundedNum += field.getWoundedResults(role)
                 .filter { it.damageValue.finalDamage > 0 && it.type.value == dmgType }.size
         }
-        if (skill1 != null && isWounded(skill1) && (skill1.damageResult?.damageValue?.finalDamage
+        if (skill1 != null && skill1.isWounded && (skill1.damageResult?.damageValue?.finalDamage
                 ?: 0) > 0 && sameSrc && totalWoundedNum > 0
             && skill1.damageResult?.type?.value == dmgType && (totalWoundedNum % skill.activeConditionNum[conditionIndex] == 0)
         ) {
@@ -427,7 +427,7 @@ private fun collectConditionalEffects(
     return result
 }
 
-private fun matchesSpecialCondition(
+internal fun matchesSpecialCondition(
     skill: Skill,
     conditionType: Int,
     conditionIndex: Int,

@@ -2,7 +2,7 @@ package com.pelsalio.core.logic.skill
 
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.skill.Skill
-import com.pelsalio.core.model.skill.getDirectDamage
+import com.pelsalio.core.model.skill.directDamage
 
 import core.generated.resources.Res
 import core.generated.resources.call_upon_a_servant
@@ -25,58 +25,58 @@ import core.generated.resources.start_of_the_round
 import core.generated.resources.successful_block
 
 /**
- * Base for the marker skills below. Each is a copy that differs only in id, classLevel and userId,
+ * Base for the marker skills below. Each is a copy that differs only in id, mainId and name,
  * so every other field here is shared by all of them.
  */
-val SpecialSkillTemplate = Skill(
+val specialSkillTemplate = Skill(
     id = 0,
-    quality = 1,
-    classLevel = 0,
-    tempQuality = 0,
-    weight = 0,
-    userId = "",
-    owner = "",
-    speedBonus = 0,
-    accuracyBonus = 0.toDouble(),
-    spellTypeList = listOf(0),
-    cultivation = listOf(0),
-    teamSize = 1,
-    effectList = listOf(getDirectDamage()),
-    effectOperator = listOf(2),
-    effectTypeList = listOf(2),
-    effectNumList = listOf(10.0),
-    effectNumList2 = listOf("10"),
-    additionalHits = 0,
-    maxLevel = 0,
-    star = 0,
-    description = "",
-    price = 0,
-    number = 0,
-    cooldown = 0
+    skillType = 1,
+    mainId = 0,
+    level = 0,
+    elementType = 0,
+    name = "",
+    desc = "",
+    triggerType = 0,
+    rate = 0.toDouble(),
+    activeCondition = listOf(0),
+    activeConditionNum = listOf(0),
+    conditionLogic = 1,
+    effectType = listOf(directDamage),
+    subType = listOf(2),
+    target = listOf(2),
+    effectNum = listOf(10.0),
+    effectReference = listOf("10"),
+    buffContinue = 0,
+    buffLayer = 0,
+    priority = 0,
+    icon = "",
+    special = 0,
+    grave = 0,
+    coolDown = 0
 )
 
 /**
- * userId holds the localized display name, resolved once when these top-level values are
- * initialized. Each id is negative and unique, and classLevel repeats it.
+ * name holds the localized display name, resolved once when these top-level values are
+ * initialized. Each id is negative and unique, and mainId repeats it.
  */
-val Death = SpecialSkillTemplate.copy(id = -2, classLevel = -2, userId = AppWrapper.getStringKmp(Res.string.death))//角色死亡
-val Dot = SpecialSkillTemplate.copy(id = -3, classLevel = -3, userId = AppWrapper.getStringKmp(Res.string.continuous_damage))//持续伤害
-val Hot = SpecialSkillTemplate.copy(id = -4, classLevel = -4, userId = AppWrapper.getStringKmp(Res.string.continued_treatment))//持续治疗
-val SuckBlock = SpecialSkillTemplate.copy(id = -5, classLevel = -5, userId = AppWrapper.getStringKmp(Res.string.drink))
-val GetBuff = SpecialSkillTemplate.copy(id = -100, classLevel = -100, userId = AppWrapper.getStringKmp(Res.string.i_achieved_positive_results))//获得buff
-val GetDebuff = SpecialSkillTemplate.copy(id = -101, classLevel = -101, userId = AppWrapper.getStringKmp(Res.string.i_achieved_negative_effects))//获得debuff
-val DispelEnemy = SpecialSkillTemplate.copy(id = -110, classLevel = -110, userId = AppWrapper.getStringKmp(Res.string.dispel_the_opponent_buff))//驱散敌人buff
-val DispelMyself = SpecialSkillTemplate.copy(id = -111, classLevel = -111, userId = AppWrapper.getStringKmp(Res.string.dispel_your_own_buff))//驱散自己buff
-val SelfHarm = SpecialSkillTemplate.copy(id = -120, classLevel = -120, userId = AppWrapper.getStringKmp(Res.string.damage_self))//自伤
-val Healing = SpecialSkillTemplate.copy(id = -130, classLevel = -130, userId = AppWrapper.getStringKmp(Res.string.cure_yourself))//自疗
-val ReAlive = SpecialSkillTemplate.copy(id = -140, classLevel = -140, userId = AppWrapper.getStringKmp(Res.string.free_sb_from_death))//复活
-val CastSkill = SpecialSkillTemplate.copy(id = -160, classLevel = -160, userId = AppWrapper.getStringKmp(Res.string.release_a_skill))//释放技能
-val Wounded = SpecialSkillTemplate.copy(id = -170, classLevel = -170, userId = AppWrapper.getStringKmp(Res.string.got_damage))//受伤
-val CastDamage = SpecialSkillTemplate.copy(id = -180, classLevel = -180, userId = AppWrapper.getStringKmp(Res.string.got_hurt))//造成伤害
-val Dodge = SpecialSkillTemplate.copy(id = -190, classLevel = -190, userId = AppWrapper.getStringKmp(Res.string.successful_block))//格挡
-val TurnBegin = SpecialSkillTemplate.copy(id = -200, classLevel = -200, userId = AppWrapper.getStringKmp(Res.string.start_of_the_round))//回合开始
-val TurnEnd = SpecialSkillTemplate.copy(id = -210, classLevel = -210, userId = AppWrapper.getStringKmp(Res.string.end_of_the_round))//回合结束
-val Summon = SpecialSkillTemplate.copy(id = -220, classLevel = -220, userId = AppWrapper.getStringKmp(Res.string.call_upon_a_servant))//召唤随从
+val death = specialSkillTemplate.copy(id = -2, mainId = -2, name = AppWrapper.getStringKmp(Res.string.death))//角色死亡
+val dot = specialSkillTemplate.copy(id = -3, mainId = -3, name = AppWrapper.getStringKmp(Res.string.continuous_damage))//持续伤害
+val hot = specialSkillTemplate.copy(id = -4, mainId = -4, name = AppWrapper.getStringKmp(Res.string.continued_treatment))//持续治疗
+val suckBlock = specialSkillTemplate.copy(id = -5, mainId = -5, name = AppWrapper.getStringKmp(Res.string.drink))
+val getBuff = specialSkillTemplate.copy(id = -100, mainId = -100, name = AppWrapper.getStringKmp(Res.string.i_achieved_positive_results))//获得buff
+val getDebuff = specialSkillTemplate.copy(id = -101, mainId = -101, name = AppWrapper.getStringKmp(Res.string.i_achieved_negative_effects))//获得debuff
+val dispelEnemy = specialSkillTemplate.copy(id = -110, mainId = -110, name = AppWrapper.getStringKmp(Res.string.dispel_the_opponent_buff))//驱散敌人buff
+val dispelMyself = specialSkillTemplate.copy(id = -111, mainId = -111, name = AppWrapper.getStringKmp(Res.string.dispel_your_own_buff))//驱散自己buff
+val selfHarm = specialSkillTemplate.copy(id = -120, mainId = -120, name = AppWrapper.getStringKmp(Res.string.damage_self))//自伤
+val healing = specialSkillTemplate.copy(id = -130, mainId = -130, name = AppWrapper.getStringKmp(Res.string.cure_yourself))//自疗
+val reAlive = specialSkillTemplate.copy(id = -140, mainId = -140, name = AppWrapper.getStringKmp(Res.string.free_sb_from_death))//复活
+val castSkill = specialSkillTemplate.copy(id = -160, mainId = -160, name = AppWrapper.getStringKmp(Res.string.release_a_skill))//释放技能
+val wounded = specialSkillTemplate.copy(id = -170, mainId = -170, name = AppWrapper.getStringKmp(Res.string.got_damage))//受伤
+val castDamage = specialSkillTemplate.copy(id = -180, mainId = -180, name = AppWrapper.getStringKmp(Res.string.got_hurt))//造成伤害
+val dodge = specialSkillTemplate.copy(id = -190, mainId = -190, name = AppWrapper.getStringKmp(Res.string.successful_block))//格挡
+val turnBegin = specialSkillTemplate.copy(id = -200, mainId = -200, name = AppWrapper.getStringKmp(Res.string.start_of_the_round))//回合开始
+val turnEnd = specialSkillTemplate.copy(id = -210, mainId = -210, name = AppWrapper.getStringKmp(Res.string.end_of_the_round))//回合结束
+val summon = specialSkillTemplate.copy(id = -220, mainId = -220, name = AppWrapper.getStringKmp(Res.string.call_upon_a_servant))//召唤随从
 
 /**
  * These checks compare id alone, so any Skill with one of these ids matches whatever its other

@@ -384,7 +384,7 @@ data class Property(
             factionReduceDamageInc = perPlusD(this.factionReduceDamageInc,diffProperty.factionReduceDamageInc),
             professionDamageIncs = perPlusD(this.professionDamageIncs,diffProperty.professionDamageIncs),
             professionReduceDamageInc = perPlusD(this.professionReduceDamageInc,diffProperty.professionReduceDamageInc),
-            controlEffects = perPlusI(this.controlEffects,diffProperty.controlEffects),
+            controlEffects = this.controlEffects.perPlusI(diffProperty.controlEffects),
             healEffect = this.healEffect + diffProperty.healEffect,
             shieldEffect = this.shieldEffect + diffProperty.shieldEffect,
             buffEffect = this.buffEffect + diffProperty.buffEffect,
@@ -472,7 +472,7 @@ data class Property(
             fun StringBuilder.addPercentStatIfNonZero(name: String, value: Double, suffix: String = "%") {
                 if (value != 0.0) {
                     if (isNotEmpty()) append(", ")
-                    append("$name${if (value > 0) "+" else ""}${realValueToDotWithOneDigits(value)}$suffix")
+                    append("$name${if (value > 0) "+" else ""}${value.realValueToDotWithOneDigits()}$suffix")
                 }
             }
 

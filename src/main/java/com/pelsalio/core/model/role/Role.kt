@@ -117,7 +117,7 @@ data class Role(
         // no effect on them while these flags are on.
         if (GameCore.instance.debugConfig.dodge100) {
             newProperty = newProperty.copy(
-                dodge = 100.0
+                dodgeRate = 100.0
             )
         }
         if (GameCore.instance.debugConfig.fatal100) {
@@ -129,7 +129,7 @@ data class Role(
         // mainProperty is written last, so neither war scaling nor any debug flag changes it; it
         // always comes from the ally found by race id.
         val mainProperty = ally.mainProperty
-        newProperty = newProperty.copy(mainProperty = mainProperty)
+        newProperty = newProperty.copy(mainAttributeType = mainProperty)
         // This replaces the whole property set rather than adjusting it.
         setAllProperty(newProperty)
     }
@@ -151,10 +151,9 @@ data class Role(
         property.recoverOriginProperty(diff)
     }
 
-    override val healRate: Double
-        get() {
-            return roleComposer.healRate
-        }
+    override fun getHealRate(): Double {
+        return roleComposer.healRate
+    }
 
     override fun raceDamageInc(skill: Skill, race: Ally): Double {
         return roleComposer.raceDamageInc(skill, race)
@@ -342,15 +341,15 @@ data class Role(
         buffCarrier.turnPlusOne(checkIfAddOne)
     }
 
-    override val dispelableGoodBuff: MutableList<Buff>
+    override val dispelableGoodBuff: List<Buff>
         get() {
             return buffCarrier.dispelableGoodBuff
         }
-    override val dispelableBadBuff: MutableList<Buff>
+    override val dispelableBadBuff: List<Buff>
         get() {
             return buffCarrier.dispelableBadBuff
         }
-    override val dispelableAllBuff: MutableList<Buff>
+    override val dispelableAllBuff: List<Buff>
         get() {
             return buffCarrier.dispelableAllBuff
         }
@@ -472,6 +471,23 @@ data class Role(
     }
 
     /**
+     * How battle texts name the role: its name in brackets.
+     */
+    val sideName: String
+        get() = "【${roleIdentifier.name}】"
+
+    /**
+     * Call forms of the identifier's flags, for callers that read them as functions.
+     */
+    @JvmName("isPlayerSideOf")
+    fun isPlayerSide(): Boolean = roleIdentifier.isPlayerSide
+
+    @JvmName("isPlayerOf")
+    fun isPlayer(): Boolean = roleIdentifier.isPlayer
+
+    fun masterId(): String? = roleIdentifier.masterId
+
+    /**
      * The ally is looked up again through GameCore on every access and follows the current race
      * id.
      */
@@ -485,7 +501,7 @@ data class Role(
     fun checkCanElementSkill(elementType: Int, showInfo: Boolean): Boolean {
         if (isBanSkill(elementType)) {
             if (showInfo) {
-                addBanInfo(GameCore.instance, this, elementType)
+                GameCore.instance.addBanInfo(this, elementType)
             }
             return false
         }
@@ -531,7 +547,7 @@ data class Role(
     fun checkStatusCanActiveSkill(showInfo: Boolean = true): Boolean {
         return if (isFrozen) {
             if (showInfo) {
-                addFrozenInfo(GameCore.instance, this)
+                GameCore.instance.addFrozenInfo(this)
             }
             false
         } else true
@@ -543,7 +559,7 @@ data class Role(
     fun checkStatusCanNormalAttack(showInfo: Boolean = true): Boolean {
         return if (isDisarm) {
             if (showInfo) {
-                addDisarmInfo(GameCore.instance, this)
+                GameCore.instance.addDisarmInfo(this)
             }
             false
         } else true
@@ -555,7 +571,7 @@ data class Role(
     fun checkStatusCanTriggerSkill(showInfo: Boolean = true): Boolean {
         return if (isPalsy) {
             if (showInfo) {
-                addPalsyInfo(GameCore.instance, this)
+                GameCore.instance.addPalsyInfo(this)
             }
             false
         } else true

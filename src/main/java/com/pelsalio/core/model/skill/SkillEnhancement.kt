@@ -189,7 +189,7 @@ data class SkillEnhancement(
                 // Race index is the offset from 40; for example type 42 → race 2.
                 // isRaceDamageIncEnhancement uses the same encoding.
                 val d = enhancementId.type - 40
-                AppWrapper.getStringKmp(Res.string.designated_skills_vs_race) + d.getRaceTypeName() + AppWrapper.getStringKmp(
+                AppWrapper.getStringKmp(Res.string.designated_skills_vs_race) + getRaceTypeName(d) + AppWrapper.getStringKmp(
                     Res.string.damage_increase
                 ) + enhancementValue.realValueToDotWithOneDigits() + "%"
             }
@@ -198,7 +198,7 @@ data class SkillEnhancement(
                 // Race index is the offset from 50; for example type 57 → race 7. It mirrors the
                 // increase block and matches isRaceDamageDecEnhancement.
                 val d = enhancementId.type - 50
-                AppWrapper.getStringKmp(Res.string.designated_skills_vs_race) + d.getRaceTypeName() + AppWrapper.getStringKmp(
+                AppWrapper.getStringKmp(Res.string.designated_skills_vs_race) + getRaceTypeName(d) + AppWrapper.getStringKmp(
                     Res.string.damage_decrease
                 ) + enhancementValue.realValueToDotWithOneDigits() + "%"
             }

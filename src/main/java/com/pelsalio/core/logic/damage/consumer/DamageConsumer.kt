@@ -10,6 +10,20 @@ import com.pelsalio.core.model.skill.Skill
 import kotlin.math.max
 
 /**
+ * Applies a processed damage to toRole (shields first, then hp) and returns the DamageResult as
+ * consumed.
+ */
+interface DamageConsumer {
+    suspend fun consumeDamage(
+        field: BattleField,
+        damageResult: DamageResult,
+        fromRole: Role,
+        toRole: Role,
+        afterDistribute: Int
+    ): DamageResult
+}
+
+/**
  * 消耗护盾
  * @param originDamage 原始伤害值
  * @return 返回抵消护盾后的实际伤害值
@@ -82,7 +96,7 @@ fun saveDamageToRole(
     target.apply {
         // Death avoid keeps hp at 1 unless the doer's skill passes isImmuneAvoid. Otherwise hp is
         // floored at 0.
-        currentHp = if (isDeathAvoid() && !doer.isImmuneAvoid(damage.damageSkill)) {
+        setCurrentHp(if (isDeathAvoid && !doer.isImmuneAvoid(damage.damageSkill)) {
             max(
                 1,
                 currentProperty.hp - damageResult.damageValue.finalDamage
@@ -92,9 +106,9 @@ fun saveDamageToRole(
                 0,
                 currentProperty.hp - damageResult.damageValue.finalDamage
             )
-        }
+        })
         setBeingAttackState(damage.damageSkill, damageResult, attackState)
         reduceHolyShield()
     }
-    addDamageInfo(GameCore.instance, damageResult, doer, target)
+    GameCore.instance.addDamageInfo(damageResult, doer, target)
 }

@@ -38,7 +38,7 @@ class ElementDamageConsumer(
         val suckRate = doer.suckBloodRate(damage.damageSkill)
         // Healing goes to the doer, from final damage truncated toward zero. Example: 25 at rate
         // 0.3 heals 7.
-        if (suckRate > 0 && !target.isSuckBloodImmune() && !doer.isDeath()) {
+        if (suckRate > 0 && !target.isSuckBloodImmune && !doer.isDeath()) {
             battleField.doSuckBlood(
                 (damageResult.damageValue.finalDamage * suckRate).toInt(), doer, doer,
                 battleField, attackIndex

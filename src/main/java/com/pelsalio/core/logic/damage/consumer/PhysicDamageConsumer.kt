@@ -23,8 +23,8 @@ class PhysicDamageConsumer(val damageType: DamageType) : DamageConsumer {
         val newResult = result.copy(
             damageValue = DamageValue(
                 finalDamage = finalDamage,
-                ignoreDamage = result.rawDamage - shieldDamage,
-                shieldDamage = shieldDamage - finalDamage
+                normalShieldBlockedDamage = result.rawDamage - shieldDamage,
+                allShieldBlockedDamage = shieldDamage - finalDamage
             )
         )
         // Damage is recorded before lifesteal and the self-harm check run.

@@ -22,8 +22,8 @@ class RealDamageConsumer(val damageType: DamageType) : DamageConsumer {
         val newResult = result.copy(
             damageValue = DamageValue(
                 finalDamage = finalDamage,
-                ignoreDamage = result.rawDamage - shieldDamage,
-                shieldDamage = result.rawDamage - finalDamage
+                normalShieldBlockedDamage = result.rawDamage - shieldDamage,
+                allShieldBlockedDamage = result.rawDamage - finalDamage
             )
         )
         // This path has no lifesteal step; only the record and the self-harm check follow.

@@ -100,11 +100,11 @@ sealed interface DamageProcessor {
         // skills use the group rate if targetCount > 1, the single rate if it is exactly 1, and
         // nothing if it is 0 or less.
         val receiveSkillIncrease =
-            (if (!isDot(skill) && targetCount > 1)  //群攻增伤
+            (if (!skill.isDot && targetCount > 1)  //群攻增伤
                 victim.currentProperty.receivedGroupDamageRate else 0.0) + (
-                    if (!isDot(skill) && targetCount == 1)  //单攻增伤
+                    if (!skill.isDot && targetCount == 1)  //单攻增伤
                         victim.currentProperty.receivedSingleDamageRate else 0.0) + (
-                    if (isDot(skill))  //持续伤害增伤
+                    if (skill.isDot)  //持续伤害增伤
                         victim.currentProperty.receivedDotDamageRate else 0.0) //技能受伤
 
         // Skill and normal-attack bonuses add together, and every other factor multiplies. fatal
@@ -201,13 +201,13 @@ sealed interface DamageProcessor {
         val newStatus = damageStatus.copy(isSelfHarm = attacker.roleIdentifier == victim.roleIdentifier)//自身伤害
         // rawDamage carries the capped final value; the consumers later subtract shields from it.
         val damageResult = DamageResult(
-            damageType = damageType,
+            type = damageType,
             damageStatus = newStatus,
             rawDamage = finalDamage,
-            record = record,
+            damageInfo = record,
             damageSkill = skill,
-            attackerIdentifier = attacker.roleIdentifier,
-            victimIdentifier = victim.roleIdentifier
+            attacker = attacker.roleIdentifier,
+            victim = victim.roleIdentifier
         )
         return damageResult
     }

@@ -46,3 +46,14 @@ object DamageProcessorFactory {
     }
 
 }
+
+/**
+ * The subType of a damage effect is the damage type's value: 1 gives DamageType1.
+ */
+fun subTypeToDamageType(subType: Int): DamageType = DamageType.entries.first { it.value == subType }
+
+/**
+ * Damage-over-time buffs 1001..1010 run through the five damage types in order, so 1001 and 1006
+ * both deal DamageType1.
+ */
+fun buffEffectTypeToDamageType(buffId: Int): DamageType = subTypeToDamageType((buffId - 1001) % DamageType.entries.size + 1)

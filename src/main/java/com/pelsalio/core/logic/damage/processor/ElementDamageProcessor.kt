@@ -29,7 +29,7 @@ internal class ElementDamageProcessor(
         )
         // 处理受击无敌
         damageStatus = damageStatus.copy(
-            isImmune = (victim.isThisTurnImmune() || victim.isDamageImmune(damageType)) && !attacker.isImmuneAvoid(skill),
+            isImmune = (victim.isThisTurnImmune || victim.isDamageImmune(damageType)) && !attacker.isImmuneAvoid(skill),
         )
         // 处理圣盾
         damageStatus = damageStatus.copy(isHolyShield = victim.hasHolyShield())

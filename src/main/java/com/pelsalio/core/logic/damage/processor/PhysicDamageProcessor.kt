@@ -33,7 +33,7 @@ internal class PhysicDamageProcessor(
         )
         // 处理受击无敌
         damageStatus = damageStatus.copy(
-            isImmune = (victim.isThisTurnImmune() || victim.isDamageImmune(damageType)) && !attacker.isImmuneAvoid(skill),
+            isImmune = (victim.isThisTurnImmune || victim.isDamageImmune(damageType)) && !attacker.isImmuneAvoid(skill),
         )
         // 处理圣盾
         damageStatus = damageStatus.copy(isHolyShield = victim.hasHolyShield())
