@@ -34,6 +34,7 @@ import core.generated.resources.fatal_damage_with_comma
 import core.generated.resources.fatal_with_comma
 import core.generated.resources.final_damage
 import core.generated.resources.initial_damage_with_comma
+import core.generated.resources.no
 import core.generated.resources.normal_attack_with_comma
 import core.generated.resources.pierce_attacker
 import core.generated.resources.race_damage_with_comma
@@ -43,6 +44,7 @@ import core.generated.resources.single_damage
 import core.generated.resources.single_damage_protect
 import core.generated.resources.skill_damage_with_comma
 import core.generated.resources.target_state_damage_increase
+import core.generated.resources.yes
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
@@ -98,11 +100,11 @@ sealed interface DamageProcessor {
         // skills use the group rate if targetCount > 1, the single rate if it is exactly 1, and
         // nothing if it is 0 or less.
         val receiveSkillIncrease =
-            (if (!isDot(skill) && targetCount > 1)  //群攻增伤
+            (if (!skill.isDot && targetCount > 1)  //群攻增伤
                 victim.currentProperty.receivedGroupDamageRate else 0.0) + (
-                    if (!isDot(skill) && targetCount == 1)  //单攻增伤
+                    if (!skill.isDot && targetCount == 1)  //单攻增伤
                         victim.currentProperty.receivedSingleDamageRate else 0.0) + (
-                    if (isDot(skill))  //持续伤害增伤
+                    if (skill.isDot)  //持续伤害增伤
                         victim.currentProperty.receivedDotDamageRate else 0.0) //技能受伤
 
         // Skill and normal-attack bonuses add together, and every other factor multiplies. fatal
@@ -199,15 +201,21 @@ sealed interface DamageProcessor {
         val newStatus = damageStatus.copy(isSelfHarm = attacker.roleIdentifier == victim.roleIdentifier)//自身伤害
         // rawDamage carries the capped final value; the consumers later subtract shields from it.
         val damageResult = DamageResult(
-            damageType = damageType,
+            type = damageType,
             damageStatus = newStatus,
             rawDamage = finalDamage,
-            record = record,
+            damageInfo = record,
             damageSkill = skill,
-            attackerIdentifier = attacker.roleIdentifier,
-            victimIdentifier = victim.roleIdentifier
+            attacker = attacker.roleIdentifier,
+            victim = victim.roleIdentifier
         )
         return damageResult
     }
 
 }
+
+/**
+ * Turns a flag into the localized yes or no string.
+ */
+internal fun Boolean.display(): String =
+    if (this) AppWrapper.getStringKmp(Res.string.yes) else AppWrapper.getStringKmp(Res.string.no)
