@@ -32,9 +32,9 @@ import app.audio.platformType
 import app.battle.session.SharedHolder
 import app.battle3.DrawableUtils
 import app.battle3.Platform
-import app.battle3.SafeAsyncImage
+import app.battle3.SafeImages.SafeAsyncImage
 import app.battle3.TimeUtils
-import app.battle3.resolveUri
+import app.battle3.SafeImages.resolveUri
 import app.lorvidor.MelmeZoManager
 import app.compose.GlobalStateLauncher
 import app.config4.LotteryManager

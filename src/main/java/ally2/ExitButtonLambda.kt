@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import image.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import shared.generated.resources.Res
 import shared.generated.resources.common_exit
 

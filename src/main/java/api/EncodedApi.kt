@@ -1,7 +1,7 @@
 package api
 
 import app.audio.getContextOverride
-import app.battle3.Base64Coder
+import app.battle3.Decoder2.Base64Coder
 import app.battle3.StringCodec
 import app.compose.GlobalStateLauncher
 import app.dranovo.SettingsStore

@@ -23,10 +23,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.foundation.Image
 
-import app.battle3.SafeAsyncImage
-import app.battle3.painterFromPath
-import app.battle3.painterFromResource
-import app.battle3.resolveUri
+import app.battle3.SafeImages.SafeAsyncImage
+import app.battle3.DrawableUtils.painterFromPath
+import app.battle3.DrawableUtils.painterFromResource
+import app.battle3.SafeImages.resolveUri
 import app.components.EffectButton
 import app.display.itemTransFrameIcon
 import app.display.levelFrameIcon

@@ -31,7 +31,7 @@ import config.gameConfig
 import effects.StrokedTextWithFont
 import app.compose.GlobalStateLauncher
 import app.navigation.AppNavigator
-import platform.platformType
+import app.audio.platformType
 import app.config5.QuestManager
 import app.screen.common.GameBackground
 import app.theme.ColorPalette

@@ -1,8 +1,8 @@
 package unnamed
 
-import device.getPlatformType
-import device.isLiteChannel
-import device.readUncompressedFile
+import app.audio.getPlatformType
+import app.audio.isLiteChannel
+import app.audio.readUncompressedFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext

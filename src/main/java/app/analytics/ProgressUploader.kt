@@ -3,7 +3,7 @@ package app.analytics
 import api.ApiClient
 import api.ShapeNode
 import app.audio.platformChannel
-import app.audio.accountInfo
+import app.audio.getContextOverride as accountInfo
 import app.battle3.SeedConstants
 import app.sync2.SuspendWorker
 import com.pelsalio.core.AppWrapper

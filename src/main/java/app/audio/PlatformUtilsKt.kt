@@ -16,9 +16,9 @@ import app.rating.EmptyActions
 import rating.RatingActions
 import settings.AppSettings
 import app.dranovo.SettingsStore
-import util.Base64Coder
+import app.battle3.Decoder2.Base64Coder
 import app.battle3.Platform
-import util.intToDp
+import app.battle3.ScreenMetrics
 
 import android.app.LocaleManager
 import android.content.ClipData
@@ -77,7 +77,7 @@ import kotlin.system.exitProcess
 
 import shared.generated.resources.Res
 
-actual fun hideKeyboard() {
+fun hideKeyboard() {
     val v = GameApp.getInstance().getActivity()
     val imm = v.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     imm.hideSoftInputFromWindow(
@@ -96,22 +96,22 @@ actual fun hideKeyboard() {
  * getChannelName always returns "taptapProductChina", so only isTaptapChannel is true. The hykb,
  * toutiao and Lite checks are always false.
  */
-actual fun isHykbChannel() = getChannelName().contains("hykb", true)
+fun isHykbChannel() = getChannelName().contains("hykb", true)
 
-actual fun isTaptapChannel() = getChannelName().contains("taptap", true)
+fun isTaptapChannel() = getChannelName().contains("taptap", true)
 
-actual fun isToutiaoChannel() = getChannelName().contains("toutiao", true)
+fun isToutiaoChannel() = getChannelName().contains("toutiao", true)
 
 /**
  * Unlike the other channel checks, this match is case-sensitive.
  */
-actual fun isLiteChannel() = getChannelName().contains("Lite")
+fun isLiteChannel() = getChannelName().contains("Lite")
 
-actual fun exitApp() {
+fun exitApp() {
     exitProcess(0)
 }
 
-actual fun formatTimestamp(timestamp: Long, userPattern: String?): String {
+fun formatTimestamp(timestamp: Long, userPattern: String?): String {
     val pattern = userPattern
     return try {
         // A null pattern uses the full date-time default. An invalid pattern throws, and the
@@ -129,7 +129,7 @@ actual fun formatTimestamp(timestamp: Long, userPattern: String?): String {
  * @param milliseconds 毫秒数
  * @return 格式化后的时间字符串，格式为 HH:MM:SS
  */
-actual fun formatDuration(milliseconds: Long): String {
+fun formatDuration(milliseconds: Long): String {
     // Hours are not capped at 24. For example, 3,725,000 ms gives 3725 s, shown as "01:02:05", and
     // 90,000,000 ms gives "25:00:00". Leftover milliseconds are dropped.
     val totalSeconds = milliseconds / 1000
@@ -141,7 +141,7 @@ actual fun formatDuration(milliseconds: Long): String {
     return String.format("%02d:%02d:%02d", hours, minutes, seconds)
 }
 
-actual fun getVersionCode(): Int {
+fun getVersionCode(): Int {
     // 获取版本号（versionCode）
     var versionCode = 0
     try {
@@ -158,7 +158,7 @@ actual fun getVersionCode(): Int {
     return versionCode
 }
 
-actual fun getVersionName(): String {
+fun getVersionName(): String {
     // 获取版本号（versionName）
     return try {
         GameApp.getInstance().packageManager.getPackageInfo(
@@ -171,17 +171,17 @@ actual fun getVersionName(): String {
     }
 }
 
-actual fun getFilesDirPath(): String {
+fun getFilesDirPath(): String {
     // A path set through setDirPaths wins. Passing null restores the app's own directory.
     return filesDirPath ?: GameApp.getInstance().filesDir.absolutePath
 }
 
-actual fun getCacheDirPath(): String {
+fun getCacheDirPath(): String {
     return cacheDirPath ?: GameApp.getInstance().cacheDir.absolutePath
 }
 
 @RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
-actual fun setAppLanguage(
+fun setAppLanguage(
     languageCode: String,
 ) {
     val context = GameApp.getInstance()
@@ -214,7 +214,7 @@ fun updateContextLocale(context: Context, locale: Locale) {
     context.resources.updateConfiguration(config, context.resources.displayMetrics)
 }
 
-actual fun readUncompressedFile(fileName: String): String {
+fun readUncompressedFile(fileName: String): String {
     val file = File(
         GameApp.getInstance().filesDir.absolutePath + File.separator + "uncompress" + File.separator + fileName
     )
@@ -239,25 +239,31 @@ actual fun readUncompressedFile(fileName: String): String {
 
 
 
-actual val HasBilling: Boolean get() {
-    // A non-null override from setBillingOverride takes priority over the resource flag. The same
-    // rule applies to the Google service flag below.
-    return billingOverride ?: GameApp.getInstance().resources.getBoolean(R.bool.has_billing)
-}
+val billingOverride: Boolean
+    @JvmName("billingOverride") get() {
+        // A non-null override from setBillingOverride takes priority over the resource flag. The
+        // same rule applies to the Google service flag below.
+        return billingSetting ?: GameApp.getInstance().resources.getBoolean(R.bool.has_billing)
+    }
 
-actual val HasGoogleService: Boolean get() {
-    return googleServiceOverride
-        ?: GameApp.getInstance().resources.getBoolean(R.bool.has_google_service)
-}
+fun getBillingOverride(): Boolean = billingOverride
+
+val googleServiceOverride: Boolean
+    @JvmName("googleServiceOverride") get() {
+        return googleServiceSetting
+            ?: GameApp.getInstance().resources.getBoolean(R.bool.has_google_service)
+    }
+
+fun getGoogleServiceOverride(): Boolean = googleServiceOverride
 
 
-actual fun renameFile(oldFileName: String, newFileName: String) {
+fun renameFile(oldFileName: String, newFileName: String) {
     val old = File(oldFileName)
     old.renameTo(File(newFileName))
 }
 
 
-actual fun getLicenseLink(): String {
+fun getLicenseLink(): String {
     return try {
         // Any failure to read the resource yields an empty string.
         return GameApp.getInstance().resources.getString(R.string.license_link)
@@ -266,7 +272,7 @@ actual fun getLicenseLink(): String {
     }
 }
 
-actual fun getPrivacyLink(): String {
+fun getPrivacyLink(): String {
     return try {
         return GameApp.getInstance().resources.getString(R.string.privacy_link)
     } catch (exception: Exception) {
@@ -274,7 +280,7 @@ actual fun getPrivacyLink(): String {
     }
 }
 
-actual fun getLogoPath(): String {
+fun getLogoPath(): String {
     // An English system language always gets the bundled default logo and never reads
     // R.string.logo_path.
     if (getSystemLanguage().startsWith("en", true)) {
@@ -287,20 +293,23 @@ actual fun getLogoPath(): String {
     }
 }
 
-actual fun getPlatform(): Platform = Platform.Android
+fun getPlatformType(): Platform = Platform.Android
+
+val platformType: Platform
+    @JvmName("platformType") get() = getPlatformType()
 
 /**
  * Only the first caller creates the controller. Later volume callbacks are ignored, because the
  * cached instance keeps the first callback.
  */
-actual fun getMusicController(musicVolumeCallback: () -> Float) = musicController
+fun getMusicController(musicVolumeCallback: () -> Float) = musicController
     ?: run {
         musicController = SoundManager(musicVolumeCallback)
 
         musicController!!
     }
 
-actual fun getHttpClient(): HttpClient {
+fun getHttpClient(): HttpClient {
     // Created lazily once and reused, so every caller shares the same connection pool and JSON
     // setup.
     if (httpClient == null) {
@@ -311,15 +320,15 @@ actual fun getHttpClient(): HttpClient {
     return httpClient!!
 }
 
-actual fun getElapsedRealtime(): Long {
+fun getElapsedRealtime(): Long {
     return SystemClock.elapsedRealtime()
 }
 
-actual fun logEvent(name: String) {
+fun logEvent(name: String) {
 
 }
 
-actual fun isSpecialChannel(): Boolean {
+fun isSpecialChannel(): Boolean {
     return false
 }
 
@@ -344,7 +353,7 @@ private fun configureJson(builder: JsonBuilder) {
 }
 
 
-actual fun openUri(uri: Uri) {
+fun openUri(uri: Uri) {
     ContextCompat.startActivity(
         GameApp.getInstance().getActivity(),
         Intent(Intent.ACTION_VIEW, android.net.Uri.parse(uri.toString())),
@@ -352,23 +361,37 @@ actual fun openUri(uri: Uri) {
     )
 }
 
-actual fun getServerUrl(): String {
+fun getServerUrl(): String {
     return GameApp.getInstance().resources.getString(R.string.serverUrl)
 }
 
-actual fun getPlatformChannel(): String {
+fun getPlatformChannel(): String {
     return GameApp.getInstance().resources.getString(R.string.platform_channel)
 }
 
-actual fun needPrivacyCheck(): Boolean {
+val platformChannel: String
+    @JvmName("platformChannel") get() = getPlatformChannel()
+
+fun needPrivacyCheck(): Boolean {
     return GameApp.getInstance().resources.getBoolean(R.bool.need_privacy_check)
 }
 
-actual fun getAppSettings(): AppSettings = AppSettingsNoop
+fun getAppSettings(): AppSettings = AppSettingsNoop
 
-actual fun getRatingActions(): RatingActions = EmptyActions
+val appSettings: AppSettings
+    @JvmName("appSettings") get() = getAppSettings()
 
-actual fun initSdkModules() {
+fun getRatingActions(): RatingActions = RatingActions { EmptyActions.run() }
+
+/** Runs the store's rating action after a top rating; this build has none to run. */
+fun initTracking() {
+    getRatingActions().run()
+}
+
+/** Links to the TapTap store page only work on the TapTap channel. */
+fun isStoreLinkDisabled(): Boolean = !isTaptapChannel()
+
+fun initSdkModules() {
     // 依次初始化各个基础模块
     val configReader = FeatureFlagReader()
     configReader.initialize(GameApp.getInstance().getSdkContext())
@@ -379,7 +402,7 @@ actual fun initSdkModules() {
 }
 
 
-actual fun getDeviceHash(): String {
+fun getDeviceHash(): String {
     val baseString =
         android.os.Build.MODEL + android.os.Build.PRODUCT + android.os.Build.DEVICE + android.os.Build.BRAND
     // This is built only from model, product, device and brand strings, so identical device models
@@ -387,32 +410,32 @@ actual fun getDeviceHash(): String {
     return Base64Coder.encode(baseString)
 }
 
-actual fun getChannelName(): String {
+fun getChannelName(): String {
     return "taptapProductChina"
 }
 
-actual fun getShutdownTapTap() {
+fun getShutdownTapTap() {
     TTAdPlayer.shutdownTapTap()
 }
 
-actual fun isAbGroupEnabled(): Boolean {
+fun isAbGroupEnabled(): Boolean {
     // A stored "ab" value wins. Without one, the default is the inverse of need_anti_addict_check.
     return SettingsStore.getBoolean("ab", !GameApp.getInstance().resources.getBoolean(R.bool.need_anti_addict_check) )
 }
 
-actual fun isAfGroupEnabled(): Boolean {
+fun isAfGroupEnabled(): Boolean {
     // A stored "af" value wins. Without one, the default follows need_privacy_check.
     return SettingsStore.getBoolean("af", GameApp.getInstance().resources.getBoolean(R.bool.need_privacy_check) )
 }
 
-actual fun onProductsLoaded(
+fun onProductsLoaded(
     responseCode: Int,
     callback: ((List<RankData>) -> Unit)?,
 ) {
 
 }
 
-actual fun getGameAppName(): String {
+fun getGameAppName(): String {
     return try {
         // The literal name is used only when the string resource cannot be read.
         return GameApp.getInstance().resources.getString(R.string.game_app_name)
@@ -422,24 +445,24 @@ actual fun getGameAppName(): String {
 }
 
 
-actual fun getProductList(): List<OrderItem> {
+fun getProductList(): List<OrderItem> {
     return PayManager.getOrders()
 }
 
 
-actual fun consumeProduct(it: OrderItem) {
+fun consumeProduct(it: OrderItem) {
     PayManager.removeOrder(it)
 }
 
 
-actual suspend fun purchaseSell(
+suspend fun purchaseSell(
     productId: Sell,
     action: () -> Unit,
 ) {
     PayManager.purchase(productId, action)
 }
 
-actual fun copyToClipboard(text: String) {
+fun copyToClipboard(text: String) {
     val clipboard = GameApp.getInstance().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     val clip = ClipData.newPlainText("text", text)
     clipboard.setPrimaryClip(clip)
@@ -449,29 +472,29 @@ var httpClient: HttpClient? = null
 
 var musicController: SoundPlayer? = null
 
-private var googleServiceOverride: Boolean? = null
+private var googleServiceSetting: Boolean? = null
 
-private var billingOverride: Boolean? = null
+private var billingSetting: Boolean? = null
 
 private var filesDirPath: String? = null
 
 private var cacheDirPath: String? = null
 
 
-actual fun setGoogleServiceOverride(value: Boolean?) {
-    googleServiceOverride = value
+fun setGoogleServiceOverride(value: Boolean?) {
+    googleServiceSetting = value
 }
 
-actual fun setBillingOverride(value: Boolean?) {
-    billingOverride = value
+fun setBillingOverride(value: Boolean?) {
+    billingSetting = value
 }
 
-actual fun setDirPaths(filesDir: String?, cacheDir: String?) {
+fun setDirPaths(filesDir: String?, cacheDir: String?) {
     filesDirPath = filesDir
     cacheDirPath = cacheDir
 }
 
-actual fun restartApp() {
+fun restartApp() {
     val packageManager = GameApp.getInstance().packageManager
     val launchIntent = packageManager.getLaunchIntentForPackage(GameApp.getInstance().packageName)
     // The restart intent clears the task and relaunches the launcher activity. The process is
@@ -481,50 +504,53 @@ actual fun restartApp() {
     exitProcess(0) // 退出当前进程
 }
 
-actual fun getStatusBarHeight(): Float {
+fun getStatusBarHeight(): Float {
     val activity = GameApp.getInstance().getActivity()
     val windowInsets = ViewCompat.getRootWindowInsets(activity.window.decorView)
     // Insets are null until the decor view is attached. The height then falls back to 0 before
     // conversion from px to dp.
-    return (windowInsets?.getInsets(WindowInsetsCompat.Type.statusBars())?.top ?: 0).intToDp()
+    return ScreenMetrics.intToDp(windowInsets?.getInsets(WindowInsetsCompat.Type.statusBars())?.top ?: 0).value
 }
 
-actual fun getZeroDp(): Dp {
+fun getZeroDp(): Dp {
     return 0.dp
 }
 
 
-actual fun getResourceUri(path: String, item: String): String {
+fun getResourceUri(path: String, item: String): String {
     return Res.getUri("$path/$item")
 }
 
-actual fun getResourceFileUri(item: String) = Res.getUri("files/$item")
+fun getResourceFileUri(item: String) = Res.getUri("files/$item")
 
-actual fun getPlaceholderImage(): ImageBitmap? = null
+fun getPlaceholderImage(): ImageBitmap? = null
 
-private var contextOverride: PanelState? = null
+private var contextSetting: PanelState? = null
 
-actual fun getContextOverride(): PanelState {
+fun getContextOverride(): PanelState {
     // Without an override, the application instance itself serves as the PanelState.
-    return contextOverride ?: GameApp.getInstance()
+    return contextSetting ?: GameApp.getInstance()
 }
 
-actual fun setContextOverride(context: PanelState?) {
-    contextOverride = context
+val contextOverride: PanelState
+    @JvmName("contextOverride") get() = getContextOverride()
+
+fun setContextOverride(context: PanelState?) {
+    contextSetting = context
 }
 
-actual fun getSystemLanguage(): String {
+fun getSystemLanguage(): String {
     return Locale.getDefault().language
 }
 
-actual fun getCountryCode(): String {
+fun getCountryCode(): String {
     // The country may be empty when the default locale has no region.
     return Locale.getDefault().country.uppercase()
 }
 
 // Android 端仅显示占位文字
 @Composable
-actual fun CMPVideoPlayer(
+fun CMPVideoPlayer(
     modifier: Modifier,
     url: String,
     isPaused: Boolean,
@@ -544,21 +570,21 @@ actual fun CMPVideoPlayer(
     Text("CMPVideoPlayer", color = Color.White)
 }
 
-actual fun getZeroDpPadding(): Dp {
+fun getZeroDpPadding(): Dp {
     return 0.dp
 }
 
-actual fun getScreenWidth(): Float {
-    return GameApp.getInstance().resources.displayMetrics.widthPixels.intToDp()
+fun getScreenWidth(): Float {
+    return ScreenMetrics.intToDp(GameApp.getInstance().resources.displayMetrics.widthPixels).value
 }
 
-actual fun getScreenHeight(): Float {
-    return GameApp.getInstance().resources.displayMetrics.heightPixels.intToDp()
+fun getScreenHeight(): Float {
+    return ScreenMetrics.intToDp(GameApp.getInstance().resources.displayMetrics.heightPixels).value
 }
 
-actual fun getScreenDensity(): Float {
+fun getScreenDensity(): Float {
     return GameApp.getInstance().resources.displayMetrics.density
 }
 
-actual fun onSizeChanged(width: Int, height: Int) {
+fun onSizeChanged(width: Int, height: Int) {
 }

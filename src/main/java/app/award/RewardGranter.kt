@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.toMutableStateList
 import api.SyncService
-import app.audio.platformContext
+import app.audio.getContextOverride as platformContext
 import app.battle.session.SharedHolder
 import app.battle3.SeedConstants
 import app.battle3.StringCodec

@@ -3,8 +3,7 @@ package app.battle3
 import app.audio.getFilesDirPath
 import app.audio.hideKeyboard
 import app.audio.restartApp
-import app.audio.resetStorage
-
+import app.audio.exitApp as resetStorage
 object DataStorePaths {
     fun dataStorePath(fileName: String): String {
         // E.g. "settings" becomes <filesDir>/datastore/settings.preferences_pb; a name that

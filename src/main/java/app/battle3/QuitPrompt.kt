@@ -10,6 +10,7 @@ import app.event.EventManager
 import app.game.battle.BattleManager
 import app.navigation.AppNavigator
 import app.save.SaveManager
+import app.audio.exitApp
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -67,4 +68,9 @@ private fun launchLogout(){
             BattleManager.learnedSkillState.clear()
         }
     }
+}
+
+/** Declining the privacy policy leaves the game, as nothing may run without the player's consent. */
+fun onPrivacyDeclined() {
+    exitApp()
 }

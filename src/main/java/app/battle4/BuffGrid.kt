@@ -11,9 +11,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import app.battle3.SafeAsyncImage
-import app.battle3.painterFromResource
-import app.battle3.resolveUri
+import app.battle3.SafeImages.SafeAsyncImage
+import app.battle3.DrawableUtils.painterFromResource
+import app.battle3.SafeImages.resolveUri
 import app.components.EffectButton
 import app.theme.Dimens
 import com.pelsalio.core.model.Buff

@@ -34,7 +34,7 @@ import app.theme.Dimens
 import app.tower.BattleResult
 import app.tower.TowerBattleManager
 import app.opp.RankData
-import app.ui.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import com.pelsalio.core.model.role.Role
 import com.pelsalio.core.util.p_getTimeMillis
 import kotlinx.coroutines.delay

@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.ContentScale
 import app.norlelix.getDefaultStyle
 import app.norlelix.showAwardList
 import app.battle3.ScreenMetrics
-import app.battle3.painterResource
+import org.jetbrains.compose.resources.painterResource
 import app.components.ButtonColor
 import app.components.gameButton
 import app.screen.common.CardSize

@@ -2,7 +2,7 @@ package app.config4
 
 import app.audio.appSettings
 import app.audio.billingOverride
-import app.audio.getAppService
+import app.audio.getContextOverride as getAppService
 import app.audio.isTaptapChannel
 import app.award.RewardGranter
 import app.battle.session.SharedHolder

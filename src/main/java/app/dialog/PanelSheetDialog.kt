@@ -24,7 +24,7 @@ import org.jetbrains.compose.resources.DrawableResource
 import shared.generated.resources.Res
 import shared.generated.resources.nav_back_bar
 import app.theme.Dimens
-import app.battle3.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.components.EffectButton
 import app.screen.common.PanelLayout
 import app.screen.common.PanelSize

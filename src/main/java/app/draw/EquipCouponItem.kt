@@ -25,8 +25,8 @@ import app.components.ButtonColor
 import app.components.ButtonSize
 import app.components.ButtonStyle
 import app.components.GameButton
-import app.battle3.getStringResource
-import app.battle3.painterFromResource
+import app.battle3.StringResourceUtils.getStringResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
 import app.effects.AppImage

@@ -52,7 +52,7 @@ import app.norlelix.showAwardList
 import app.battle.session.SharedHolder
 import app.battle3.AsyncImage
 import app.battle3.TimeUtils
-import app.battle3.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.battle3.toUri
 import app.components.ButtonSize
 import app.components.ButtonStyle

@@ -2,7 +2,7 @@ package app.language
 
 import app.audio.getPlatformType
 import app.battle3.Platform
-import app.battle3.initStorageC
+import app.battle3.DataStorePaths.initStorageC
 import app.compose.GlobalStateLauncher
 import com.pelsalio.core.AppWrapper
 import kotlinx.coroutines.delay

@@ -6,7 +6,7 @@ import app.ally.AllySelectionManager
 import app.api.ApiData
 import app.audio.appSettings
 import app.audio.contextOverride
-import app.audio.isBillingOverride
+import app.audio.billingOverride as isBillingOverride
 import app.audio.isHykbChannel
 import app.audio.isLiteChannel
 import app.audio.isTaptapChannel

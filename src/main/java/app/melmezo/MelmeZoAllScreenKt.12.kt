@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
 import app.audio.getPlatformType
 import app.battle.session.SharedHolder
 import app.battle3.Platform
-import app.battle3.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.lorvidor.MelmeZoManager
 import app.components.ButtonColor
 import app.components.ButtonSize

@@ -13,8 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import app.battle3.SafeAssetImage
-import app.battle3.painterFromResource
+import app.battle3.SafeImages.SafeAssetImage
+import app.battle3.DrawableUtils.painterFromResource
 import app.effects.StrokedTextWithFont
 import app.theme.Dimens
 import app.lorvidor.MelmeZoManager

@@ -9,7 +9,7 @@ import app.shop.ads.AdQuestRules
 import app.dialog.CommonAlert
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import platform.getContextOverride
+import app.audio.getContextOverride
 import platform.getNavigationRecorder
 import shared.generated.resources.Res
 import shared.generated.resources.login_status_error_tips

@@ -36,8 +36,8 @@ import app.components.gameButton
 import app.screen.common.commonBar
 import app.effects.StrokedTextWithFont
 import app.dialog.PanelDialog
-import app.battle3.SafeAsyncImage
-import app.battle3.resolveUri
+import app.battle3.SafeImages.SafeAsyncImage
+import app.battle3.SafeImages.resolveUri
 import org.jetbrains.compose.resources.stringResource
 import shared.generated.resources.Res
 import shared.generated.resources.account_level_preview_empty

@@ -30,7 +30,7 @@ import app.award.RewardGranter
 import app.effects.AppImage
 import app.effects.ParticleEffects
 import app.effects.StrokedTextWithFont
-import app.resources.painterResource
+import org.jetbrains.compose.resources.painterResource
 import app.theme.Dimens
 import com.pelsalio.core.GameCore
 import com.pelsalio.core.model.AccountLevel

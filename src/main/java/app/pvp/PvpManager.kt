@@ -1,9 +1,9 @@
 package app.pvp
 
-import account.getKmpPlatform
+import app.audio.getPlatformType as getKmpPlatform
 import account.getRankReporter
 import account.getUserInfo
-import account.isLiteChannel
+import app.audio.isLiteChannel
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -63,10 +63,10 @@ import app.compose.GameStateHolder
 import ui.setTitleAsync
 import app.unlock.UnlockManager
 import util.StringCodec
-import util.getStoredFlag
-import util.getTodayDayIndex
-import util.isNetTimeValid
-import util.isSameDay
+import app.battle3.SeedConstants.getStoredFlag
+import app.battle3.TimeUtils.getTodayDayIndex
+import app.battle3.TimeUtils.isNetTimeValid
+import app.battle3.TimeUtils.isSameDay
 import util.p_getCurrentTimeMillis
 
 /**

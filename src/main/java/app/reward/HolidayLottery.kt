@@ -8,9 +8,9 @@ import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.Award
 import com.pelsalio.core.model.TurnTable
 import com.pelsalio.core.model.toAward
-import device.getContextOverride
-import device.getPlatformChannel
-import device.isLiteChannel
+import app.audio.getContextOverride
+import app.audio.getPlatformChannel
+import app.audio.isLiteChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -36,8 +36,8 @@ import storage.putInt
 import storage.storedValues
 import ui.showToast
 import util.StringCodec
-import util.currentTimeMillis
-import util.getStoredFlag
+import app.battle3.TimeUtils.currentTimeMillis
+import app.battle3.SeedConstants.getStoredFlag
 import app.sync2.SuspendWorker
 import kotlin.random.Random
 

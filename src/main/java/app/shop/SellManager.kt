@@ -5,7 +5,7 @@ import app.award.RewardGranter
 import app.battle.session.SharedHolder
 import app.battle3.StringCodec
 import app.battle3.TimeUtils
-import app.battle3.isSameDay
+import app.battle3.TimeUtils.isSameDay
 import app.lorvidor.MelmeZoManager
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher

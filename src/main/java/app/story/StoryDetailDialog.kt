@@ -19,8 +19,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import app.battle.session.Shared
-import app.battle3.SafeAsyncImage
-import app.battle3.resolveUri
+import app.battle3.SafeImages.SafeAsyncImage
+import app.battle3.SafeImages.resolveUri
 import app.components.ButtonColor
 import app.components.ButtonSize
 import app.components.GameButton

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
-import app.battle3.ResourceUtils
+import app.battle3.DrawableUtils
 import app.components.EffectButton
 import app.compose.GameStateHolder
 import app.effects.StrokedTextWithFont
@@ -41,7 +41,7 @@ fun SingleEndingCard(ending: Ending) {
                 // RoundedCornerShape(50) means 50 percent corners, so the 72dp square is clipped
                 // to a circle.
                 Image(
-                    painter = ResourceUtils.painterFromPath(ending.pic),
+                    painter = DrawableUtils.painterFromPath(ending.pic),
                     contentDescription = null,
                     contentScale = ContentScale.FillWidth,
                     modifier = Modifier.size(Dimens.dimen72).clip(

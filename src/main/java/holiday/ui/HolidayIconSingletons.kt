@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp
 import app.reward.HolidayLottery
 import app.reward.HolidayManager
 import app.reward.SignManager
-import app.battle3.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.screen.common.CardSize
 import app.theme.Dimens
 import shared.generated.resources.Res

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import app.norlelix.defaultStyle
 import app.norlelix.showAwardList
 import app.battle3.ScreenMetrics
-import app.battle3.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.screen.common.CardSize
 import app.theme.Dimens
 import com.pelsalio.core.model.Award

@@ -27,7 +27,7 @@ import app.components.ActionButton
 import app.components.GameButton
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
-import app.battle3.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.effects.StrokedTextWithFont
 import app.reward.HolidayLottery
 import app.reward.HolidayManager

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import org.jetbrains.compose.resources.stringResource
 import app.reward.SignManager
-import app.battle3.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.battle3.TimeUtils
 import app.theme.Dimens
 import app.norlelix.getDefaultStyle

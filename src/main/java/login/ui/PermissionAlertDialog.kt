@@ -5,7 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import app.audio.needsPrivacyCheck
+import app.audio.needPrivacyCheck as needsPrivacyCheck
 import app.battle3.StringResourceUtils
 import app.components.ButtonColor
 import app.components.GameButton

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.theme.ColorPalette
 import app.theme.Dimens
-import app.audio.isGoogle
+import app.audio.googleServiceOverride as isGoogle
 import app.battle3.StringResourceUtils
 import app.effects.StrokedTextWithFont
 import shared.generated.resources.Res

@@ -30,7 +30,7 @@ import com.pelsalio.core.model.LorviDor
 import com.pelsalio.core.model.toAward
 import app.norlelix.showAwardList
 import app.norlelix.sellLabel
-import app.graphics.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.battle.session.getShared
 import app.compose.GameStateHolder
 import app.award.RewardGranter

@@ -23,11 +23,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-import app.battle3.currentTimeMillis
-import app.battle3.ensureNetTime
-import app.battle3.formatDate
-import app.battle3.isNetTimeValid
-import app.battle3.millisUntilNextDay
+import app.battle3.TimeUtils.currentTimeMillis
+import app.battle3.TimeUtils.ensureNetTime
+import app.battle3.TimeUtils.formatDate
+import app.battle3.TimeUtils.isNetTimeValid
+import app.battle3.TimeUtils.millisUntilNextDay
 import app.config5.QuestManager
 import app.effects.StrokedTextWithFont
 import app.screen.resource.showCurrentPassPoint

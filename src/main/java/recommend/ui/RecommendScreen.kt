@@ -32,9 +32,9 @@ import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 
-import platform.isTaptapChannel
-import platform.openUri
-import images.SafeAssetImage
+import app.audio.isTaptapChannel
+import app.audio.openUri
+import app.battle3.SafeImages.SafeAssetImage
 import images.resolveAssetPath
 import app.components.ButtonColor
 import app.components.ButtonSize

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
-import animation.contentTransform
+import app.battle3.AnimationSpecs.contentTransform
 import app.game.battle.BattleManager
 import common.IconSize
 import common.IconViewByName

@@ -34,7 +34,7 @@ import app.components.ButtonColor
 import app.components.GameButton
 import app.config3.EventAward3To1Layout
 import app.debug.DebugSettings2
-import app.battle3.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.display.describeAward
 import app.dialog.emptyAction
 import app.dialog.EmptyDialog

@@ -34,9 +34,9 @@ import app.dialog.PanelDialog
 import app.effects.StrokedTextAnnotated
 import app.effects.StrokedTextWithFont
 import app.game.battle.BattleManager
-import app.images.SafeAsyncImage
-import app.images.painterResource
-import app.images.resolveUri
+import app.battle3.SafeImages.SafeAsyncImage
+import org.jetbrains.compose.resources.painterResource
+import app.battle3.SafeImages.resolveUri
 import app.model.SkillHelper
 import app.model.SpecialSkills
 import app.screen.common.StarRating

@@ -14,7 +14,7 @@ import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.Sell
 import com.pelsalio.core.music.SoundEffect
 import app.analytics.CommerceTracker
-import app.audio.buyWithRealMoney
+import app.audio.purchaseSell as buyWithRealMoney
 import app.audio.getBillingOverride
 import app.audio.getGoogleServiceOverride
 import app.audio.getPlatformType

@@ -89,7 +89,7 @@ import util.appPainterResource
 import util.formatLeftTime
 import util.getCurrentTime
 import util.isTimeSynced
-import util.millisUntilNextDay
+import app.battle3.TimeUtils.millisUntilNextDay
 import util.pathResource
 import util.syncTime
 

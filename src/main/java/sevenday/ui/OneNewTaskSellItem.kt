@@ -3,7 +3,7 @@ package sevenday.ui
 import app.battle3.DrawableUtils
 import app.battle3.Platform
 import app.battle3.TimeUtils
-import app.battle3.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll

@@ -4,7 +4,7 @@ import app.award.RewardGranter
 import app.battle.session.SharedHolder
 import app.battle3.SafeDrawableImage
 import app.battle3.painter
-import app.battle3.resolveUri
+import app.battle3.SafeImages.resolveUri
 import app.checks.TalentManager
 import app.compose.GameStateHolder
 import app.compose.setTitleAsync

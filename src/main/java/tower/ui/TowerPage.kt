@@ -30,7 +30,7 @@ import androidx.compose.ui.text.style.TextAlign
 import app.audio.platformType
 import app.battle.session.SharedHolder
 import app.battle3.Platform
-import app.battle3.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.components.GameButton
 import app.effects.StrokedTextWithFont
 import app.event.RoleFactory

@@ -22,9 +22,9 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import app.norlelix.showAwardList
 import app.battle.session.SharedHolder
-import app.battle3.SafeAsyncImage
-import app.battle3.painterResource
-import app.battle3.resolveUri
+import app.battle3.SafeImages.SafeAsyncImage
+import org.jetbrains.compose.resources.painterResource
+import app.battle3.SafeImages.resolveUri
 import app.components.ButtonSize
 import app.components.GameButton
 import app.compose.GlobalStateLauncher

@@ -25,8 +25,8 @@ import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import app.battle.session.SharedHolder
-import app.battle3.SafeAsyncImage
-import app.battle3.resolveUri
+import app.battle3.SafeImages.SafeAsyncImage
+import app.battle3.SafeImages.resolveUri
 import app.components.ButtonColor
 import app.components.ButtonSize
 import app.components.gameButton

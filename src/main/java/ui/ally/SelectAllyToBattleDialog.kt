@@ -50,8 +50,7 @@ import app.theme.ColorPalette
 import app.theme.Dimens
 import feature.guide.ui.BubbleDirection
 import tutorial.GuidePointAndText
-import util.getPlatformType
-
+import app.audio.getPlatformType
 import org.jetbrains.compose.resources.stringResource
 
 import shared.generated.resources.Res

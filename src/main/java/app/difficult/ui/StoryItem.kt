@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
-import app.battle3.ResourceUtils
+import app.battle3.DrawableUtils
 import app.battle3.SafeImages
 import app.components.EffectButton
 import app.effects.StrokedTextWithFont
@@ -51,7 +51,7 @@ fun StoryItem(
             Box(contentAlignment = Alignment.Center) {
                 Image(
                     modifier = Modifier.fillMaxSize(),
-                    painter = ResourceUtils.painterFromResource(Res.drawable.squre_frame),
+                    painter = DrawableUtils.painterFromResource(Res.drawable.squre_frame),
                     contentDescription = story.name,
                     contentScale = ContentScale.FillBounds
                 )
@@ -73,7 +73,7 @@ fun StoryItem(
                 if (isChosen) {
                     Image(
                         modifier = Modifier.size(Dimens.dimen36_52),
-                        painter = ResourceUtils.painterFromResource(Res.drawable.common_choose),
+                        painter = DrawableUtils.painterFromResource(Res.drawable.common_choose),
                         contentDescription = story.name
                     )
                 }
@@ -83,7 +83,7 @@ fun StoryItem(
                 if (isLocked) {
                     Image(
                         modifier = Modifier.size(Dimens.dimen36_52),
-                        painter = ResourceUtils.painterFromResource(Res.drawable.common_lock),
+                        painter = DrawableUtils.painterFromResource(Res.drawable.common_lock),
                         contentDescription = "locked"
                     )
                 }

@@ -5,7 +5,7 @@ import R.FeedbackReq
 import network.sendFeedback
 
 import app.audio.copyToClipboard
-import app.audio.getAppUser
+import app.audio.getContextOverride as getAppUser
 import app.audio.getGoogleServiceOverride
 import app.audio.getPlatformChannel
 import app.audio.getVersionName

@@ -28,7 +28,7 @@ import kotlin.comparisons.compareValues
 import app.theme.Dimens
 import app.battle3.DrawableUtils
 import app.battle3.Platform
-import audio.platformType
+import app.audio.platformType
 import app.battle.session.SharedHolder
 import app.screen.common.CardSize
 import filter.FilterLayout

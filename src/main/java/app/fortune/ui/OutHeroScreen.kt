@@ -30,7 +30,7 @@ import androidx.compose.ui.layout.ContentScale
 import app.audio.getPlatformType
 import app.battle.session.SharedHolder
 import app.battle3.Platform
-import app.battle3.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.screen.common.CardSize
 import app.screen.common.GameBackground
 import app.screen.common.NavigationTab

@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.Color
 import app.audio.contextOverride
 import app.audio.platformChannel
 import app.audio.platformType
-import app.battle3.SystemPlatform
+import app.battle3.Platform as SystemPlatform
 import app.components.ButtonColor
 import app.components.ButtonSize
 import app.components.gameButton

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.audio.getPlatform
+import app.audio.getPlatformType as getPlatform
 import app.battle3.Platform
 import app.battle3.TimeUtils
 import app.compose.GlobalStateLauncher

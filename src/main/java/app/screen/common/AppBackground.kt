@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import app.battle3.ResourceUtils
+import app.battle3.DrawableUtils
 import shared.generated.resources.Res
 import shared.generated.resources.game_bg
 
@@ -16,7 +16,7 @@ fun AppBackground() {
     // Crop keeps the aspect ratio and trims the overflow, so any screen shape is filled without
     // stretching.
     Image(
-        painter = ResourceUtils.painterFromResource(Res.drawable.game_bg),
+        painter = DrawableUtils.painterFromResource(Res.drawable.game_bg),
         contentDescription = null,
         modifier = Modifier.fillMaxSize(),
         contentScale = ContentScale.Crop

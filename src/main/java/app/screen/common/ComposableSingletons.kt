@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import app.battle3.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.theme.Dimens
 import shared.generated.resources.Res
 import shared.generated.resources.common_input

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.layout.ContentScale
-import app.battle3.ResourceUtils
+import app.battle3.DrawableUtils
 import app.theme.Dimens
 import org.jetbrains.compose.resources.stringResource
 import shared.generated.resources.Res
@@ -24,7 +24,7 @@ object ExitButtonContent {
         // The 1.2x scale only enlarges drawing around the centre, not the measured size, so it
         // overflows slightly.
         Image(
-            painter = ResourceUtils.painterFromResource(
+            painter = DrawableUtils.painterFromResource(
                 Res.drawable.common_exit
             ),
             contentDescription = stringResource(Res.string.quit_page),

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.TextStyle
 import org.jetbrains.compose.resources.DrawableResource
-import app.util.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.effects.StrokedTextWithFont
 import app.theme.Dimens
 import shared.generated.resources.Res

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import app.battle3.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.theme.Dimens
 import shared.generated.resources.Res
 import shared.generated.resources.new_label_frame

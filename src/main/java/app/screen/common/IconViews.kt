@@ -10,9 +10,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.zIndex
-import app.battle3.SafeAsyncImage
-import app.battle3.painterFromResource
-import app.battle3.resolveUri
+import app.battle3.SafeImages.SafeAsyncImage
+import app.battle3.DrawableUtils.painterFromResource
+import app.battle3.SafeImages.resolveUri
 import app.components.EffectButton
 import app.effects.StrokedTextWithFont
 import app.theme.Dimens

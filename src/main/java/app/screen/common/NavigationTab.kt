@@ -18,7 +18,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.zIndex
 import app.audio.getPlatformType
 import app.battle3.Platform
-import app.battle3.ResourceUtils
+import app.battle3.DrawableUtils
 import app.components.EffectButton
 import app.theme.Dimens
 import kotlinx.coroutines.CoroutineScope
@@ -40,15 +40,15 @@ fun NavigationTab(
     // Tab background and item size depend on how many tabs are shown
     val (icon, size) = (
         if (titles.size == 2) {
-            val painter = ResourceUtils.getDrawableByName("nav_long_item")
+            val painter = DrawableUtils.getDrawableByName("nav_long_item")
             val size = Dimens.getDimen80_124() * 2.5f to Dimens.getDimen38_123()
             painter to size
         } else if (titles.size <= 5) {
-            val painter = ResourceUtils.getDrawableByName("nav_short_item")
+            val painter = DrawableUtils.getDrawableByName("nav_short_item")
             val size = Dimens.getDimen80_124() to Dimens.getDimen38_123()
             painter to size
         } else {
-            val painter = ResourceUtils.getDrawableByName("nav_short_item")
+            val painter = DrawableUtils.getDrawableByName("nav_short_item")
             // More than five tabs shrink each item to 80% of the base width.
             val size = (Dimens.getDimen80_124() * 0.8f) to Dimens.getDimen38_123()
             painter to size
@@ -72,7 +72,7 @@ fun NavigationTab(
         contentAlignment = Alignment.Center
     ) {
         Image(
-            painter = ResourceUtils.painterFromResource(Res.drawable.nav_back_bar),
+            painter = DrawableUtils.painterFromResource(Res.drawable.nav_back_bar),
             contentDescription = null,
             modifier = Modifier.fillMaxWidth(),
             contentScale = ContentScale.FillBounds

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.layout.ContentScale
-import app.battle3.ResourceUtils
+import app.battle3.DrawableUtils
 import org.jetbrains.compose.resources.stringResource
 import shared.generated.resources.Res
 import shared.generated.resources.common_exit
@@ -22,7 +22,7 @@ object PanelContent {
         // Fills the whole Box, then FillHeight matches the box height and keeps the aspect ratio.
         // The 1.2x scale draws beyond the Box without changing its layout size.
         Image(
-            painter = ResourceUtils.painterFromResource(
+            painter = DrawableUtils.painterFromResource(
                 Res.drawable.common_exit
             ),
             contentDescription = stringResource(Res.string.quit_page),

@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import com.pelsalio.core.AppWrapper
-import app.battle3.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.components.EffectButton
 import app.theme.Dimens
 import shared.generated.resources.Res

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import app.compose.GameStateHolder
-import app.battle3.ResourceUtils
+import app.battle3.DrawableUtils
 import app.effects.StrokedTextWithFont
 import app.theme.Dimens
 import shared.generated.resources.Res
@@ -26,7 +26,7 @@ object SnackBarContent {
         // FillBounds stretches the tips image to full width and fixed height, ignoring its aspect
         // ratio.
         Image(
-            painter = ResourceUtils.painterFromResource(
+            painter = DrawableUtils.painterFromResource(
                     Res.drawable.common_tips,
             ),
             contentDescription = null,

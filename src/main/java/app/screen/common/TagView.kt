@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
-import app.battle3.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.effects.StrokedTextWithFont
 import app.theme.ColorPalette
 import app.theme.Dimens

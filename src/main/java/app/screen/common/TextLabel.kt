@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
-import app.battle3.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.components.effectButton
 import app.effects.StrokedTextWithFont
 import app.theme.Dimens

@@ -17,8 +17,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import app.award.RewardGranter
-import app.battle3.contentTransform
-import app.battle3.painterFromResource
+import app.battle3.AnimationSpecs.contentTransform
+import app.battle3.DrawableUtils.painterFromResource
 import app.components.EffectButton
 import app.compose.GlobalStateLauncher
 import app.display.GameDisplayHelpers

@@ -2,7 +2,7 @@ package app.screen.resource
 
 import app.award.RewardGranter
 import app.battle3.AnimationSpecs
-import app.battle3.painterResource
+import org.jetbrains.compose.resources.painterResource
 import app.components.EffectButton
 import app.compose.GlobalStateLauncher
 import app.core.AppContainer

@@ -19,7 +19,7 @@ import app.compose.GlobalStateLauncher
 import app.award.RewardGranter
 import app.battle.session.SharedHolder
 import app.effects.StrokedTextWithFont
-import app.resource.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.screen.common.GameBars
 import app.theme.ColorPalette
 import app.theme.Dimens

@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import app.award.RewardGranter
 import app.battle3.AnimationSpecs
-import app.battle3.ResourceUtils
+import app.battle3.DrawableUtils
 import app.game.battle.BattleManager
 import app.components.EffectButton
 import app.compose.GlobalStateLauncher
@@ -116,7 +116,7 @@ fun ResourceItem(modifier: Modifier = Modifier, index: Int) {
         onClick = showResourceTip
     ) {
         Image(
-            ResourceUtils.painterFromResource(Res.drawable.resource_frame),
+            DrawableUtils.painterFromResource(Res.drawable.resource_frame),
             null,
             Modifier.fillMaxSize(),
             contentScale = ContentScale.FillBounds,
@@ -128,7 +128,7 @@ fun ResourceItem(modifier: Modifier = Modifier, index: Int) {
         ) {
             Spacer(Modifier.size(Dimens.dimen8_39))
             Image(
-                ResourceUtils.painterFromResource(GameDisplayHelpers.elementIcon(index)), GameDisplayHelpers.getInResourceName(
+                DrawableUtils.painterFromResource(GameDisplayHelpers.elementIcon(index)), GameDisplayHelpers.getInResourceName(
                     index
                 ),
                 modifier = Modifier

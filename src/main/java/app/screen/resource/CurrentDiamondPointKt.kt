@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.zIndex
 import app.award.RewardGranter
 import app.battle.session.SharedHolder
-import app.common.painterResource
+import org.jetbrains.compose.resources.painterResource
 import app.compose.GlobalStateLauncher
 import app.effects.StrokedTextWithFont
 import app.screen.common.GameBars

@@ -15,8 +15,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.battle.AnimationConfig
 import app.battle.session.SharedHolder
-import app.battle3.SafeAsyncImage
-import app.battle3.resolveUri
+import app.battle3.SafeImages.SafeAsyncImage
+import app.battle3.SafeImages.resolveUri
 import app.components.EffectButton
 import app.compose.GameStateHolder
 import app.dialog.CommonAlert

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Color
 import app.components.EffectButton
 import app.effects.StrokedTextWithFont
 import app.theme.Dimens
-import app.util.painterResource
+import org.jetbrains.compose.resources.painterResource
 import com.pelsalio.core.AppWrapper
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource

@@ -32,7 +32,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Dp
 import app.audio.appSettings
 import app.battle.session.SharedHolder
-import app.battle3.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
 import app.dialog.CommonAlert

@@ -37,7 +37,7 @@ import app.battle3.SafeImages
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
 import app.components.effectButton
-import app.context.contextOverride
+import app.audio.contextOverride
 import app.dialog.CommonAlert
 import app.effects.StrokedTextWithFont
 import R.ReportReq

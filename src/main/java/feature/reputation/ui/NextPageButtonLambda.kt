@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-import app.battle3.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.theme.Dimens
 
 import org.jetbrains.compose.resources.stringResource

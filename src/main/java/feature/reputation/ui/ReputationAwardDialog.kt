@@ -28,7 +28,7 @@ import app.components.GameButton
 import app.compose.GlobalStateLauncher
 import app.dialog.PanelDialog
 import effects.StrokedTextWithFont
-import image.painterResource
+import org.jetbrains.compose.resources.painterResource
 import app.limits.ReputationManager
 import app.story2.StoryLookup
 import app.theme.Dimens

@@ -17,7 +17,7 @@ import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Color
 import app.award.RewardGranter
 import app.battle.session.SharedHolder
-import app.battle3.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.components.ButtonColor
 import app.components.ButtonSize
 import app.components.GameButton

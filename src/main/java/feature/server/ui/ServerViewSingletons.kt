@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import app.battle3.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.effects.StrokedTextWithFont
 import app.sync2.SuspendWorker
 import app.theme.Dimens

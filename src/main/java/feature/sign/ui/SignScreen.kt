@@ -23,7 +23,7 @@ import app.audio.platformType
 import app.norlelix.defaultStyle
 import app.norlelix.showAwardList
 import app.battle3.Platform
-import app.battle3.painterResource
+import org.jetbrains.compose.resources.painterResource
 import app.config5.StatRecorder
 import app.screen.common.CardSize
 import app.screen.common.GameBackground
