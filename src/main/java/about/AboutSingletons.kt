@@ -41,7 +41,7 @@ object AboutSingletons {
             ) {
                 StrokedTextWithFont(
                     text = stringResource(Res.string.produce),
-                    fillColor = Color.White,
+                    color = Color.White,
                     style = MaterialTheme.typography.h3,
                     strokeColor = Color.Black
                 )
@@ -56,13 +56,13 @@ object AboutSingletons {
                 ) {
                     StrokedTextWithFont(
                         text = stringResource(Res.string.contact1) + "(Discord)：",
-                        fillColor = Color.White,
+                        color = Color.White,
                         style = MaterialTheme.typography.h3,
                         strokeColor = Color.Black
                     )
                     StrokedTextWithFont(
                         text = "https://discord.gg/exampleinvite",
-                        fillColor = ColorPalette.paleBlue,
+                        color = ColorPalette.paleBlue,
                         style = MaterialTheme.typography.h3,
                         strokeColor = Color.Black
                     )
@@ -76,13 +76,13 @@ object AboutSingletons {
                 ) {
                     StrokedTextWithFont(
                         text = stringResource(Res.string.contact1) + "(email)：",
-                        fillColor = Color.White,
+                        color = Color.White,
                         style = MaterialTheme.typography.h3,
                         strokeColor = Color.Black
                     )
                     StrokedTextWithFont(
                         text = "contact@studio.example",
-                        fillColor = ColorPalette.paleBlue,
+                        color = ColorPalette.paleBlue,
                         style = MaterialTheme.typography.h3,
                         strokeColor = Color.Black
                     )
@@ -95,7 +95,7 @@ object AboutSingletons {
                 // text before it is drawn.
                 StrokedTextWithFont(
                     text = stringResource(Res.string.about_us).trimIndent(),
-                    fillColor = Color.White,
+                    color = Color.White,
                     style = MaterialTheme.typography.h4,
                     strokeColor = Color.Black
                 )
@@ -106,14 +106,14 @@ object AboutSingletons {
                 StrokedTextWithFont(
                     modifier = Modifier.align(Alignment.CenterHorizontally),
                     text = stringResource(Res.string.about) + "《${stringResource(Res.string.app_name)}》",
-                    fillColor = ColorPalette.blushPink,
+                    color = ColorPalette.blushPink,
                     style = MaterialTheme.typography.h3,
                     strokeColor = Color.Black,
                 )
 
                 StrokedTextWithFont(
                     text = stringResource(Res.string.about_game).trimIndent(),
-                    fillColor = ColorPalette.cyanBright,
+                    color = ColorPalette.cyanBright,
                     style = MaterialTheme.typography.h4,
                     strokeColor = Color.Black,
                 )

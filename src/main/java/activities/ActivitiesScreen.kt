@@ -148,7 +148,7 @@ fun ActivityItem(
                 modifier = Modifier.align(Alignment.TopStart).padding(start = Dimens.paddingLarge, top = Dimens.paddingLarge),
                 text = moreItem.name(),
                 color = Color.White,
-                fontSize = MaterialTheme.typography.h1,
+                style = MaterialTheme.typography.h1,
                 strokeColor = Color.Black
             )
             // Empty unless the entry supplies subText. Only the monthly draw entry does.
@@ -307,7 +307,7 @@ private fun MelmeZoEntranceCountdown() {
     StrokedTextWithFont(
         text = text,
         color = Color.White,
-        fontSize = MaterialTheme.typography.h3,
+        style = MaterialTheme.typography.h3,
         strokeColor = Color.Black
     )
 }

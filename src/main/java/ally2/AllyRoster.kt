@@ -7,7 +7,7 @@ import com.pelsalio.core.model.Ally
 import com.pelsalio.core.music.SoundEffect
 import app.dialog.CommonAlert
 import global.GlobalState
-import global.setTitleAsync
+import app.compose.GlobalStateLauncher.setTitleAsync
 import holder.ListHolder
 import holder.PersistentList
 import kotlinx.coroutines.delay

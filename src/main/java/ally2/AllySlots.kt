@@ -35,9 +35,8 @@ import app.effects.renderGifView
 import app.game.battle.BattleManager
 import app.screen.common.CardSize
 import app.screen.common.IconView
-import app.theme.dimen4_35
-import app.theme.overlayBlack
-
+import app.theme.Dimens.dimen4_35
+import app.theme.ColorPalette.overlayBlack
 import com.pelsalio.core.model.Ally
 
 import shared.generated.resources.Res

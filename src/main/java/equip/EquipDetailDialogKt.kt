@@ -40,7 +40,7 @@ import app.game.battle.BattleManager
 import app.model.SkillHelper
 import app.screen.common.PanelLayout
 import app.screen.common.PanelSize
-import app.screen.common.StarRating
+import app.screen.common.Stars
 import app.theme.Dimens
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.Equipment
@@ -137,7 +137,7 @@ fun EquipDetailDialog(show: MutableState<Equipment?>) {
                         strokeColor = Color.Black
                     )
                     Spacer(Modifier.size(Dimens.dimen4_35))
-                    StarRating.Stars(level = thiz.star, size = Dimens.dimen20_141)
+                    Stars(level = thiz.star, size = Dimens.dimen20_141)
                     StrokedTextWithFont(
                         text = GameDisplayHelpers.equipTypeName(thiz.type),
                         color = Color.White,

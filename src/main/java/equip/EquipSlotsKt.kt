@@ -33,13 +33,13 @@ fun EquipSlots() {
     }
 
     val position: androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit = {
-        translationX = app.theme.Dimens.getDimen10_40().toPx()
-        translationY = app.theme.Dimens.getDimen10_40().toPx()
+        translationX = app.theme.Dimens.dimen10_40.toPx()
+        translationY = app.theme.Dimens.dimen10_40.toPx()
     }
 
     FlowRow(
-        horizontalArrangement = Arrangement.spacedBy(app.theme.Dimens.getDimen4_35()),
-        verticalArrangement = Arrangement.spacedBy(app.theme.Dimens.getDimen4_35()),
+        horizontalArrangement = Arrangement.spacedBy(app.theme.Dimens.dimen4_35),
+        verticalArrangement = Arrangement.spacedBy(app.theme.Dimens.dimen4_35),
         maxItemsInEachRow = 4,
         overflow = FlowRowOverflow.Visible,
     ) {
@@ -94,7 +94,7 @@ fun EquipSlots() {
                             r = Res.drawable.item_frame_1,
                             size = equip_frame_size,
                             rotation = 99f,
-                            padding = app.theme.Dimens.getDimen6_37(),
+                            padding = app.theme.Dimens.dimen6_37,
                             onClick = { onClick(i) },
                         )
                     }

@@ -65,7 +65,7 @@ fun equipSlot(t: Int, equips: List<Equipment>) {
     // Only the first equipped item of this type is shown; any other item of the same type gets no
     // slot here.
     val p = equips.firstOrNull { it.type == t }
-    Box(modifier = Modifier.width(CardSize.Large.dp), contentAlignment = Alignment.Center) {
+    Box(modifier = Modifier.width(CardSize.Large.width), contentAlignment = Alignment.Center) {
         if (p != null) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 singleEquipView(p, false, false, false, size = CardSize.Large)
@@ -75,7 +75,7 @@ fun equipSlot(t: Int, equips: List<Equipment>) {
             // description.
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 IconView(
-                    modifier = Modifier.width(CardSize.Large.dp),
+                    modifier = Modifier.width(CardSize.Large.width),
                     icon = GameDisplayHelpers.equipmentTypeIcon(t),
                     button = Res.drawable.menu_button,
                     size = CardSize.Large,
@@ -127,7 +127,7 @@ fun equipSlotsLayout(forGen: Boolean = false) {
                 Box(
                     modifier = Modifier
                         .width(Dimens.dimen150_78)
-                        .height(CardSize.Large.dp * 3),
+                        .height(CardSize.Large.width * 3),
                     contentAlignment = Alignment.TopStart,
                 ) {
                     avatar(Modifier.fillMaxWidth(), ally.pic)
@@ -174,6 +174,6 @@ private fun applyTranslationY(graphicsLayerScope: GraphicsLayerScope) {
     // height so they sit just inside its bottom edge. Translation only moves drawing, so the Box
     // keeps its measured size and the layout does not grow.
     graphicsLayerScope.translationY = with(graphicsLayerScope) {
-        CardSize.Large.dp.toPx() * 3 - Dimens.dimen10_40.toPx()
+        CardSize.Large.width.toPx() * 3 - Dimens.dimen10_40.toPx()
     }
 }

@@ -25,7 +25,7 @@ import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.Equipment
 import com.pelsalio.core.model.skill.Skill
 import app.components.ButtonColor
-import button.ButtonSize
+import app.components.ButtonSize
 import app.components.GameButton
 import describe.realDescColorful
 import app.dialog.EmptyDialog
@@ -36,14 +36,14 @@ import app.battle.session.SharedHolder
 import resource.OutResourcePoint
 import resource.silverPoint
 import screen.skill.SingleSkillView
-import text.StrokedTextAnnotated
-import text.StrokedTextWithFont
+import app.effects.StrokedTextAnnotated
+import app.effects.StrokedTextWithFont
 import app.theme.Dimens
-import theme.GameColors
-import app.screen.common.GameBars
-import widget.IconSize
+import app.theme.ColorPalette as GameColors
+import app.screen.common.CommonBar
+import app.screen.common.IconSize
 import app.screen.common.PanelLayout
-import widget.PanelSize
+import app.screen.common.PanelSize
 import org.jetbrains.compose.resources.stringResource
 import shared.generated.resources.Res
 import shared.generated.resources.bar_empty
@@ -66,7 +66,7 @@ fun equipStarUpView(equipment: Equipment) {
         val enable = SharedHolder.shared.equipManager().canStarUp(equipment) && !isFull
         Box(contentAlignment = Alignment.Center){
             // Below the cap the button text is empty; the cost drawn over it is its only label.
-            GameButton.gameButton(text = name, size = ButtonSize.Big, enable = enable, redIcon = enable, background = ButtonColor.Orange, onClick = {
+            GameButton(text = name, size = ButtonSize.Big, enabled = enable, showRedIcon = enable, color = ButtonColor.Orange, onClick = {
                 upgradeEquipment(equipment)
             })
             if (!isFull){
@@ -196,7 +196,7 @@ fun equipUpgradePanel(modifier : Modifier, equipment: Equipment, nextEquipment: 
             ) {
                 equipHeadImage(Modifier.size(Dimens.dimen58_13), equipment)
                 // Progress is the item's num against the starUpNum of a freshly created copy.
-                GameBars.commonBar(
+                CommonBar(
                     Modifier.size(Dimens.dimen120_75, Dimens.dimen22_47)
                     , current = equipment.num, max = equipment.create().starUpNum,
                     textColor = Color.White, bgRes = Res.drawable.bar_empty,

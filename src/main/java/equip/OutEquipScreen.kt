@@ -92,11 +92,11 @@ fun OutEquipScreen() {
         // Desktop gets a fixed-width centred panel; other platforms use the full width.
         Box(
             modifier = if (getPlatformType() == Platform.Desktop)
-                Modifier.width(Dimens.getDimen210_137()) else Modifier.fillMaxWidth(),
+                Modifier.width(Dimens.dimen210_137) else Modifier.fillMaxWidth(),
             contentAlignment = Alignment.TopStart
         ) {
             Box(
-                modifier = Modifier.fillMaxSize().padding(bottom = Dimens.getDimen16_43()),
+                modifier = Modifier.fillMaxSize().padding(bottom = Dimens.dimen16_43),
                 contentAlignment = Alignment.TopStart
             ) {
 
@@ -110,13 +110,13 @@ fun OutEquipScreen() {
 
                 Column(
                     modifier = Modifier.fillMaxSize()
-                        .padding(top = Dimens.getDimen16_43(), bottom = Dimens.getDimen20_46())
+                        .padding(top = Dimens.dimen16_43, bottom = Dimens.dimen20_46)
                         .verticalScroll(rememberScrollState()),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
                     // 顶部间距
-                    Spacer(modifier = Modifier.size(Dimens.getDimen10_40()))
+                    Spacer(modifier = Modifier.size(Dimens.dimen10_40))
 
                     // The slots sit inside the scrolling column, above the split label, so they
                     // scroll away with the header.
@@ -125,37 +125,37 @@ fun OutEquipScreen() {
                     Box(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(vertical = Dimens.getDimen16_43())
+                            .padding(vertical = Dimens.dimen16_43)
                     ) {
                         Image(
                             painter = DrawableUtils.painterFromResource(Res.drawable.split_label),
                             contentDescription = null,
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .height(Dimens.getDimen50_58()),
+                                .height(Dimens.dimen50_58),
                             contentScale = ContentScale.FillBounds
                         )
                         // 装备列表头部
                         Row(
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .height(Dimens.getDimen50_58()),
+                                .height(Dimens.dimen50_58),
                             horizontalArrangement = Arrangement.SpaceBetween,
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             // 左侧：排序按钮
                             FilterOptions.CommonOrderView(
-                                modifier = Modifier.padding(start = Dimens.getDimen10_40()),
+                                modifier = Modifier.padding(start = Dimens.dimen10_40),
                                 orderExpand
                             )
 
                             // Wear and unwear buttons sit between the sort view on the left and
                             // the filter view on the right.
                             Row(
-                                horizontalArrangement = Arrangement.spacedBy(Dimens.getDimen10_40()),
+                                horizontalArrangement = Arrangement.spacedBy(Dimens.dimen10_40),
                                 verticalAlignment = Alignment.CenterVertically
                             ) {
-                                GameButton.gameButton(
+                                GameButton(
                                     text = stringResource(Res.string.wear_all),
                                     size = ButtonSize.MediumMinus,
                                     onClick = {
@@ -163,7 +163,7 @@ fun OutEquipScreen() {
                                     }
                                 )
 
-                                GameButton.gameButton(
+                                GameButton(
                                     text = stringResource(Res.string.unwear_all),
                                     size = ButtonSize.MediumMinus,
                                     onClick = {
@@ -174,7 +174,7 @@ fun OutEquipScreen() {
 
                             // 右侧：筛选按钮
                             FilterOptions.CommonFilterView(
-                                modifier = Modifier.padding(end = Dimens.getDimen10_40()),
+                                modifier = Modifier.padding(end = Dimens.dimen10_40),
                                 visibleControl
                             )
                         }
@@ -194,7 +194,7 @@ fun OutEquipScreen() {
                 orderLayout(
                     modifier = Modifier
                         .align(Alignment.BottomStart)
-                        .padding(start = Dimens.getDimen10_40(), bottom = Dimens.getDimen72_68()),
+                        .padding(start = Dimens.dimen10_40, bottom = Dimens.dimen72_68),
                     orderExpand,
                     currentOrderObject,
                     FilterOptions.getEquipmentSortOptions()
@@ -203,7 +203,7 @@ fun OutEquipScreen() {
                 filterLayout(
                     modifier = Modifier
                         .align(Alignment.BottomEnd)
-                        .padding(end = Dimens.getDimen10_40(), bottom = Dimens.getDimen72_68()),
+                        .padding(end = Dimens.dimen10_40, bottom = Dimens.dimen72_68),
                     visibleControl,
                     filterOptions,
                     FilterOptions.getEquipmentFilterOptions()
@@ -240,7 +240,7 @@ private fun addEquipItems(
     lazyGrid.items(equipments.size) { index ->
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Spacer(
-                modifier = Modifier.size(Dimens.getDimen10_40())
+                modifier = Modifier.size(Dimens.dimen10_40)
             )
             val equipment = equipments[index]
             // The item is highlighted when it is new or the manager has marked it.
@@ -258,7 +258,7 @@ private fun addEquipItems(
                 EquipSelection.instance.setEquipList(equipments, equipment1)
             }
             Spacer(
-                modifier = Modifier.size(Dimens.getDimen10_40())
+                modifier = Modifier.size(Dimens.dimen10_40)
             )
         }
 

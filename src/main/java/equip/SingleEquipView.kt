@@ -28,19 +28,18 @@ import app.battle3.DrawableUtils.painterFromPath
 import app.battle3.DrawableUtils.painterFromResource
 import app.battle3.SafeImages.resolveUri
 import app.components.EffectButton
-import app.display.itemTransFrameIcon
-import app.display.levelFrameIcon
+import app.display.GameDisplayHelpers.itemTransFrameIcon
+import app.display.GameDisplayHelpers.levelFrameIcon
 import app.compose.GameStateHolder
-import app.effects.StrokedText
+import app.effects.StrokedTextWithFont
 import app.effects.rewardItemEffect
 import app.screen.common.CardSize
-import app.screen.common.commonBar
+import app.screen.common.CommonBar as commonBar
 import app.screen.common.getTextStyle
-import app.theme.barHeight
-import app.theme.effectOffset
-import app.theme.qualityColor
-import app.theme.redIconSize
-
+import app.theme.Dimens.barHeight
+import app.theme.Dimens.effectOffset
+import app.theme.ColorPalette.getQualityColor as qualityColor
+import app.theme.Dimens.redIconSize
 import com.pelsalio.core.model.Equipment
 
 import kotlin.math.roundToInt
@@ -170,10 +169,10 @@ fun SingleEquipView(
                             contentDescription = null,
                             contentScale = ContentScale.Fit
                         )
-                        StrokedText(
+                        StrokedTextWithFont(
                             text = equip.star.toString(),
                             color = Color.White,
-                            outLineColor = Color.Black,
+                            strokeColor = Color.Black,
                             style = MaterialTheme.typography.h4
                         )
                     }
@@ -193,11 +192,11 @@ fun SingleEquipView(
                         modifier = Modifier.align(Alignment.Center),
                         contentAlignment = Alignment.Center
                     ) {
-                        StrokedText(
+                        StrokedTextWithFont(
                             text = stringResource(Res.string.equipped),
                             style = MaterialTheme.typography.h5,
                             color = Color(0xFFFFD700),
-                            outLineColor = Color.Black
+                            strokeColor = Color.Black
                         )
                     }
                 }
@@ -220,7 +219,7 @@ fun SingleEquipView(
             if (nameShow) {
                 // With the default minLines and maxLines of 2, every card keeps the same name
                 // height whether the name is short or long.
-                StrokedText(
+                StrokedTextWithFont(
                     text = equip.name,
                     color = nameColor,
                     style = size.getTextStyle(),
@@ -229,7 +228,7 @@ fun SingleEquipView(
                     textAlign = TextAlign.Center,
                     overflow = overflow,
                     softWrap = softWrap,
-                    outLineColor = qualityColor(equip.quality)
+                    strokeColor = qualityColor(equip.quality)
                 )
             }
         }

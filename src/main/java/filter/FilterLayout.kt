@@ -67,7 +67,7 @@ fun <T> FilterLayout(
                         // excluding [1, 2] drops A and keeps C; empty excludeTypes never conflict.
                         filter.add(filterList[i])
                     }
-                }, clickGap = 200) {
+                }, throttleMs = 200) {
                     Box(modifier = Modifier.padding(bottom = Dimens.dimen2_33), contentAlignment = Alignment.Center) {
                     // Green marks an entry currently in filter, blue one that is not.
                     Image(painter = painterFromResource(when{

@@ -67,7 +67,7 @@ internal fun <T> OrderLayout(
                     onClick = {
                         filter.value = filterList[it]
                     },
-                    clickGap = 200,
+                    throttleMs = 200,
                     content = {
                         val drawable = if (filter.value == filterList[it]) {
                             Res.drawable.button_green

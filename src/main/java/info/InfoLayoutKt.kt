@@ -21,7 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextDecoration
-import app.compose.AppStore
+import app.compose.GameStateHolder
 import app.theme.Dimens
 import app.model.SkillHelper
 import app.battle4.DamageDetailAlertDialog
@@ -69,12 +69,12 @@ fun ExtraSkillInfoLayout(info: BattleInfo) {
                     frameDrawable = SkillHelper.getItemFrameDrawable(),
                     size = CardSize.Small,
                     onClick = {
-                        AppStore.GameStateHolder.secondarySkill.value = skill
+                        GameStateHolder.secondarySkill.value = skill
                     }
                 )
             }
 
-            Spacer(Modifier.size(Dimens.getDimen4_35()))
+            Spacer(Modifier.size(Dimens.dimen4_35))
 
             StrokedTextWithFont(
                 content = info.content,
@@ -91,7 +91,7 @@ fun ExtraSkillInfoLayout(info: BattleInfo) {
  * skill is present.
  */
 private fun onExtraSkillClick(info: BattleInfo) {
-    AppStore.GameStateHolder.secondarySkill.value = info.skill
+    GameStateHolder.secondarySkill.value = info.skill
 }
 
 @Composable
@@ -103,7 +103,7 @@ fun InfoLayout(modifier: Modifier = Modifier, info: SnapshotStateList<BattleInfo
     Box(
         modifier = modifier
             .fillMaxSize()
-            .padding(vertical = Dimens.getDimen4_35(), horizontal = Dimens.getDimen10_40()),
+            .padding(vertical = Dimens.dimen4_35, horizontal = Dimens.dimen10_40),
         contentAlignment = Alignment.TopStart
     ) {
         val listScrollState = rememberLazyListState()

@@ -67,7 +67,7 @@ object LorviDorManager {
 
 
         val rewards = lorviDor.toAward()
-        GameStateHolder.muted.value = rewards
+        GameStateHolder.weeklyAward.value = rewards
         RewardGranter.grantAward(rewards)
         MusicManager.playSound(SoundEffect.GainAward)
 

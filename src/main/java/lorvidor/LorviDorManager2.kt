@@ -35,7 +35,7 @@ object LorviDorManager2 {
         claimedStates[cheat.id]!!.value = true
         SettingsStore.putBoolean("xx2p_" + cheat.id, true) // 持久化状态
         val weeklyAward = cheat.toAward()
-        GameStateHolder.getWeeklyAward().value = weeklyAward
+        GameStateHolder.weeklyAward.value = weeklyAward
         RewardGranter.grantAward(weeklyAward)
         MusicManager.playSound(SoundEffect.GainAward)
 

@@ -28,7 +28,7 @@ import com.pelsalio.core.AppWrapper
 import app.shop.ads.AdQuestRules
 import app.components.GameButton
 import config.gameConfig
-import effects.StrokedTextWithFont
+import app.effects.StrokedTextWithFont
 import app.compose.GlobalStateLauncher
 import app.navigation.AppNavigator
 import app.audio.platformType

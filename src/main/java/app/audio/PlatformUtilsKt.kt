@@ -78,7 +78,7 @@ import kotlin.system.exitProcess
 import shared.generated.resources.Res
 
 fun hideKeyboard() {
-    val v = GameApp.getInstance().getActivity()
+    val v = GameApp.instance.activity
     val imm = v.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     imm.hideSoftInputFromWindow(
         v.run {
@@ -147,8 +147,8 @@ fun getVersionCode(): Int {
     try {
         // The long version code is cut to Int, so values above Int.MAX_VALUE wrap.
         versionCode = PackageInfoCompat.getLongVersionCode(
-            GameApp.getInstance().packageManager.getPackageInfo(
-                GameApp.getInstance().packageName,
+            GameApp.instance.packageManager.getPackageInfo(
+                GameApp.instance.packageName,
                 0
             )
         ).toInt()
@@ -161,8 +161,8 @@ fun getVersionCode(): Int {
 fun getVersionName(): String {
     // 获取版本号（versionName）
     return try {
-        GameApp.getInstance().packageManager.getPackageInfo(
-            GameApp.getInstance().packageName,
+        GameApp.instance.packageManager.getPackageInfo(
+            GameApp.instance.packageName,
             0
         ).versionName!!
     } catch (e: PackageManager.NameNotFoundException) {
@@ -173,18 +173,18 @@ fun getVersionName(): String {
 
 fun getFilesDirPath(): String {
     // A path set through setDirPaths wins. Passing null restores the app's own directory.
-    return filesDirPath ?: GameApp.getInstance().filesDir.absolutePath
+    return filesDirPath ?: GameApp.instance.filesDir.absolutePath
 }
 
 fun getCacheDirPath(): String {
-    return cacheDirPath ?: GameApp.getInstance().cacheDir.absolutePath
+    return cacheDirPath ?: GameApp.instance.cacheDir.absolutePath
 }
 
 @RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
 fun setAppLanguage(
     languageCode: String,
 ) {
-    val context = GameApp.getInstance()
+    val context = GameApp.instance
     val locale = Locale(languageCode)
     Locale.setDefault(locale)
     // LocaleManager exists only from API 33. If its call throws, the AppCompat path is used, so
@@ -216,7 +216,7 @@ fun updateContextLocale(context: Context, locale: Locale) {
 
 fun readUncompressedFile(fileName: String): String {
     val file = File(
-        GameApp.getInstance().filesDir.absolutePath + File.separator + "uncompress" + File.separator + fileName
+        GameApp.instance.filesDir.absolutePath + File.separator + "uncompress" + File.separator + fileName
     )
     var inputStream: FileInputStream? = null
     return try {
@@ -243,7 +243,7 @@ val billingOverride: Boolean
     @JvmName("billingOverride") get() {
         // A non-null override from setBillingOverride takes priority over the resource flag. The
         // same rule applies to the Google service flag below.
-        return billingSetting ?: GameApp.getInstance().resources.getBoolean(R.bool.has_billing)
+        return billingSetting ?: GameApp.instance.resources.getBoolean(R.bool.has_billing)
     }
 
 fun getBillingOverride(): Boolean = billingOverride
@@ -251,7 +251,7 @@ fun getBillingOverride(): Boolean = billingOverride
 val googleServiceOverride: Boolean
     @JvmName("googleServiceOverride") get() {
         return googleServiceSetting
-            ?: GameApp.getInstance().resources.getBoolean(R.bool.has_google_service)
+            ?: GameApp.instance.resources.getBoolean(R.bool.has_google_service)
     }
 
 fun getGoogleServiceOverride(): Boolean = googleServiceOverride
@@ -266,7 +266,7 @@ fun renameFile(oldFileName: String, newFileName: String) {
 fun getLicenseLink(): String {
     return try {
         // Any failure to read the resource yields an empty string.
-        return GameApp.getInstance().resources.getString(R.string.license_link)
+        return GameApp.instance.resources.getString(R.string.license_link)
     } catch (exception: Exception) {
         ""
     }
@@ -274,7 +274,7 @@ fun getLicenseLink(): String {
 
 fun getPrivacyLink(): String {
     return try {
-        return GameApp.getInstance().resources.getString(R.string.privacy_link)
+        return GameApp.instance.resources.getString(R.string.privacy_link)
     } catch (exception: Exception) {
         ""
     }
@@ -287,7 +287,7 @@ fun getLogoPath(): String {
         return "drawable-xhdpi/logo.webp"
     }
     return try {
-        GameApp.getInstance().resources.getString(R.string.logo_path)!!
+        GameApp.instance.resources.getString(R.string.logo_path)!!
     } catch (exception: Exception) {
         "drawable-xhdpi/logo.webp"
     }
@@ -355,25 +355,25 @@ private fun configureJson(builder: JsonBuilder) {
 
 fun openUri(uri: Uri) {
     ContextCompat.startActivity(
-        GameApp.getInstance().getActivity(),
+        GameApp.instance.activity,
         Intent(Intent.ACTION_VIEW, android.net.Uri.parse(uri.toString())),
         Bundle(),
     )
 }
 
 fun getServerUrl(): String {
-    return GameApp.getInstance().resources.getString(R.string.serverUrl)
+    return GameApp.instance.resources.getString(R.string.serverUrl)
 }
 
 fun getPlatformChannel(): String {
-    return GameApp.getInstance().resources.getString(R.string.platform_channel)
+    return GameApp.instance.resources.getString(R.string.platform_channel)
 }
 
 val platformChannel: String
     @JvmName("platformChannel") get() = getPlatformChannel()
 
 fun needPrivacyCheck(): Boolean {
-    return GameApp.getInstance().resources.getBoolean(R.bool.need_privacy_check)
+    return GameApp.instance.resources.getBoolean(R.bool.need_privacy_check)
 }
 
 fun getAppSettings(): AppSettings = AppSettingsNoop
@@ -394,11 +394,11 @@ fun isStoreLinkDisabled(): Boolean = !isTaptapChannel()
 fun initSdkModules() {
     // 依次初始化各个基础模块
     val configReader = FeatureFlagReader()
-    configReader.initialize(GameApp.getInstance().getSdkContext())
-    CrashReportInitializer().initialize(GameApp.getInstance().getSdkContext())
-    FeatureFlagInitializer().initialize(GameApp.getInstance().getSdkContext())
-    RootCheckInitializer().initialize(GameApp.getInstance().getSdkContext())
-    PlaceholderInitializer().initialize(GameApp.getInstance().getSdkContext())
+    configReader.initialize(GameApp.instance.getSdkContext())
+    CrashReportInitializer().initialize(GameApp.instance.getSdkContext())
+    FeatureFlagInitializer().initialize(GameApp.instance.getSdkContext())
+    RootCheckInitializer().initialize(GameApp.instance.getSdkContext())
+    PlaceholderInitializer().initialize(GameApp.instance.getSdkContext())
 }
 
 
@@ -420,12 +420,12 @@ fun getShutdownTapTap() {
 
 fun isAbGroupEnabled(): Boolean {
     // A stored "ab" value wins. Without one, the default is the inverse of need_anti_addict_check.
-    return SettingsStore.getBoolean("ab", !GameApp.getInstance().resources.getBoolean(R.bool.need_anti_addict_check) )
+    return SettingsStore.getBoolean("ab", !GameApp.instance.resources.getBoolean(R.bool.need_anti_addict_check) )
 }
 
 fun isAfGroupEnabled(): Boolean {
     // A stored "af" value wins. Without one, the default follows need_privacy_check.
-    return SettingsStore.getBoolean("af", GameApp.getInstance().resources.getBoolean(R.bool.need_privacy_check) )
+    return SettingsStore.getBoolean("af", GameApp.instance.resources.getBoolean(R.bool.need_privacy_check) )
 }
 
 fun onProductsLoaded(
@@ -438,7 +438,7 @@ fun onProductsLoaded(
 fun getGameAppName(): String {
     return try {
         // The literal name is used only when the string resource cannot be read.
-        return GameApp.getInstance().resources.getString(R.string.game_app_name)
+        return GameApp.instance.resources.getString(R.string.game_app_name)
     } catch (exception: Exception) {
         "再翻一块！"
     }
@@ -463,7 +463,7 @@ suspend fun purchaseSell(
 }
 
 fun copyToClipboard(text: String) {
-    val clipboard = GameApp.getInstance().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    val clipboard = GameApp.instance.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     val clip = ClipData.newPlainText("text", text)
     clipboard.setPrimaryClip(clip)
 }
@@ -495,17 +495,17 @@ fun setDirPaths(filesDir: String?, cacheDir: String?) {
 }
 
 fun restartApp() {
-    val packageManager = GameApp.getInstance().packageManager
-    val launchIntent = packageManager.getLaunchIntentForPackage(GameApp.getInstance().packageName)
+    val packageManager = GameApp.instance.packageManager
+    val launchIntent = packageManager.getLaunchIntentForPackage(GameApp.instance.packageName)
     // The restart intent clears the task and relaunches the launcher activity. The process is
     // killed after the activity is started, so the new activity runs in a fresh process.
     val reStartIntent = Intent.makeRestartActivityTask(launchIntent?.component)
-    GameApp.getInstance().startActivity(reStartIntent)
+    GameApp.instance.startActivity(reStartIntent)
     exitProcess(0) // 退出当前进程
 }
 
 fun getStatusBarHeight(): Float {
-    val activity = GameApp.getInstance().getActivity()
+    val activity = GameApp.instance.activity
     val windowInsets = ViewCompat.getRootWindowInsets(activity.window.decorView)
     // Insets are null until the decor view is attached. The height then falls back to 0 before
     // conversion from px to dp.
@@ -529,7 +529,7 @@ private var contextSetting: PanelState? = null
 
 fun getContextOverride(): PanelState {
     // Without an override, the application instance itself serves as the PanelState.
-    return contextSetting ?: GameApp.getInstance()
+    return contextSetting ?: GameApp.instance
 }
 
 val contextOverride: PanelState
@@ -575,15 +575,15 @@ fun getZeroDpPadding(): Dp {
 }
 
 fun getScreenWidth(): Float {
-    return ScreenMetrics.intToDp(GameApp.getInstance().resources.displayMetrics.widthPixels).value
+    return ScreenMetrics.intToDp(GameApp.instance.resources.displayMetrics.widthPixels).value
 }
 
 fun getScreenHeight(): Float {
-    return ScreenMetrics.intToDp(GameApp.getInstance().resources.displayMetrics.heightPixels).value
+    return ScreenMetrics.intToDp(GameApp.instance.resources.displayMetrics.heightPixels).value
 }
 
 fun getScreenDensity(): Float {
-    return GameApp.getInstance().resources.displayMetrics.density
+    return GameApp.instance.resources.displayMetrics.density
 }
 
 fun onSizeChanged(width: Int, height: Int) {

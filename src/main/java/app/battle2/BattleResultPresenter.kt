@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.battle.session.SharedHolder
 import app.compose.GameStateHolder
-import app.compose.showTopTitle
+import app.compose.GlobalStateLauncher.setTitleAsync as showTopTitle
 import app.config5.StatRecorder
 import app.dispatch.Dispatchers2
 import app.effects.FullScreenEffect

@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import app.compose.GameStateHolder
-import app.compose.setTitleAsync
+import app.compose.GlobalStateLauncher.setTitleAsync
 import app.battle.session.SharedHolder
 import app.battle3.DrawableUtils
 import app.components.ButtonSize
@@ -137,7 +137,7 @@ fun PrepareBattleLayout(
         }
         GameButton(
             text = stringResource(Res.string.start_battle),
-            buttonSize = ButtonSize.Big,
+            size = ButtonSize.Big,
         ) { start() }
         // Keyed on uuid and id, so the difficulty skill is picked again only when the event
         // changes, not on every recomposition.
@@ -206,7 +206,7 @@ fun BattleSkillInfoPanel(skill: Skill, title: String) {
         ) {
             StrokedTextWithFont(
                 text = title,
-                textColor = Color.White,
+                color = Color.White,
                 style = MaterialTheme.typography.h5,
                 strokeColor = Color.Black,
             )
@@ -217,7 +217,7 @@ fun BattleSkillInfoPanel(skill: Skill, title: String) {
                     skill,
                     MaterialTheme.typography.body1.toSpanStyle()
                 ),
-                textColor = Color.White,
+                color = Color.White,
                 style = MaterialTheme.typography.body1,
                 strokeColor = Color.Black,
             )

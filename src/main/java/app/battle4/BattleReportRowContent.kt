@@ -24,13 +24,13 @@ object BattleReportRowContent {
     @Composable
     fun RowContent(rowScope: RowScope) {
         // Buttons appear in the row in call order.
-        GameButton.gameButton(
+        GameButton(
             text = stringResource(Res.string.battle_report),
             color = ButtonColor.Blue,
             onClick = { openBattleReport() },
         )
 
-        GameButton.gameButton(
+        GameButton(
             text = stringResource(Res.string.statistic),
             color = ButtonColor.Orange,
             onClick = { openStatistics() },

@@ -53,11 +53,11 @@ fun RoleDamageOrSkillText(modifier: Modifier = Modifier, actionState: ActionStat
                         painter = DrawableUtils.painterFromResource(resId),
                         contentDescription = null,
                         modifier = Modifier
-                            .width(if (fatal) Dimens.getDimen19_45() else Dimens.getDimen16_43())
+                            .width(if (fatal) Dimens.dimen19_45 else Dimens.dimen16_43)
                             .scale(1.5f),
                         contentScale = ContentScale.FillWidth,
                         colorFilter = ColorFilter.tint(
-                            color = ColorPalette.damageColor(actionState.damage!!.type).copy(alpha = 0.2f),
+                            color = ColorPalette.getDamageColor(actionState.damage!!.type).copy(alpha = 0.2f),
                             blendMode = BlendMode.SrcAtop
                         )
                     )
@@ -80,11 +80,11 @@ fun RoleDamageOrSkillText(modifier: Modifier = Modifier, actionState: ActionStat
                             painter = DrawableUtils.painterFromResource(resId),
                             contentDescription = null,
                             modifier = Modifier
-                                .width(Dimens.getDimen16_43())
+                                .width(Dimens.dimen16_43)
                                 .scale(1.5f),
                             contentScale = ContentScale.FillWidth,
                             colorFilter = ColorFilter.tint(
-                                color = ColorPalette.getBlackDeep().copy(alpha = 0.2f),
+                                color = ColorPalette.blackDeep.copy(alpha = 0.2f),
                                 blendMode = BlendMode.SrcAtop
                             )
                         )
@@ -104,11 +104,11 @@ fun RoleDamageOrSkillText(modifier: Modifier = Modifier, actionState: ActionStat
                             painter = DrawableUtils.painterFromResource(resId),
                             contentDescription = null,
                             modifier = Modifier
-                                .width(Dimens.getDimen16_43())
+                                .width(Dimens.dimen16_43)
                                 .scale(1.5f),
                             contentScale = ContentScale.FillWidth,
                             colorFilter = ColorFilter.tint(
-                                color = ColorPalette.getCreamWarm().copy(alpha = 0.2f),
+                                color = ColorPalette.creamWarm.copy(alpha = 0.2f),
                                 blendMode = BlendMode.SrcAtop
                             )
                         )
@@ -132,10 +132,10 @@ fun RoleDamageOrSkillText(modifier: Modifier = Modifier, actionState: ActionStat
                         painter = DrawableUtils.painterFromResource(resId),
                         contentDescription = null,
                         modifier = Modifier
-                            .width(Dimens.getDimen16_43())
+                            .width(Dimens.dimen16_43)
                             .scale(1.5f),
                         colorFilter = ColorFilter.tint(
-                            color = ColorPalette.getBlackOpaque().copy(alpha = 0.2f),
+                            color = ColorPalette.blackOpaque.copy(alpha = 0.2f),
                             blendMode = BlendMode.SrcAtop
                         )
                     )
@@ -157,12 +157,12 @@ fun RoleDamageOrSkillText(modifier: Modifier = Modifier, actionState: ActionStat
                         onSkillClick(it)
                     })
                 }
-                Spacer(Modifier.size(Dimens.getDimen4_35()))
+                Spacer(Modifier.size(Dimens.dimen4_35))
                 // One line with no wrap and Visible overflow, so a long name runs past the row
                 // bounds instead of being cut.
                 StrokedTextWithFont(
                     text = actionState.skill?.name ?: "",
-                    fillColor = Color.White,
+                    color = Color.White,
                     style = MaterialTheme.typography.h1,
                     strokeColor = Color.Black,
                     maxLines = 1,

@@ -26,7 +26,7 @@ import shared.generated.resources.battle_debuff_frame
  */
 @Composable
 fun OneBuffGrid(buff: Buff, callback: (Buff) -> Unit) {
-    val size = Dimens.getDimen16_24()
+    val size = Dimens.dimen16_24
     EffectButton(onClick = { callback.invoke(buff) }) {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             Box(contentAlignment = Alignment.TopStart) {
@@ -49,12 +49,12 @@ fun OneBuffGrid(buff: Buff, callback: (Buff) -> Unit) {
                 SafeAsyncImage(
                     model = uri,
                     contentDescription = buff.skill?.name,
-                    modifier = Modifier.size(size).padding(Dimens.getDimen1_32()),
+                    modifier = Modifier.size(size).padding(Dimens.dimen1_32),
                     contentScale = ContentScale.FillBounds,
                 )
             }
             // Keeps a small gap below each cell.
-            Spacer(Modifier.size(Dimens.getDimen2_33()))
+            Spacer(Modifier.size(Dimens.dimen2_33))
         }
     }
 }

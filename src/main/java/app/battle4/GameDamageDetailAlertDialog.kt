@@ -38,15 +38,15 @@ fun GameDamageDetailAlertDialog(alertDialog: MutableState<Boolean>, battleInfo: 
                 horizontalAlignment = Alignment.Start,
             ) {
                 // A missing damageData or damageInfo shows an empty line instead of failing.
-                StrokedTextWithFont(text = battleInfo.damageData?.damageInfo?:"", color = Color.White, style = MaterialTheme.typography.h4, borderColor = Color.Black)
+                StrokedTextWithFont(text = battleInfo.damageData?.damageInfo?:"", color = Color.White, style = MaterialTheme.typography.h4, strokeColor = Color.Black)
 
                 // The label and number are joined with no separator, and a missing damageValue
                 // prints 0, so absent data looks the same as zero.
-                StrokedTextWithFont(text = "${stringResource(Res.string.normal_shield_blocks)}${battleInfo.damageData?.damageValue?.normalShieldBlockedDamage ?: 0}", color = Color.White, style = MaterialTheme.typography.h4, borderColor = Color.Black)
+                StrokedTextWithFont(text = "${stringResource(Res.string.normal_shield_blocks)}${battleInfo.damageData?.damageValue?.normalShieldBlockedDamage ?: 0}", color = Color.White, style = MaterialTheme.typography.h4, strokeColor = Color.Black)
 
-                StrokedTextWithFont(text = "${stringResource(Res.string.all_shield_blocks)}${battleInfo.damageData?.damageValue?.allShieldBlockedDamage ?: 0}", color = Color.White, style = MaterialTheme.typography.h4, borderColor = Color.Black)
+                StrokedTextWithFont(text = "${stringResource(Res.string.all_shield_blocks)}${battleInfo.damageData?.damageValue?.allShieldBlockedDamage ?: 0}", color = Color.White, style = MaterialTheme.typography.h4, strokeColor = Color.Black)
 
-                StrokedTextWithFont(text = "${stringResource(Res.string.real_damage)}${battleInfo.damageData?.damageValue?.finalDamage ?: 0}", color = Color.White, style = MaterialTheme.typography.h4, borderColor = Color.Black)
+                StrokedTextWithFont(text = "${stringResource(Res.string.real_damage)}${battleInfo.damageData?.damageValue?.finalDamage ?: 0}", color = Color.White, style = MaterialTheme.typography.h4, strokeColor = Color.Black)
             }
         }
     }

@@ -78,7 +78,7 @@ fun GameLoseDialog(result: MutableState<List<Role>>) {
                             text = stringResource(Res.string.failed_to, PvpManager2.selectedOpponent.value.userName),
                             style = MaterialTheme.typography.h2,
                             color = Color.White,
-                            stroke = Color.Black
+                            strokeColor = Color.Black
                         )
 
                         Spacer(modifier = Modifier.size(Dimens.dimen4_35))
@@ -88,7 +88,7 @@ fun GameLoseDialog(result: MutableState<List<Role>>) {
                             text = stringResource(Res.string.failed_to, PvpManager.currentRankData.value.userName),
                             style = MaterialTheme.typography.h2,
                             color = Color.White,
-                            stroke = Color.Black
+                            strokeColor = Color.Black
                         )
 
                         Spacer(modifier = Modifier.size(Dimens.dimen4_35))
@@ -101,7 +101,7 @@ fun GameLoseDialog(result: MutableState<List<Role>>) {
                                 text = stringResource(Res.string.failed_to, this.race.getName()),
                                 style = MaterialTheme.typography.h2,
                                 color = Color.White,
-                                stroke = Color.Black
+                                strokeColor = Color.Black
                             )
 
                             Spacer(modifier = Modifier.size(Dimens.dimen4_35))
@@ -121,7 +121,7 @@ fun GameLoseDialog(result: MutableState<List<Role>>) {
                                 text = stringResource(Res.string.die_in_battle, role.race.getName()),
                                 style = MaterialTheme.typography.h2,
                                 color = Color.White,
-                                stroke = Color.Black
+                                strokeColor = Color.Black
                             )
 
                             Spacer(modifier = Modifier.size(Dimens.dimen4_35))

@@ -16,10 +16,10 @@ import shared.generated.resources.statistic
  */
 internal object GameLoseDialogLambdas {
     val content: @Composable RowScope.() -> Unit = {
-        GameButton(text = stringResource(Res.string.battle_report), buttonColor = ButtonColor.Blue) {
+        GameButton(text = stringResource(Res.string.battle_report), color = ButtonColor.Blue) {
             GameStateHolder.selectingRole.value = true
         }
-        GameButton(text = stringResource(Res.string.statistic), buttonColor = ButtonColor.Orange) {
+        GameButton(text = stringResource(Res.string.statistic), color = ButtonColor.Orange) {
             GameStateHolder.showHint.value = true
         }
     }

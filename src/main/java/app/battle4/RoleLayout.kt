@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.battle.AnimationConfig
 import app.game.battle.BattleManager
 import app.screen.common.CardSize
-import app.screen.common.hpBar
+import app.screen.common.HpBar as hpBar
 import app.screen.role.SingleRoleView
 import app.theme.Dimens
 import com.pelsalio.core.model.action.ActionStateType

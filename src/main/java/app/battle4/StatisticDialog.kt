@@ -96,7 +96,7 @@ internal fun SingleStatisticCard(
             // the same height, whether a title wraps or not.
             StrokedTextWithFont(
                 text = title,
-                fillColor = Color.White,
+                color = Color.White,
                 style = MaterialTheme.typography.h5,
                 strokeColor = Color.Black,
                 maxLines = 2,
@@ -109,7 +109,7 @@ internal fun SingleStatisticCard(
             )
             StrokedTextWithFont(
                 text = skillWithValue?.second?.realValueToDotWithOneDigits() ?: skillValue,
-                fillColor = Color.White,
+                color = Color.White,
                 style = MaterialTheme.typography.h6,
                 strokeColor = Color.Black
             )
@@ -160,7 +160,7 @@ private fun SingleImageCard(
                     Spacer(Modifier.size(Dimens.dimen10_40))
                     StrokedTextWithFont(
                         text = text,
-                        fillColor = Color.White,
+                        color = Color.White,
                         style = MaterialTheme.typography.h6,
                         strokeColor = Color.Black
                     )
@@ -209,7 +209,7 @@ internal fun StatisticSectionFrame(
     ) {
         StrokedTextWithFont(
             text = title,
-            fillColor = Color.White,
+            color = Color.White,
             style = MaterialTheme.typography.h4,
             strokeColor = Color.Black
         )
@@ -288,7 +288,7 @@ internal fun SkillStatisticRow(stat: SkillStatistic) {
     ) {
         StrokedTextWithFont(
             text = stat.skill.name,
-            fillColor = Color.White,
+            color = Color.White,
             style = MaterialTheme.typography.h5,
             strokeColor = Color.Black,
             maxLines = 1,
@@ -296,7 +296,7 @@ internal fun SkillStatisticRow(stat: SkillStatistic) {
         )
         StrokedTextWithFont(
             text = "${stat.value.realValueToDotWithOneDigits()} (${formatPercent(stat.percent)})",
-            fillColor = Color.White,
+            color = Color.White,
             style = MaterialTheme.typography.h5,
             strokeColor = Color.Black
         )
@@ -310,7 +310,7 @@ internal fun SkillStatisticSection(title: String, stats: List<SkillStatistic>) {
         if (stats.isEmpty()) {
             StrokedTextWithFont(
                 text = "0",
-                fillColor = Color.White,
+                color = Color.White,
                 style = MaterialTheme.typography.h5,
                 strokeColor = Color.Black
             )
@@ -328,7 +328,7 @@ internal fun DamageStatisticBarSection(title: String, stats: List<SkillStatistic
         if (stats.isEmpty()) {
             StrokedTextWithFont(
                 text = "0",
-                fillColor = Color.White,
+                color = Color.White,
                 style = MaterialTheme.typography.h5,
                 strokeColor = Color.Black
             )
@@ -373,7 +373,7 @@ private fun SimpleBarChartRow(
         ) {
             StrokedTextWithFont(
                 text = stat.skill.name,
-                fillColor = Color.White,
+                color = Color.White,
                 style = MaterialTheme.typography.h5,
                 strokeColor = Color.Black,
                 maxLines = 1,
@@ -381,7 +381,7 @@ private fun SimpleBarChartRow(
             )
             StrokedTextWithFont(
                 text = "${stat.value.realValueToDotWithOneDigits()} (${formatPercent(stat.percent)})",
-                fillColor = Color.White,
+                color = Color.White,
                 style = MaterialTheme.typography.h5,
                 strokeColor = Color.Black
             )
@@ -440,13 +440,13 @@ internal fun GameStatisticView() {
         ) {
             StrokedTextWithFont(
                 text = stringResource(Res.string.total_damage) + totalDamageToEnemy.realValueToDotWithOneDigits(),
-                fillColor = Color.White,
+                color = Color.White,
                 style = MaterialTheme.typography.h4,
                 strokeColor = Color.Black
             )
             StrokedTextWithFont(
                 text = stringResource(Res.string.gain_damages) + totalDamageToPlayer.realValueToDotWithOneDigits(),
-                fillColor = Color.White,
+                color = Color.White,
                 style = MaterialTheme.typography.h4,
                 strokeColor = Color.Black
             )

@@ -48,7 +48,7 @@ import shared.generated.resources.touch_ad_tips
 
 @Composable
 /** 游戏按钮 **/
-fun GameButton(modifier: Modifier = Modifier, text: String = "", color: Color? = null, size: ButtonSize = ButtonSize.Medium, enabled: Boolean = true, locked: Boolean = false, throttleMs: Int = 500, showRedIcon: Boolean = false, active: Boolean = false, style: ButtonStyle = ButtonStyle.Normal, colorType: ButtonColor = ButtonColor.Blue, onClick: () -> Unit = {}) {
+fun GameButton(modifier: Modifier = Modifier, text: String = "", textColor: Color? = null, size: ButtonSize = ButtonSize.Medium, enabled: Boolean = true, locked: Boolean = false, throttleMs: Int = 500, showRedIcon: Boolean = false, active: Boolean = false, style: ButtonStyle = ButtonStyle.Normal, color: ButtonColor = ButtonColor.Blue, onClick: () -> Unit = {}) {
     // Press state is handed to EffectButton, which flips it. It drives the dark tint and the swap
     // of text and outline colours.
     val pressed = remember { mutableStateOf(false) }
@@ -67,8 +67,8 @@ fun GameButton(modifier: Modifier = Modifier, text: String = "", color: Color? =
         // SrcAtop tints only the pixels the image already draws, so the button's transparent edges
         // stay clear while pressed.
         val colorFilter = if (pressed.value) ColorFilter.tint(ColorPalette.overlayBlack, BlendMode.SrcAtop) else null
-        // Locked or disabled buttons always use the gray image, whatever colorType asks for.
-        val buttonImage = if (!locked && enabled) when (colorType) {
+        // Locked or disabled buttons always use the gray image, whatever color asks for.
+        val buttonImage = if (!locked && enabled) when (color) {
             ButtonColor.Blue -> Res.drawable.button_blue
             ButtonColor.Green -> Res.drawable.button_green
             ButtonColor.Orange -> Res.drawable.button_orange
@@ -82,10 +82,10 @@ fun GameButton(modifier: Modifier = Modifier, text: String = "", color: Color? =
                 // Gold, Pvp, Key, Reputation and non-override RealMoney need text that parses as
                 // Int; toInt() throws on anything else, including the default empty string. "0"
                 // shows the free label.
-                ButtonStyle.Gold -> if (text.toInt() != 0) resourcesPoint(0, count = text.toInt()) else StrokedTextWithFont(text = stringResource(Res.string.free), color = fontColor, style = size.fontStyle(), outlineColor = fontEdge, textAlign = TextAlign.Center)
+                ButtonStyle.Gold -> if (text.toInt() != 0) resourcesPoint(0, count = text.toInt()) else StrokedTextWithFont(text = stringResource(Res.string.free), color = fontColor, style = size.fontStyle(), strokeColor = fontEdge, textAlign = TextAlign.Center)
                 // toIntOrNull lets non-numeric text through unchanged, so an empty string renders
                 // empty. Only a value of exactly 0 shows the free label.
-                ButtonStyle.Diamond -> if (text.toIntOrNull() != 0) StrokedTextWithFont(text = text, color = color ?: fontColor, style = size.fontStyle(), outlineColor = fontEdge, textAlign = TextAlign.Center) else StrokedTextWithFont(text = stringResource(Res.string.free), color = fontColor, style = size.fontStyle(), outlineColor = fontEdge, textAlign = TextAlign.Center)
+                ButtonStyle.Diamond -> if (text.toIntOrNull() != 0) StrokedTextWithFont(text = text, color = textColor ?: fontColor, style = size.fontStyle(), strokeColor = fontEdge, textAlign = TextAlign.Center) else StrokedTextWithFont(text = stringResource(Res.string.free), color = fontColor, style = size.fontStyle(), strokeColor = fontEdge, textAlign = TextAlign.Center)
                 ButtonStyle.AiFaDian -> {
                     if (!googleServiceOverride) {
                         val value = text
@@ -93,17 +93,17 @@ fun GameButton(modifier: Modifier = Modifier, text: String = "", color: Color? =
                         // given. With googleServiceOverride set, the dollar string is appended to
                         // any text.
                         val display = if (value.toDoubleOrNull() != null) value + stringResource(Res.string.real_money_unit) else value
-                        StrokedTextWithFont(text = display, color = fontColor, style = size.fontStyle(), outlineColor = fontEdge, textAlign = TextAlign.Center)
-                    } else StrokedTextWithFont(text = (text + stringResource(Res.string.real_money_dollar)), color = fontColor, style = size.fontStyle(), outlineColor = fontEdge, textAlign = TextAlign.Center)
+                        StrokedTextWithFont(text = display, color = fontColor, style = size.fontStyle(), strokeColor = fontEdge, textAlign = TextAlign.Center)
+                    } else StrokedTextWithFont(text = (text + stringResource(Res.string.real_money_dollar)), color = fontColor, style = size.fontStyle(), strokeColor = fontEdge, textAlign = TextAlign.Center)
                 }
                 ButtonStyle.RealMoney -> {
                     if (!googleServiceOverride) realMoneyPoint(count = text.toInt())
-                    else StrokedTextWithFont(text = (text + stringResource(Res.string.real_money_dollar)), color = fontColor, style = size.fontStyle(), outlineColor = fontEdge, textAlign = TextAlign.Center)
+                    else StrokedTextWithFont(text = (text + stringResource(Res.string.real_money_dollar)), color = fontColor, style = size.fontStyle(), strokeColor = fontEdge, textAlign = TextAlign.Center)
                 }
-                ButtonStyle.Pvp -> if (text.toInt() != 0) PvpPoint(count = text.toInt()) else StrokedTextWithFont(text = stringResource(Res.string.free), color = fontColor, style = size.fontStyle(), outlineColor = fontEdge, textAlign = TextAlign.Center)
-                ButtonStyle.Key -> if (text.toInt() != 0) KeyPoint(count = text.toInt()) else StrokedTextWithFont(text = stringResource(Res.string.free), color = fontColor, style = size.fontStyle(), outlineColor = fontEdge, textAlign = TextAlign.Center)
-                ButtonStyle.Reputation -> if (text.toInt() != 0) reputationPoint(count = text.toInt()) else StrokedTextWithFont(text = stringResource(Res.string.free), color = fontColor, style = size.fontStyle(), outlineColor = fontEdge, textAlign = TextAlign.Center)
-                else -> StrokedTextWithFont(text = text, color = color ?: fontColor, style = size.fontStyle(), outlineColor = fontEdge, textAlign = TextAlign.Center)
+                ButtonStyle.Pvp -> if (text.toInt() != 0) PvpPoint(count = text.toInt()) else StrokedTextWithFont(text = stringResource(Res.string.free), color = fontColor, style = size.fontStyle(), strokeColor = fontEdge, textAlign = TextAlign.Center)
+                ButtonStyle.Key -> if (text.toInt() != 0) KeyPoint(count = text.toInt()) else StrokedTextWithFont(text = stringResource(Res.string.free), color = fontColor, style = size.fontStyle(), strokeColor = fontEdge, textAlign = TextAlign.Center)
+                ButtonStyle.Reputation -> if (text.toInt() != 0) reputationPoint(count = text.toInt()) else StrokedTextWithFont(text = stringResource(Res.string.free), color = fontColor, style = size.fontStyle(), strokeColor = fontEdge, textAlign = TextAlign.Center)
+                else -> StrokedTextWithFont(text = text, color = textColor ?: fontColor, style = size.fontStyle(), strokeColor = fontEdge, textAlign = TextAlign.Center)
             }
         }
         // The lock icon is added on top of the label rather than replacing it.

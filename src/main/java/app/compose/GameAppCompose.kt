@@ -82,7 +82,7 @@ import app.debug.DebugAdvSkillDialog
 import app.debug.ReputationExpDialog
 import app.screen.common.AppBackground
 import app.screen.common.GameSnackBar
-import app.screen.common.StatusBarMask
+import app.screen.common.showStatusBarMask
 import app.dialog.CommonBlockDialog
 import app.dialog.OverlayDialog
 import ending.ui.EndingDialog
@@ -137,7 +137,7 @@ fun GameAppCompose(registerBackCallback: @Composable () -> Unit) {
                     }
                     // This is outside the if, so the status bar mask is drawn last and sits on top
                     // in both the splash and the game branch.
-                    StatusBarMask.showStatusBarMask()
+                    showStatusBarMask()
                 }
             }
         )

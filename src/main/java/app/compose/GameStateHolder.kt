@@ -23,7 +23,7 @@ import ui.ally.SelectAllyData
 /**
  * Global observable UI state shared across composables.
  */
-object GameState {
+object GameStateHolder {
 
     /**
      * Each field is Compose snapshot state in a process-wide singleton. Composables that read
@@ -34,97 +34,99 @@ object GameState {
     /**
      * Starts null, which tells "not yet set" apart from a pair of empty lists.
      */
-    val flagLists: MutableState<Pair<List<Boolean>, List<Boolean>>?> = mutableStateOf(null)
+    val bonusPairs: MutableState<Pair<List<Boolean>, List<Boolean>>?> = mutableStateOf(null)
 
-    val menuVisible: MutableState<Boolean> = mutableStateOf(false)
-    val transactionVisible: MutableState<Boolean> = mutableStateOf(false)
+    val menuOpen: MutableState<Boolean> = mutableStateOf(false)
+    val dragging: MutableState<Boolean> = mutableStateOf(false)
     val paused: MutableState<Boolean> = mutableStateOf(false)
-    val muteState: MutableState<Boolean> = mutableStateOf(false)
-    val passData: MutableState<LorviDor?> = mutableStateOf(null)
+    val muted: MutableState<Boolean> = mutableStateOf(false)
+    val lorviDor: MutableState<LorviDor?> = mutableStateOf(null)
     val award: MutableState<Award?> = mutableStateOf(null)
     /**
      * -1 matches no list index, so no tab counts as selected until one is assigned.
      */
-    val selectedTabIndex: MutableState<Int> = mutableStateOf(-1)
-    val titleText: MutableState<String?> = mutableStateOf(null)
-    val subtitleText: MutableState<String?> = mutableStateOf(null)
+    val selectedIndex: MutableState<Int> = mutableStateOf(-1)
+    val title: MutableState<String?> = mutableStateOf(null)
+    val subtitle: MutableState<String?> = mutableStateOf(null)
     /**
      * Holds a lambda, so whatever it captures stays reachable until this is set back to null.
      */
-    val confirmCallback: MutableState<(() -> Unit)?> = mutableStateOf(null)
-    val authenticated: MutableState<Boolean> = mutableStateOf(false)
-    val welcomeDismissed: MutableState<Boolean> = mutableStateOf(false)
-    val animationInProgress: MutableState<Boolean> = mutableStateOf(false)
+    val onConfirm: MutableState<(() -> Unit)?> = mutableStateOf(null)
+    val busy: MutableState<Boolean> = mutableStateOf(false)
+    val permissionAlertShown: MutableState<Boolean> = mutableStateOf(false)
+    val animating: MutableState<Boolean> = mutableStateOf(false)
 
     val selectedRole: MutableState<Role?> = mutableStateOf(null)
     val primarySkill: MutableState<Skill?> = mutableStateOf(null)
     val secondarySkill: MutableState<Skill?> = mutableStateOf(null)
-    val primaryEquip: MutableState<Equipment?> = mutableStateOf(null)
-    val secondaryEquip: MutableState<Equipment?> = mutableStateOf(null)
+    val primaryEquipment: MutableState<Equipment?> = mutableStateOf(null)
+    val secondaryEquipment: MutableState<Equipment?> = mutableStateOf(null)
     /**
      * Three independent ally slots, each null while empty.
      */
-    val slotOne: MutableState<Ally?> = mutableStateOf(null)
-    val slotTwo: MutableState<Ally?> = mutableStateOf(null)
-    val slotThree: MutableState<Ally?> = mutableStateOf(null)
+    val allyOne: MutableState<Ally?> = mutableStateOf(null)
+    val allyTwo: MutableState<Ally?> = mutableStateOf(null)
+    val allyThree: MutableState<Ally?> = mutableStateOf(null)
     /**
      * Starts as an empty list, never null, so readers can iterate without a check.
      */
-    val roleList: MutableState<List<Role>> = mutableStateOf(emptyList())
-    val reserveRoleList: MutableState<List<Role>> = mutableStateOf(emptyList())
-    val dailyAward: MutableState<Award?> = mutableStateOf(null)
+    val roles: MutableState<List<Role>> = mutableStateOf(emptyList())
+    val reserveRoles: MutableState<List<Role>> = mutableStateOf(emptyList())
+    val sellPool: MutableState<Award?> = mutableStateOf(null)
     val weeklyAward: MutableState<Award?> = mutableStateOf(null)
     val monthlyAward: MutableState<Award?> = mutableStateOf(null)
-    val showCardHint: MutableState<Boolean> = mutableStateOf(false)
-    val isSelectingCard: MutableState<Boolean> = mutableStateOf(false)
-    val selectedBuffRole: MutableState<Pair<Buff, Role>?> = mutableStateOf(null)
+    val showHint: MutableState<Boolean> = mutableStateOf(false)
+    val selectingRole: MutableState<Boolean> = mutableStateOf(false)
+    val buffRolePair: MutableState<Pair<Buff, Role>?> = mutableStateOf(null)
 
     /**
-     * Non-null, unlike titleText. setTitleAsync writes it from the main thread.
+     * The snack bar's text, non-null unlike title; empty while nothing is shown. setTitleAsync
+     * writes it from the main thread.
      */
-    val titleTextSuspend: MutableState<String> = mutableStateOf("")
-    val confirmLoading: MutableState<Boolean> = mutableStateOf(false)
-    val supportWarning: MutableState<Boolean> = mutableStateOf(false)
-    val rewardCardExpanded: MutableState<Boolean> = mutableStateOf(false)
-    val weekendMode: MutableState<Boolean> = mutableStateOf(false)
-    val themeToggle: MutableState<Boolean> = mutableStateOf(false)
-    val slideTarget: MutableState<Int?> = mutableStateOf(null)
-    val selectedDate: MutableState<Int> = mutableStateOf(-1)
+    val name: MutableState<String> = mutableStateOf("")
+    val loggedIn: MutableState<Boolean> = mutableStateOf(false)
+    val visible: MutableState<Boolean> = mutableStateOf(false)
+    val expanded: MutableState<Boolean> = mutableStateOf(false)
+    val enabled: MutableState<Boolean> = mutableStateOf(false)
+    val debugPanelVisible: MutableState<Boolean> = mutableStateOf(false)
+    val waveIndex: MutableState<Int?> = mutableStateOf(null)
+    val currentStage: MutableState<Int> = mutableStateOf(-1)
 
-    val unlocked: MutableState<Boolean> = mutableStateOf(false)
-    val seen: MutableState<Boolean> = mutableStateOf(false)
-    val comboCount: MutableState<Boolean> = mutableStateOf(false)
+    val locked: MutableState<Boolean> = mutableStateOf(false)
+    val confirmed: MutableState<Boolean> = mutableStateOf(false)
+    val dialogOpen: MutableState<Boolean> = mutableStateOf(false)
     /**
      * mutableIntStateOf keeps an unboxed Int, unlike the MutableState<Int> fields such as
-     * waveForward.
+     * currentStage.
      */
-    val phaseIndex: MutableIntState = mutableIntStateOf(-1)
-    val isDragging: MutableState<Boolean> = mutableStateOf(false)
-    val isScrolling: MutableState<Boolean> = mutableStateOf(false)
-    val focusing: MutableState<Boolean> = mutableStateOf(false)
-    val waveForward: MutableState<Int> = mutableStateOf(-1)
+    val stepIndex: MutableIntState = mutableIntStateOf(-1)
+    val hasError: MutableState<Boolean> = mutableStateOf(false)
+    val scrolling: MutableState<Boolean> = mutableStateOf(false)
+    val focused: MutableState<Boolean> = mutableStateOf(false)
+    val level: MutableState<Int?> = mutableStateOf(null)
 
     val cardSlot: MutableState<SelectAllyData?> = mutableStateOf(null)
 
-    val dailyLog: MutableState<Event?> = mutableStateOf(null)
-    val skillDetail: MutableState<Event?> = mutableStateOf(null)
-    val skillDesc: MutableState<Event?> = mutableStateOf(null)
-    val skillSimDetail: MutableState<Event?> = mutableStateOf(null)
+    val eventA: MutableState<Event?> = mutableStateOf(null)
+    val eventB: MutableState<Event?> = mutableStateOf(null)
+    val eventC: MutableState<Event?> = mutableStateOf(null)
+    val eventD: MutableState<Event?> = mutableStateOf(null)
 
-    val changeDialog: MutableState<Ending?> = mutableStateOf(null)
-    val description: MutableState<Ending?> = mutableStateOf(null)
+    val shopItemA: MutableState<Ending?> = mutableStateOf(null)
+    val shopItemB: MutableState<Ending?> = mutableStateOf(null)
 
-    val tryLabPreview: MutableState<Boolean> = mutableStateOf(false)
-    val pendingAdvance: MutableState<BackupInfo?> = mutableStateOf(null)
-    val inBattleState: MutableState<Boolean> = mutableStateOf(false)
+    val tutorialShown: MutableState<Boolean> = mutableStateOf(false)
+    val pendingSkill: MutableState<BackupInfo?> = mutableStateOf(null)
+    val inBattle: MutableState<Boolean> = mutableStateOf(false)
 
-    val globalOverlay: MutableState<CommonAlert?> = mutableStateOf(null)
+    val overlayState: MutableState<CommonAlert?> = mutableStateOf(null)
+    val ready: MutableState<Boolean> = mutableStateOf(false)
 
     /**
      * Nullable callbacks. Callers must null-check them before invoking with a Skill.
      */
-    val skillSubmit: MutableState<((Skill) -> Unit)?> = mutableStateOf(null)
-    val skillRemove: MutableState<((Skill) -> Unit)?> = mutableStateOf(null)
+    val onSkillSelected: MutableState<((Skill) -> Unit)?> = mutableStateOf(null)
+    val onSkillUpdated: MutableState<((Skill) -> Unit)?> = mutableStateOf(null)
 
-    val storyData: MutableState<Story?> = mutableStateOf(null)
+    val story: MutableState<Story?> = mutableStateOf(null)
 }

@@ -22,7 +22,7 @@ import app.norlelix.showAwardList
 import app.battle3.ScreenMetrics
 import org.jetbrains.compose.resources.painterResource
 import app.components.ButtonColor
-import app.components.gameButton
+import app.components.GameButton
 import app.screen.common.CardSize
 import app.theme.Dimens
 
@@ -100,7 +100,7 @@ fun EventAward3To1Layout(
                     Box(contentAlignment = Alignment.Center) {
                         // With a claim award, the button is drawn without text and the award sits on top of it
                         if (claimAwards.isNotEmpty() && !claimAwards[index].isEmpty) {
-                            gameButton(buttonText = "", enabled = buttonEnabled[index], buttonColor = ButtonColor.Orange, onClick = {
+                            GameButton(text = "", enabled = buttonEnabled[index], color = ButtonColor.Orange, onClick = {
                                 onSelect.invoke(index)
                             })
                             // Tapping the claim award selects the same index as its button, so
@@ -109,7 +109,7 @@ fun EventAward3To1Layout(
                                 onSelect.invoke(index)
                             }))
                         } else {
-                            gameButton(buttonText = buttonTexts[index], enabled = buttonEnabled[index], buttonColor = ButtonColor.Orange) {
+                            GameButton(text = buttonTexts[index], enabled = buttonEnabled[index], color = ButtonColor.Orange) {
                                 onSelect.invoke(index)
                             }
                         }

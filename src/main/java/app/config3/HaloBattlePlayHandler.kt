@@ -90,7 +90,7 @@ class HaloBattlePlayHandler(
                                 StrokedTextWithFont(
                                     text = stringResource(Res.string.current_halo) + skill.name,
                                     color = Color.White,
-                                    fontSize = MaterialTheme.typography.h5,
+                                    style = MaterialTheme.typography.h5,
                                     strokeColor = Color.Black,
                                 )
                                 Spacer(modifier = Modifier.size(Dimens.dimen4_35))
@@ -106,7 +106,7 @@ class HaloBattlePlayHandler(
                                     modifier = Modifier.padding(horizontal = Dimens.dimen6_37),
                                     text = colorfulAnnotatedString,
                                     color = Color.White,
-                                    fontSize = MaterialTheme.typography.body1,
+                                    style = MaterialTheme.typography.body1,
                                     strokeColor = Color.Black,
                                 )
                             }

@@ -32,7 +32,7 @@ import com.pelsalio.core.music.SoundEffect
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.compose.GlobalStateHolder
+import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
 import app.display.GameDisplayHelpers
 import app.game.battle.BattleManager
@@ -102,7 +102,7 @@ class SellHandler(override val sold: Boolean = true, override val price: Int = 5
                                         item.awardField.skills.firstOrNull()?.let {
                                             // Tapping the card shows the skill with its level
                                             // replaced by the price quality.
-                                            GlobalStateHolder.sellingSkill.value = it.copy(level = quality)
+                                            GameStateHolder.secondarySkill.value = it.copy(level = quality)
                                         }
                                     }
                                 ),
@@ -145,12 +145,12 @@ class SellHandler(override val sold: Boolean = true, override val price: Int = 5
                                 val label =
                                     if (currentItem.isSoldFlag) stringResource(Res.string.shop_sold_out) else ""
 
-                                GameButton.gameButton(
+                                GameButton(
                                     text = label,
                                     size = ButtonSize.MediumMinus,
                                     enabled = canAfford,
                                     clickable = canAfford,
-                                    buttonColor = if (currentItem.isSoldFlag) ButtonColor.Gray else ButtonColor.Blue,
+                                    color = if (currentItem.isSoldFlag) ButtonColor.Gray else ButtonColor.Blue,
                                     onClick = { buyItem() }
                                 )
 
@@ -171,10 +171,10 @@ class SellHandler(override val sold: Boolean = true, override val price: Int = 5
                 }
             }
             Spacer(modifier = Modifier.height(Dimens.dimen30_50))
-            GameButton.gameButton(
+            GameButton(
                 text = stringResource(Res.string.quit),
                 size = ButtonSize.Medium,
-                buttonColor = ButtonColor.Orange,
+                color = ButtonColor.Orange,
                 onClick = { applyEvent(event) }
             )
         }

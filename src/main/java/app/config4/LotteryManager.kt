@@ -419,7 +419,7 @@ object LotteryManager {
         val award = sell.toAward()
         
         RewardGranter.grantAward(award)
-        GameStateHolder.muted.value = award  // 设置当前获得的奖励
+        GameStateHolder.weeklyAward.value = award  // 设置当前获得的奖励
 
         // The per-item purchase flag is keyed by the "s_)" prefix plus the sell id.
         SettingsStore.putBoolean("s_)" + sell.id, true)  // 标记已购买

@@ -37,7 +37,7 @@ import app.difficult.ui.selectMapLayout
 import app.game.battle.BattleManager
 import app.navigation.AppNavigator
 import app.screen.common.LabelSize
-import app.screen.common.LeftTag
+import app.screen.common.renderLeftTag
 import app.story2.StoryUnlocker
 import app.story3.SelectHeroLayout
 import app.theme.Dimens
@@ -195,19 +195,19 @@ private fun drawCreateGameButtons() {
         horizontalArrangement = Arrangement.SpaceEvenly,
         verticalAlignment = Alignment.Top
     ) {
-        GameButton.gameButton(
-            label = stringResource(Res.string.return_text),
-            buttonSize = ButtonSize.Big,
-            buttonColor = ButtonColor.Gray,
+        GameButton(
+            text = stringResource(Res.string.return_text),
+            size = ButtonSize.Big,
+            color = ButtonColor.Gray,
 
         ) {
             onReturnClicked()
         }
 
-        GameButton.gameButton(
-            label = stringResource(Res.string.start),
-            buttonSize = ButtonSize.Big,
-            buttonColor = ButtonColor.Green,
+        GameButton(
+            text = stringResource(Res.string.start),
+            size = ButtonSize.Big,
+            color = ButtonColor.Green,
 
         ) {
             onStartClicked()
@@ -289,7 +289,7 @@ private fun drawAllyCards() {
         }
         // Drawn after the frame so it sits on top of it; graphicsLayer moves the tag up without
         // changing the frame's layout.
-        LeftTag.renderLeftTag(
+        renderLeftTag(
             modifier = Modifier.graphicsLayer { offsetSelectLabel() },
             size = LabelSize.Short,
             label = stringResource(Res.string.select_ally)
@@ -331,7 +331,7 @@ private fun drawBackAllyCards() {
                 }
             )
         }
-        LeftTag.renderLeftTag(
+        renderLeftTag(
             modifier = Modifier.graphicsLayer { offsetReserveLabel() },
             size = LabelSize.Short,
             label = stringResource(Res.string.reserve_team)

@@ -106,8 +106,8 @@ fun UpdateTimeText(gift: Gift, callback: () -> Unit) {
     if (timeDiff.longValue < gift.displayTime + gift.limitTime * 60 * 1000L) {
         StrokedTextWithFont(
             text = TimeUtils.formatDate(gift.displayTime + gift.limitTime * 60 * 1000L - timeDiff.longValue),
-            textColor = ColorPalette.coralRed,
-            textStyle = MaterialTheme.typography.body1,
+            color = ColorPalette.coralRed,
+            style = MaterialTheme.typography.body1,
             strokeColor = Color.Black
         )
     }

@@ -9,7 +9,7 @@ import app.audio.isToutiaoChannel
 import lorvidor.LorviDorManager
 import lorvidor.LorviDorManager2
 import lorvidor.LorviDorManager3
-import app.compose.AppStore
+import app.compose.GameStateHolder
 import app.config5.QuestManager
 import app.config5.StatRecorder
 import app.dialog.CommonAlert
@@ -152,7 +152,7 @@ fun hasUnopenedQuest(): Boolean {
 /** 显示账号等级预览信息 */
 fun showAccountLevelPreview() {
     // Only sets the flag to true; nothing in this file sets it back.
-    AppStore.GameStateHolder.expanded.value = true
+    GameStateHolder.expanded.value = true
 }
 
 //登录签到
@@ -210,7 +210,7 @@ fun billOrderTitle(): String = AppWrapper.getStringKmp(Res.string.bill_order)
 
 private fun showBillOrder() {
     // 显示订单列表
-    AppStore.GameStateHolder.tutorialShown.value = true
+    GameStateHolder.tutorialShown.value = true
 }
 
 private fun showLanguageDialog() {
@@ -222,7 +222,7 @@ private fun showLanguageDialog() {
         extraContent = MenuSingletons.Instance.contentLambda
     )
     // Assigning the alert replaces whatever overlay is currently shown.
-    AppStore.GameStateHolder.overlayState.value = overlay
+    GameStateHolder.overlayState.value = overlay
 }
 
 private fun openSign() {

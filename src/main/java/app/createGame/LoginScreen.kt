@@ -102,17 +102,17 @@ fun PortraitLoginLayout() {
         SafeImages.SafeAsyncImage(
             url = SafeImages.resolveUri(PlatformUtils.getLogoPath()),
             modifier = Modifier
-                .padding(top = Dimens.getDimen72_68())
+                .padding(top = Dimens.dimen72_68)
                 .align(Alignment.TopCenter)
                 .fillMaxWidth()
-                .padding(horizontal = Dimens.getDimen90_71(), vertical = Dimens.getDimen16_43()),
+                .padding(horizontal = Dimens.dimen90_71, vertical = Dimens.dimen16_43),
             contentScale = ContentScale.FillWidth,
             contentDescription = stringResource(Res.string.app_name)
         )
         // translationY moves only the drawn output. The buttons keep their centered layout
         // position, so neighbours don't shift.
         StartAndContinueGame(Modifier.align(Alignment.Center).graphicsLayer {
-            translationY = Dimens.getDimen60_63().toPx()
+            translationY = Dimens.dimen60_63.toPx()
         })
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
             // A count, not a flag: visible secondary items plus one when any gift is available.
@@ -126,10 +126,10 @@ fun PortraitLoginLayout() {
             // height cap is used.
             if (hasSecondaryItems>0) Box(
                 Modifier
-                    .width(Dimens.getDimen66_65())
-                    .heightIn(Dimens.getDimen100_73(), if (hasSecondaryItems >= 4) Dimens.getDimen540_104() else Dimens.getDimen400_98())
+                    .width(Dimens.dimen66_65)
+                    .heightIn(Dimens.dimen100_73, if (hasSecondaryItems >= 4) Dimens.dimen540_104 else Dimens.dimen400_98)
                     .align(Alignment.TopEnd)
-                    .padding(top = Dimens.getDimen96_72()),
+                    .padding(top = Dimens.dimen96_72),
                 contentAlignment = Alignment.TopStart
             )
             {
@@ -140,8 +140,8 @@ fun PortraitLoginLayout() {
                     contentDescription = null,
                 )
                 Column(
-                    modifier = Modifier.padding(horizontal = Dimens.getDimen36_5(), vertical = Dimens.getDimen10_40()),
-                    verticalArrangement = Arrangement.spacedBy(Dimens.getDimen2_33()),
+                    modifier = Modifier.padding(horizontal = Dimens.dimen36_5, vertical = Dimens.dimen10_40),
+                    verticalArrangement = Arrangement.spacedBy(Dimens.dimen2_33),
                     horizontalAlignment = Alignment.Start
                 ) {
                     // The gift icon is always placed first in this column. The other entries come
@@ -154,8 +154,8 @@ fun PortraitLoginLayout() {
             }
             // Unlike the other menu entries, the billing item is gated only by showCheck, not
             // unlockCheck.
-            if (HomeMenuItems.getBillingItem().showCheck()) HomeMenuItems.HomeMenuItem(Modifier.align(Alignment.CenterEnd).padding(end = Dimens.getDimen4_35()).graphicsLayer {
-                translationY = Dimens.getDimen40_532().toPx()
+            if (HomeMenuItems.getBillingItem().showCheck()) HomeMenuItems.HomeMenuItem(Modifier.align(Alignment.CenterEnd).padding(end = Dimens.dimen4_35).graphicsLayer {
+                translationY = Dimens.dimen40_532.toPx()
             }, HomeMenuItems.getBillingItem())
             // The left column appears if at least one main item is both unlocked and shown.
             // Entries inside are not filtered by those checks again.
@@ -164,10 +164,10 @@ fun PortraitLoginLayout() {
             }
             if (hasMainItems)Box(
                 Modifier
-                    .width(Dimens.getDimen69_66())
-                    .heightIn(Dimens.getDimen100_73(), Dimens.getDimen520_103())
+                    .width(Dimens.dimen69_66)
+                    .heightIn(Dimens.dimen100_73, Dimens.dimen520_103)
                     .align(Alignment.TopStart)
-                    .padding(top = Dimens.getDimen100_73()),
+                    .padding(top = Dimens.dimen100_73),
                 contentAlignment = Alignment.TopStart
             ) {
                 SafeImages.SafeAsyncImage(
@@ -180,12 +180,12 @@ fun PortraitLoginLayout() {
                 // clipped.
                 Column(
                     modifier = Modifier
-                        .padding(Dimens.getDimen6_37())
+                        .padding(Dimens.dimen6_37)
                         .verticalScroll(rememberScrollState()),
-                    verticalArrangement = Arrangement.spacedBy(Dimens.getDimen2_33()),
+                    verticalArrangement = Arrangement.spacedBy(Dimens.dimen2_33),
                     horizontalAlignment = Alignment.Start
                 ) {
-                    Spacer(modifier = Modifier.size(Dimens.getDimen6_37()))
+                    Spacer(modifier = Modifier.size(Dimens.dimen6_37))
                     HomeMenuItems.getMainItems().forEach {
                         if (it.iconText == "rank_icon") {
                             // The rank entry is only shown once the login state is ready and verified
@@ -202,34 +202,34 @@ fun PortraitLoginLayout() {
             }
         }
         Row(
-            Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(bottom = Dimens.getDimen120_75()),
+            Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(bottom = Dimens.dimen120_75),
             horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.Top
         ) {
             // The activity button appears if any one of these holds: the quest task feature is
             // enabled and unlocked, unlock 23 or 22 is met, or the monthly draw is eligible.
             if ((QuestSellManager.isTaskFeatureEnabled() && QuestSellManager.isFeatureUnlocked()) || UnlockManager.instance.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(23)) || UnlockManager.instance.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(22)) || MelmeZoManager.instance.isEligible()) EffectButton(
-                Modifier.size(width = Dimens.getDimen80_69(), height = Dimens.getDimen90_71()),
+                Modifier.size(width = Dimens.dimen80_69, height = Dimens.dimen90_71),
                 onClick = { onActivityClicked() },
                 buttonDefaults = LoginButtonContents.activity
             ) else {
                 // This placeholder keeps the Row at two children, so SpaceBetween still holds the
                 // other button at its own edge.
-                Spacer(modifier = Modifier.size(width = Dimens.getDimen40_53(), height = Dimens.getDimen72_15()))
+                Spacer(modifier = Modifier.size(width = Dimens.dimen40_53, height = Dimens.dimen72_15))
             }
             // The dungeon button needs any one of unlocks 18, 19 or 20.
             if (UnlockManager.instance.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(18)) || UnlockManager.instance.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(19)) || UnlockManager.instance.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(20))) EffectButton(
-                Modifier.size(width = Dimens.getDimen80_69(), height = Dimens.getDimen90_71()),
+                Modifier.size(width = Dimens.dimen80_69, height = Dimens.dimen90_71),
                 onClick = { onDungeonClicked() },
                 buttonDefaults = LoginButtonContents.dungeon
             ) else {
-                Spacer(modifier = Modifier.size(width = Dimens.getDimen40_53(), height = Dimens.getDimen72_15()))
+                Spacer(modifier = Modifier.size(width = Dimens.dimen40_53, height = Dimens.dimen72_15))
             }
         }
         Box(
             Modifier.align(Alignment.BottomCenter).paint(
                 DrawableUtils.painterFromResource(Res.drawable.common_frame3),
                 contentScale = ContentScale.FillBounds
-            ).padding(bottom = Dimens.getDimen12_41()),
+            ).padding(bottom = Dimens.dimen12_41),
             contentAlignment = Alignment.TopStart
         ) {
             BottomItems()
@@ -252,12 +252,12 @@ fun StartAndContinueGame(modifier: Modifier) {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        GameButton.gameButton(text = stringResource(Res.string.start_game), size = ButtonSize.Huge, color = ButtonColor.Green) {
+        GameButton(text = stringResource(Res.string.start_game), size = ButtonSize.Huge, color = ButtonColor.Green) {
             onStartGame()
         }
-        Spacer(Modifier.size(Dimens.getDimen12_41()))
+        Spacer(Modifier.size(Dimens.dimen12_41))
         // The continue button exists only while a saved game is present.
-        if (SaveManager.hasSavedGame()) GameButton.gameButton(
+        if (SaveManager.hasSavedGame()) GameButton(
             text = stringResource(Res.string.continue_game),
             size = ButtonSize.Huge,
             color = ButtonColor.Orange

@@ -25,7 +25,7 @@ import app.award.RewardGranter
 import app.components.EffectButton
 import app.compose.GlobalStateLauncher
 import app.effects.StrokedTextWithFont
-import app.screen.common.GameBars
+import app.screen.common.CommonBar
 import app.theme.ColorPalette
 import app.theme.Dimens
 import com.pelsalio.core.model.AccountLevel
@@ -55,7 +55,7 @@ object TopItemsLeft {
             // Children stack in order, so the level badge and bar draw on top of the avatar
             // button.
             Box(contentAlignment = Alignment.TopStart) {
-                EffectButton.effectButton(
+                EffectButton(
                     onClick = { onAvatarClick() },
                     content = TopItemsLeftSingletons.content
                 )
@@ -77,7 +77,7 @@ object TopItemsLeft {
                         text = "Lv$level",
                         color = Color.White,
                         style = MaterialTheme.typography.h4,
-                        borderColor = Color.Black,
+                        strokeColor = Color.Black,
                         textAlign = TextAlign.Center
                     )
                 }
@@ -94,7 +94,7 @@ object TopItemsLeft {
                     contentAlignment = Alignment.TopStart
                 ) {
                     // bar
-                    GameBars.commonBar(
+                    CommonBar(
                         modifier = Modifier.fillMaxSize(),
                         value = currentLevelExp.toInt(),
                         max = currentLevelMaxExp.toInt(),

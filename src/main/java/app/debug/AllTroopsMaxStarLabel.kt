@@ -13,7 +13,7 @@ internal val AllTroopsMaxStarLabel: @Composable BoxScope.() -> Unit = {
     StrokedTextWithFont(
         text = "所有兵种满星",
         color = Color.White,
-        fontSize = MaterialTheme.typography.h4,
+        style = MaterialTheme.typography.h4,
         strokeColor = Color.Black
     )
 }

@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import app.lorvidor.MelmeZoManager
 import app.compose.GameStateHolder
-import app.compose.toast
+import app.compose.GlobalStateLauncher.setTitleAsync as toast
 import app.components.EffectButton
 import app.core.AppContainer
 import app.dialog.CommonAlert

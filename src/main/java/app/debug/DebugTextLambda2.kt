@@ -16,7 +16,7 @@ object DebugTextLambda2 {
         val font = MaterialTheme.typography.h4
         StrokedTextWithFont(
             text = "PVP经验+1w",
-            fontColor = Color.White,
+            color = Color.White,
             font = font,
             strokeColor = Color.Black,
         )

@@ -16,7 +16,7 @@ object DebugTextLambda3 {
         val font = MaterialTheme.typography.h4
         StrokedTextWithFont(
             text = "1星100",
-            fontColor = Color.White,
+            color = Color.White,
             font = font,
             strokeColor = Color.Black,
         )

@@ -16,7 +16,7 @@ object DebugTextLambda4 {
         val font = MaterialTheme.typography.h4
         StrokedTextWithFont(
             text = "所属种族",
-            fontColor = Color.White,
+            color = Color.White,
             font = font,
             strokeColor = Color.Black,
         )

@@ -16,7 +16,7 @@ object DebugTextLambda5 {
         val font = MaterialTheme.typography.h4
         StrokedTextWithFont(
             text = "Pvp货币50",
-            fontColor = Color.White,
+            color = Color.White,
             font = font,
             strokeColor = Color.Black,
         )

@@ -16,7 +16,7 @@ object DebugTextLambda6 {
         val font = MaterialTheme.typography.h4
         StrokedTextWithFont(
             text = "38装备抽",
-            fontColor = Color.White,
+            color = Color.White,
             font = font,
             strokeColor = Color.Black,
         )

@@ -16,7 +16,7 @@ object DebugTextLambda7 {
         val font = MaterialTheme.typography.h4
         StrokedTextWithFont(
             text = "己方职业",
-            fontColor = Color.White,
+            color = Color.White,
             font = font,
             strokeColor = Color.Black,
         )

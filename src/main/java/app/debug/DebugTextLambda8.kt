@@ -16,7 +16,7 @@ object DebugTextLambda8 {
         val font = MaterialTheme.typography.h4
         StrokedTextWithFont(
             text = "1天赋50级",
-            fontColor = Color.White,
+            color = Color.White,
             font = font,
             strokeColor = Color.Black,
         )

@@ -13,7 +13,7 @@ internal val DeleteTalentLabel: @Composable BoxScope.() -> Unit = {
     StrokedTextWithFont(
         text = "删天赋",
         color = Color.White,
-        fontSize = MaterialTheme.typography.h4,
+        style = MaterialTheme.typography.h4,
         strokeColor = Color.Black
     )
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 import app.components.EffectButton
 import app.compose.GlobalStateLauncher
 import app.difficulty.DifficultySelector
-import app.effects.StrokedText
+import app.effects.StrokedTextWithFont
 import app.theme.ColorPalette
 import app.theme.Dimens
 import com.pelsalio.core.model.Difficult
@@ -26,7 +26,7 @@ object DifficultyItem {
             modifier = Modifier.height(Dimens.dimen62_111).background(ColorPalette.overlayBlack),
             onClick = { unlock(item) }
         ) {
-            StrokedText(
+            StrokedTextWithFont(
                 text = item.name,
                 color = Color.White,
                 style = MaterialTheme.typography.h4,

@@ -13,7 +13,7 @@ internal val EquipDraw5wLabel: @Composable BoxScope.() -> Unit = {
     StrokedTextWithFont(
         text = "装备5w抽",
         color = Color.White,
-        fontSize = MaterialTheme.typography.h4,
+        style = MaterialTheme.typography.h4,
         strokeColor = Color.Black
     )
 }

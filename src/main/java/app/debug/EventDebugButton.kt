@@ -82,7 +82,7 @@ fun EventDebugButton(modifier: Modifier) {
         // Outside the lite channel this toggle is never drawn. Since debugPanelOpen starts false
         // and is only flipped here, the panel stays hidden there.
         if (isLiteChannel()) {
-            GameButton.gameButton(
+            GameButton(
                 text = "调试",
                 size = ButtonSize.Small,
                 onClick = {
@@ -97,7 +97,7 @@ fun EventDebugButton(modifier: Modifier) {
         // were open and the filter text.
         if (debugPanelOpen.value) {
 
-            GameButton.gameButton(text = "跳过1天") {
+            GameButton(text = "跳过1天") {
                 // Each task runs on the app-wide scope rather than a composition scope, so it
                 // keeps running if the panel closes or this composable leaves the tree.
                 // Dispatchers.Main keeps the work on the UI thread.
@@ -105,42 +105,42 @@ fun EventDebugButton(modifier: Modifier) {
                     SlotOneTask()
                 }
             }
-            GameButton.gameButton(text = "跳过4天") {
+            GameButton(text = "跳过4天") {
                 AppWrapper.globalScope.launch(Dispatchers.Main) {
                     SlotFourTask()
                 }
             }
-            GameButton.gameButton(text = "跳过10天") {
+            GameButton(text = "跳过10天") {
                 AppWrapper.globalScope.launch(Dispatchers.Main) {
                     SlotTenTask()
                 }
             }
 
-            GameButton.gameButton(text = "跳过50天") {
+            GameButton(text = "跳过50天") {
                 AppWrapper.globalScope.launch(Dispatchers.Main) {
                     PollDelay50()
                 }
             }
 
-            GameButton.gameButton(text = "回滚1天") {
+            GameButton(text = "回滚1天") {
                 AppWrapper.globalScope.launch(Dispatchers.Main) {
                     PollNegativeOne()
                 }
             }
 
-            GameButton.gameButton(text = "回滚30天") {
+            GameButton(text = "回滚30天") {
                 AppWrapper.globalScope.launch(Dispatchers.Main) {
                     PollNegativeThirty()
                 }
             }
 
-            GameButton.gameButton(text = "经验100") {
+            GameButton(text = "经验100") {
                 AppWrapper.globalScope.launch(Dispatchers.Main) {
                     AwardGrant100()
                 }
             }
 
-            GameButton.gameButton(text = "经验10000") {
+            GameButton(text = "经验10000") {
                 AppWrapper.globalScope.launch(Dispatchers.Main) {
                     AwardGrant10000()
                 }
@@ -150,7 +150,7 @@ fun EventDebugButton(modifier: Modifier) {
             for (res in 0..2) {
                 // res takes the values 0, 1 and 2, giving three buttons. Each label is the
                 // resource name followed by the amount text.
-                GameButton.gameButton(text = GameDisplayHelpers.getInResourceName(res) + "5000") {
+                GameButton(text = GameDisplayHelpers.getInResourceName(res) + "5000") {
                     AppWrapper.globalScope.launch(Dispatchers.Main) {
                         AwardResourceTask(res)
                     }
@@ -158,16 +158,16 @@ fun EventDebugButton(modifier: Modifier) {
             }
 
             // 添加人口
-            GameButton.gameButton(text = "人口+10") {
+            GameButton(text = "人口+10") {
                 AppWrapper.globalScope.launch(Dispatchers.Main) { AdventureProps10Task() }
             }
-            GameButton.gameButton(text = "人口+200") {
+            GameButton(text = "人口+200") {
                 AppWrapper.globalScope.launch(Dispatchers.Main) {
                     AdventureProps200Task()
                 }
             }
 
-            GameButton.gameButton(text = "所有盟友掉血30%") {
+            GameButton(text = "所有盟友掉血30%") {
                 AppWrapper.globalScope.launch(Dispatchers.Main) {
                     AllyLoopTask()
                 }
@@ -177,7 +177,7 @@ fun EventDebugButton(modifier: Modifier) {
             // 兵种
             for (quality in 1..4) {
                 // quality takes the values 1 to 4, with one button for each.
-                GameButton.gameButton(text = "${quality}品质兵种") {
+                GameButton(text = "${quality}品质兵种") {
                     // The pool is read when the button is clicked, not during composition. Only
                     // star-1, non-hero entries of the chosen quality are included. If none match,
                     // the award carries an empty list.
@@ -186,7 +186,7 @@ fun EventDebugButton(modifier: Modifier) {
                     AppWrapper.globalScope.launch(Dispatchers.Main) { GrantAwardTask(award) }
                 }
             }
-            GameButton.gameButton(text = "兵种1*1000") {
+            GameButton(text = "兵种1*1000") {
                 // first() throws NoSuchElementException when allyPool is empty, so this button
                 // needs at least one ally in the pool.
                 val ally = SharedHolder.shared.repository().allyPool.first()
@@ -197,7 +197,7 @@ fun EventDebugButton(modifier: Modifier) {
 
             // 显示角色战斗技能
             run {
-                GameButton.gameButton(text = "显示角色战斗技能") {
+                GameButton(text = "显示角色战斗技能") {
                     roleSkillsOpen.value = !roleSkillsOpen.value
                 }
                 if (roleSkillsOpen.value) {
@@ -225,7 +225,7 @@ fun EventDebugButton(modifier: Modifier) {
                     skills.forEach {
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
                             SingleSkillView(skill = it)
-                            GameButton.gameButton(text = "学习", color = ButtonColor.Orange, size = ButtonSize.Small) {
+                            GameButton(text = "学习", color = ButtonColor.Orange, size = ButtonSize.Small) {
                                 AppWrapper.globalScope.launch(Dispatchers.Main) { GrantSkillTask(it) }
                             }
                         }
@@ -235,7 +235,7 @@ fun EventDebugButton(modifier: Modifier) {
 
             // 显示装备战斗技能
             run {
-                GameButton.gameButton(text = "显示装备战斗技能") {
+                GameButton(text = "显示装备战斗技能") {
                     equipSkillsOpen.value = !equipSkillsOpen.value
                 }
                 if (equipSkillsOpen.value) {
@@ -254,7 +254,7 @@ fun EventDebugButton(modifier: Modifier) {
                     skills.forEach {
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
                             SingleSkillView(skill = it)
-                            GameButton.gameButton(text = "学习", color = ButtonColor.Orange, size = ButtonSize.Small) {
+                            GameButton(text = "学习", color = ButtonColor.Orange, size = ButtonSize.Small) {
                                 AppWrapper.globalScope.launch(Dispatchers.Main) { GrantSkillCopyTask(it) }
                             }
                         }
@@ -264,7 +264,7 @@ fun EventDebugButton(modifier: Modifier) {
 
             // 显示诅咒附魔技能
             run {
-                GameButton.gameButton(text = "显示诅咒附魔技能") {
+                GameButton(text = "显示诅咒附魔技能") {
                     curseSkillsOpen.value = !curseSkillsOpen.value
                 }
                 if (curseSkillsOpen.value) {
@@ -283,7 +283,7 @@ fun EventDebugButton(modifier: Modifier) {
                     skills.forEach {
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
                             SingleSkillView(skill = it)
-                            GameButton.gameButton(text = "学习", color = ButtonColor.Orange, size = ButtonSize.Small) {
+                            GameButton(text = "学习", color = ButtonColor.Orange, size = ButtonSize.Small) {
                                 AppWrapper.globalScope.launch(Dispatchers.Main) { GrantSkillAltTask(it) }
                             }
                         }
@@ -293,7 +293,7 @@ fun EventDebugButton(modifier: Modifier) {
 
             // 显示临时战斗技能
             run {
-                GameButton.gameButton(text = "显示临时战斗技能") {
+                GameButton(text = "显示临时战斗技能") {
                     tempSkillsOpen.value = !tempSkillsOpen.value
                 }
                 if (tempSkillsOpen.value) {
@@ -312,7 +312,7 @@ fun EventDebugButton(modifier: Modifier) {
                     skills.forEach {
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
                             SingleSkillView(skill = it)
-                            GameButton.gameButton(text = "学习", color = ButtonColor.Orange, size = ButtonSize.Small) {
+                            GameButton(text = "学习", color = ButtonColor.Orange, size = ButtonSize.Small) {
                                 AppWrapper.globalScope.launch(Dispatchers.Main) { SkillUseOne(it) }
                             }
                         }
@@ -322,7 +322,7 @@ fun EventDebugButton(modifier: Modifier) {
 
             // 显示一次性道具
             run {
-                GameButton.gameButton(text = "显示一次性道具") {
+                GameButton(text = "显示一次性道具") {
                     oneTimeOpen.value = !oneTimeOpen.value
                 }
                 if (oneTimeOpen.value) {
@@ -341,7 +341,7 @@ fun EventDebugButton(modifier: Modifier) {
                     skills.forEach {
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
                             SingleSkillView(skill = it)
-                            GameButton.gameButton(text = "学习", color = ButtonColor.Orange, size = ButtonSize.Small) {
+                            GameButton(text = "学习", color = ButtonColor.Orange, size = ButtonSize.Small) {
                                 AppWrapper.globalScope.launch(Dispatchers.Main) { SkillUseTwo(it) }
                             }
                         }
@@ -351,7 +351,7 @@ fun EventDebugButton(modifier: Modifier) {
 
             // 显示战利品
             run {
-                GameButton.gameButton(text = "显示战利品") {
+                GameButton(text = "显示战利品") {
                     trophiesOpen.value = !trophiesOpen.value
                 }
                 if (trophiesOpen.value) {
@@ -370,7 +370,7 @@ fun EventDebugButton(modifier: Modifier) {
                     skills.forEach {
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
                             SingleSkillView(skill = it)
-                            GameButton.gameButton(text = "学习", color = ButtonColor.Orange, size = ButtonSize.Small) {
+                            GameButton(text = "学习", color = ButtonColor.Orange, size = ButtonSize.Small) {
                                 AppWrapper.globalScope.launch(Dispatchers.Main) { SkillUseThree(it) }
                             }
                         }
@@ -380,7 +380,7 @@ fun EventDebugButton(modifier: Modifier) {
 
             // 显示建筑
             run {
-                GameButton.gameButton(text = "显示建筑") {
+                GameButton(text = "显示建筑") {
                     buildingSkillsOpen.value = !buildingSkillsOpen.value
                 }
                 if (buildingSkillsOpen.value) {
@@ -399,7 +399,7 @@ fun EventDebugButton(modifier: Modifier) {
                     skills.forEach {
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
                             SingleSkillView(skill = it)
-                            GameButton.gameButton(text = "学习", color = ButtonColor.Orange, size = ButtonSize.Small) {
+                            GameButton(text = "学习", color = ButtonColor.Orange, size = ButtonSize.Small) {
                                 AppWrapper.globalScope.launch(Dispatchers.Main) { SkillUseFour(it) }
                             }
                         }
@@ -409,7 +409,7 @@ fun EventDebugButton(modifier: Modifier) {
 
             // 显示科技
             run {
-                GameButton.gameButton(text = "显示科技") {
+                GameButton(text = "显示科技") {
                     techSkillsOpen.value = !techSkillsOpen.value
                 }
                 if (techSkillsOpen.value) {
@@ -428,7 +428,7 @@ fun EventDebugButton(modifier: Modifier) {
                     skills.forEach {
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
                             SingleSkillView(skill = it)
-                            GameButton.gameButton(text = "学习", color = ButtonColor.Orange, size = ButtonSize.Small) {
+                            GameButton(text = "学习", color = ButtonColor.Orange, size = ButtonSize.Small) {
                                 AppWrapper.globalScope.launch(Dispatchers.Main) { SkillUseFive(it) }
                             }
                         }
@@ -438,7 +438,7 @@ fun EventDebugButton(modifier: Modifier) {
 
             // 显示天灾
             run {
-                GameButton.gameButton(text = "显示天灾") {
+                GameButton(text = "显示天灾") {
                     disastersOpen.value = !disastersOpen.value
                 }
                 if (disastersOpen.value) {
@@ -457,7 +457,7 @@ fun EventDebugButton(modifier: Modifier) {
                     skills.forEach {
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
                             SingleSkillView(skill = it)
-                            GameButton.gameButton(text = "学习", color = ButtonColor.Orange, size = ButtonSize.Small) {
+                            GameButton(text = "学习", color = ButtonColor.Orange, size = ButtonSize.Small) {
                                 AppWrapper.globalScope.launch(Dispatchers.Main) { SkillUseSix(it) }
                             }
                         }
@@ -467,7 +467,7 @@ fun EventDebugButton(modifier: Modifier) {
 
             // 显示移民地图
             run {
-                GameButton.gameButton(text = "显示移民地图") {
+                GameButton(text = "显示移民地图") {
                     migrationMapOpen.value = !migrationMapOpen.value
                 }
                 if (migrationMapOpen.value) {
@@ -486,7 +486,7 @@ fun EventDebugButton(modifier: Modifier) {
                     skills.forEach {
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
                             SingleSkillView(skill = it)
-                            GameButton.gameButton(text = "学习", color = ButtonColor.Orange, size = ButtonSize.Small) {
+                            GameButton(text = "学习", color = ButtonColor.Orange, size = ButtonSize.Small) {
                                 AppWrapper.globalScope.launch(Dispatchers.Main) { SkillUseSeven(it) }
                             }
                         }

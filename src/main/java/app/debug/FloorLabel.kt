@@ -13,7 +13,7 @@ internal fun FloorLabel(floor: Int): @Composable BoxScope.() -> Unit = {
     StrokedTextWithFont(
         text = "爬塔" + floor + "层",
         color = Color.White,
-        fontSize = MaterialTheme.typography.h4,
+        style = MaterialTheme.typography.h4,
         strokeColor = Color.Black
     )
 }

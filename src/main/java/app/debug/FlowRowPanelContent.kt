@@ -38,35 +38,35 @@ class FlowRowPanelContent(private val list: SnapshotStateList<Int>) {
         ) {
             // 敌人位置 13..15
             repeat(3) { index ->
-                GameButton.gameButton(
+                GameButton(
                     text = if (list.contains(index + 13)) "有敌人" else "无敌人",
                     size = ButtonSize.Medium,
-                    backgroundColor = if (list.contains(index + 13)) ButtonColor.Orange else ButtonColor.Blue,
+                    color = if (list.contains(index + 13)) ButtonColor.Orange else ButtonColor.Blue,
                     onClick = { toggleFirstRow(list, index + 13) }
                 )
             }
 
             // 敌人位置 10..12
             repeat(3) { index ->
-                GameButton.gameButton(
+                GameButton(
                     text = if (list.contains(index + 10)) "有敌人" else "无敌人",
                     size = ButtonSize.Medium,
-                    backgroundColor = if (list.contains(index + 10)) ButtonColor.Orange else ButtonColor.Blue,
+                    color = if (list.contains(index + 10)) ButtonColor.Orange else ButtonColor.Blue,
                     onClick = { toggleSecondRow(list, index + 10) }
                 )
             }
 
             // Being full width, this spacer takes a row by itself, so the allies always start
             // below the enemies.
-            Spacer(Modifier.height(Dimens.spacerHeight()).fillMaxWidth())
+            Spacer(Modifier.height(Dimens.spacerHeight).fillMaxWidth())
 
             // 盟友位置 0..5
             repeat(6) { index ->
-                GameButton.gameButton(
+                GameButton(
                     text = if (list.contains(index + 0)) "有盟友" else "无盟友",
                     size = ButtonSize.Medium,
                     onClick = { toggleAllyRow(list, index) },
-                    backgroundColor = if (list.contains(index + 0)) ButtonColor.Orange else ButtonColor.Blue,
+                    color = if (list.contains(index + 0)) ButtonColor.Orange else ButtonColor.Blue,
                 )
             }
         }

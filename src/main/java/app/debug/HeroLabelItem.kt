@@ -13,7 +13,7 @@ internal val HeroLabelItem: @Composable BoxScope.() -> Unit = {
     StrokedTextWithFont(
         text = "英雄币1000",
         color = Color.White,
-        fontSize = MaterialTheme.typography.h4,
+        style = MaterialTheme.typography.h4,
         strokeColor = Color.Black
     )
 }

@@ -4,14 +4,13 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import app.effects.StrokedText
-
+import app.effects.StrokedTextWithFont
 object HeroTalentMaxLabel {
     @Composable
     fun BoxScope.Content() {
         // Draws only the caption, white with a black stroke; this composable has no click
         // handling.
-        StrokedText(
+        StrokedTextWithFont(
             text = "英雄天赋满级",
             color = Color.White,
             style = MaterialTheme.typography.h4,

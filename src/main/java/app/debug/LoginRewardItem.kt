@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.components.EffectButton
 import app.compose.GlobalStateLauncher
-import app.effects.StrokedText
+import app.effects.StrokedTextWithFont
 import app.dranovo.SettingsStore
 import app.theme.ColorPalette
 import app.theme.Dimens
@@ -25,7 +25,7 @@ object LoginRewardItem {
             modifier = Modifier.height(Dimens.dimen62_111).background(ColorPalette.overlayBlack),
             onClick = { claimReward(i) }
         ) {
-            StrokedText(
+            StrokedTextWithFont(
                 text = "登录${i + 1}天",
                 color = Color.White,
                 style = MaterialTheme.typography.h4,

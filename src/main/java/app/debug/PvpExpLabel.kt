@@ -13,7 +13,7 @@ internal val PvpExpLabel: @Composable BoxScope.() -> Unit = {
     StrokedTextWithFont(
         text = "PVP经验+1k",
         color = Color.White,
-        fontSize = MaterialTheme.typography.h4,
+        style = MaterialTheme.typography.h4,
         strokeColor = Color.Black
     )
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import app.components.gameButton
+import app.components.GameButton
 import app.effects.StrokedTextWithFont
 import com.pelsalio.core.model.getRaceGroupName
 
@@ -58,7 +58,7 @@ class RaceGridPanel(
 
                 // The stored selection is the range entry at this position, not the position
                 // itself. The selection is written before the dialog is hidden.
-                gameButton(
+                GameButton(
                     text = "选择",
                     onClick = {
                         selectedIndex.value = getLargeIndexRange()[index]

@@ -18,7 +18,7 @@ fun LazyGridItemScope.RaceGroupItem(index: Int, selected: MutableState<Int>, sho
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // index is 0-based and the name lookup is 1-based, so index 0 shows group 1.
-        StrokedTextWithFont(text = getRaceGroupName(index + 1), style = MaterialTheme.typography.h4, fillColor = Color.White, strokeColor = Color.Black)
+        StrokedTextWithFont(text = getRaceGroupName(index + 1), style = MaterialTheme.typography.h4, color = Color.White, strokeColor = Color.Black)
 
         GameButton(text = "选择") {
             selectRaceGroup(selected, index, showDialog)

@@ -31,7 +31,7 @@ fun BoxScope.RaceSelectPanel(selected: MutableState<Int>, showDialog: MutableSta
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 // The name lookup is 1-based, so cell i = 0 shows race type 1.
-                StrokedTextWithFont(text = getRaceTypeName(i + 1), style = MaterialTheme.typography.h4, fillColor = Color.White, strokeColor = Color.Black)
+                StrokedTextWithFont(text = getRaceTypeName(i + 1), style = MaterialTheme.typography.h4, color = Color.White, strokeColor = Color.Black)
                 GameButton(text = "选择") {
                     // This stores the range's value at i, not i itself. The label above uses i +
                     // 1, so the range order must match the race type numbering.

@@ -75,7 +75,7 @@ object ReputationExpDialogContent {
                     modifier = Modifier.weight(1f),
                     color = Color.White,
                     style = MaterialTheme.typography.h6,
-                    borderColor = Color.Black
+                    strokeColor = Color.Black
                 )
 
                 // Keyed on index, so each row keeps one handler instance across recompositions.
@@ -159,7 +159,7 @@ object ReputationExpDialogContent {
                     text = "选择要增加声望经验的阵营",
                     color = Color.White,
                     style = MaterialTheme.typography.h5,
-                    borderColor = Color.Black
+                    strokeColor = Color.Black
                 )
 
                 // 故事列表

@@ -13,7 +13,7 @@ internal val TroopDraw5000Label: @Composable BoxScope.() -> Unit = {
     StrokedTextWithFont(
         text = "兵种5000抽",
         color = Color.White,
-        fontSize = MaterialTheme.typography.h4,
+        style = MaterialTheme.typography.h4,
         strokeColor = Color.Black
     )
 }

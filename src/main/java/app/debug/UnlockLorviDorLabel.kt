@@ -13,7 +13,7 @@ internal val UnlockLorviDorLabel: @Composable BoxScope.() -> Unit = {
     StrokedTextWithFont(
         text = "解锁战令2",
         color = Color.White,
-        fontSize = MaterialTheme.typography.h4,
+        style = MaterialTheme.typography.h4,
         strokeColor = Color.Black
     )
 }

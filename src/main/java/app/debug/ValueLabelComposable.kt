@@ -15,9 +15,9 @@ internal class ValueLabelComposable(private val index: Int) {
     operator fun BoxScope.invoke() {
         StrokedTextWithFont(
             text = GameDisplayHelpers.getResourceName(index),
-            fillColor = Color.White,
-            fontSize = MaterialTheme.typography.h5,
-            borderColor = Color.Black
+            color = Color.White,
+            style = MaterialTheme.typography.h5,
+            strokeColor = Color.Black
         )
     }
 }

@@ -13,7 +13,7 @@ internal val WheelCoinLabel: @Composable BoxScope.() -> Unit = {
     StrokedTextWithFont(
         text = "2w转盘币",
         color = Color.White,
-        fontSize = MaterialTheme.typography.h4,
+        style = MaterialTheme.typography.h4,
         strokeColor = Color.Black
     )
 }

@@ -19,7 +19,7 @@ import app.effects.StrokedTextWithFont
 import app.theme.Dimens
 
 @Composable
- fun CommonBlockDialog(content: MutableState<String>){
+ fun CommonBlockDialog(content: MutableState<String?>){
         if (content.value != null) {
             // The remembered no-op keeps the same lambda instance across recompositions.
             val dissDialog = remember {{}}

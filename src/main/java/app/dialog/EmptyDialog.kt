@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.battle3.ScreenMetrics
 import app.effects.FullScreenEffect
-import app.screen.common.ButtonSize
+import app.screen.common.PanelSize
 import app.screen.common.GameSnackBar
 
 @Composable
@@ -29,7 +29,7 @@ fun EmptyDialog(
         }
     }
 
-    CloseHintDialog(onDismiss = onDismiss) {
+    CloseHintDialog(onClose = onDismiss) {
         Box(
             Modifier
                 .fillMaxSize()
@@ -38,7 +38,7 @@ fun EmptyDialog(
         ) {
             Box(
                 when {
-                    ScreenMetrics.isDesktopLayout() && limitWidth -> Modifier.width(ButtonSize.Normal.width)
+                    ScreenMetrics.isDesktopLayout() && limitWidth -> Modifier.width(PanelSize.Normal.width)
                     else -> Modifier
                 },
                 contentAlignment = Alignment.TopStart
@@ -47,7 +47,7 @@ fun EmptyDialog(
             }
         }
         FullScreenEffect.UpgradeEffect(Modifier.align(Alignment.Center))
-        GameSnackBar.drawGameSnackBar()
+        GameSnackBar()
     }
 }
 

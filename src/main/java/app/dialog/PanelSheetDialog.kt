@@ -28,17 +28,15 @@ import app.battle3.DrawableUtils.painterFromResource
 import app.components.EffectButton
 import app.screen.common.PanelLayout
 import app.screen.common.PanelSize
-import app.screen.common.TagView
-import app.screen.common.emptyRowContent
-
+import app.screen.common.showTag as TagView
 @Composable
 fun PanelSheetDialog(
-    onClose: () -> Unit = emptyCallback(),
+    onClose: () -> Unit = emptyAction,
     titles: List<String>,
     flags : List<Boolean> = listOf(false,false,false,false,false,false),
     selected: MutableIntState = remember { mutableIntStateOf(0) },
     iconUis: List<DrawableResource> = listOf(),
-    rightContent: @Composable RowScope.(Int) -> Unit = emptyRowContent(),
+    rightContent: @Composable RowScope.(Int) -> Unit = PanelSheetDialogSingletons.sheetDialogContent,
     content: @Composable BoxScope.(Int) -> Unit
 ) {
 
@@ -47,7 +45,7 @@ fun PanelSheetDialog(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             PanelLayout(
-                panelSize = PanelSize.Normal,
+                size = PanelSize.Normal,
                 showClose = true,
                 onClose = onClose
             ) {

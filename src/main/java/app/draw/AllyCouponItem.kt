@@ -62,7 +62,7 @@ fun AllyCouponItem() {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Box(
-                modifier = Modifier.size(IconSize.LargePlus.size),
+                modifier = Modifier.size(IconSize.LargePlus.width),
                 contentAlignment = Alignment.TopStart
             ) {
                 // Particle effect shows only while no award is being displayed.

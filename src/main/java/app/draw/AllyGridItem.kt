@@ -26,7 +26,7 @@ class AllyGridItem(private val count: MutableState<Int>, private val award: Awar
 
         // Height is 1.2 times the LargePlus width.
         Box(
-            modifier = Modifier.size(CardSize.LargePlus.width(), CardSize.LargePlus.width() * 1.2f),
+            modifier = Modifier.size(CardSize.LargePlus.width, CardSize.LargePlus.width * 1.2f),
             contentAlignment = Alignment.Center // 子视图居中显示
         ) {
             // 卡片本体
@@ -39,7 +39,7 @@ class AllyGridItem(private val count: MutableState<Int>, private val award: Awar
 
             // Drawn after the card, so the effect sits on top, sized at width / 1.6.
             GifView.renderGifView(
-                modifier = Modifier.size(CardSize.LargePlus.width() / 1.6f),
+                modifier = Modifier.size(CardSize.LargePlus.width / 1.6f),
                 useImageView = true,
                 assetName = ParticleEffects.getDrawEffect().assetName(),
                 rawResId = ParticleEffects.getDrawEffect().rawResId(),

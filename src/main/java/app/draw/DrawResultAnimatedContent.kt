@@ -20,7 +20,7 @@ import app.components.ButtonColor
 import app.components.ButtonSize
 import app.components.GameButton
 import app.effects.StrokedTextWithFont
-import app.message.showMessage
+import app.compose.GlobalStateLauncher.setTitleAsync as showMessage
 import app.screen.resource.allyCouponPoint
 import app.screen.resource.equipCouponPoint
 import app.theme.Dimens
@@ -141,7 +141,7 @@ class DrawResultAnimatedContent(
                 // row. Each column has the same stack: coupon count, spacer, button, then pity
                 // text.
                 Row(
-                    modifier = Modifier.fillMaxWidth().padding(bottom = Dimens.getDimen100_73()),
+                    modifier = Modifier.fillMaxWidth().padding(bottom = Dimens.dimen100_73),
                     horizontalArrangement = Arrangement.SpaceEvenly,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
@@ -157,14 +157,14 @@ class DrawResultAnimatedContent(
                         } else {
                             allyCouponPoint(100)
                         }
-                        Spacer(modifier = Modifier.height(Dimens.getDimen4_35()))
+                        Spacer(modifier = Modifier.height(Dimens.dimen4_35))
                         // The enabled flag is read once per composition, so it changes only when
                         // this content recomposes. The click handler checks again before
                         // launching.
-                        GameButton.gameButton(
+                        GameButton(
                             text = stringResource(Res.string.draw_100),
-                            buttonSize = ButtonSize.Medium,
-                            buttonColor = ButtonColor.Orange,
+                            size = ButtonSize.Medium,
+                            color = ButtonColor.Orange,
                             enabled = if (award.outEquips.isNotEmpty()) {
                                 GachaDrawManager.canAffordDraw(2, 100)
                             } else {
@@ -213,11 +213,11 @@ class DrawResultAnimatedContent(
                         } else {
                             allyCouponPoint()
                         }
-                        Spacer(modifier = Modifier.height(Dimens.getDimen4_35()))
-                        GameButton.gameButton(
+                        Spacer(modifier = Modifier.height(Dimens.dimen4_35))
+                        GameButton(
                             text = stringResource(Res.string.continue_draw),
-                            buttonSize = ButtonSize.Medium,
-                            buttonColor = ButtonColor.Blue,
+                            size = ButtonSize.Medium,
+                            color = ButtonColor.Blue,
                             enabled = if (award.outEquips.isNotEmpty()) {
                                 GachaDrawManager.canAffordDraw(2, 10)
                             } else {

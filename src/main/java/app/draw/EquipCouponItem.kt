@@ -33,13 +33,13 @@ import app.effects.AppImage
 import app.effects.ParticleEffects
 import app.effects.StrokedTextWithFont
 import app.gift.GiftManager
-import app.icon.IconSize
+import app.screen.common.IconSize
 import app.progress.GuideProgress
 import app.screen.resource.equipCouponPoint
-import app.theme.itemOffsetY
-import app.theme.itemSpacerHeight
-import app.theme.itemStartPadding
-import app.theme.iconInnerPadding
+import app.theme.Dimens.itemOffsetY
+import app.theme.Dimens.itemSpacerHeight
+import app.theme.Dimens.itemStartPadding
+import app.theme.Dimens.iconInnerPadding
 import ally.GachaDrawManager
 import com.pelsalio.core.AppWrapper
 import kotlinx.coroutines.Dispatchers
@@ -69,7 +69,7 @@ fun EquipCouponItem() {
             verticalArrangement = Arrangement.Top
         ) {
             Box(
-                modifier = Modifier.size(IconSize.LargePlus.value),
+                modifier = Modifier.size(IconSize.LargePlus.width),
                 contentAlignment = Alignment.TopStart
             ) {
                 // The package effect plays once (loop = false) and only while no award is pending.
@@ -142,9 +142,9 @@ fun EquipCouponItem() {
                         }
                     }
                 },
-                buttonSize = ButtonSize.MediumMinus,
-                buttonStyle = ButtonStyle.Normal,
-                buttonColor = ButtonColor.Orange
+                size = ButtonSize.MediumMinus,
+                style = ButtonStyle.Normal,
+                color = ButtonColor.Orange
             )
             StrokedTextWithFont(
                 text = stringResource(

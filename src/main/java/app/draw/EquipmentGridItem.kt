@@ -32,7 +32,7 @@ class EquipmentGridItem(
 
         // Height is 1.2 times the LargePlus width.
         Box(
-            modifier = Modifier.size(CardSize.LargePlus.width(), CardSize.LargePlus.width() * 1.2f),
+            modifier = Modifier.size(CardSize.LargePlus.width, CardSize.LargePlus.width * 1.2f),
             contentAlignment = Alignment.Center // 子视图居中显示
         ) {
             ItemBadge.delayedCard(
@@ -58,7 +58,7 @@ class EquipmentGridItem(
 
             // Drawn after the card, so the effect sits on top, sized at width / 1.6.
             GifView.renderGifView(
-                modifier = Modifier.size(CardSize.LargePlus.width() / 1.6f),
+                modifier = Modifier.size(CardSize.LargePlus.width / 1.6f),
                 useImageView = true,
                 assetName = ParticleEffects.getDrawEffect().assetName(),
                 rawResId = ParticleEffects.getDrawEffect().rawResId(),

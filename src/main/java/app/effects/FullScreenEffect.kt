@@ -26,51 +26,54 @@ import kotlinx.coroutines.launch
  * - [skillState]：技能
  */
 
-val effectState = mutableStateOf<Pair<String, Int>?>(null)
+object FullScreenEffect {
 
-/**
- * The pair holds a frame-name prefix and the last frame index. Frames load as prefix plus number,
- * e.g. "reward_1" to "reward_16".
- */
-val rewardEffect = "reward_" to 16
-val upgradeEffect = "effect11_" to 6
+    val effectState = mutableStateOf<Pair<String, Int>?>(null)
 
-val skillState = mutableStateOf<Skill?>(null)
+    /**
+     * The pair holds a frame-name prefix and the last frame index. Frames load as prefix plus number,
+     * e.g. "reward_1" to "reward_16".
+     */
+    val rewardEffect = "reward_" to 16
+    val upgradeEffect = "effect11_" to 6
 
-fun playEffect(state: MutableState<Pair<String, Int>?>, effect: Pair<String, Int>) {
-    AppWrapper.globalScope.launch {
-        // 先置空再赋值，确保每次动画都从头播放
-        state.value = null
-        // This gap lets the null value reach composition first, so the frame snaps back to 1
-        // before the new target is set.
-        delay(200)
-        state.value = effect
-    }
-}
+    val skillState = mutableStateOf<Skill?>(null)
 
-@Composable
-fun DialogUpgradeEffect(modifier: Modifier) {
-    val target = effectState.value?.second ?: 1
-    // With no effect the zero duration snaps the frame to 1 at once. Otherwise the whole sequence
-    // takes 500 ms, so 16 frames show about 31 ms each.
-    val duration = if (effectState.value != null) 500 else 0
-
-    // When the run ends, clearing effectState hides the image and resets the frame.
-    val frame by animateIntAsState(
-        targetValue = target,
-        animationSpec = tween(durationMillis = duration, easing = LinearEasing),
-        label = "",
-        finishedListener = {
-            effectState.value = null
+    fun playEffect(state: MutableState<Pair<String, Int>?>, effect: Pair<String, Int>) {
+        AppWrapper.globalScope.launch {
+            // 先置空再赋值，确保每次动画都从头播放
+            state.value = null
+            // This gap lets the null value reach composition first, so the frame snaps back to 1
+            // before the new target is set.
+            delay(200)
+            state.value = effect
         }
-    )
+    }
 
-    effectState.value?.let {
-        Image(
-            DrawableUtils.painterFromPath("${it.first}$frame"),
-            contentDescription = null,
-            modifier = modifier.width(Dimens.getDimen136_174()),
-            contentScale = ContentScale.FillWidth
+    @Composable
+    fun UpgradeEffect(modifier: Modifier) {
+        val target = effectState.value?.second ?: 1
+        // With no effect the zero duration snaps the frame to 1 at once. Otherwise the whole sequence
+        // takes 500 ms, so 16 frames show about 31 ms each.
+        val duration = if (effectState.value != null) 500 else 0
+
+        // When the run ends, clearing effectState hides the image and resets the frame.
+        val frame by animateIntAsState(
+            targetValue = target,
+            animationSpec = tween(durationMillis = duration, easing = LinearEasing),
+            label = "",
+            finishedListener = {
+                effectState.value = null
+            }
         )
+
+        effectState.value?.let {
+            Image(
+                DrawableUtils.painterFromPath("${it.first}$frame"),
+                contentDescription = null,
+                modifier = modifier.width(Dimens.dimen136_174),
+                contentScale = ContentScale.FillWidth
+            )
+        }
     }
 }

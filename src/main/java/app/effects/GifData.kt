@@ -10,5 +10,5 @@ data class GifData(
     val gif: String,
     val count: Int,
     val pace: Int = 1,
-    val size: Dp = Dimens.getDimen400_3()
+    val size: Dp = Dimens.dimen400_3
 )

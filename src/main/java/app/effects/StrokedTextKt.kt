@@ -26,7 +26,7 @@ import androidx.compose.ui.text.style.TextOverflow
 fun StrokedTextAnnotated(
     modifier: Modifier = Modifier,
     text: AnnotatedString,
-    fillColor: Color = Color.White,
+    color: Color = Color.White,
     style: TextStyle,
     strokeColor: Color = Color.Black,
     strokeWidth: Float = when (style) {
@@ -71,7 +71,7 @@ fun StrokedTextAnnotated(
         // swapping the two Text calls would hide the fill.
         Text(
             text = text,
-            color = fillColor,
+            color = color,
             textAlign = textAlign,
             overflow = overflow,
             softWrap = softWrap,
@@ -86,7 +86,7 @@ fun StrokedTextAnnotated(
 fun StrokedTextWithFont(
     modifier: Modifier = Modifier,
     text: String,
-    fillColor: Color = Color.White,
+    color: Color = Color.White,
     style: TextStyle,
     strokeColor: Color = Color.Black,
     strokeWidth: Float = when (style) {
@@ -135,7 +135,7 @@ fun StrokedTextWithFont(
 
         Text(
             text = text,
-            color = fillColor,
+            color = color,
             textAlign = textAlign,
             overflow = overflow,
             softWrap = softWrap,

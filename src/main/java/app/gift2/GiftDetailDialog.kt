@@ -155,7 +155,7 @@ fun showDialog(show:MutableState<Gift?>){
                         GameButton(modifier = Modifier.graphicsLayer {
                             translationY = Dimens.dimen70.toPx()
                         }, priceText = sellPriceText(sell), size = ButtonSize.Big,
-                            buttonStyle = if (!getBillingOverride()) ButtonStyle.RealMoney else ButtonStyle.Normal,
+                            style = if (!getBillingOverride()) ButtonStyle.RealMoney else ButtonStyle.Normal,
                             onClick = {
                                 if (SettingsStore.getBoolean("qnxp0_"+currentGift.id) && currentGift.limitBuy!=0) {
                                     GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.sold_out))

@@ -7,7 +7,7 @@ import app.battle.session.SharedHolder
 import app.battle3.StringCodec
 import app.battle3.TimeUtils
 import app.compose.GameStateHolder
-import app.compose.setTitleAsync
+import app.compose.GlobalStateLauncher.setTitleAsync
 import app.dranovo.SettingsStore
 import app.media.MusicManager
 import app.story2.StoryUnlocker
@@ -58,7 +58,7 @@ object ReputationManager {
         purchasedStores.add(reputation.storeId(index))
         AppWrapper.globalScope.launch(Dispatchers.Main) {
             val awardReward = reputation.toAward(index)
-            GameStateHolder.muted.value = awardReward
+            GameStateHolder.weeklyAward.value = awardReward
             RewardGranter.grantAward(awardReward)
             MusicManager.playSound(SoundEffect.GainAward)
         }

@@ -16,8 +16,8 @@ import app.battle.session.SharedHolder
 import app.battle3.SeedConstants
 import app.battle3.TextCipher
 import app.battle3.TimeUtils
-import app.compose.AppStore.GameStateHolder
-import app.compose.AppStore.GlobalStateLauncher
+import app.compose.GameStateHolder
+import app.compose.GlobalStateLauncher
 import app.config5.QuestManager
 import app.config5.QuestType
 import app.config5.StatRecorder

@@ -56,13 +56,13 @@ class AwardButtonsRow(private val state: MutableState<String>) {
                 StrokedTextWithFont(
                     Modifier.clickable { selectAward(api, state) },
                     api.code,
-                    ColorPalette.PaleBlue,
+                    ColorPalette.paleBlue,
                     MaterialTheme.typography.h4,
                     Color.Black
                 )
                 // The spacer follows every button, including the last, so the row always ends with
                 // a trailing gap.
-                Spacer(Modifier.size(Dimens.Dimen10_40))
+                Spacer(Modifier.size(Dimens.dimen10_40))
             }
     }
 }

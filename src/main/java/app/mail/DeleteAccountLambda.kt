@@ -2,7 +2,7 @@ package app.mail
 
 import app.battle3.DataStorePaths
 import app.dranovo.SettingsStore
-import app.notice.showMessage
+import app.compose.GlobalStateLauncher.setTitleAsync as showMessage
 import app.sync.ArchiveUploader
 import api.ApiResponse
 import com.pelsalio.core.AppWrapper

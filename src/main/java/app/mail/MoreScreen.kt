@@ -211,7 +211,7 @@ fun MoreScreen() {
                                     // The button is enabled as soon as the text is non-empty. The
                                     // field is not cleared after redeeming, so the same code can
                                     // be sent again.
-                                    GameButton.gameButton(
+                                    GameButton(
                                         text = stringResource(Res.string.exchange),
                                         size = ButtonSize.Medium,
                                         enabled = customRewardCode.value.isNotEmpty(),
@@ -254,7 +254,7 @@ fun MoreScreen() {
                             // contact info only when logged in.
                             if (isSpecialChannel()) {
                                 if (platformType == Platform.IOS) {
-                                    GameButton.gameButton(
+                                    GameButton(
                                         text = stringResource(
                                             Res.string.delete_account
                                         ),
@@ -553,7 +553,7 @@ fun OneItem(
                     },
                 text = moreItem.name,
                 color = Color.White,
-                style = TextStyles.styleFor(size),
+                style = TextStyles.forSize(size),
                 strokeColor = Color.Black,
                 textAlign = TextAlign.Center,
 

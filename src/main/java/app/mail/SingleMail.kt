@@ -119,17 +119,17 @@ fun SingleMail(quest: Mail) {
                 // flag follow it, and the inverse is passed on to claimAward.
                 val gain = !MailManager.instance.isClaimed(quest)
                 val buttonName = if(gain) stringResource(Res.string.gain_award) else stringResource(Res.string.already_got)
-                GameButton.gameButton(
+                GameButton(
                     text = buttonName,
                     size = ButtonSize.Medium,
-                    colorType = ButtonColor.Blue,
+                    color = ButtonColor.Blue,
                     enabled = gain,
                     onClick = { claimAward(!gain, quest) })
             }else if(quest.link.isNotEmpty()) {
-                GameButton.gameButton(
+                GameButton(
                     text = stringResource(Res.string.go),
                     size = ButtonSize.Medium,
-                    colorType = ButtonColor.Orange,
+                    color = ButtonColor.Orange,
                     onClick = { openLink(quest) })
             }
 

@@ -21,7 +21,7 @@ class UnlockedItemsRow(private val items: List<MoreItem>) {
             // entirely, so they leave no gap.
             items.filter { it.unlock() }.forEach {
                 oneItem(
-                    Modifier.width(Dimens.Dimen110_74),
+                    Modifier.width(Dimens.dimen110_74),
                     it
                 )
             }

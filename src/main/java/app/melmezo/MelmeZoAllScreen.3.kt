@@ -16,7 +16,7 @@ import com.pelsalio.core.model.Award
 
 import app.lorvidor.MelmeZoManager
 import app.common.Dialogs
-import app.common.toast
+import app.compose.GlobalStateLauncher.setTitleAsync as toast
 import app.dialog.CommonAlert
 import app.opp.RankData
 import app.screen.common.IconSize

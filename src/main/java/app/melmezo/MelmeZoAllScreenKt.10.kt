@@ -104,12 +104,12 @@ fun MelmeZoMainVisual(
                 StrokedTextWithFont(
                     text = name,
                     modifier = Modifier.align(Alignment.Center),
-                    textColor = when {
-                        ally != null -> ColorPalette.qualityColor(
+                    color = when {
+                        ally != null -> ColorPalette.getQualityColor(
                             SharedHolder.instance().repository().getAllyById(ally.id).quality
                         )
                         equip != null ->
-                            ColorPalette.qualityColor(
+                            ColorPalette.getQualityColor(
                                 SharedHolder.instance().repository().getEquipById(equip.id).quality
                             )
                         else -> Color.White

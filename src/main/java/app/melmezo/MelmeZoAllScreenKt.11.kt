@@ -36,7 +36,7 @@ fun MonthlyRankTopThreeSection(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = Dimens.get10_40()),
+            .padding(horizontal = Dimens.dimen10_40()),
         horizontalArrangement = Arrangement.SpaceEvenly,
         verticalAlignment = Alignment.Bottom
     ) {
@@ -103,9 +103,9 @@ fun MonthlyRankTopCard(
                 size = if (isFirst) 54.dp else 48.dp
             )
             StrokedTextWithFont(
-                mainText = rankData?.userName?.takeIf { it.isNotBlank() } ?: "----",
-                fontSize = if (isFirst) MaterialTheme.typography.h3 else MaterialTheme.typography.h4,
-                textColor = Color.White,
+                text = rankData?.userName?.takeIf { it.isNotBlank() } ?: "----",
+                style = if (isFirst) MaterialTheme.typography.h3 else MaterialTheme.typography.h4,
+                color = Color.White,
                 strokeColor = Color.Black,
                 maxLines = 1,
                 modifier = Modifier
@@ -125,18 +125,18 @@ fun MonthlyRankTopCard(
                 contentScale = ContentScale.FillBounds
             )
             StrokedTextWithFont(
-                mainText = stringResource(Res.string.monthly_draw_rank_name, rank),
-                fontSize = if (isFirst) MaterialTheme.typography.h4 else MaterialTheme.typography.h6,
-                textColor = Color.White,
+                text = stringResource(Res.string.monthly_draw_rank_name, rank),
+                style = if (isFirst) MaterialTheme.typography.h4 else MaterialTheme.typography.h6,
+                color = Color.White,
                 strokeColor = Color.Black,
                 modifier = Modifier.align(Alignment.Center)
             )
         }
-        Spacer(modifier = Modifier.size(Dimens.get4_35()))
+        Spacer(modifier = Modifier.size(Dimens.dimen4_35()))
         StrokedTextWithFont(
-            mainText = (rankData?.melmeZoNum ?: 0).toString(),
-            fontSize = if (isFirst) MaterialTheme.typography.h1 else MaterialTheme.typography.h2,
-            textColor = Color.White,
+            text = (rankData?.melmeZoNum ?: 0).toString(),
+            style = if (isFirst) MaterialTheme.typography.h1 else MaterialTheme.typography.h2,
+            color = Color.White,
             strokeColor = Color.Black,
         )
     }

@@ -80,25 +80,25 @@ internal fun MelmeZoTaskPage() {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Spacer(modifier = Modifier.size(Dimens.getDimen10_40()))
+            Spacer(modifier = Modifier.size(Dimens.dimen10_40))
             currentPassPoint(modifier = Modifier.align(Alignment.CenterHorizontally))
-            Spacer(modifier = Modifier.size(Dimens.getDimen8_39()))
+            Spacer(modifier = Modifier.size(Dimens.dimen8_39))
             // A countdown of zero or less falls through to the status text instead of showing a
             // zero timer.
             if (manager.hasUnlockedCurrentActivity() && remainingTimeMillis.longValue > 0L) {
                 StrokedTextWithFont(
                     stringResource(Res.string.monthly_draw_left_time) +
                         TimeUtils.formatCountdown(remainingTimeMillis.longValue),
-                    modifier = Modifier.align(Alignment.End).padding(end = Dimens.getDimen12_41()),
+                    modifier = Modifier.align(Alignment.End).padding(end = Dimens.dimen12_41),
                     color = Color.White,
-                    textStyle = MaterialTheme.typography.h3,
+                    style = MaterialTheme.typography.h3,
                     strokeColor = Color.Black
                 )
             } else {
                 MelmeZoStatusText()
             }
             if (tasks.isEmpty()) {
-                Spacer(modifier = Modifier.size(Dimens.getDimen90_71()))
+                Spacer(modifier = Modifier.size(Dimens.dimen90_71))
                 melmeZoEmptyHint()
             } else {
                 LazyColumn(
@@ -112,7 +112,7 @@ internal fun MelmeZoTaskPage() {
         if (tasks.isNotEmpty()) {
             QuestGainAllButton(
                 tasks,
-                modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = Dimens.getDimen10_40()),
+                modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = Dimens.dimen10_40),
                 onSuccess = { incrementCounter(refreshKey) },
                 isQuestDone = { isTaskDone(isDrawEnabled, it) }
             )

@@ -4,7 +4,7 @@ import api.ApiClient
 import app.lorvidor.LorviDorManager
 import app.lorvidor.MelmeZoManager
 import com.pelsalio.core.model.LorviDor
-import app.effects.StrokedText
+import app.effects.StrokedTextWithFont
 import app.battle3.SafeImages
 import app.audio.PlatformUtils
 import app.opp.RankData
@@ -127,7 +127,7 @@ fun MonthlyRankHeader(
                     modifier = Modifier.fillMaxSize(),
                     contentScale = ContentScale.FillBounds,
                 )
-                StrokedText(
+                StrokedTextWithFont(
                     text = stringResource(Res.string.monthly_draw_score_rank_title),
                     style = MaterialTheme.typography
                         .h3,
@@ -143,7 +143,7 @@ fun MonthlyRankHeader(
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Top
         ) {
-            StrokedText(
+            StrokedTextWithFont(
                 text = rankSubtitle,
                 style = MaterialTheme.typography.h6,
                 color = Color.White,

@@ -71,7 +71,7 @@ fun rememberMelmeZoCountdownTick(
 }
 
 fun showRankDialog() {
-    GameStateHolder.alertState.value = CommonAlert(
+    GameStateHolder.overlayState.value = CommonAlert(
         title = AppWrapper.getStringKmp(Res.string.monthly_draw_rank_title),
         content = AppWrapper.getStringKmp(Res.string.monthly_draw_rank_tips),
         onlyConfirm = true,
@@ -148,12 +148,12 @@ fun CurrentMiniLorviDorItem(
             )
         } else {
             GameButton(
-                enable = LorviDorManager.isAvailable(),
+                enabled = LorviDorManager.isAvailable(),
                 text = stringResource(Res.string.unlock),
                 onClick = ::onSettlementClick,
-                color = Color.White,
+                textColor = Color.White,
                 size = ButtonSize.Big,
-                colorType = ButtonColor.Orange,
+                color = ButtonColor.Orange,
             )
         }
         Spacer(modifier = Modifier.size(Dimens.dimen4_35))

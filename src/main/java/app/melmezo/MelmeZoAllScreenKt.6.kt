@@ -15,7 +15,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.battle3.SafeImages
 import app.lorvidor.MelmeZoManager
-import app.compose.AppStore
+import app.compose.GameStateHolder
+import app.compose.GlobalStateLauncher
 import app.effects.StrokedTextWithFont
 import app.opp.RankData
 import app.theme.Dimens
@@ -150,9 +151,9 @@ private fun GraphicsLayerScope.shiftLayer() {
  */
 private fun onSettlementClick() {
     if (app.lorvidor.LorviDorManager.isAvailable) {
-        AppStore.GameStateHolder.muted.value = true
+        GameStateHolder.muted.value = true
     } else {
-        app.compose.AppStore.GlobalStateLauncher.setTitleAsync(
+        GlobalStateLauncher.setTitleAsync(
             AppWrapper.getStringKmp(Res.string.monthly_draw_settlement_hint)
         )
     }

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.style.TextAlign
 import app.lorvidor.MelmeZoManager
 import app.components.ButtonColor
 import app.components.ButtonSize
-import app.components.gameButton
+import app.components.GameButton
 import app.compose.GlobalStateLauncher
 import app.effects.StrokedTextWithFont
 import app.screen.resource.allyCouponPoint
@@ -108,11 +108,11 @@ class MelmeZoResultActions(
                 // The button is enabled only when the current activity is unlocked and ten draws
                 // are affordable.
                 val drawEnable = mgr.hasUnlockedCurrentActivity() && mgr.canAffordDraws(10)
-                gameButton(
+                GameButton(
                     content = drawText,
-                    buttonSize = ButtonSize.Medium,
-                    enable = drawEnable,
-                    textColor = ButtonColor.Orange,
+                    size = ButtonSize.Medium,
+                    enabled = drawEnable,
+                    color = ButtonColor.Orange,
                     onClick = { onDrawClick(drawReady, stages) }
                 )
                 // The remaining-draw count appears only when the award holds a non-hero ally or
@@ -140,11 +140,11 @@ class MelmeZoResultActions(
                 Spacer(modifier = Modifier.height(Dimens.dimen4_35))
                 val continueText = stringResource(Res.string.continue_draw)
                 val continueEnable = mgr.hasUnlockedCurrentActivity() && mgr.canAffordDraws()
-                gameButton(
+                GameButton(
                     content = continueText,
-                    buttonSize = ButtonSize.Medium,
-                    enable = continueEnable,
-                    textColor = ButtonColor.Blue,
+                    size = ButtonSize.Medium,
+                    enabled = continueEnable,
+                    color = ButtonColor.Blue,
                     onClick = { onContinueDrawClick(drawReady, stages) }
                 )
                 if (award.outAllies.any { !it.isHero() } || award.outEquips.isNotEmpty()) {

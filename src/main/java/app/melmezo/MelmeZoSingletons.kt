@@ -73,7 +73,7 @@ object MelmeZoSingletons {
                 )
                 StrokedTextWithFont(
                     text = stringResource(Res.string.monthly_draw_reward),
-                    textColor = Color.White,
+                    color = Color.White,
                     strokeColor = Color.Black,
                     style = MaterialTheme.typography.h6
                 )

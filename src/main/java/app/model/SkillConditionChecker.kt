@@ -7,7 +7,7 @@ import app.game.battle.BattleManager
 import app.save.RecordItem
 import app.save.SkillAssigner
 import app.story2.StoryUnlocker
-import app.util.setTitleAsync
+import app.compose.GlobalStateLauncher.setTitleAsync
 import com.pelsalio.core.GameCore
 import com.pelsalio.core.model.Ally
 import com.pelsalio.core.model.role.Role

@@ -29,12 +29,12 @@ object AppNavigator {
         // Checked first, so no route opens while net time is invalid; navigateSingleTop checks it
         // again but shows a different tip.
         if (!TimeUtils.isNetTimeValid()) {
-            GlobalStateLauncher.showTip(AppWrapper.getStringKmp(Res.string.time_error_tips))
+            GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.time_error_tips))
             return
         }
         val userId = getContextOverride().getUserId()
         if (userId.isNullOrEmpty()) {
-            GlobalStateLauncher.showTip(AppWrapper.getStringKmp(Res.string.userid_error_tips))
+            GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.userid_error_tips))
             return
         }
         val isLogged = AnalyticsClient.getInstance().isLoggedIn()
@@ -122,7 +122,7 @@ object AppNavigator {
         // The route is recorded before the time check, so refused attempts are recorded too.
         getNavigationRecorder().record(route)
         if (!TimeUtils.isNetTimeValid()) {
-            GlobalStateLauncher.showTip(
+            GlobalStateLauncher.setTitleAsync(
                 AppWrapper.getStringKmp(Res.string.login_status_error_tips)
             )
             return

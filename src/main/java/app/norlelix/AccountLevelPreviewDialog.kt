@@ -32,8 +32,8 @@ import app.theme.ColorPalette
 import app.theme.Dimens
 import app.battle.session.SharedHolder
 import app.components.ButtonColor
-import app.components.gameButton
-import app.screen.common.commonBar
+import app.components.GameButton
+import app.screen.common.CommonBar as commonBar
 import app.effects.StrokedTextWithFont
 import app.dialog.PanelDialog
 import app.battle3.SafeImages.SafeAsyncImage
@@ -82,9 +82,9 @@ fun AccountLevelPreviewDialog(show: MutableState<Boolean>) {
     PanelDialog(
         onDismiss = { show.value = false },
         actions = {
-            gameButton(
+            GameButton(
                 text = stringResource(Res.string.confirm),
-                buttonColor = ButtonColor.Orange,
+                color = ButtonColor.Orange,
                 onClick = { show.value = false }
             )
         }

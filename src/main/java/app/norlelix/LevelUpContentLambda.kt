@@ -104,7 +104,7 @@ internal object LevelUpContentLambda {
                         contentScale = ContentScale.FillBounds
                     )
                     StrokedTextWithFont(
-                        it = stringResource(
+                        text = stringResource(
                             Res.string.vip_level_up_title,
                         ),
                         color = Color.White,
@@ -125,14 +125,14 @@ internal object LevelUpContentLambda {
                     // badge and the item match.
                     StrokedTextWithFont(
                         modifier = Modifier.graphicsLayer(::translateBadgeUp),
-                        it = VipManager.currentVipLevel.toString(),
+                        text = VipManager.currentVipLevel.toString(),
                         color = Color.White,
                         style = MaterialTheme.typography.h1
                     )
                 }
                 Spacer(Modifier.size(Dimens.dimen10_40))
                 StrokedTextWithFont(
-                    it = stringResource(
+                    text = stringResource(
                         Res.string.vip_level_up_tips,
                         VipManager.currentVipLevel,
                     ),

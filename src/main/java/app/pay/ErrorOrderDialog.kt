@@ -119,7 +119,7 @@ fun ErrorOrderDialog(show: MutableState<Boolean>) {
                         ) {
                             // Both buttons use one size so the evenly spaced row stays balanced.
                             val btnSize = ButtonSize.MediumMinus
-                            GameButton.gameButton(
+                            GameButton(
                                 text = stringResource(Res.string.copy),
                                 customSize = btnSize
                             ) {
@@ -137,7 +137,7 @@ fun ErrorOrderDialog(show: MutableState<Boolean>) {
                                     )
                                 )
                             }
-                            GameButton.gameButton(
+                            GameButton(
                                 text = stringResource(Res.string.delete),
                                 customSize = btnSize
                             ) {

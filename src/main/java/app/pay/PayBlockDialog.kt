@@ -62,21 +62,21 @@ fun PayBlockDialog(switch: MutableState<String?>) {
             Column(
                 modifier = Modifier
                     .fillMaxSize()
-                    .padding(horizontal = Dimens.dim22_47, vertical = 0.dp),
+                    .padding(horizontal = Dimens.dimen22_47, vertical = 0.dp),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                Spacer(modifier = Modifier.size(Dimens.dim14_42))
+                Spacer(modifier = Modifier.size(Dimens.dimen14_42))
                 StrokedTextWithFont(
                     text = stringResource(Res.string.order_confirming),
-                    fontColor = Color.White,
+                    color = Color.White,
                     fontStyle = MaterialTheme.typography.h2,
                     strokeColor = Color.Black
                 )
-                Spacer(modifier = Modifier.size(Dimens.dim22_47))
+                Spacer(modifier = Modifier.size(Dimens.dimen22_47))
                 StrokedTextWithFont(
                     text = switch.value ?: "",
-                    fontColor = Color.White,
+                    color = Color.White,
                     fontStyle = MaterialTheme.typography.h2,
                     strokeColor = Color.Black
                 )

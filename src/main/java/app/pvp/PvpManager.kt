@@ -60,7 +60,7 @@ import storage.putLong
 import storage.putRaw
 import app.checks.TalentManager
 import app.compose.GameStateHolder
-import ui.setTitleAsync
+import app.compose.GlobalStateLauncher.setTitleAsync
 import app.unlock.UnlockManager
 import util.StringCodec
 import app.battle3.SeedConstants.getStoredFlag
@@ -494,7 +494,7 @@ object PvpManager {
         GameCore.Companion.getInstance().onBattleEffect(SoundEffect.BattleFailed)
 
         // 记录本场战斗角色
-        GameStateHolder.loseRoles.value = allies + enemies
+        GameStateHolder.reserveRoles.value = allies + enemies
         postEvent(battleEventGroup(), loseEvent())
         addCount("lo52ip")
     }
@@ -535,7 +535,7 @@ object PvpManager {
                     "xpphd2",
                     StringCodec.encode(Json.encodeToString<List<String>>(playedRankKeys)) ?: ""
                 )
-                val award = GameStateHolder.awardState
+                val award = GameStateHolder.award
                 Award(token = pvpQuest.winToken, point = pvpQuest.winPoint).let {
                     RewardGranter.grant(it)
                     MusicManager.playSound(SoundEffect.GainAward)
@@ -550,7 +550,7 @@ object PvpManager {
         GameCore.Companion.getInstance().onBattleEffect(SoundEffect.BattleWin)
 
         // 更新战斗结果
-        GameStateHolder.winRoles.value = allies + enemies
+        GameStateHolder.roles.value = allies + enemies
         postEvent(battleEventGroup(), winEvent())
     }
 }

@@ -34,7 +34,7 @@ import storage.keyPrefix
 import storage.putBoolean
 import storage.putInt
 import storage.storedValues
-import ui.showToast
+import app.compose.GlobalStateLauncher.setTitleAsync as showToast
 import util.StringCodec
 import app.battle3.TimeUtils.currentTimeMillis
 import app.battle3.SeedConstants.getStoredFlag

@@ -315,7 +315,7 @@ object HolidayManager {
         appSettings.recordPurchase(sell.id, sell.price, sell.priceType)
         val award = sell.toAward()
         RewardGranter.grantAward(award)
-        GameStateHolder.awardState().value = award
+        GameStateHolder.award.value = award
         SettingsStore.putBoolean("s_)" + sell.id, true)
         // Does nothing if the sell is not in the current list.
         consumeSell(sell)

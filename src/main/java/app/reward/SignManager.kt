@@ -51,7 +51,7 @@ object SignManager {
             // Double reward merges the award with itself.
             award = award.plus(award)
         }
-        GameStateHolder.awardState().value = award
+        GameStateHolder.award.value = award
         RewardGranter.grantAward(award)
     }
 

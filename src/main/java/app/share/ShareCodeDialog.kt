@@ -37,7 +37,7 @@ import app.norlelix.showAwardList
 import app.battle.session.SharedHolder
 import app.battle3.Decoder2
 import app.battle3.StringCodec
-import app.components.gameButton
+import app.components.GameButton
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
 import app.dialog.PanelDialog
@@ -107,7 +107,7 @@ fun ShareCodeDialog(show:MutableState<Boolean>){
         show.value = false
     },
         buttons = {
-            gameButton( string = AppWrapper.kmpStringResource(Res.string.go_share)){
+            GameButton( text = AppWrapper.kmpStringResource(Res.string.go_share)){
                 copyToClipboard(AppState.getInstance().shareCode() )
                 GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.code_copy_tips))
                 // The code is copied and the tip is shown even when the store link is disabled.
@@ -120,11 +120,11 @@ fun ShareCodeDialog(show:MutableState<Boolean>){
                 // The remaining claims are the shared count minus used claims, capped at maxUse.
                 // With maxUse 4, shared 6 and used 2, that gives 4. The button hides once used
                 // reaches maxUse, even if shared is larger.
-                gameButton( string = stringResource(Res.string.share_tips,remaindTimes)  ){
+                GameButton( text = stringResource(Res.string.share_tips,remaindTimes)  ){
                     // The used count rises before the asynchronous grant starts, so the button's
                     // remaining number drops right away.
                     ShareState.findYourUseSaveCount().run {  value++ }
-                    GameStateHolder.muted.value = award
+                    GameStateHolder.weeklyAward.value = award
                     AppWrapper.globalScope.launch(Dispatchers.Main) {
                             RewardGranter.grantAward(award)
                     }

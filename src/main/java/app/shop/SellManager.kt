@@ -208,7 +208,7 @@ object SellManager {
         val award = sell.toAward()
         RewardGranter.grantAward(award)
         StatRecorder.recordBuy(sell)
-        GameStateHolder.muted.value = award
+        GameStateHolder.weeklyAward.value = award
     }
 
     suspend fun recordPurchase(sell: Sell) {
@@ -351,7 +351,7 @@ object SellManager {
         }
         RewardGranter.grantAward(award)
         StatRecorder.recordBuy(sell)
-        GameStateHolder.muted.value = award
+        GameStateHolder.weeklyAward.value = award
     }
 
     /**
@@ -396,7 +396,7 @@ object SellManager {
             finalAward = finalAward.copy(key = finalAward.key * 2)
         }
         RewardGranter.grantAward(finalAward)
-        GameStateHolder.muted.value = finalAward
+        GameStateHolder.weeklyAward.value = finalAward
 
         if (sell.isNewTaskPackage()) {
             QuestSellManager.reduceSellStorage(sell)

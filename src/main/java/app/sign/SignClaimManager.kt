@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateMapOf
 import app.award.RewardGranter
 import app.battle.session.SharedHolder
 import app.compose.GameStateHolder
-import app.compose.toast
+import app.compose.GlobalStateLauncher.setTitleAsync as toast
 import app.config5.StatRecorder
 import app.dranovo.SettingsStore
 import app.media.MusicManager

@@ -55,7 +55,7 @@ fun showDialog(show: MutableState<Story?>) {
             button = {
                 GameButton(
                     text = stringResource(Res.string.cancel),
-                    buttonSize = ButtonSize.Medium,
+                    size = ButtonSize.Medium,
                     color = ButtonColor.Blue,
                     onClick = { dismiss(show) }
                 )
@@ -64,7 +64,7 @@ fun showDialog(show: MutableState<Story?>) {
                     // selectStory closes the dialog in the same click.
                     GameButton(
                         text = stringResource(Res.string.do_select),
-                        buttonSize = ButtonSize.Medium,
+                        size = ButtonSize.Medium,
                         color = ButtonColor.Orange,
                         onClick = {
                             StoryUnlocker.selectStory(story)

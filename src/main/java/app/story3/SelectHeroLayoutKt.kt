@@ -1,7 +1,7 @@
 package app.story3
 
 import app.battle.session.SharedHolder
-import app.compose.AppStore
+import app.compose.GameStateHolder
 import app.components.EffectButton
 import app.resources.painter
 import app.screen.common.IconSize
@@ -145,5 +145,5 @@ private fun selectHero(ally: Ally) {
  */
 private fun navigateToStep3() {
     // Tapping the empty slot jumps to step 3 by setting the wave index.
-    AppStore.waveIndex.value = 3
+    GameStateHolder.waveIndex.value = 3
 }

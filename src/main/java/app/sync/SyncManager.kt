@@ -34,7 +34,7 @@ import shared.generated.resources.switch_server_ok_tips
 import shared.generated.resources.sync_error
 import shared.generated.resources.sync_tips
 import shared.generated.resources.too_many_use_save_tips
-import ui.setTitleAsync
+import app.compose.GlobalStateLauncher.setTitleAsync
 import unnamed.hex2Bytes
 
 class SyncManager : AllyRules {

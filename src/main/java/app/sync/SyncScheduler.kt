@@ -22,7 +22,7 @@ object SyncScheduler {
             val lorviDor = repo.syncSave()
             if (lorviDor != null) {
                 withContext(Dispatchers.Main) {
-                    GameStateHolder.getPendingSkill().value = lorviDor
+                    GameStateHolder.pendingSkill.value = lorviDor
                 }
             }
         }

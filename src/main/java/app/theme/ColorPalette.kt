@@ -72,6 +72,16 @@ object ColorPalette {
     
     val ivorySoft = Color(0xAAFFFFFF)
     val forestGreen = Color(0xFF03A9F4)
+
+    // Screen and panel colours the layouts name
+    val slateShade = Color(0x66000000)         // 压暗背景
+    val bgMask = Color(0xB3000000)
+    val labelBackground = Color(0x99000000)
+    val dividerColor = Color(0x55FFFFFF)
+    val accent = Color(0xFFFFD54F)             // 强调金
+    val orange = Color(0xFFFF9800)
+    val leftDaysBackground = Color(0xCCAE2E2E)
+    val badBuffColor = Color(0x80AE2E2E)       // 负面状态染色
     
     /**
      * 根据伤害类型获取颜色

@@ -265,7 +265,7 @@ object TowerBattleManager {
         getAppSettings().recordPurchase(reward.id, reward.price, reward.priceType)
         val item = reward.toAward()
         RewardGranter.grantAward(item)
-        GameStateHolder.reward.value = item
+        GameStateHolder.weeklyAward.value = item
 
         // This per-reward flag key is the prefix followed by the reward id.
         SettingsStore.putBoolean("s_)${reward.id}", true)

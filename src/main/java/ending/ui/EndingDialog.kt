@@ -63,8 +63,8 @@ fun EndingDialog(show: MutableState<Ending?>) {
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .padding(horizontal = Dimens.getDimen10_40())
-                .padding(top = Dimens.getDimen10_40())
+                .padding(horizontal = Dimens.dimen10_40)
+                .padding(top = Dimens.dimen10_40)
                 .verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
@@ -76,7 +76,7 @@ fun EndingDialog(show: MutableState<Ending?>) {
                 style = textStyle.h1,
                 strokeColor = Color.Black,
             )
-            Spacer(Modifier.size(Dimens.getDimen16_43()))
+            Spacer(Modifier.size(Dimens.dimen16_43))
             StrokedTextWithFont(
                 text = stringResource(
                     Res.string.lasted_stage,
@@ -88,7 +88,7 @@ fun EndingDialog(show: MutableState<Ending?>) {
                 strokeColor = Color.Black,
                 modifier = Modifier.fillMaxWidth(),
             )
-            Spacer(Modifier.size(Dimens.getDimen10_40()))
+            Spacer(Modifier.size(Dimens.dimen10_40))
             StrokedTextWithFont(
                 text = stringResource(Res.string.best_title) + ending.title,
                 color = Color.White,
@@ -96,7 +96,7 @@ fun EndingDialog(show: MutableState<Ending?>) {
                 strokeColor = Color.Black,
                 modifier = Modifier.fillMaxWidth(),
             )
-            Spacer(Modifier.size(Dimens.getDimen10_40()))
+            Spacer(Modifier.size(Dimens.dimen10_40))
             // The header and list appear only when something was gained in battle; otherwise this
             // section is skipped.
             if (!bestAward.isEmpty()) {
@@ -104,20 +104,20 @@ fun EndingDialog(show: MutableState<Ending?>) {
                     text = stringResource(Res.string.battle_gained_award),
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = Dimens.getDimen12_41()),
+                        .padding(horizontal = Dimens.dimen12_41),
                     style = textStyle.h3,
                     textAlign = TextAlign.Start,
                 )
                 showAwardList(
                     modifier = Modifier.fillMaxWidth(),
                     award = bestAward,
-                    spacedBy = Arrangement.spacedBy(Dimens.getDimen4_35()),
+                    spacedBy = Arrangement.spacedBy(Dimens.dimen4_35),
                     awardStyle = getDefaultStyle().copy(showDetail = false),
-                    itemVerticalPadding = Dimens.getDimen0_31(),
-                    cardVerticalPadding = Dimens.getDimen0_31(),
+                    itemVerticalPadding = Dimens.dimen0_31,
+                    cardVerticalPadding = Dimens.dimen0_31,
                 )
 
-                Spacer(Modifier.size(Dimens.getDimen10_40()))
+                Spacer(Modifier.size(Dimens.dimen10_40))
             }
 
             // The next-turn section is skipped when the daily limits or the roll leave the award
@@ -127,17 +127,17 @@ fun EndingDialog(show: MutableState<Ending?>) {
                     text = stringResource(Res.string.next_turn_award),
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = Dimens.getDimen12_41()),
+                        .padding(horizontal = Dimens.dimen12_41),
                     style = textStyle.h3,
                     textAlign = TextAlign.Start,
                 )
                 showAwardList(
                     modifier = Modifier.fillMaxWidth(),
                     award = award,
-                    spacedBy = Arrangement.spacedBy(Dimens.getDimen4_35()),
+                    spacedBy = Arrangement.spacedBy(Dimens.dimen4_35),
                     awardStyle = getDefaultStyle().copy(showDetail = false),
-                    itemVerticalPadding = Dimens.getDimen0_31(),
-                    cardVerticalPadding = Dimens.getDimen0_31(),
+                    itemVerticalPadding = Dimens.dimen0_31,
+                    cardVerticalPadding = Dimens.dimen0_31,
                 )
             }
         }

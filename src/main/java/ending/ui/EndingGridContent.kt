@@ -96,7 +96,7 @@ internal object EndingGridContent {
             // it stays at the bottom.
             if (list.isNotEmpty()) {
                 // A click only opens the confirmation; records are cleared through its onConfirm.
-                GameButton.gameButton(
+                GameButton(
                     Modifier.padding(bottom = Dimens.dimen300_94).align(Alignment.BottomCenter),
                     stringResource(Res.string.delete_all), size = ButtonSize.Big,
                     onClick = ::showDeleteConfirm,

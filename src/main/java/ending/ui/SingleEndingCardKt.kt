@@ -66,7 +66,7 @@ fun SingleEndingCard(ending: Ending) {
                     text = ending.title,
                     color = Color.White,
                     style = MaterialTheme.typography.h2,
-                    borderColor = Color.Black,
+                    strokeColor = Color.Black,
                     maxLines = 1,
                     textAlign = TextAlign.Center,
                     overflow = TextOverflow.Visible,

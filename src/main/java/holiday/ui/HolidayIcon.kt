@@ -70,7 +70,7 @@ fun HolidayIcon(
                 .graphicsLayer {
                     // graphicsLayer moves only the drawing, so the spacer and text below keep
                     // their place.
-                    translationY = Dimens.getIconOffsetY().toPx()
+                    translationY = Dimens.iconOffsetY.toPx()
                 },
             onClick = {
                 if (HolidayManager.isInTenDayWindow()) {
@@ -87,12 +87,12 @@ fun HolidayIcon(
                 contentDescription = null
             )
         }
-        Spacer(Modifier.size(Dimens.getDimen4_35()))
+        Spacer(Modifier.size(Dimens.dimen4_35))
         // 标题
         StrokedTextWithFont(
             text = stringResource(Res.string.holiday_title),
             color = Color.White,
-            textStyle = MaterialTheme.typography.h5,
+            style = MaterialTheme.typography.h5,
             strokeColor = Color.Black,
             maxLines = 2,
             textAlign = TextAlign.Center,
@@ -105,7 +105,7 @@ fun HolidayIcon(
             StrokedTextWithFont(
                 text = TimeUtils.formatCountdown(launchTime - nowTime),
                 color = Color.White,
-                textStyle = MaterialTheme.typography.h6,
+                style = MaterialTheme.typography.h6,
                 strokeColor = Color.Black,
             )
         }

@@ -67,11 +67,11 @@ internal fun HolidayLotteryLayout() {
             StrokedTextWithFont(
                 text = stringResource(Res.string.reset_lottery),
                 color = Color.White,
-                textStyle = MaterialTheme.typography.h3,
+                style = MaterialTheme.typography.h3,
                 strokeColor = Color.Black,
             )
         }
-        Spacer(Modifier.padding(Dimens.getDimen36_52()))
+        Spacer(Modifier.padding(Dimens.dimen36_52))
         val isSpinning = remember { mutableStateOf(false) }
         val targetAngle = remember { mutableFloatStateOf(0f) }
         // 转动中取完整目标角度，静止时对 360 取余
@@ -93,7 +93,7 @@ internal fun HolidayLotteryLayout() {
         ) {
             HolidayLotteryView(
                 modifier =
-                    Modifier.size(Dimens.getDimen380_97())
+                    Modifier.size(Dimens.dimen380_97)
                         .graphicsLayer { rotationZ = 45f },
                 holidayAwards = HolidayLottery.holidayAwards,
                 holidayTables = HolidayLottery.holidayTables,
@@ -104,14 +104,14 @@ internal fun HolidayLotteryLayout() {
                 contentDescription = null,
                 modifier =
                     Modifier.align(Alignment.BottomCenter)
-                        .size(Dimens.getDimen165_80())
-                        .graphicsLayer { translationY = Dimens.getDimen165_80().toPx() },
+                        .size(Dimens.dimen165_80)
+                        .graphicsLayer { translationY = Dimens.dimen165_80.toPx() },
             )
             Image(
                 painter = painterFromResource(Res.drawable.holiday_lottery_top),
                 contentDescription = null,
                 modifier =
-                    Modifier.size(Dimens.getDimen380_97()).graphicsLayer {
+                    Modifier.size(Dimens.dimen380_97).graphicsLayer {
                         // The same 45 degree offset as the wheel keeps the top image aligned with
                         // it at rest.
                         rotationZ = spinAngle.value + 45f
@@ -120,11 +120,11 @@ internal fun HolidayLotteryLayout() {
                     },
             )
         }
-        Spacer(Modifier.size(Dimens.getDimen69_66()))
+        Spacer(Modifier.size(Dimens.dimen69_66))
         holidayPoint(
             if (HolidayLottery.canSpinNow()) 0 else HolidayLottery.getCurrentCost()
         )
-        Spacer(Modifier.size(Dimens.getDimen6_37()))
+        Spacer(Modifier.size(Dimens.dimen6_37))
         // These conditions match the checks in onDrawLottery, which still shows a message for each
         // failing case.
         GameButton(
@@ -134,7 +134,7 @@ internal fun HolidayLotteryLayout() {
                     RewardGranter.holidayMoney.value >= HolidayLottery.getCurrentCost()) &&
                     HolidayLottery.hasSpinsLeft() &&
                     HolidayManager.isInSevenDayWindow(),
-            clickGap = 200,
+            throttleMs = 200,
             onClick = { onDrawLottery(targetAngle, 45, isSpinning) },
         )
     }

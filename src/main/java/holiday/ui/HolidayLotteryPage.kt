@@ -76,7 +76,7 @@ fun HolidayLotteryPage() {
                     color = Color.White,
                     strokeColor = Color.Black,
                     modifier = Modifier.padding(start = Dimens.contentPadding),
-                    fontSize = MaterialTheme.typography.h3,
+                    style = MaterialTheme.typography.h3,
                 )
             }
             // The weighted spacer pushes the money display to the row's end.
@@ -88,7 +88,7 @@ fun HolidayLotteryPage() {
             text = stringResource(Res.string.do_lottery_tips),
             color = ColorPalette.peachPale,
             strokeColor = Color.Black,
-            fontSize = MaterialTheme.typography.h3,
+            style = MaterialTheme.typography.h3,
             modifier = Modifier.padding(horizontal = Dimens.contentPadding)
         )
         Spacer(Modifier.size(Dimens.sectionGap))

@@ -85,7 +85,7 @@ fun HolidayQuestPage() {
     }
 
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        Spacer(Modifier.size(Dimens.getDimen4_35()))
+        Spacer(Modifier.size(Dimens.dimen4_35))
         if (isLiteChannel()) {
             SearchView(searchKey)
         }
@@ -101,7 +101,7 @@ private fun buildQuestItems(
     scope: LazyListScope
 ) {
     scope.items(list.size) {
-        Spacer(Modifier.size(Dimens.getDimen4_35()))
+        Spacer(Modifier.size(Dimens.dimen4_35))
         val desc2 = list[it]
         // Each click bumps the counter, which restarts the loading effect above.
         SingleQuest(desc2, onClick = {

@@ -83,7 +83,7 @@ fun HolidaySellItem(sell: Sell, leftTime: Long) {
                         .align(Alignment.BottomCenter)
                         .graphicsLayer { translationY = Dimens.dimen10_40.toPx() },
                     text = sell.name,
-                    fillColor = Color.White,
+                    color = Color.White,
                     fontStyle = MaterialTheme.typography.h4,
                     strokeColor = Color.Black,
                     overflow = TextOverflow.Visible,
@@ -106,7 +106,7 @@ fun HolidaySellItem(sell: Sell, leftTime: Long) {
                         StrokedTextWithFont(
                             modifier = Modifier.offset(y = -Dimens.dimen7_38),
                             text = sell.desc2,
-                            fillColor = Color.White,
+                            color = Color.White,
                             fontStyle = MaterialTheme.typography.h5,
                             strokeColor = Color.Black,
                         )
@@ -128,7 +128,7 @@ fun HolidaySellItem(sell: Sell, leftTime: Long) {
                 StrokedTextWithFont(
                     text = stringResource(Res.string.time_left) +
                             TimeUtils.formatCountdown(leftTime.coerceAtLeast(0L)),
-                    fillColor = Color.White,
+                    color = Color.White,
                     fontStyle = MaterialTheme.typography.h3,
                     strokeColor = Color.Black,
                 )

@@ -75,7 +75,7 @@ private fun buildSignItems(
                     .graphicsLayer { translationY = -Dimens.dimen2_33().toPx() },
                 text = stringResource(Res.string.day_of, sign.day),
                 color = if (TimeUtils.daysSinceNyLaunch() >= sign.day) Color.White else Color.Gray,
-                typography = MaterialTheme.typography.h3,
+                style = MaterialTheme.typography.h3,
                 strokeColor = Color.Black
             )
             // Only days already reached can be claimed by tapping the award

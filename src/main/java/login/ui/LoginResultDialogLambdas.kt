@@ -40,7 +40,7 @@ object LoginResultDialogLambdas {
 
             GameButton(
                 text = buttonTextFinal,
-                buttonColor = ButtonColor.Orange,
+                color = ButtonColor.Orange,
                 onClick = { onConfirmClick() },
             )
         }
@@ -78,8 +78,8 @@ object LoginResultDialogLambdas {
                 Spacer(Modifier.size(size = Dimens.dimen26_48))
                 StrokedTextWithFont(
                     text = rankHolder.instance.loginData.value.dialogText,
-                    textColor = Color.White,
-                    textStyle = MaterialTheme.typography.h2,
+                    color = Color.White,
+                    style = MaterialTheme.typography.h2,
                     strokeColor = Color.Black,
                 )
             }

@@ -50,7 +50,7 @@ fun PermissionAlertDialog(switch: MutableState<Boolean>, confirm: () -> Unit) {
         unclosedByClickOutside = false,
         buttons = {
             GameButton(
-                title = StringResourceUtils.getStringResource(Res.string.confirm),
+                text = StringResourceUtils.getStringResource(Res.string.confirm),
                 color = ButtonColor.Orange,
                 onClick = {
                     checked.value = true

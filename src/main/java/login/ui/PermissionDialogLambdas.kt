@@ -35,8 +35,8 @@ object PermissionDialogLambdas {
             ) {
                 StrokedTextWithFont(
                     text = StringResourceUtils.getStringResource(Res.string.permission_content),
-                    textColor = Color.White,
-                    textStyle = MaterialTheme.typography.h1,
+                    color = Color.White,
+                    style = MaterialTheme.typography.h1,
                     strokeColor = Color.Black,
                 )
                 //整块内容居左
@@ -50,8 +50,8 @@ object PermissionDialogLambdas {
                     Spacer(Modifier.size(size = Dimens.dimen36_52))
                     StrokedTextWithFont(
                         text = StringResourceUtils.getStringResource(Res.string.permission_tips),
-                        textColor = Color.White,
-                        textStyle = MaterialTheme.typography.h3,
+                        color = Color.White,
+                        style = MaterialTheme.typography.h3,
                         strokeColor = Color.Black,
                     )
 
@@ -62,8 +62,8 @@ object PermissionDialogLambdas {
                     if (!isGoogle) {
                         StrokedTextWithFont(
                             StringResourceUtils.getStringResource(Res.string.associated_boot),
-                            textColor = ColorPalette.paleBlue,
-                            textStyle = MaterialTheme.typography.h4,
+                            color = ColorPalette.paleBlue,
+                            style = MaterialTheme.typography.h4,
                             strokeColor = Color.Black,
                         )
                         // This spacer sits inside the if so that, when the entry is hidden,
@@ -72,15 +72,15 @@ object PermissionDialogLambdas {
                     }
                     StrokedTextWithFont(
                         StringResourceUtils.getStringResource(Res.string.read_write_permission),
-                        textColor = ColorPalette.paleBlue,
-                        textStyle = MaterialTheme.typography.h4,
+                        color = ColorPalette.paleBlue,
+                        style = MaterialTheme.typography.h4,
                         strokeColor = Color.Black,
                     )
                     Spacer(Modifier.size(size = Dimens.dimen4_35))
                     StrokedTextWithFont(
                         StringResourceUtils.getStringResource(Res.string.location_permission),
-                        textColor = ColorPalette.paleBlue,
-                        textStyle = MaterialTheme.typography.h4,
+                        color = ColorPalette.paleBlue,
+                        style = MaterialTheme.typography.h4,
                         strokeColor = Color.Black,
                     )
                     // When isGoogle is true, this spacer becomes the last child and leaves a
@@ -91,8 +91,8 @@ object PermissionDialogLambdas {
                     if (!isGoogle)
                         StrokedTextWithFont(
                             StringResourceUtils.getStringResource(Res.string.app_list_permission),
-                            textColor = ColorPalette.paleBlue,
-                            textStyle = MaterialTheme.typography.h4,
+                            color = ColorPalette.paleBlue,
+                            style = MaterialTheme.typography.h4,
                             strokeColor = Color.Black,
                         )
                 }

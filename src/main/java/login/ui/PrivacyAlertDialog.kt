@@ -39,7 +39,7 @@ fun PrivacyAlertDialog(switch: MutableState<Boolean>, quit: () -> Unit, confirm:
         unclosedByClickOutside = false,
         buttons = {
             GameButton(
-                title = StringResourceUtils.getStringResource(Res.string.quit),
+                text = StringResourceUtils.getStringResource(Res.string.quit),
                 color = ButtonColor.Gray,
                 onClick = {
                     quit()
@@ -47,7 +47,7 @@ fun PrivacyAlertDialog(switch: MutableState<Boolean>, quit: () -> Unit, confirm:
                 },
             )
             GameButton(
-                title = StringResourceUtils.getStringResource(Res.string.agree),
+                text = StringResourceUtils.getStringResource(Res.string.agree),
                 color = ButtonColor.Orange,
                 onClick = {
                     confirm()

@@ -63,7 +63,7 @@ object PrivacyDialogContent {
                 strokeColor = Color.Black,
                 style = MaterialTheme.typography.h1
             )
-            Spacer(Modifier.size(Dimens.Dimen26_48))
+            Spacer(Modifier.size(Dimens.dimen26_48))
             // The tips text is a format string that takes the game name as its argument.
             StrokedTextWithFont(
                 text = StringResourceUtils.getFormattedStringResource(
@@ -74,7 +74,7 @@ object PrivacyDialogContent {
                 strokeColor = Color.Black,
                 style = MaterialTheme.typography.h3
             )
-            Spacer(Modifier.size(Dimens.Dimen4_35))
+            Spacer(Modifier.size(Dimens.dimen4_35))
             // These locals shadow the imported names, so the checks and the click handlers below
             // all use the values read here in this composition.
             val privacyLink = privacyLink
@@ -94,7 +94,7 @@ object PrivacyDialogContent {
                             modifier = Modifier.clickable {
                                 openPrivacyUrl(privacyLink)
                             },
-                            color = ColorPalette.PaleBlue,
+                            color = ColorPalette.paleBlue,
                             textDecoration = TextDecoration.Underline,
                             style = MaterialTheme.typography.h3
                         )
@@ -102,7 +102,7 @@ object PrivacyDialogContent {
                     // The gap is only placed between two links; with a single link it would leave
                     // a stray leading or trailing space.
                     if (privacyLink.isNotEmpty() && userAgreementLink.isNotEmpty()) {
-                        Spacer(modifier = Modifier.size(Dimens.Dimen4_35))
+                        Spacer(modifier = Modifier.size(Dimens.dimen4_35))
                     }
                     if (userAgreementLink.isNotEmpty()){
                         Text(
@@ -110,7 +110,7 @@ object PrivacyDialogContent {
                             modifier = Modifier.clickable {
                                 openAgreementUrl(userAgreementLink)
                             },
-                            color = ColorPalette.PaleBlue,
+                            color = ColorPalette.paleBlue,
                             textDecoration = TextDecoration.Underline,
                             style = MaterialTheme.typography.h3
                         )

@@ -25,7 +25,7 @@ fun LorviDorDiscountBadge(
         // aspect ratio, not the image file.
         SafeAsyncImage(
             path = resolveUri("drawable-xhdpi/warpass_discount.webp"),
-            modifier = Modifier.size(Dimens.getDimen72_68() + Dimens.getDimen54_61(), Dimens.getDimen72_68() + Dimens.getDimen22_47()),
+            modifier = Modifier.size(Dimens.dimen72_68 + Dimens.dimen54_61, Dimens.dimen72_68 + Dimens.dimen22_47),
             contentScale = ContentScale.FillBounds,
         )
         // The scale is applied in graphicsLayer, which does not change the measured size. The Box
@@ -38,7 +38,7 @@ fun LorviDorDiscountBadge(
                 },
             text = text,
             color = Color.White,
-            borderColor = Color.Black,
+            strokeColor = Color.Black,
             style = MaterialTheme.typography.h6,
             textAlign = TextAlign.Center
         )

@@ -147,10 +147,10 @@ fun CurrentPass2Item(modifier: Modifier) {
         // Free seasons (isFree == 1) get an experience button that loads one-time quests on the
         // main dispatcher instead of the unlock flow.
         if (pass.isFree == 1) {
-            GameButton.gameButton(
+            GameButton(
                 text = stringResource(Res.string.gain_warpass_exp),
                 size = ButtonSize.Big,
-                buttonColor = ButtonColor.Orange,
+                color = ButtonColor.Orange,
                 onClick = {
                     AppWrapper.globalScope.launch(Dispatchers.Main) {
                         QuestLoader.loadOneTimeQuests()
@@ -167,11 +167,11 @@ fun CurrentPass2Item(modifier: Modifier) {
                     style = MaterialTheme.typography.h3
                 )
             } else {
-                GameButton.gameButton(
+                GameButton(
                     text = stringResource(Res.string.unlock_warpass2),
                     textColor = Color.White,
                     size = ButtonSize.Big,
-                    buttonColor = ButtonColor.Orange,
+                    color = ButtonColor.Orange,
                     onClick = {
                         GameStateHolder.dragging.value = true
                     }
@@ -184,7 +184,7 @@ fun CurrentPass2Item(modifier: Modifier) {
 
 @Composable
 fun OnePass2Item(cheat: LorviDor, callback: (() -> Unit)) {
-    EffectButton.effectButton(
+    EffectButton(
         modifier = Modifier.size(Dimens.passItemWidth, Dimens.passItemHeight),
         onClick = callback
     ) {

@@ -28,7 +28,7 @@ import org.jetbrains.compose.resources.stringResource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.compose.GameStateHolder
-import app.compose.toast
+import app.compose.GlobalStateLauncher.setTitleAsync as toast
 import app.award.RewardGranter
 import app.theme.Dimens
 import app.battle3.DrawableUtils
@@ -201,7 +201,7 @@ fun lorviDor3Page() {
                                 } else {
                                     // A level not yet reached is never claimed; clicking it only
                                     // publishes it as the detail to show.
-                                    GameStateHolder.lorviDorDetail.value = dataPool[index]
+                                    GameStateHolder.lorviDor.value = dataPool[index]
                                 }
                             }
                         }

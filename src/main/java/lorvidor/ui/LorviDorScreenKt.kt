@@ -37,7 +37,7 @@ import app.award.RewardGranter
 import app.components.ButtonColor
 import app.components.ButtonSize
 import app.components.EffectButton
-import app.components.gameButton
+import app.components.GameButton
 import app.config5.QuestManager
 import app.navigation.navigateToQuest
 import app.screen.common.GameBackground
@@ -76,7 +76,7 @@ fun LorviDorScreen() {
                     .fillMaxWidth(), pageContent = LorviDorComposables.instance.getPagerContent()
             )
             NavigationTab(
-                modifier = Modifier.graphicsLayer { translationY = -Dimens.getDimen6_37().toPx() },
+                modifier = Modifier.graphicsLayer { translationY = -Dimens.dimen6_37.toPx() },
                 state = pagerState,
                 topItems = tabTitles,
                 // Red dot per tab: claimable pass rewards, or completed but unopened quests
@@ -93,18 +93,18 @@ fun LorviDorScreen() {
 
 @Composable
 fun CurrentPassItem(modifier: Modifier) {
-    Column(modifier.padding(end = Dimens.getDimen51_59())
+    Column(modifier.padding(end = Dimens.dimen51_59)
         .scale(0.9f)
-        .graphicsLayer { translationX = Dimens.getDimen22_47().toPx() },
+        .graphicsLayer { translationX = Dimens.dimen22_47.toPx() },
         horizontalAlignment = Alignment.CenterHorizontally) {
-        Spacer(Modifier.size(Dimens.getDimen10_40()))
+        Spacer(Modifier.size(Dimens.dimen10_40))
         // first() throws if no pass in the pool matches the current season.
         val currentPass = getShared().getConfig().getLorviDorPool().first { it.season == LorviDorManager.getCurrentSeason() }
         vipAllyView(currentPass.themeReward, Res.string.battle_pass_title)
-        Spacer(Modifier.size(Dimens.getDimen10_40()))
+        Spacer(Modifier.size(Dimens.dimen10_40))
         // Free passes send the player to quests to earn exp, so they never show an unlock button.
         if (currentPass.isFree == 1) {
-            gameButton(text = stringResource(Res.string.gain_warpass_exp), size = ButtonSize.Big, type = ButtonColor.Orange, action = {
+            GameButton(text = stringResource(Res.string.gain_warpass_exp), size = ButtonSize.Big, color = ButtonColor.Orange, action = {
                 launchRefresh()
             })
         } else {
@@ -112,11 +112,11 @@ fun CurrentPassItem(modifier: Modifier) {
             if(RewardGranter.tier1Icons[LorviDorManager.getCurrentSeason()]!!.value){
                 Text(stringResource(Res.string.warpass_unlocked), style = MaterialTheme.typography.h3)
             }else{
-                gameButton(text = stringResource(Res.string.unlock_warpass), textColor = Color.White, type = ButtonColor.Orange, size = ButtonSize.Big, action = {
+                GameButton(text = stringResource(Res.string.unlock_warpass), textColor = Color.White, color = ButtonColor.Orange, size = ButtonSize.Big, action = {
                 unlockWarPass()
             })}
         }
-        Spacer(Modifier.size(Dimens.getDimen4_35()))
+        Spacer(Modifier.size(Dimens.dimen4_35))
     }
 
 }
@@ -130,16 +130,16 @@ private fun launchRefresh(){
 
 private fun unlockWarPass(){
     // Setting this flag is the only effect here.
-    GameStateHolder.getMenuOpen().value = true
+    GameStateHolder.menuOpen.value = true
 }
 
 @Composable
 fun OnePassItem(cheat: LorviDor, callback: () -> Unit){
     // The whole button fires the callback whether or not the item is reached. Only the inner sell
     // label is gated.
-    EffectButton(modifier = Modifier.size(Dimens.getDimen136_1742(), Dimens.getDimen158_173()), onClick = callback){
+    EffectButton(modifier = Modifier.size(Dimens.dimen136_1742, Dimens.dimen158_173), onClick = callback){
         PassAwards(cheat, callback)
-        showVipLevel(Modifier.align(Alignment.TopStart).offset(y = -Dimens.getDimen10_40()), cheat.level)
+        showVipLevel(Modifier.align(Alignment.TopStart).offset(y = -Dimens.dimen10_40), cheat.level)
     }
 }
 
@@ -154,11 +154,11 @@ fun PassAwards(cheat: LorviDor, callback: () -> Unit) {
             painterFromResource(if (isOpenPass) Res.drawable.equipment_frame else Res.drawable.equipment_frame_unlock), null,
             modifier = Modifier
                 .fillMaxSize()
-                .padding(Dimens.getDimen2_33()),
+                .padding(Dimens.dimen2_33),
             contentScale = ContentScale.FillBounds
         )
         Column (horizontalAlignment = Alignment.Start){
-            Spacer(Modifier.size(Dimens.getDimen10_40()))
+            Spacer(Modifier.size(Dimens.dimen10_40))
             // The sell label gets the callback only for reached items, so unreached items pass
             // null.
             showAwardList(Modifier, cheat.toAward(), state = sellLabel(callback.takeIf { isOpenPass }))
@@ -170,16 +170,16 @@ fun PassAwards(cheat: LorviDor, callback: () -> Unit) {
             painterFromResource(Res.drawable.common_lock), null,
             modifier = Modifier
                 .align(Alignment.BottomEnd)
-                .size(Dimens.getDimen44_11()),
+                .size(Dimens.dimen44_11),
         )
         // The claimed check mark sits in this corner, and only for reached items.
         if (isOpenPass) Box(
             modifier = Modifier
                 .align(Alignment.BottomEnd)
-                .padding(Dimens.getDimen6_37()), contentAlignment = Alignment.Center
+                .padding(Dimens.dimen6_37), contentAlignment = Alignment.Center
         ) {
             if (LorviDorManager.isClaimed(cheat)) Image(
-                painterFromResource(Res.drawable.common_choose), null, modifier = Modifier.size(Dimens.getDimen44_11()),
+                painterFromResource(Res.drawable.common_choose), null, modifier = Modifier.size(Dimens.dimen44_11),
                 contentScale = ContentScale.FillWidth
             )
         }

@@ -39,17 +39,17 @@ fun LorviDorDialog(
             Column(
                 modifier = Modifier
                     .fillMaxSize()
-                    .padding(Dimens.getDimen10_40()),
+                    .padding(Dimens.dimen10_40),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 StrokedTextWithFont(
                     text = stringResource(Res.string.awards),
                     color = Color.White,
-                    borderColor = Color.Black,
+                    strokeColor = Color.Black,
                     style = MaterialTheme.typography.h1
                 )
-                Spacer(Modifier.size(Dimens.getDimen10_40()))
+                Spacer(Modifier.size(Dimens.dimen10_40))
                 // pass is the non-null value read when this composed, so a later change to show
                 // recomposes rather than reaching inside here.
                 LorviDorItem(pass)

@@ -55,7 +55,7 @@ fun WarPass2UnlockDialog(show: MutableState<Boolean>) {
         onDismiss = { show.dismiss() },
         footer = {
             val available = sell.price == 0 || sell.storage > 0
-            GameButton(text = GameDisplayHelpers.sellPriceText(sell), enabled = available, size = ButtonSize.Medium, buttonColor = ButtonColor.Orange, buttonStyle = if (billingOverride) ButtonStyle.Normal else ButtonStyle.RealMoney) {
+            GameButton(text = GameDisplayHelpers.sellPriceText(sell), enabled = available, size = ButtonSize.Medium, color = ButtonColor.Orange, style = if (billingOverride) ButtonStyle.Normal else ButtonStyle.RealMoney) {
                 // Launched on the global scope on Main, so the claim keeps running even if the
                 // dialog leaves composition first.
                 AppWrapper.globalScope.launch(Dispatchers.Main) {
@@ -77,7 +77,7 @@ fun WarPass2UnlockDialog(show: MutableState<Boolean>) {
 
                             val award = sell.toAward()
                             RewardGranter.grantAward(award)
-                            GameStateHolder.muted.value = award
+                            GameStateHolder.weeklyAward.value = award
                             show.dismiss()
                         }
                     }
@@ -170,7 +170,7 @@ private fun launchClaim(sell: Sell, show: MutableState<Boolean>) {
 
         val award = sell.toAward()
         RewardGranter.grantAward(award)
-        GameStateHolder.muted.value = award
+        GameStateHolder.weeklyAward.value = award
         show.dismiss()
     }
 }

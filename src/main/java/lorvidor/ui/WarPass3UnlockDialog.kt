@@ -76,9 +76,9 @@ fun WarPass3UnlockDialog(show: MutableState<Boolean>) {
                     Spacer(modifier = Modifier.size(Dimens.paddingMedium))
                     StrokedTextWithFont(
                         stringResource(Res.string.unlock_all_gain),
-                        fontSize = MaterialTheme.typography.h3,
-                        fontColor = Color.White,
-                        borderColor = Color.Black
+                        style = MaterialTheme.typography.h3,
+                        color = Color.White,
+                        strokeColor = Color.Black
                     )
                     val lorviDor3Pool = SharedHolder.shared.data().lorviDor3Pool
                     // Only pool entries with unlockType 2 are offered; the list of their awards is
@@ -98,9 +98,9 @@ fun WarPass3UnlockDialog(show: MutableState<Boolean>) {
                     if (completed.isNotEmpty()) {
                         StrokedTextWithFont(
                             stringResource(Res.string.unlock_gain_now),
-                            fontSize = MaterialTheme.typography.h3,
-                            fontColor = Color.White,
-                            borderColor = Color.Black
+                            style = MaterialTheme.typography.h3,
+                            color = Color.White,
+                            strokeColor = Color.Black
                         )
                         val completed = unlockPasses.filter {
                             it.level <= (LorviDorManager3.currentPass?.level ?: 0)
@@ -147,7 +147,7 @@ private fun startPurchase(sell: Sell, show: MutableState<Boolean>) {
                 CommerceTracker.trackPurchase(sell, "battle_pass3_unlock_dialog")
                 val award = sell.toAward()
                 RewardGranter.grantAward(award)
-                GameStateHolder.muted.value = award
+                GameStateHolder.weeklyAward.value = award
                 // The dialog closes only after a successful purchase.
                 show.value = false
             }
@@ -165,7 +165,7 @@ private fun launchPurchase(sell: Sell, show: MutableState<Boolean>) {
         CommerceTracker.trackPurchase(sell, "battle_pass3_unlock_dialog")
         val award = sell.toAward()
         RewardGranter.grantAward(award)
-        GameStateHolder.muted.value = award
+        GameStateHolder.weeklyAward.value = award
         show.value = false
     }
 }

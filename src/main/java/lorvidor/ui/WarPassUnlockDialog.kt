@@ -61,12 +61,12 @@ fun WarPassUnlockDialog(show: MutableState<Boolean>) {
         PanelDialog({
             show.dismissDialog()
         }, buttonBar = {
-            GameButton.gameButton(
+            GameButton(
                 text = GameDisplayHelpers.sellPriceText(sell),
                 size = ButtonSize.Medium,
                 enabled = sell.price == 0 || sell.storage > 0,
-                style = ButtonColor.Orange,
-                buttonStyle = if (getBillingOverride()) ButtonStyle.Normal else ButtonStyle.RealMoney
+                color = ButtonColor.Orange,
+                style = if (getBillingOverride()) ButtonStyle.Normal else ButtonStyle.RealMoney
             ) {
                 // The click handler cannot suspend, so the suspending unlock runs in a coroutine
                 // launched on Main.
@@ -85,7 +85,7 @@ fun WarPassUnlockDialog(show: MutableState<Boolean>) {
                         text = stringResource(Res.string.unlock_all_gain),
                         color = Color.White,
                         style = MaterialTheme.typography.h3,
-                        borderColor = Color.Black
+                        strokeColor = Color.Black
                     )
                     val list =
                         SharedHolder.shared.data.lorviDorPool.filter { it.unlockType == 2 }
@@ -112,7 +112,7 @@ fun WarPassUnlockDialog(show: MutableState<Boolean>) {
                             text = stringResource(Res.string.unlock_gain_now),
                             color = Color.White,
                             style = MaterialTheme.typography.h3,
-                            borderColor = Color.Black
+                            strokeColor = Color.Black
                         )
                         showAwardList(
                             Modifier,
@@ -179,7 +179,7 @@ private suspend fun Sell.grantSell(show: MutableState<Boolean>) {
     val award = toAward()
     RewardGranter.grantAward(award).also {
         // The dialog closes only after the grant completes.
-        GameStateHolder.muted.value = award
+        GameStateHolder.weeklyAward.value = award
         show.value = false
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import app.battle3.DrawableUtils
 import app.compose.GlobalStateLauncher
-import effects.StrokedTextWithFont
+import app.effects.StrokedTextWithFont
 import app.theme.ColorPalette
 import app.theme.Dimens
 import com.pelsalio.core.util.percentValueToDotWithOneDigits

@@ -116,8 +116,8 @@ fun DailyQuestScreen() {
                 text = stringResource(Res.string.task_refresh_left_time) + formatDate(
                     leftTime.value
                 ),
-                textStyle = MaterialTheme.typography.h3,
-                fillColor = Color.White,
+                style = MaterialTheme.typography.h3,
+                color = Color.White,
                 strokeColor = Color.Black
             )
 

@@ -58,8 +58,8 @@ fun NewQuestAwardDialog(show: MutableState<Int>) {
             }
             GameButton(
                 text = text,
-                enable = enable,
-                buttonColor = ButtonColor.Orange,
+                enabled = enable,
+                color = ButtonColor.Orange,
                 onClick = onGainClick
             )
         }
@@ -76,7 +76,7 @@ fun NewQuestAwardDialog(show: MutableState<Int>) {
                 style = MaterialTheme.typography.h1,
                 strokeColor = Color.Black
             )
-            Spacer(modifier = Modifier.size(Dimens.getDimen10_40()))
+            Spacer(modifier = Modifier.size(Dimens.dimen10_40))
             showAwardList(award = award)
         }
     }

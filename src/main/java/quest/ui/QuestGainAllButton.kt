@@ -29,9 +29,9 @@ fun QuestGainAllButton(
     GameButton(
         modifier = modifier,
         text = stringResource(Res.string.gain_all),
-        buttonSize = ButtonSize.Big,
-        enable = enable,
-        buttonColor = ButtonColor.Orange,
+        size = ButtonSize.Big,
+        enabled = enable,
+        color = ButtonColor.Orange,
         onClick = remember(onGainAll, tasks) { { onGainAll(tasks, onGainAll) } }
     )
 }

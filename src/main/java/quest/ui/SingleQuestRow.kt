@@ -26,7 +26,7 @@ import app.battle3.Platform
 import app.codes.VipManager
 import app.components.ButtonColor
 import app.components.ButtonSize
-import app.components.gameButton
+import app.components.GameButton
 import app.compose.GlobalStateLauncher
 import app.config5.QuestManager
 import app.effects.StrokedTextWithFont
@@ -63,7 +63,7 @@ fun SingleQuest(
     showProgress: Boolean = true,
     refresh: () -> Unit,
 ) {
-    val itemHeight = Dimens.getDimen120_163()
+    val itemHeight = Dimens.dimen120_163
     val backgroundRes = Res.drawable.frame_1
 
     Box(
@@ -71,7 +71,7 @@ fun SingleQuest(
             .let {
                 // Desktop uses a fixed row width, while other platforms stretch to the parent.
                 if (getPlatformType() == Platform.Desktop) {
-                    it.width(Dimens.getDimen620_106())
+                    it.width(Dimens.dimen620_106)
                 } else {
                     it.fillMaxWidth()
                 }
@@ -88,8 +88,8 @@ fun SingleQuest(
 
         Column(
             modifier = Modifier.padding(
-                horizontal = Dimens.getDimen16_43(),
-                vertical = Dimens.getDimen10_40(),
+                horizontal = Dimens.dimen16_43,
+                vertical = Dimens.dimen10_40,
             ),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
@@ -117,7 +117,7 @@ fun SingleQuest(
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.Start
             ) {
-                Spacer(modifier = Modifier.size(Dimens.getDimen10_40()))  // left offset
+                Spacer(modifier = Modifier.size(Dimens.dimen10_40))  // left offset
                 val rewardAward = quest.toAward()
                 showAwardList(
                     award = rewardAward,
@@ -126,8 +126,8 @@ fun SingleQuest(
                         iconSize = CardSize.Medium,
                         isI18n = true,
                     ),
-                    width = Dimens.getDimen0_31(),
-                    height = Dimens.getDimen0_31(),
+                    width = Dimens.dimen0_31,
+                    height = Dimens.dimen0_31,
                 )
                 Spacer(Modifier.weight(1f))
                 // A non-null isComplete from the caller overrides QuestManager's own check.
@@ -145,7 +145,7 @@ fun SingleQuest(
                 } else {
                     stringResource(Res.string.gain_award)
                 }
-                gameButton(enabled = enabled, text = buttonText, size = ButtonSize.Medium, color = ButtonColor.Orange, onClick = {
+                GameButton(enabled = enabled, text = buttonText, size = ButtonSize.Medium, color = ButtonColor.Orange, onClick = {
                     AppWrapper.globalScope.launch(Dispatchers.Main) {
                         // The handler re-checks state because enabled was computed at composition.
                         // questCompleted is the value captured then, while opened and the

@@ -39,17 +39,16 @@ import images.resolveAssetPath
 import app.components.ButtonColor
 import app.components.ButtonSize
 import app.components.GameButton
-import effects.StrokedTextWithFont
+import app.effects.StrokedTextWithFont
 import app.prefs.RecommendController
 import app.prefs.RecommendData
 import app.screen.common.GameBackground
-import theme.borderFog
-import theme.dimen100_73
-import theme.dimen10_40
-import theme.dimen16_43
-import theme.dimen1_32
-import theme.dimen6_37
-
+import app.theme.ColorPalette.borderFog
+import app.theme.Dimens.dimen100_73
+import app.theme.Dimens.dimen10_40
+import app.theme.Dimens.dimen16_43
+import app.theme.Dimens.dimen1_32
+import app.theme.Dimens.dimen6_37
 import com.eygraber.uri.Uri
 import com.pelsalio.core.AppWrapper
 
@@ -199,7 +198,7 @@ fun RecommendScreen() {
                                 StrokedTextWithFont(
                                     modifier = Modifier.verticalScroll(rememberScrollState()),
                                     text = item.description,
-                                    textColor = Color.White,
+                                    color = Color.White,
                                     style = MaterialTheme.typography.h4,
                                     strokeColor = Color.Black,
                                 )

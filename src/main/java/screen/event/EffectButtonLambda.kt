@@ -11,12 +11,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import app.battle3.AnimationSpecs.contentTransform
 import app.game.battle.BattleManager
-import common.IconSize
+import app.screen.common.IconSize
 import common.IconViewByName
 import app.compose.GameStateHolder
 import model.getItemFrameDrawable
-import theme.dimen8_39
-
+import app.theme.Dimens.dimen8_39
 object EffectButtonLambda {
     /**
      * Clipping to the animating size keeps the changing count inside its bounds during the

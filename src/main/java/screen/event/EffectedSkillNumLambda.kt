@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import effects.StrokedTextWithFont
+import app.effects.StrokedTextWithFont
 import org.jetbrains.compose.resources.stringResource
 import shared.generated.resources.Res
 import shared.generated.resources.effected_skill_num
@@ -20,7 +20,7 @@ object EffectedSkillNumLambda {
                 text = stringResource(Res.string.effected_skill_num, targetState),
                 style = MaterialTheme.typography.h5,
                 color = Color.White,
-                stroke = Color.Black,
+                strokeColor = Color.Black,
             )
     }
 }

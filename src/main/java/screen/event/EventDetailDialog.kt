@@ -95,7 +95,7 @@ fun EventDetailDialog(show: MutableState<Event?>) {
             Column(
                 modifier = Modifier
                     .fillMaxSize()
-                    .padding(horizontal = Dimens.Dimen10_40),
+                    .padding(horizontal = Dimens.dimen10_40),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
@@ -107,7 +107,7 @@ fun EventDetailDialog(show: MutableState<Event?>) {
                     textAlign = TextAlign.Center
                 )
 
-                Spacer(modifier = Modifier.size(Dimens.Dimen8_39))
+                Spacer(modifier = Modifier.size(Dimens.dimen8_39))
                 StrokedTextWithFont(
                     modifier = Modifier.fillMaxWidth(),
                     text = evt.startText,
@@ -118,7 +118,7 @@ fun EventDetailDialog(show: MutableState<Event?>) {
                 // first() throws NoSuchElementException on an empty list, so winReward must hold
                 // at least one entry. A leading 0 hides the reward section.
                 if (evt.winReward.first() != 0) {
-                    Spacer(modifier = Modifier.size(Dimens.Dimen6_37))
+                    Spacer(modifier = Modifier.size(Dimens.dimen6_37))
                     StrokedTextWithFont(
                         modifier = Modifier.fillMaxWidth(),
                         text = stringResource(Res.string.next_turn_award),
@@ -135,7 +135,7 @@ fun EventDetailDialog(show: MutableState<Event?>) {
                         showAwardList(
                             modifier = Modifier,
                             awards = exampleAward,
-                            horizontalArrangement = Arrangement.Absolute.spacedBy(Dimens.Dimen30_50),
+                            horizontalArrangement = Arrangement.Absolute.spacedBy(Dimens.dimen30_50),
                             uiParam = defaultParam().copy(textColor = Color.White),
                         )
                     }
@@ -144,7 +144,7 @@ fun EventDetailDialog(show: MutableState<Event?>) {
                 // A condition of 0 means the event has no condition, and the condition section is
                 // skipped.
                 if (cond != 0) {
-                    Spacer(modifier = Modifier.size(Dimens.Dimen10_40))
+                    Spacer(modifier = Modifier.size(Dimens.dimen10_40))
                     StrokedTextWithFont(
                         modifier = Modifier.fillMaxWidth(),
                         text = stringResource(Res.string.event_condition),

@@ -28,9 +28,9 @@ import app.components.ButtonSize
 import app.components.GameButton
 import app.debug.DebugSettings
 import app.dialog.PanelDialog
-import app.effects.StrokedText
+import app.effects.StrokedTextWithFont
 import app.event.EventManager
-import app.theme.dimen10_40
+import app.theme.Dimens.dimen10_40
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -83,8 +83,8 @@ fun EventFailDialog(show: MutableState<Event?>) {
             confirm = {
                 GameButton(
                     text = stringResource(Res.string.see_you_again),
-                    buttonSize = ButtonSize.Medium,
-                    colorType = ButtonColor.Orange,
+                    size = ButtonSize.Medium,
+                    color = ButtonColor.Orange,
                     onClick = {
                         if (show.value != null) {
                             show.value = null
@@ -101,14 +101,14 @@ fun EventFailDialog(show: MutableState<Event?>) {
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                StrokedText(
+                StrokedTextWithFont(
                     text = stringResource(Res.string.year_end, event.name),
                     color = Color.White,
                     style = MaterialTheme.typography.h1,
                     strokeColor = Color.Black
                 )
                 Spacer(modifier = Modifier.size(dimen10_40))
-                StrokedText(
+                StrokedTextWithFont(
                     text = event.loseText,
                     color = Color.White,
                     style = MaterialTheme.typography.h3,

@@ -21,12 +21,12 @@ import app.norlelix.defaultStyle
 import app.norlelix.showAwardList
 import app.components.ButtonColor
 import app.components.ButtonSize
-import app.components.gameButton
+import app.components.GameButton
 import app.debug.DebugSettings2
 import app.dialog.PanelDialog
 import app.effects.AppImage
 import app.effects.StrokedTextWithFont
-import app.effects.rewardEffect
+import app.effects.FullScreenEffect.rewardEffect
 import app.event.EventManager
 import app.event.isPlayType2
 import app.theme.Dimens
@@ -83,10 +83,10 @@ fun EventPassDialog(show: MutableState<Event?>) {
     PanelDialog(
         onDismiss = { dismissAndClaim(show, award, event) },
         footer = {
-            gameButton(
+            GameButton(
                 text = stringResource(Res.string.see_you_again),
-                buttonSize = ButtonSize.Medium,
-                colorType = ButtonColor.Orange,
+                size = ButtonSize.Medium,
+                color = ButtonColor.Orange,
             ) {
                 if (show.value != null) {
                     show.value = null

@@ -138,9 +138,9 @@ fun EventSelectPage(modifier: Modifier) {
                 contentAlignment = Alignment.Center
             ) {
                 val endingLife = stringResource(Res.string.ending_life)
-                GameButton.gameButton(
+                GameButton(
                     text = endingLife,
-                    buttonColor = ButtonColor.Orange,
+                    color = ButtonColor.Orange,
                     onClick = {
                         showNoEventDialog()
                     }

@@ -45,7 +45,7 @@ fun EffectedSkillsRow(modifier: Modifier) {
     val effectedSkills = BattleManager.skillBuffer
     // The entry button is only shown while skillBuffer holds at least one skill.
     if (effectedSkills.isNotEmpty()) {
-        EffectButton.effectButton(
+        EffectButton(
             modifier = modifier,
             onClick = ::onEffectedSkillsClick,
             icon = NewTaskTabIcon.content()

@@ -35,13 +35,13 @@ import app.components.GameButton
 import app.config3.EventAward3To1Layout
 import app.debug.DebugSettings2
 import app.battle3.DrawableUtils.painterFromResource
-import app.display.describeAward
+import app.display.GameDisplayHelpers.describeAward
 import app.dialog.emptyAction
 import app.dialog.EmptyDialog
-import app.effects.StrokedText
+import app.effects.StrokedTextWithFont
 import app.event.EventManager
 import app.game.battle.BattleManager
-import app.screen.common.ImageTextLabel
+import app.screen.common.imageTextLabel as ImageTextLabel
 import app.screen.common.LabelSize
 import app.settings.LayoutSettings
 import app.theme.Dimens
@@ -206,7 +206,7 @@ fun FatalEnemyDialog(
                             if (awards[i].outEquips.isNotEmpty() && awards[i].outEquips.first().skill != null) {
                                 val skill = awards[i].outEquips.first().skill!!
                                 val desc = getRealDesc(skill)
-                                StrokedText(
+                                StrokedTextWithFont(
                                     text = desc,
                                     color = Color.White,
                                     style = MaterialTheme.typography.h4,
@@ -214,7 +214,7 @@ fun FatalEnemyDialog(
                                 )
                             } else {
                                 val des = describeAward(awards[i])
-                                StrokedText(
+                                StrokedTextWithFont(
                                     text = des,
                                     color = Color.White,
                                     style = MaterialTheme.typography.h4,
@@ -241,7 +241,7 @@ fun FatalEnemyDialog(
                     onClick = {
                         finishEvent()
                     },
-                    buttonColor = ButtonColor.Orange,
+                    color = ButtonColor.Orange,
                 )
             } else {
                 Spacer(Modifier.height(Dimens.dimen26_48))
@@ -254,14 +254,14 @@ fun FatalEnemyDialog(
                     val poolId = event.playPara2.first().toDouble().toInt()
                     val type = SharedHolder.shared.gameConfig().getPoolById(poolId).type.first().toDouble().toInt()
                     if (type == 4) {
-                        StrokedText(
+                        StrokedTextWithFont(
                             text = stringResource(Res.string.skill_not_able_to_learn1),
                             color = Color.White,
                             style = MaterialTheme.typography.h2,
                             strokeColor = Color.Black
                         )
                     } else {
-                        StrokedText(
+                        StrokedTextWithFont(
                             text = stringResource(Res.string.skill_not_able_to_learn2),
                             color = Color.White,
                             style = MaterialTheme.typography.h2,

@@ -24,7 +24,7 @@ import app.battle.session.SharedHolder
 import app.battle3.DrawableUtils
 import app.battle3.SafeImages
 import app.award.AwardHelper
-import app.compose.AppStore
+import app.compose.GameStateHolder
 import app.components.EffectButton
 import app.components.GameButton
 import app.debug.EventDebugButton
@@ -50,7 +50,7 @@ import shared.generated.resources.sell_label
 
 @Composable
 internal fun EventSimpleCard(event: Event) {
-    EffectButton.effectButton(onClick = { openEvent(event) }) {
+    EffectButton(onClick = { openEvent(event) }) {
         Row(
             verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
             horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(
@@ -70,10 +70,10 @@ internal fun EventSimpleCard(event: Event) {
                 verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top,
                 horizontalAlignment = androidx.compose.ui.Alignment.Start,
             ) {
-                StrokedTextWithFont(text = event.name, colors = Color.White, textStyle = MaterialTheme.typography.body1, strokeColor = Color.Black)
+                StrokedTextWithFont(text = event.name, color = Color.White, style = MaterialTheme.typography.body1, strokeColor = Color.Black)
                 // The ID line appears only on the lite channel.
                 if (isLiteChannel()) {
-                    StrokedTextWithFont(text = "ID: ${event.eventIdLabel()}", colors = Color.Gray, textStyle = MaterialTheme.typography.caption, strokeColor = Color.Black)
+                    StrokedTextWithFont(text = "ID: ${event.eventIdLabel()}", color = Color.Gray, style = MaterialTheme.typography.caption, strokeColor = Color.Black)
                 }
             }
         }
@@ -83,7 +83,7 @@ internal fun EventSimpleCard(event: Event) {
  * This only writes eventC. Whatever observes that state is responsible for showing the event.
  */
 internal fun  openEvent(event: Event) {
-    AppStore.GameStateHolder.eventC.value = event
+    GameStateHolder.eventC.value = event
 }
 
 
@@ -173,14 +173,14 @@ private fun handleEventClick(event: Event) {
                     skill = RoleFactory.selectDifficultSkill(event),
                 )
 
-            AppStore.GameStateHolder.selectedRole.value = role
+            GameStateHolder.selectedRole.value = role
         } else {
             val award = AwardHelper.eventToAward(event, true)
             // Allies come before outAllies, so an ally from the first list wins. If both lists are
             // empty, allyOne stays unchanged.
             val allyOne = (award.allies + award.outAllies).firstOrNull()
             if (allyOne != null) {
-                AppStore.GameStateHolder.allyOne.value = allyOne.copy(preview = true)
+                GameStateHolder.allyOne.value = allyOne.copy(preview = true)
             }
         }
     } catch (e: Exception) {
@@ -214,14 +214,14 @@ fun EventDescCard(modifier: Modifier, event: Event) {
             val text = GameDisplayHelpers.describeAward(AwardHelper.eventToAward(event,true))
             StrokedTextWithFont(
                 text = text,
-                colors = Color.White,
-                textStyle = MaterialTheme.typography.h4,
+                color = Color.White,
+                style = MaterialTheme.typography.h4,
                 strokeColor = Color.Black,
                 modifier = Modifier.padding(horizontal = Dimens.dimen4_35),
             )
         }
         Spacer(modifier = Modifier.size(size = Dimens.dimen6_37))
-        GameButton.gameButton(text = stringResource(Res.string.do_select)) {
+        GameButton(text = stringResource(Res.string.do_select)) {
             selectEvent(event)
         }
     }

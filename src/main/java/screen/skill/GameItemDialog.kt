@@ -22,7 +22,7 @@ import app.theme.Dimens
 import app.norlelix.getDefaultStyle
 import app.norlelix.showAwardList
 import app.dialog.PanelDialog
-import app.effects.StrokedText
+import app.effects.StrokedTextWithFont
 import app.screen.common.CardSize
 import org.jetbrains.compose.resources.stringResource
 import shared.generated.resources.Res
@@ -54,7 +54,7 @@ fun showDialog(show: MutableState<Boolean>) {
                 }
 
                 if (noAward) {
-                    StrokedText(
+                    StrokedTextWithFont(
                         text = stringResource(Res.string.empty_dialog),
                         modifier = Modifier
                             .fillMaxSize(),

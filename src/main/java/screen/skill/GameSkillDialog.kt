@@ -17,7 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
-import app.dialog.PanelSheet
+import app.dialog.PanelSheetDialog as PanelSheet
 import app.effects.StrokedTextWithFont
 import app.game.battle.BattleManager
 import app.screen.common.TabIcons
@@ -75,11 +75,11 @@ fun GameSkillDialog(show: MutableState<Boolean>) {
         }
 
         val tabIcons = listOf(
-            TabIcons.getEffectTechnologyTab(),
-            TabIcons.getEffectMapTab(),
-            TabIcons.getEffectItemTab(),
-            TabIcons.getEffectDisasterTab(),
-            TabIcons.getTowerChestTab(),
+            TabIcons.effectTechnologyTab,
+            TabIcons.effectMapTab,
+            TabIcons.effectItemTab,
+            TabIcons.effectDisasterTab,
+            TabIcons.towerChestTab,
         )
 
         PanelSheet(
@@ -111,7 +111,7 @@ fun GameSkillDialog(show: MutableState<Boolean>) {
                     text = stringResource(Res.string.empty_dialog),
                     color = Color.White,
                     style = MaterialTheme.typography.h3,
-                    outlineColor = Color.Black,
+                    strokeColor = Color.Black,
                     alignment = TextAlign.Center
                 )
             } else {
@@ -128,8 +128,8 @@ fun GameSkillDialog(show: MutableState<Boolean>) {
                     for (elementType in skillsByType.values) {
                         // One FlowRow per element-type group, wrapping after three cards.
                         FlowRow(
-                            modifier = Modifier.padding(horizontal = Dimens.getDimen16_43()),
-                            horizontalArrangement = Arrangement.spacedBy(Dimens.getDimen36_52()),
+                            modifier = Modifier.padding(horizontal = Dimens.dimen16_43),
+                            horizontalArrangement = Arrangement.spacedBy(Dimens.dimen36_52),
                             maxItemsInEachRow = 3,
                             overflow = FlowRowOverflow.Visible
                         ) {

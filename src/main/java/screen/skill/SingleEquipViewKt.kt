@@ -24,8 +24,8 @@ import app.components.EffectButton
 import app.display.GameDisplayHelpers
 import app.effects.StrokedTextWithFont
 import app.screen.common.CardSize
-import app.screen.common.MaskView
-import app.screen.common.StarRating
+import app.screen.common.renderMaskView
+import app.screen.common.Stars
 import app.screen.common.TextStyles
 import app.theme.ColorPalette
 import app.theme.Dimens
@@ -36,7 +36,7 @@ import shared.generated.resources.red_icon
 
 /**
  * Draws one equipment card: a frame, the picture, an optional tag, stars, a "new" mark and the
- * name. The default onSelect stores the tapped item in GameStateHolder.selectedEquipment.
+ * name. The default onSelect stores the tapped item in GameStateHolder.primaryEquipment.
  */
 @Composable
 fun SingleEquipView(
@@ -49,7 +49,7 @@ fun SingleEquipView(
     compact: Boolean = false,
     showNewMark: Boolean = true,
     size: CardSize = CardSize.LargePlus,
-    onSelect: (Equipment) -> Unit = { GameStateHolder.selectedEquipment.value = it }
+    onSelect: (Equipment) -> Unit = { GameStateHolder.primaryEquipment.value = it }
 ) {
     EffectButton(modifier = Modifier, onClick = { onSelect(equipment) }) {
         Column(
@@ -81,18 +81,18 @@ fun SingleEquipView(
                         StrokedTextWithFont(
                             text = tag,
                             color = Color.White,
-                            fontSize = TextStyles.forSize(size),
+                            style = TextStyles.forSize(size),
                             color2 = Color.Black,
                         )
                     }
                 }
                 // In compact mode the name is drawn over the frame instead of below it
                 if (compact && labelEnabled) {
-                    MaskView.renderMaskView(Modifier.align(Alignment.BottomCenter), equipment.name, size)
+                    renderMaskView(Modifier.align(Alignment.BottomCenter), equipment.name, size)
                 }
                 // Stars are lifted by the same tenth of the image size and sized at a fifth of the
                 // frame, e.g. a 100dp frame gives 20dp stars.
-                StarRating.Stars(
+                Stars(
                     modifier = Modifier.align(Alignment.BottomCenter)
                         .padding(bottom = size.imageSize / 10f),
                     rating = equipment.star,
@@ -114,7 +114,7 @@ fun SingleEquipView(
                 StrokedTextWithFont(
                     text = equipment.name,
                     color = nameColor,
-                    fontSize = TextStyles.forSize(size),
+                    style = TextStyles.forSize(size),
                     color2 = Color.Black,
                     lines = 2,
                     maxLines = 2,

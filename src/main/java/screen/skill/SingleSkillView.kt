@@ -27,7 +27,7 @@ import app.battle3.SafeImages
 import app.components.EffectButton
 import app.compose.GameStateHolder
 import app.display.GameDisplayHelpers
-import app.effects.StrokedText
+import app.effects.StrokedTextWithFont
 import app.screen.common.CardSize
 import app.screen.common.StarRating
 import app.screen.common.TextStyles
@@ -92,11 +92,11 @@ fun SingleSkillView(
                     modifier = Modifier.background(ColorPalette.overlayBlack).padding(Dimens.dimen4_35),
                     contentAlignment = Alignment.TopStart,
                 ) {
-                    StrokedText(
+                    StrokedTextWithFont(
                         extraText,
                         style = MaterialTheme.typography.body1,
-                        textColor = Color.White,
-                        align = TextAlign.Center,
+                        color = Color.White,
+                        textAlign = TextAlign.Center,
                         strokeColor = Color.Black,
                     )
                 }
@@ -112,10 +112,10 @@ fun SingleSkillView(
                         DrawableUtils.painterFromResource(GameDisplayHelpers.levelFrameIcon(skill.quality())),
                         null,
                     )
-                    StrokedText(
+                    StrokedTextWithFont(
                         skill.level.toString(),
                         style = MaterialTheme.typography.h4,
-                        textColor = Color.White,
+                        color = Color.White,
                         strokeColor = Color.Black,
                     )
                 }
@@ -136,13 +136,13 @@ fun SingleSkillView(
             // Fixing both minLines and maxLines at 2 gives every name block the same height, so
             // cards in a row stay aligned. The count is appended with no space, e.g. "Fire" with
             // num 3 gives "Firex3".
-            StrokedText(
+            StrokedTextWithFont(
                 text = if (showCount) skill.name + "x${skill.num}" else skill.name,
-                style = TextStyles.cardNameStyle(size),
+                style = TextStyles.forSize(size),
                 maxLines = 2,
                 minLines = 2,
-                textColor = nameColor,
-                align = TextAlign.Center,
+                color = nameColor,
+                textAlign = TextAlign.Center,
                 strokeColor = Color.Black,
             )
         }

@@ -39,7 +39,7 @@ import org.jetbrains.compose.resources.painterResource
 import app.battle3.SafeImages.resolveUri
 import app.model.SkillHelper
 import app.model.SpecialSkills
-import app.screen.common.StarRating
+import app.screen.common.Stars
 import app.theme.Dimens
 
 import com.pelsalio.core.logic.skill.quality
@@ -75,10 +75,10 @@ fun SkillDetailDialog(show: MutableState<Skill?>) {
                 modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                StrokedTextWithFont(text = skill.name, color = Color.White, typography = MaterialTheme.typography.h1, strokeColor = Color.Black)
+                StrokedTextWithFont(text = skill.name, color = Color.White, style = MaterialTheme.typography.h1, strokeColor = Color.Black)
                 if (skill.canShowStar()) {
                     Spacer(Modifier.size(Dimens.nameSpacing))
-                    StarRating.Stars(level = skill.level, itemSize = Dimens.starSize)
+                    Stars(level = skill.level, itemSize = Dimens.starSize)
                 }
                 // These two spacers add up, so the gap before the icon row is nameSpacing plus
                 // sectionSpacing.
@@ -95,7 +95,7 @@ fun SkillDetailDialog(show: MutableState<Skill?>) {
                         val bounty = SpecialSkills.findBounty(skill)
                         if (bounty != null) {
                             Spacer(Modifier.size(Dimens.bountySpacing))
-                            StrokedTextWithFont(text = bounty.toRatioString(), color = Color.White, typography = MaterialTheme.typography.h2, strokeColor = Color.Black)
+                            StrokedTextWithFont(text = bounty.toRatioString(), color = Color.White, style = MaterialTheme.typography.h2, strokeColor = Color.Black)
                         }
                     }
                     // The fixed width keeps long descriptions wrapping instead of pushing the icon
@@ -105,7 +105,7 @@ fun SkillDetailDialog(show: MutableState<Skill?>) {
                 Spacer(Modifier.size(Dimens.enhancementSpacing))
                 // An empty enhancement list draws nothing here; each entry is one red line.
                 for (e in skill.allEnhancements) {
-                    StrokedTextWithFont(text = e.desc(), color = Color.Red, typography = MaterialTheme.typography.h4, strokeColor = Color.Black)
+                    StrokedTextWithFont(text = e.desc(), color = Color.Red, style = MaterialTheme.typography.h4, strokeColor = Color.Black)
                 }
             }
         }

@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.buildAnnotatedString
 import app.theme.Dimens
 import app.dialog.PanelDialog
-import app.effects.TextWithStroked
+import app.effects.StrokedTextWithFont
 import app.model.SkillHelper
 import app.battle.session.SharedHolder
 import com.pelsalio.core.model.skill.Skill
@@ -45,13 +45,13 @@ fun showSkillLevelInfo(
             modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // title
-            TextWithStroked(
+            StrokedTextWithFont(
                 text = stringResource(Res.string.special_skill_info),
                 color = Color.White,
                 style = MaterialTheme.typography.h1,
                 strokeColor = Color.Black
             )
-            Spacer(modifier = Modifier.size(Dimens.getDimen10_40()))
+            Spacer(modifier = Modifier.size(Dimens.dimen10_40))
             // weight(1f) gives the list the height left under the title, so only the list scrolls.
             Column(
                 modifier = Modifier.weight(1f).verticalScroll(rememberScrollState()),
@@ -62,7 +62,7 @@ fun showSkillLevelInfo(
                     // Arrows go only between entries, never above the first one.
                     if (index != 0) {
                         Image(
-                            modifier = Modifier.align(Alignment.CenterHorizontally).size(Dimens.getDimen36_10()),
+                            modifier = Modifier.align(Alignment.CenterHorizontally).size(Dimens.dimen36_10),
                             painter = Res.drawable.common_arrow_down.toPainter(),
                             contentDescription = null
                         )
@@ -72,7 +72,7 @@ fun showSkillLevelInfo(
                     } + SkillHelper.realDescColorful(item, MaterialTheme.typography.h3.toSpanStyle())
                     // The level the caller passed in is drawn in black and the other levels in
                     // dark gray.
-                    TextWithStroked(
+                    StrokedTextWithFont(
                         text = display,
                         color = if (item.level == curLevel) Color.Black else Color.DarkGray,
                         style = MaterialTheme.typography.h3,

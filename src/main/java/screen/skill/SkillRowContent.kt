@@ -34,7 +34,7 @@ class SkillRowContent(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                Spacer(Modifier.size(Dimens.getDimen4_35()))
+                Spacer(Modifier.size(Dimens.dimen4_35))
 
                 val colorFilter: ColorFilter?
                 val isInGrave = BattleManager.getHeroRoleState().value.graveSkills.any {
@@ -52,7 +52,7 @@ class SkillRowContent(
                 // stay clear.
                 colorFilter = if (isInGrave && index !in listOf(0, 1)) {
                     ColorFilter.tint(
-                        ColorPalette.getSlateShade(),
+                        ColorPalette.slateShade,
                         BlendMode.SrcAtop
                     )
                 } else {
@@ -67,7 +67,7 @@ class SkillRowContent(
                     showRedDot = false
                 )
 
-                Spacer(Modifier.size(Dimens.getDimen4_35()))
+                Spacer(Modifier.size(Dimens.dimen4_35))
             }
         }
     }

@@ -27,7 +27,7 @@ object AllyTitleContent {
     fun BoxScope.Content() {
         StrokedTextWithFont(text = stringResource(Res.string.draw_ally_title),
                             fontStyle = MaterialTheme.typography.h2,
-                            fontColor = Color.White,
+                            color = Color.White,
                             strokeColor = Color.Black)
         // The box is full width so CenterEnd puts the info icon at the end edge, inset by the
         // padding, in the same BoxScope as the title.
@@ -44,7 +44,7 @@ object AllyTitleContent {
      * than the composable stringResource. Assigning currentPopup replaces any popup already shown.
      */
     private fun showAllyCouponTip() {
-        GameStateHolder.currentPopup.value = CommonAlert(
+        GameStateHolder.overlayState.value = CommonAlert(
             title = AppWrapper.getStringKmp(Res.string.ally_coupon),
             content = AppWrapper.getStringKmp(Res.string.draw_ally_tips2),
             ignoreConfirm = true,

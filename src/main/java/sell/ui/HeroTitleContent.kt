@@ -27,7 +27,7 @@ object HeroTitleContent {
     fun BoxScope.Content() {
         StrokedTextWithFont(text = stringResource(Res.string.draw_equip_title),
                             fontStyle = MaterialTheme.typography.h2,
-                            fontColor = Color.White,
+                            color = Color.White,
                             strokeColor = Color.Black)
         // The box is full width so CenterEnd puts the info icon at the end edge, inset by the
         // padding, sharing the BoxScope with the title text.
@@ -44,7 +44,7 @@ object HeroTitleContent {
      * of the composable stringResource. Setting currentPopup replaces any popup already showing.
      */
     private fun showHeroCouponTip() {
-        GameStateHolder.currentPopup.value = CommonAlert(
+        GameStateHolder.overlayState.value = CommonAlert(
             title = AppWrapper.getStringKmp(Res.string.hero_coupon),
             content =  AppWrapper.getStringKmp(Res.string.draw_hero_tips2),
             ignoreConfirm = true,

@@ -143,7 +143,7 @@ fun MobileSellAllScreen(subIndex: Int = 0) {
                 modifier = Modifier.graphicsLayer {
                     // Negative translation lifts the tab bar up over the bottom of the pager; toPx
                     // uses the layer's density.
-                    translationY = -Dimens.getDimen14_42().toPx()
+                    translationY = -Dimens.dimen14_42.toPx()
                 },
                 pagerState = pagerState,
                 tabs = tabs,
@@ -159,12 +159,12 @@ fun MobileSellAllScreen(subIndex: Int = 0) {
                     }
                 },
                 icons = buildList {
-                    add(TabIcons.getStorePoolTab())
-                    add(TabIcons.getStoreDailyRewardsTab())
-                    add(TabIcons.getStoreBundleTab())
-                    add(TabIcons.getStoreMysteryTab())
-                    add(TabIcons.getStorePrivilegeTab())
-                    if (!isTaptapChannel() && hasMonthCard) add(TabIcons.getStorePrivilegeCardTab())
+                    add(TabIcons.storePoolTab)
+                    add(TabIcons.storeDailyRewardsTab)
+                    add(TabIcons.storeBundleTab)
+                    add(TabIcons.storeMysteryTab)
+                    add(TabIcons.storePrivilegeTab)
+                    if (!isTaptapChannel() && hasMonthCard) add(TabIcons.storePrivilegeCardTab)
                 },
             )
         }

@@ -71,10 +71,10 @@ fun SellContent(
         modifier = Modifier,
         horizontalAlignment = Alignment.Start
     ) {
-        Spacer(Modifier.size(Dimens.topSpace()))
+        Spacer(Modifier.size(Dimens.topSpace))
         if (showPointBar) {
             Row(
-                modifier = Modifier.padding(start = Dimens.pointBarStartPadding()),
+                modifier = Modifier.padding(start = Dimens.pointBarStartPadding),
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top,
             ) {
@@ -91,7 +91,7 @@ fun SellContent(
             }
         } else {
             // Takes up space when the point bar is hidden.
-            Spacer(Modifier.size(Dimens.pointBarPlaceholder()))
+            Spacer(Modifier.size(Dimens.pointBarPlaceholder))
         }
 
         Column(
@@ -104,14 +104,14 @@ fun SellContent(
         ) {
             Column(
                 modifier = Modifier.fillMaxSize()
-                    .padding(vertical = Dimens.frameVerticalPadding())
+                    .padding(vertical = Dimens.frameVerticalPadding)
                     .verticalScroll(rememberScrollState()),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                Spacer(Modifier.size(Dimens.contentSpace()))
+                Spacer(Modifier.size(Dimens.contentSpace))
 
                 prefix()
-                Spacer(Modifier.size(Dimens.contentSpace()))
+                Spacer(Modifier.size(Dimens.contentSpace))
 
                 // Groups are shown in ascending type order. groupBy keeps the order of first
                 // appearance, so titles inside a type follow the priority order.
@@ -145,7 +145,7 @@ fun SellContent(
                             }
                         }
                     }
-                    Spacer(Modifier.size(Dimens.groupSpace()))
+                    Spacer(Modifier.size(Dimens.groupSpace))
                 }
             }
         }

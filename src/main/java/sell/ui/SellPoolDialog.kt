@@ -38,7 +38,7 @@ fun SellPoolDialog(show: MutableState<Award?>) {
                 Column(Modifier.fillMaxSize(), Arrangement.Top, Alignment.CenterHorizontally) {
                     StrokedTextWithFont(
                         text = stringResource(Res.string.pool_title),
-                        textColor = Color.White,
+                        color = Color.White,
                         style = MaterialTheme.typography.h1,
                         strokeColor = Color.Black,
                     )

@@ -44,8 +44,8 @@ import com.pelsalio.core.model.Sell
 import com.pelsalio.core.model.toAward
 import common.IconViewByName
 import app.screen.common.LabelSize
-import app.screen.common.MaskView
-import common.TitleLabel
+import app.screen.common.renderMaskView
+import app.screen.common.TitleLabel
 import common.TitleSize
 import app.components.ButtonColor
 import app.components.ButtonSize
@@ -53,11 +53,11 @@ import app.components.EffectButton
 import app.components.GameButton
 import core.gameCore
 import dialog.DialogState
-import dialog.showToast
+import app.compose.GlobalStateLauncher.setTitleAsync as showToast
 import display.DisplayConfig
 import effects.AnimationEffect
 import app.effects.ParticleEffects
-import effects.StrokedTextWithFont
+import app.effects.StrokedTextWithFont
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -143,7 +143,7 @@ fun SingleNormalChest(
                     )
                     // The label text is the storage string followed directly by the raw storage
                     // number, with no separator added.
-                    MaskView.renderMaskView(
+                    renderMaskView(
                         modifier = Modifier.align(Alignment.BottomCenter),
                         data = stringResource(Res.string.sell_storage) + sell.storage,
                         layoutSize = LabelSize.LargePlus,
@@ -189,7 +189,7 @@ fun SingleNormalChest(
                             DialogState.awardDialog.value = displayAward
                         }
                     )
-                    MaskView.renderMaskView(
+                    renderMaskView(
                         modifier = Modifier.align(Alignment.BottomCenter),
                         data = stringResource(Res.string.sell_storage) + sell.storage,
                         layoutSize = LabelSize.LargePlus,
@@ -536,8 +536,8 @@ fun SingleNormalChest(
                                             translationY = Dimens.gainButtonOffsetY.toPx()
                                         },
                                         text = stringResource(Res.string.gain_award),
-                                        buttonSize = ButtonSize.MediumMinus,
-                                        buttonStyle = ButtonColor.Orange,
+                                        size = ButtonSize.MediumMinus,
+                                        color = ButtonColor.Orange,
                                         onClick = {
                                             AppWrapper.globalScope.launch(Dispatchers.Main) {
                                                 // Launched in the app-wide scope on the main

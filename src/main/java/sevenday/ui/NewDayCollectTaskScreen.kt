@@ -99,9 +99,9 @@ fun NewDayCollectTaskScreen() {
                 modifier = Modifier
                     .background(ColorPalette.overlayBlack)
                     .padding(horizontal = Dimens.dimen8_39),
-                fontSize = MaterialTheme.typography.h3,
-                fontColor = Color.White,
-                borderColor = Color.Black
+                style = MaterialTheme.typography.h3,
+                color = Color.White,
+                strokeColor = Color.Black
             )
         }
         Spacer(Modifier.size(Dimens.spacerSize))

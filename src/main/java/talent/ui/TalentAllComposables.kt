@@ -32,9 +32,9 @@ object TalentAllComposables {
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .padding(horizontal = Dimens.getDimen10_40(),  vertical = Dimens.getDimen10_40())
+                .padding(horizontal = Dimens.dimen10_40,  vertical = Dimens.dimen10_40)
                 .verticalScroll(rememberScrollState()),
-            verticalArrangement = Arrangement.spacedBy(Dimens.getDimen10_40()),
+            verticalArrangement = Arrangement.spacedBy(Dimens.dimen10_40),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // One frame per activity item, in list order; an empty list leaves the column blank.

@@ -145,7 +145,7 @@ fun TalentDetailDialog(show: MutableState<Int?>) {
                                 onFinished = { visibleStateLayer.value = levelLimit },
                                 frames = it.frames(),
                                 path = it.path(),
-                                modifier = Modifier.size(CardSize.LargePlus.height() * 2f, CardSize.LargePlus.height()) // 设置图片尺寸
+                                modifier = Modifier.size(CardSize.LargePlus.height * 2f, CardSize.LargePlus.height) // 设置图片尺寸
                                     .graphicsLayer { translationY = Dimens.effectOffsetY.toPx() }
                             )
                         }
@@ -154,15 +154,15 @@ fun TalentDetailDialog(show: MutableState<Int?>) {
                     Image(
                         painter = Res.drawable.talent_base.painter(),
                         contentDescription = null,
-                        modifier = Modifier.align(Alignment.BottomCenter).width(CardSize.LargePlus.width())
+                        modifier = Modifier.align(Alignment.BottomCenter).width(CardSize.LargePlus.width)
                             .graphicsLayer { translationY = Dimens.iconOffset.toPx() }.scale(1.5f)
                     )
                     // The icon path is built from the talent's icon name under drawable-xhdpi with
                     // a .webp extension.
                     SafeDrawableImage(
                         drawable = ("drawable-xhdpi/" + talent.icon + ".webp").resolveUri(),
-                        modifier = Modifier.padding(start = Dimens.iconOffset).size(CardSize.LargePlus.width())
-                            .clip(RoundedCornerShape(CardSize.LargePlus.height() / 10)),
+                        modifier = Modifier.padding(start = Dimens.iconOffset).size(CardSize.LargePlus.width)
+                            .clip(RoundedCornerShape(CardSize.LargePlus.height / 10)),
                         contentDescription = null,
                     )
                 }
@@ -177,7 +177,7 @@ fun TalentDetailDialog(show: MutableState<Int?>) {
                                 onFinished = { visibleStateLayer.value = levelLimit },
                                 frames = it.frames(),
                                 path = it.path(),
-                                modifier = Modifier.size(CardSize.LargePlus.height()).scale(2.5f) // 设置图片尺寸
+                                modifier = Modifier.size(CardSize.LargePlus.height).scale(2.5f) // 设置图片尺寸
                             )
                         }
                     }
@@ -329,7 +329,7 @@ fun TalentStarUpView(modifier: Modifier = Modifier, skill: Skill, talent: Talent
             // only then the grant. The same affordability test also drives enabled.
             GameButton(
                 text = title,
-                buttonSize = ButtonSize.Big,
+                size = ButtonSize.Big,
                 enabled = talent.level != talent.levelLimit && RewardGranter.canClaimAward(exchangeAward),
                 locked = canUpgrade,
                 color = ButtonColor.Blue

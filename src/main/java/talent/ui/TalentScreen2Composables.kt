@@ -24,7 +24,7 @@ object TalentScreen2Composables {
         Image(
             painter = DrawableUtils.painterFromResource(Res.drawable.common_arrow_right),
             contentDescription = stringResource(Res.string.next_page),
-            modifier = Modifier.size(Dimens.getDimen40_53())
+            modifier = Modifier.size(Dimens.dimen40_53)
         )
     }
 
@@ -33,7 +33,7 @@ object TalentScreen2Composables {
         Image(
             painter = DrawableUtils.painterFromResource(Res.drawable.common_arrow_left),
             contentDescription = stringResource(Res.string.prev_page),
-            modifier = Modifier.size(Dimens.getDimen40_53())
+            modifier = Modifier.size(Dimens.dimen40_53)
         )
     }
 }

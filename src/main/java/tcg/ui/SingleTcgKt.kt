@@ -166,8 +166,8 @@ fun SingleTcg(
             StrokedTextWithFont(
                 modifier = tipModifier,
                 text = StringResourceUtils.getStringResource(if (tcg.type == 1) Res.string.tcg_collect_tip1 else Res.string.tcg_collect_tip2),
-                textColor = Color.White,
-                borderColor = Color.Black,
+                color = Color.White,
+                strokeColor = Color.Black,
                 fontText = MaterialTheme.typography.h3
             )
 
@@ -179,9 +179,9 @@ fun SingleTcg(
             GameButton(
                 text = stringResource(if (isContained) Res.string.already_collected else Res.string.gain_award)
                 ,
-                buttonSize = ButtonSize.Medium,
+                size = ButtonSize.Medium,
                 enabled = canAdd && !TcgManager.busyState.value,
-                buttonStyle = ButtonColor.Blue,
+                color = ButtonColor.Blue,
                 onClick = {
                     onCollectClick(isOwned, isContained, tcg)
                 }

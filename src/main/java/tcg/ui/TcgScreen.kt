@@ -74,7 +74,7 @@ fun TcgScreen() {
                     text = stringResource(Res.string.gain_all),
                     color = ButtonColor.Orange,
                     size = ButtonSize.Big,
-                    enable = TcgManager.addable.isNotEmpty() && !TcgManager.busyState.value,
+                    enabled = TcgManager.addable.isNotEmpty() && !TcgManager.busyState.value,
                 ) {
                     // Runs on the global scope, so the claim finishes even if this screen leaves
                     // composition.

@@ -22,17 +22,17 @@ internal object TelreRoDialogSingletons {
         Column(Modifier.fillMaxSize(), Arrangement.Top, Alignment.CenterHorizontally) {
             StrokedTextWithFont(
                 text = "防沉迷认证",
-                textColor = Color.White,
+                color = Color.White,
                 style = MaterialTheme.typography.h1,
-                borderColor = Color.Black
+                strokeColor = Color.Black
             )
             Spacer(Modifier.size(Dimens.spacing))
             // Body uses h3 beneath the h1 title, with the same white text and black stroke.
             StrokedTextWithFont(
                 text = "根据国家法律法规要求，必须完成实名认证后，才可以进入游戏。请点击按钮认证：",
-                textColor = Color.White,
+                color = Color.White,
                 style = MaterialTheme.typography.h3,
-                borderColor = Color.Black
+                strokeColor = Color.Black
             )
         }
     }

@@ -30,7 +30,7 @@ object RankPageLambda {
                 text = stringResource(Res.string.tower_score) + "：" + rankData.towerLevel,
                 color = Color.White,
                 style = MaterialTheme.typography.h3,
-                borderColor = Color.Black
+                strokeColor = Color.Black
             )
 
             // Trailing spacer keeps a fixed gap below the score inside the column.

@@ -110,7 +110,7 @@ fun OneTowerItem(tower: Tower,callback:()->Unit) {
             Box (contentAlignment = Alignment.Center){
                 // Only the tower whose id is exactly maxLevel + 1 can be challenged. With maxLevel
                 // 4, only id 5 is enabled.
-                GameButton.gameButton(text= stringResource(Res.string.challenge), enable = TowerBattleManager.instance.maxLevel.value.toInt()+1==tower.id, onClick = callback )
+                GameButton(text= stringResource(Res.string.challenge), enabled = TowerBattleManager.instance.maxLevel.value.toInt()+1==tower.id, onClick = callback )
                 // Towers with id up to maxLevel get the chosen mark.
                 if(TowerBattleManager.instance.maxLevel.value.toInt()>=tower.id){
                     Image(painterFromResource(Res.drawable.common_choose), contentDescription = null,modifier = Modifier.size(Dimens.dimen44_11).align(Alignment.BottomEnd))

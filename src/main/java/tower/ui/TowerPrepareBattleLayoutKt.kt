@@ -46,7 +46,7 @@ fun TowerPrepareBattleLayout(
             content()
         }
         //开始吧
-        GameButton.gameButton(text = stringResource(Res.string.start_battle), size = ButtonSize.Big, color = ButtonColor.Orange) {
+        GameButton(text = stringResource(Res.string.start_battle), size = ButtonSize.Big, color = ButtonColor.Orange) {
             start()
         }
         Spacer(modifier = Modifier.size(Dimens.spacer))

@@ -52,7 +52,7 @@ import shared.generated.resources.tower_not_done_tips
 fun TowerSellItem(tower: Tower) {
     Box(modifier = Modifier
         .fillMaxWidth()
-        .height(Dimens.Dimen150_78),
+        .height(Dimens.dimen150_78),
     contentAlignment =  Alignment.TopStart) {
         // 背景图
         Image(
@@ -66,7 +66,7 @@ fun TowerSellItem(tower: Tower) {
         Row(
             modifier = Modifier
                 .fillMaxSize()
-                .padding(horizontal = Dimens.Dimen19_45),
+                .padding(horizontal = Dimens.dimen19_45),
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.SpaceEvenly
         ) {
@@ -74,14 +74,14 @@ fun TowerSellItem(tower: Tower) {
             // matches tower.reward. With no match, only the background frame is drawn.
             SharedHolder.shared.gameConfig().sellPool.firstOrNull { it.id == tower.reward }?.let { sell ->
                 Box (
-                    modifier = Modifier.width(Dimens.Dimen100_73),
+                    modifier = Modifier.width(Dimens.dimen100_73),
                     contentAlignment = Alignment.TopStart
                 ){
                     SafeAsyncImage(resolveUri("drawable-xhdpi/${sell.pic}.webp"),
                         contentDescription =  null,
                         contentScale = ContentScale.FillHeight,
                         modifier = Modifier
-                            .size(Dimens.Dimen100_73, Dimens.Dimen80_69)
+                            .size(Dimens.dimen100_73, Dimens.dimen80_69)
                             .graphicsLayer { translationY = -Dimens.LiftOffset.toPx() }
                     )
 
@@ -89,14 +89,14 @@ fun TowerSellItem(tower: Tower) {
                     // picture's box. Up to two lines fit in the picture's width.
                     StrokedTextWithFont(
                         text = stringResource(Res.string.tower_level, tower.id),
-                        textStyle = MaterialTheme.typography.h3,
+                        style = MaterialTheme.typography.h3,
                         color = Color.White,
                         strokeColor = Color.Black,
                         maxLines = 2,
                         textAlign = TextAlign.Center,
-                        modifier = Modifier.width(Dimens.Dimen100_73)
+                        modifier = Modifier.width(Dimens.dimen100_73)
                             .align(Alignment.BottomCenter)
-                            .graphicsLayer { translationY = Dimens.Dimen28_49.toPx() }
+                            .graphicsLayer { translationY = Dimens.dimen28_49.toPx() }
                     )
 
                     // The string "0" in desc2 means no discount badge. Any other value is printed
@@ -109,18 +109,18 @@ fun TowerSellItem(tower: Tower) {
                         ){
                             Image(
                                 painter = painterResource(Res.drawable.shop_discount),
-                                modifier = Modifier.size(Dimens.Dimen40_53),
+                                modifier = Modifier.size(Dimens.dimen40_53),
                                 contentDescription = null
                             )
                             StrokedTextWithFont(
                                 text = sell.desc2,
-                                textStyle = MaterialTheme.typography.h6,
+                                style = MaterialTheme.typography.h6,
                                 color = Color.White,
                                 strokeColor = Color.Black,
                                 strokeWidth = 2,
                                 textAlign = TextAlign.Center,
-                                modifier = Modifier.width(Dimens.Dimen26_48)
-                                    .offset(y = -Dimens.Dimen7_38),
+                                modifier = Modifier.width(Dimens.dimen26_48)
+                                    .offset(y = -Dimens.dimen7_38),
                             )
                         }
                     }
@@ -144,18 +144,18 @@ fun TowerSellItem(tower: Tower) {
                 // levels. The sell button shows only when the tower is reachable and not yet
                 // cleared.
                 if (tower.id > TowerBattleManager.instance.getMaxLevel().value){
-                    GameButton.gameButton(
+                    GameButton(
                         size =ButtonSize.MediumMinus,
-                        title = stringResource(Res.string.tower_not_done),
+                        text = stringResource(Res.string.tower_not_done),
                         enabled = false,
                         onClick = {
                             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.tower_not_done_tips))
                         }
                     )
                 }else if (tower.id in TowerBattleManager.instance.getClearedTowerIds()){
-                    GameButton.gameButton(
+                    GameButton(
                         size  = ButtonSize.MediumMinus,
-                        title = stringResource(Res.string.sold_out),
+                        text = stringResource(Res.string.sold_out),
                         enabled = false,
                         onClick = {}
                     )

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import app.screen.common.TagView
+import app.screen.common.showTag as TagView
 import app.theme.Dimens
 import com.pelsalio.core.AppWrapper
 import shared.generated.resources.Res
@@ -21,8 +21,8 @@ class AlliesToggleButtonContent(
         TagView(
             Modifier
                 .size(
-                    width = Dimens.getDimen80_124(),
-                    height = Dimens.getDimen38_123(),
+                    width = Dimens.dimen80_124,
+                    height = Dimens.dimen38_123,
                 ),
             tagText = AppWrapper.getStringKmp(Res.string.allies),
             selected = !selected.value,

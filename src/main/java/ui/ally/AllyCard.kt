@@ -9,8 +9,8 @@ import app.components.EffectButton
 import app.display.GameDisplayHelpers
 import app.effects.AvatarView
 import app.effects.ParticleEffects
-import app.effects.StrokedText
-import app.screen.common.GameBars
+import app.effects.StrokedTextWithFont
+import app.screen.common.CommonBar
 import app.screen.common.IconSize
 import app.screen.common.TextStyles
 import app.theme.ColorPalette
@@ -63,7 +63,7 @@ fun SingleAllyView(
     showStarBar: Boolean = true,
     showRole: Boolean = false,
     name: String = "",
-    nameColor: Color = ColorPalette.qualityColor(ally.quality),
+    nameColor: Color = ColorPalette.getQualityColor(ally.quality),
     frame: DrawableResource? = GameDisplayHelpers.itemFrameIcon(ally.quality),
     showNewBadge: Boolean = false,
     showStar: Boolean = true,
@@ -81,7 +81,7 @@ fun SingleAllyView(
     // num and flags come from the passed ally, so the two must share an id.
     val allyOne = SharedHolder.shared.allyRepository().getAllyById(ally.id)
     EffectButton(
-        modifier = modifier.width(size.frameSize()),
+        modifier = modifier.width(size.frameSize),
         onClick = {
             onClick(ally)
         },
@@ -100,7 +100,7 @@ fun SingleAllyView(
                         Image(
                             painter = painterFor(it),
                             contentDescription = null,
-                            modifier = Modifier.size(size.frameSize()),
+                            modifier = Modifier.size(size.frameSize),
                         )
                     }
 
@@ -131,7 +131,7 @@ fun SingleAllyView(
                                     painter = framePainter(ParticleEffects.nextEffect.frameBase() + imageIndex.roundToInt()),
                                     contentDescription = null,
                                     modifier = Modifier
-                                        .size(size.frameSize())
+                                        .size(size.frameSize)
                                         .scale(1.8f)
                                         .graphicsLayer {
                                             // Positive X moves right and negative Y moves up, so
@@ -147,8 +147,8 @@ fun SingleAllyView(
 
                     // Corner radius is one twelfth of the avatar size, e.g. 6dp for a 72dp avatar.
                     AvatarView(
-                        modifier = Modifier.size(size.avatarSize()),
-                        roundCorner = size.avatarSize() / 12,
+                        modifier = Modifier.size(size.contentSize),
+                        roundCorner = size.contentSize / 12,
                         headIcon = allyOne.headIcon,
                     )
 
@@ -162,11 +162,11 @@ fun SingleAllyView(
                                 .padding(Dimens.dimen118_115),
                             contentAlignment = Alignment.TopStart,
                         ) {
-                            StrokedText(
+                            StrokedTextWithFont(
                                 text = name,
-                                textColor = Color.White,
-                                style = TextStyles.labelStyle(size),
-                                trokeColor = Color.Black,
+                                color = Color.White,
+                                style = TextStyles.forSize(size),
+                                strokeColor = Color.Black,
                             )
                         }
                     }
@@ -174,13 +174,13 @@ fun SingleAllyView(
                     // Heroes never get the star badge or the star-up bar.
                     if (showStar && !ally.isHero) {
                         //星级
-                        Box(modifier = Modifier.size(size.avatarSize() / 2.4f).align(
+                        Box(modifier = Modifier.size(size.contentSize / 2.4f).align(
                             Alignment.BottomStart
                         ).graphicsLayer {
                             // The badge is avatarSize / 2.4 wide and moves left by avatarSize / 6.
                             // For a 72dp avatar, that is a 30dp badge shifted 12dp past the
                             // avatar's left edge.
-                            translationX = -(size.avatarSize() / 6).toPx()
+                            translationX = -(size.contentSize / 6).toPx()
                         },
                             contentAlignment = Alignment.Center
                         ) {
@@ -188,11 +188,11 @@ fun SingleAllyView(
                                 painter = painterFor(GameDisplayHelpers.levelFrameIcon(ally.quality)),
                                 contentDescription = null,
                             )
-                            StrokedText(
+                            StrokedTextWithFont(
                                 text = ally.star.toString(),
-                                textColor = Color.White,
+                                color = Color.White,
                                 style = MaterialTheme.typography.h4,
-                                trokeColor = Color.Black
+                                strokeColor = Color.Black
                             )
                         }
                     }
@@ -215,8 +215,8 @@ fun SingleAllyView(
                         contentAlignment = Alignment.CenterStart
                     ) {
                         // Fills by num out of starUpNum at the same width as the frame.
-                        GameBars.commonBar(
-                            modifier = Modifier.size(size.frameSize(), Dimens.dimen10_40),
+                        CommonBar(
+                            modifier = Modifier.size(size.frameSize, Dimens.dimen10_40),
                             current = ally.num,
                             max = ally.starUpNum,
                             backgroundBitmap = Res.drawable.bar_empty,
@@ -235,7 +235,7 @@ fun SingleAllyView(
                                     .graphicsLayer {
                                         // Shifts the marker left by one seventh of the avatar
                                         // size, about 10dp for a 72dp avatar.
-                                        translationX = -size.avatarSize().toPx() / 7
+                                        translationX = -size.contentSize.toPx() / 7
                                     }
                                     .scale(1.3F),
                                 contentScale = ContentScale.FillHeight,
@@ -248,7 +248,7 @@ fun SingleAllyView(
                     // The HP area is 88% of the frame width.
                     Box(
                         modifier = Modifier
-                            .size(size.frameSize() * 0.88f, Dimens.dimen26_48),
+                            .size(size.frameSize * 0.88f, Dimens.dimen26_48),
                         contentAlignment = Alignment.TopStart
                     ) {
                         // A role is built from the ally on each recomposition just to draw its HP
@@ -260,15 +260,15 @@ fun SingleAllyView(
                 }
                 //名字
                 if (showName) {
-                    StrokedText(
+                    StrokedTextWithFont(
                         text = allyOne.name,
-                        textColor = nameColor,
-                        style = TextStyles.labelStyle(size),
-                        trokeColor = Color.Black,
+                        color = nameColor,
+                        style = TextStyles.forSize(size),
+                        strokeColor = Color.Black,
                         maxLines = maxLines,
                         minLines = minLines,
                         textAlign = TextAlign.Center,
-                        textOverflow = textOverflow,
+                        overflow = textOverflow,
                         softWrap = softWrap,
                     )
                 }

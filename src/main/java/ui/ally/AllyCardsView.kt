@@ -34,7 +34,7 @@ import app.effects.GifView
 import app.effects.ParticleEffects
 import app.effects.StrokedTextWithFont
 import app.screen.common.CardSize
-import app.screen.common.EmptyIconView
+import app.screen.common.showEmptyIcon as EmptyIconView
 import app.screen.common.IconView
 import com.pelsalio.core.model.Ally
 import shared.generated.resources.Res
@@ -288,7 +288,7 @@ fun AllyCard(
                         StrokedTextWithFont(
                             text = ally.name,
                             color = Color.White,
-                            textStyle = MaterialTheme.typography.h5,
+                            style = MaterialTheme.typography.h5,
                             strokeColor = Color.Black,
                         )
                     }

@@ -59,8 +59,8 @@ class AllyGridContent(
                 }.padding(
                     start = 0.dp,
                     top = 0.dp,
-                    end = Dimens.getDimen10_40(),
-                    bottom = Dimens.getDimen6_37(),
+                    end = Dimens.dimen10_40,
+                    bottom = Dimens.dimen6_37,
                 ),
             visible = orderVisible,
             orderState = orderState,
@@ -75,8 +75,8 @@ class AllyGridContent(
                 }.padding(
                     start = 0.dp,
                     top = 0.dp,
-                    end = Dimens.getDimen10_40(),
-                    bottom = Dimens.getDimen6_37(),
+                    end = Dimens.dimen10_40,
+                    bottom = Dimens.dimen6_37,
                 ),
             visible = filterVisible,
             filterState = filterState,

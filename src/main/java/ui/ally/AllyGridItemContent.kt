@@ -46,7 +46,7 @@ class AllyGridItemContent(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Spacer(
-                modifier = Modifier.size(Dimens.getDimen4_35()),
+                modifier = Modifier.size(Dimens.dimen4_35),
             )
 
             val ally = allies[index]
@@ -59,7 +59,7 @@ class AllyGridItemContent(
                         contentDescription = null,
                         modifier =
                             Modifier
-                                .size(Dimens.getDimen36_10())
+                                .size(Dimens.dimen36_10)
                                 .align(Alignment.BottomEnd)
                                 .zIndex(999f),
                     )
@@ -82,7 +82,7 @@ class AllyGridItemContent(
             }
 
             Spacer(
-                modifier = Modifier.size(Dimens.getDimen4_35()),
+                modifier = Modifier.size(Dimens.dimen4_35),
             )
 
             // The button text and colour follow BattleManager.isInBattle, not the battlePosition

@@ -29,7 +29,7 @@ import app.battle3.SafeImages.SafeAsyncImage
 import app.battle3.SafeImages.resolveUri
 import app.components.ButtonColor
 import app.components.ButtonSize
-import app.components.gameButton
+import app.components.GameButton
 import app.compose.GameStateHolder
 import app.dialog.EmptyDialog
 import app.effects.ParticleEffects
@@ -38,11 +38,11 @@ import app.effects.StrokedTextWithFont
 import app.effects.renderGifView
 import app.game.battle.BattleManager
 import app.model.realDescColorful
-import app.quality.itemTransFrameIcon
+import app.display.GameDisplayHelpers.itemTransFrameIcon
 import app.screen.common.CardSize
 import app.screen.common.PanelLayout
 import app.screen.common.PanelSize
-import app.screen.common.commonBar
+import app.screen.common.CommonBar as commonBar
 import app.screen.resource.OutResourcePoint
 import app.screen.resource.OutResourcesPoint
 import app.stats.StatsHolder
@@ -265,8 +265,8 @@ fun DoAllyStarUpView(ally: Ally) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Box(contentAlignment = Alignment.Center) {
-            gameButton(
-                buttonSize = ButtonSize.Big,
+            GameButton(
+                size = ButtonSize.Big,
                 showEffect = enableStarUp,
                 enabled = enableStarUp,
                 text = maxStarStr,
@@ -391,7 +391,7 @@ fun SkillUpgradeContent(ally: Ally, nextAlly: Ally) {
         if (upgradeSkills2.isNotEmpty()) {
             StrokedTextWithFont(
                 text = stringResource(Res.string.skill_upgrade),
-                color = ColorPalette.getCreamWarm(),
+                color = ColorPalette.creamWarm,
                 style = MaterialTheme.typography.h3,
                 strokeColor = Color.Black
             )

@@ -13,7 +13,7 @@ import app.battle.session.SharedHolder
 import app.components.ButtonColor
 import app.components.ButtonSize
 import app.components.GameButton
-import app.compose.AppStore.GameStateHolder
+import app.compose.GameStateHolder
 import app.dialog.EmptyDialog
 import app.game.battle.BattleManager
 import app.theme.Dimens
@@ -80,10 +80,10 @@ fun doAllyInGameStarUpView(data: Ally) {
             } else {
                 AppWrapper.getStringKmp(Res.string.do_star_up)
             },
-            enable = enabled,
-            redIcon = enabled,
-            buttonColor = ButtonColor.Orange,
-            buttonSize = ButtonSize.Big,
+            enabled = enabled,
+            showRedIcon = enabled,
+            color = ButtonColor.Orange,
+            size = ButtonSize.Big,
         ) {
             val resultAlly = BattleManager.starUpAlly(data)
             // A null result leaves allyOne and allyThree unchanged.

@@ -41,7 +41,7 @@ import filter.allySortOptions
 import filter.heroFilterOptions
 import filter.heroSortOptions
 import app.progress.GuideProgress
-import app.screen.common.ButtonSize
+import app.screen.common.PanelSize as ButtonSize
 import app.screen.common.PanelLayout
 import app.battle3.Platform
 import app.battle.session.SharedHolder
@@ -231,7 +231,7 @@ fun SelectAllyToBattleDialog(show: MutableState<SelectBattleState?>) {
                             onStartBattleClick(it, show)
                         },
                         text = stringResource(Res.string.start_battle),
-                        buttonColor = ButtonColor.Orange
+                        color = ButtonColor.Orange
                     )
                 }
 
@@ -289,7 +289,7 @@ fun SelectAllyToBattleDialog(show: MutableState<SelectBattleState?>) {
                             onClick = {
                             },
                             text = stringResource(Res.string.start_battle),
-                            buttonColor = ButtonColor.Orange
+                            color = ButtonColor.Orange
                         )
                     }
 
@@ -349,7 +349,7 @@ fun SelectAllyToBattleDialog(show: MutableState<SelectBattleState?>) {
                                 onStartBattleConfirm(show, it)
                             },
                             text = stringResource(Res.string.start_battle),
-                            buttonColor = ButtonColor.Orange
+                            color = ButtonColor.Orange
                         )
                     }
 

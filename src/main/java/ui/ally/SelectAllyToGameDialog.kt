@@ -36,7 +36,7 @@ import app.theme.Dimens
 import app.battle3.DrawableUtils
 import app.components.ButtonColor
 import app.components.ButtonSize
-import app.components.gameButton
+import app.components.GameButton
 import app.dialog.PanelDialog
 import app.screen.common.IconSize
 import filter.FilterOptions
@@ -196,7 +196,7 @@ fun SelectAllyToGameDialog(show: MutableState<Int?>) {
                                     BattleManager.recruitAlly(item, slot)
                                 }
                             } }
-                            gameButton(text = dialogText, size = ButtonSize.Small, color = buttonColor, onClick = onClick)
+                            GameButton(text = dialogText, size = ButtonSize.Small, color = buttonColor, onClick = onClick)
                             Spacer(Modifier.size(Dimens.dimen10_40))
                         }
                     }

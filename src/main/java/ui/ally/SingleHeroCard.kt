@@ -11,9 +11,9 @@ import androidx.compose.ui.graphics.graphicsLayer
 import app.battle.session.shared
 import app.components.ButtonColor
 import app.components.ButtonSize
-import app.components.gameButton
+import app.components.GameButton
 import app.screen.common.CardSize
-import app.theme.dimen12
+import app.theme.Dimens.dimen12
 import ally2.selectAlly
 import com.pelsalio.core.model.Ally
 import org.jetbrains.compose.resources.stringResource
@@ -51,11 +51,11 @@ fun SingleHeroCard(
         // Only the selected card offers the select button, which hands this ally to selectAlly on
         // the shared store.
         if (selected) {
-            gameButton(
-                buttonText = stringResource(Res.string.do_select),
-                contentColor = Color.White,
-                buttonColor = ButtonColor.Blue,
-                buttonSize = ButtonSize.MediumMinus,
+            GameButton(
+                text = stringResource(Res.string.do_select),
+                textColor = Color.White,
+                color = ButtonColor.Blue,
+                size = ButtonSize.MediumMinus,
                 onClick = {
                     shared.allyStore().selectAlly(ally)
                 },

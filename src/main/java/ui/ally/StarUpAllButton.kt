@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.components.ButtonSize
-import app.components.gameButton
+import app.components.GameButton
 import app.game.battle.BattleManager
-import app.theme.dimen6
+import app.theme.Dimens.dimen6
 import com.pelsalio.core.AppWrapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -17,10 +17,10 @@ import shared.generated.resources.star_up_all
 
 @Composable
 fun RowScope.StarUpAllButton() {
-    gameButton(
+    GameButton(
         modifier = Modifier.padding(bottom = dimen6),
-        buttonText = stringResource(Res.string.star_up_all),
-        buttonSize = ButtonSize.Big,
+        text = stringResource(Res.string.star_up_all),
+        size = ButtonSize.Big,
         onClick = {
             AppWrapper.globalScope.launch(Dispatchers.Main) {
                 // Launched on AppWrapper.globalScope with Dispatchers.Main rather than a

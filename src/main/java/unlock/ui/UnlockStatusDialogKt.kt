@@ -104,7 +104,7 @@ fun UnlockStatusDialog(
             onClose = onConfirm,
             btn = {
                 // 创建确认按钮
-                GameButton.gameButton(
+                GameButton(
                     text = stringResource(Res.string.confirm),
                     color = ButtonColor.Orange,
                     onClick = onConfirm
@@ -149,8 +149,8 @@ fun UnlockStatusDialog(
                     // 标题文字
                     StrokedTextWithFont(
                         text = stringResource(Res.string.unlock_title),
-                        textColor = Color.White,
-                        typography = MaterialTheme.typography.h1,
+                        color = Color.White,
+                        style = MaterialTheme.typography.h1,
                         strokeColor = Color.Black,
                         textAlign = TextAlign.Center
                     )
@@ -184,8 +184,8 @@ fun UnlockStatusDialog(
                             // 标题
                             StrokedTextWithFont(
                                 text = unlock.name,
-                                textColor = Color.White,
-                                typography = MaterialTheme.typography.h1,
+                                color = Color.White,
+                                style = MaterialTheme.typography.h1,
                                 strokeColor = Color.Black,
                                 textAlign = TextAlign.Center
                             )
@@ -195,8 +195,8 @@ fun UnlockStatusDialog(
                             // 描述
                             StrokedTextWithFont(
                                 text = unlock.dialog ,
-                                textColor = Color.White,
-                                typography = MaterialTheme.typography.h2,
+                                color = Color.White,
+                                style = MaterialTheme.typography.h2,
                                 strokeColor = Color.Black,
                                 textAlign = TextAlign.Center,
                                 modifier = Modifier.width(Dimens.dimen200_85)

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import app.compose.GameStateHolder
 import app.screen.common.LabelSize
-import app.screen.common.LeftTag
+import app.screen.common.renderLeftTag
 import app.story2.StoryUnlocker
 import app.theme.Dimens
 import app.battle3.DrawableUtils
@@ -79,7 +79,7 @@ fun SelectMapLayout() {
 
         // Declared after the Row, so the Box draws it on top. The negative shift lifts it above
         // the frame's top edge without changing layout.
-        LeftTag.renderLeftTag(modifier = Modifier.graphicsLayer {
+        renderLeftTag(modifier = Modifier.graphicsLayer {
             translationY = -Dimens.dimen16_43.toPx()
         }, LabelSize.Short, text = stringResource(Res.string.select_zhenying))
     }

@@ -12,8 +12,7 @@ import app.audio.getVersionName
 
 import app.components.ButtonColor
 import app.components.ButtonSize
-import app.components.gameButton
-
+import app.components.GameButton
 import app.compose.GlobalStateLauncher
 
 import app.effects.StrokedTextWithFont
@@ -185,16 +184,16 @@ object FeedBackScreenContent {
                 StrokedTextWithFont(
                     modifier = Modifier.align(Alignment.End).padding(end = Dimens.dimen10_40),
                     text = feedbackText.value.length.toString() + " / 300",
-                    fontSize = MaterialTheme.typography.h3
+                    style = MaterialTheme.typography.h3
                 )
 
                 Spacer(Modifier.size(Dimens.dimen10_40))
-                gameButton(modifier = Modifier.align(Alignment.CenterHorizontally),
+                GameButton(modifier = Modifier.align(Alignment.CenterHorizontally),
                     text = stringResource(Res.string.feed_back),
-                    textColor = Color.White, buttonSize = ButtonSize.Medium,
-                    enable = feedbackText.value.isNotEmpty(),
-                    clickGap = 1000,
-                    buttonColor = ButtonColor.Green, onClick = {
+                    textColor = Color.White, size = ButtonSize.Medium,
+                    enabled = feedbackText.value.isNotEmpty(),
+                    throttleMs = 1000,
+                    color = ButtonColor.Green, onClick = {
                         submitFeedback(feedbackText)
                     }
                 )
@@ -202,7 +201,7 @@ object FeedBackScreenContent {
                 Spacer(Modifier.size(Dimens.dimen10_40))
                 StrokedTextWithFont(
                     text = stringResource(Res.string.contact1),
-                    fontSize = MaterialTheme.typography.h3
+                    style = MaterialTheme.typography.h3
                 )
                 Row(
                     modifier = Modifier.clickable {
@@ -213,11 +212,11 @@ object FeedBackScreenContent {
                 ) {
                     StrokedTextWithFont(
                         text = "email：",
-                        fontSize = MaterialTheme.typography.h3
+                        style = MaterialTheme.typography.h3
                     )
                     StrokedTextWithFont(
                         text = "contact@mail.example",
-                        fontSize = MaterialTheme.typography.h3
+                        style = MaterialTheme.typography.h3
                     )
                 }
 
@@ -233,11 +232,11 @@ object FeedBackScreenContent {
                     ) {
                         StrokedTextWithFont(
                             text = "email：",
-                            fontSize = MaterialTheme.typography.h3
+                            style = MaterialTheme.typography.h3
                         )
                         StrokedTextWithFont(
                             text = "support@mail.example",
-                            fontSize = MaterialTheme.typography.h3
+                            style = MaterialTheme.typography.h3
                         )
                     }
                 }else{
@@ -250,11 +249,11 @@ object FeedBackScreenContent {
                     ) {
                         StrokedTextWithFont(
                             text = "微信: ",
-                            fontSize = MaterialTheme.typography.h3
+                            style = MaterialTheme.typography.h3
                         )
                         StrokedTextWithFont(
                             text = "wx_contact_id",
-                            fontSize = MaterialTheme.typography.h3
+                            style = MaterialTheme.typography.h3
                         )
                     }
                 }

@@ -37,7 +37,7 @@ import com.pelsalio.core.music.SoundEffect
 import com.pelsalio.core.util.RANDOM
 import dialog.DialogData
 import global.GlobalState
-import global.toast
+import app.compose.GlobalStateLauncher.setTitleAsync as toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -73,7 +73,7 @@ object CheapLotteryComposables {
 
             // Desktop gets a fixed-width column; other platforms use the full width.
             Box(modifier = if (getPlatformType() == Platform.Desktop) Modifier.width(
-                Dimens.getDimen620_106()
+                Dimens.dimen620_106
             ) else Modifier.fillMaxWidth(),
                 contentAlignment = Alignment.TopStart) {
                 Column(
@@ -87,25 +87,25 @@ object CheapLotteryComposables {
                         // the countdown.
                         if (triState.longValue > 0 && LotteryManager.instance.isCheapWindowActive()) {
                             StrokedTextWithFont(
-                                modifier = Modifier.padding(start = Dimens.getDimen12_41()),
+                                modifier = Modifier.padding(start = Dimens.dimen12_41),
                                 text = stringResource(Res.string.time_left) + TimeUtils.formatCountdown (triState.longValue),
                                 color = Color.White,
                                 style =  MaterialTheme.typography.h3,
-                                outlineColor = Color.Black,
+                                strokeColor = Color.Black,
                             )
                         }
                         Spacer(modifier = Modifier.weight(1f)) // 推开，使右侧内容靠右上角
                         currentKeyPoint(null, true)
                     }
-                    Spacer(modifier = Modifier.size(Dimens.getDimen4_35()))
+                    Spacer(modifier = Modifier.size(Dimens.dimen4_35))
                     StrokedTextWithFont(
-                        modifier = Modifier.padding(horizontal = Dimens.getDimen12_41()),
+                        modifier = Modifier.padding(horizontal = Dimens.dimen12_41),
                         text = stringResource(Res.string.do_lottery_tips),
                         color = Color.White,
                         style =  MaterialTheme.typography.h3,
-                        outlineColor = Color.Black,
+                        strokeColor = Color.Black,
                     )
-                    Spacer(modifier = Modifier.size(Dimens.getDimen19_45()))
+                    Spacer(modifier = Modifier.size(Dimens.dimen19_45))
                     Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
                         CheapLotteryLayout.LotteryContent()
                     }

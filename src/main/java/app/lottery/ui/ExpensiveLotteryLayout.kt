@@ -134,10 +134,10 @@ fun LotteryLayout() {
         // between composition and the tap.
         val canLottery = (LotteryManager.isExpensivePending || RewardGranter.lotteryMoney.value >= LotteryManager.expensiveCost)
                 && LotteryManager.canDrawExpensive()
-        GameButton.gameButton(
+        GameButton(
             text = stringResource(Res.string.do_lottery),
             enabled = canLottery,
-            clickGap = 200,
+            throttleMs = 200,
             onClick = {
                 if (!LotteryManager.dialogVisible.value) {
                     // A shortage of money is reported before running out, so only one message ever

@@ -88,9 +88,9 @@ fun ExpensiveLotteryPage() {
                 if (remaining.longValue > 0 && !LotteryManager.instance.isCheapWindowActive()) {
                     StrokedTextWithFont(
                         text = stringResource(Res.string.time_left) + TimeUtils.formatCountdown(remaining.longValue),
-                        modifier = Modifier.padding(end = Dimens.getDimen12_41()),
+                        modifier = Modifier.padding(end = Dimens.dimen12_41),
                         color = Color.White,
-                        textStyle = MaterialTheme.typography.h3,
+                        style = MaterialTheme.typography.h3,
                         strokeColor = Color.Black
                     )
                 }
@@ -99,16 +99,16 @@ fun ExpensiveLotteryPage() {
                 CurrentLotteryMoney(strokeEnabled = true)
                 currentKeyPoint(strokeEnabled = true)
             }
-            Spacer(modifier = Modifier.size(Dimens.getDimen4_35()))
+            Spacer(modifier = Modifier.size(Dimens.dimen4_35))
 
             StrokedTextWithFont(
                 text = stringResource(Res.string.do_lottery_tips),
-                modifier = Modifier.padding(horizontal = Dimens.getDimen12_41()),
+                modifier = Modifier.padding(horizontal = Dimens.dimen12_41),
                 color = Color.White,
-                textStyle = MaterialTheme.typography.h3,
+                style = MaterialTheme.typography.h3,
                 strokeColor = Color.Black
             )
-            Spacer(modifier = Modifier.size(Dimens.getDimen19_45()))
+            Spacer(modifier = Modifier.size(Dimens.dimen19_45))
 
             Box(
                 modifier = Modifier.fillMaxWidth(),

@@ -18,7 +18,7 @@ import app.battle3.Platform
 import app.screen.common.GameBackground
 import app.screen.common.NavigationTab
 import app.screen.common.TabIcons
-import app.theme.dimen210_137
+import app.theme.Dimens.dimen210_137
 import com.pelsalio.core.AppWrapper
 import org.jetbrains.compose.resources.stringResource
 import shared.generated.resources.Res

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.battle.session.SharedHolder
 import app.battle3.SafeImages
-import effects.StrokedTextWithFont
+import app.effects.StrokedTextWithFont
 import app.event.EventManager
 import event.specialPlayIds
 import app.map.MapManager
@@ -163,7 +163,7 @@ fun revealedTileContent(simpleEvent: SimpleEvent) {
                 style = MaterialTheme.typography.caption,
                 maxLines = 1,
                 textAlign = TextAlign.Center,
-                borderColor = Color.Black
+                strokeColor = Color.Black
             )
         }
     }
@@ -223,7 +223,7 @@ fun selectedTileContent(
                     style = MaterialTheme.typography.caption,
                     maxLines = 1,
                     textAlign = TextAlign.Center,
-                    borderColor = Color.Black
+                    strokeColor = Color.Black
                 )
             }
         }
@@ -240,7 +240,7 @@ fun selectedTileContent(
                     style = MaterialTheme.typography.caption,
                     maxLines = 1,
                     textAlign = TextAlign.Center,
-                    borderColor = Color.Black
+                    strokeColor = Color.Black
                 )
             } else {
                 StrokedTextWithFont(
@@ -249,7 +249,7 @@ fun selectedTileContent(
                     style = MaterialTheme.typography.caption,
                     maxLines = 1,
                     textAlign = TextAlign.Center,
-                    borderColor = Color.Black
+                    strokeColor = Color.Black
                 )
             }
         }

@@ -3,10 +3,9 @@ package app.pointer.overlay
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
-import theme.dimen12_41
-import theme.dimen220_87
-import theme.dimen74_112
-
+import app.theme.Dimens.dimen12_41
+import app.theme.Dimens.dimen220_87
+import app.theme.Dimens.dimen74_112
 object PressOutsideDismisser : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         // Checked only once on entry; with nothing selected the handler returns and watches no

@@ -27,7 +27,7 @@ import app.audio.platformType
 import app.battle3.Platform as SystemPlatform
 import app.components.ButtonColor
 import app.components.ButtonSize
-import app.components.gameButton
+import app.components.GameButton
 import app.compose.GlobalStateLauncher
 import app.data.gameRepo
 import app.effects.StrokedTextWithFont
@@ -202,10 +202,10 @@ fun Content(scope: BoxScope) {
         // The refresh button and the daily counter appear only once rankDataList holds at least
         // one entry.
         if(PvpManager.rankDataList.value.isNotEmpty()){
-            gameButton(
+            GameButton(
                 text = Res.string.refresh.let { stringResource(it) },
                 size = ButtonSize.Big,
-                buttonColor = ButtonColor.Orange,
+                color = ButtonColor.Orange,
                 onClick = { refreshEnemies() })
             Spacer(modifier = Modifier.size(Dimens.dimen8_39))
             val score = PvpManager.dailyBattleCount

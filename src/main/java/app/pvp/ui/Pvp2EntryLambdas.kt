@@ -48,7 +48,7 @@ object Pvp2EntryLambdas {
     @Composable
     fun Content(gameBackground: BoxScope) {
         // Top data row
-        app.pvp.ui.pvp2TopDataRow(Modifier.fillMaxWidth().padding(top = Dimens.dimen300_135).background(ColorPalette.ForestGreen))
+        app.pvp.ui.pvp2TopDataRow(Modifier.fillMaxWidth().padding(top = Dimens.dimen300_135).background(ColorPalette.forestGreen))
 
         // Content Column
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {

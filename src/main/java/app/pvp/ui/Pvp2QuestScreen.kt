@@ -160,7 +160,7 @@ fun Pvp2QuestScreen() {
                             text = stringResource(Res.string.last_pvp_rank_tips),
                             color = Color.White,
                             style = MaterialTheme.typography.h3,
-                            outlineColor = Color.Black
+                            strokeColor = Color.Black
                         )
                         Spacer(modifier = Modifier.weight(1f))
                         StrokedTextWithFont(
@@ -170,7 +170,7 @@ fun Pvp2QuestScreen() {
                             ),
                             color = Color.White,
                             style = MaterialTheme.typography.h3,
-                            outlineColor = Color.Black
+                            strokeColor = Color.Black
                         )
                     }
                     Spacer(Modifier.size(Dimens.dimen16_43))

@@ -101,7 +101,7 @@ fun Pvp2RankScreen() {
                         StrokedTextWithFont(
                             modifier = Modifier.padding(start = Dimens.dimen12_41),
                             text = stringResource(Res.string.last_pvp_rank_tips),
-                            textColor = Color.White,
+                            color = Color.White,
                             style = MaterialTheme.typography.h3,
                             Color.Black
                         )

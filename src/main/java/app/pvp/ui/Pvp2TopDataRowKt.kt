@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import app.effects.StrokedText
+import app.effects.StrokedTextWithFont
 import app.screen.resource.showPvp2Score
 import app.pvp.PvpManager
 import app.theme.Dimens
@@ -38,18 +38,18 @@ fun Pvp2TopDataRow(modifier: Modifier) {
 		Column(modifier = Modifier.height(Dimens.dimen32_18), verticalArrangement = Arrangement.SpaceEvenly, horizontalAlignment = Alignment.Start) {
 			// today's and overall pvp win/loss records
 			val todayPk = stringResource(Res.string.today_pk, PvpManager.winsThisRound.value, PvpManager.lossesThisRound.value)
-			StrokedText(txt = todayPk,
+			StrokedTextWithFont(text = todayPk,
 				color = Color.White,
 				style = MaterialTheme.typography.h5,
-				outlineColor = Color.Black
+				strokeColor = Color.Black
 			)
 			// Same layout as the round line but fed by all-time totals; both use white text with a
 			// black outline.
 			val allPk = stringResource(Res.string.all_pk, PvpManager.totalWins.value, PvpManager.totalLosses.value)
-			StrokedText(txt = allPk,
+			StrokedTextWithFont(text = allPk,
 				color = Color.White,
 				style = MaterialTheme.typography.h5,
-				outlineColor = Color.Black
+				strokeColor = Color.Black
 			)
 		}
 	}

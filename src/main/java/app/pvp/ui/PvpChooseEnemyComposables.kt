@@ -89,7 +89,7 @@ object PvpChooseEnemyComposables {
             ) {
                 TopDataRow(
                     Modifier.fillMaxWidth().padding(top = Dimens.space6_4)
-                        .background(ColorPalette.BorderMist)
+                        .background(ColorPalette.borderMist)
                 )
                 Spacer(Modifier.size(Dimens.space12_4))
 

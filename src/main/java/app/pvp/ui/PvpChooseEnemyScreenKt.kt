@@ -27,14 +27,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import api.ApiClient
-import button.effectButton
-import button.gameButton
+import app.components.EffectButton
+import app.components.GameButton
 import com.pelsalio.core.AppWrapper
 import app.screen.common.CardSize
 import app.screen.common.DecoratedTextField
 import app.screen.common.GameBackground
 import app.dialog.CommonAlert
-import effects.StrokedTextWithFont
+import app.effects.StrokedTextWithFont
 import app.audio.contextOverride
 import app.audio.platformType
 import factory.createRole
@@ -274,7 +274,7 @@ fun SinglePvpRecord(
                     ) {
                         // The button is also disabled for an opponent already picked, and
                         // challenge repeats the same check when it runs.
-                        gameButton(
+                        GameButton(
                             text = stringResource(Res.string.challenge),
                             enabled = !PvpManager2.selectedOpponentKeys.contains(deathRole.userId),
                             onClick = challenge
@@ -282,7 +282,7 @@ fun SinglePvpRecord(
                         Spacer(
                             modifier = Modifier.size(Dimens.dimen4_35)
                         )
-                        effectButton(
+                        EffectButton(
                             onClick = report
                         ) {
                         }

@@ -66,7 +66,7 @@ fun PvpEntryScreen() {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.net_error_retry))
         }
     }
-    GameBackground(image = "pvp_bg", bgColor = ColorPalette.getSlateShade(), titleString = stringResource(Res.string.pvp), content = PvpEntrySingletons.getContent())
+    GameBackground(image = "pvp_bg", bgColor = ColorPalette.slateShade, titleString = stringResource(Res.string.pvp), content = PvpEntrySingletons.getContent())
 }
 
 @Composable
@@ -77,11 +77,11 @@ fun SingleMapItem(modifier: Modifier, name: String, buildingRes: DrawableResourc
             EffectButton(onClick = { callback() }) {
                 // Larger than the image so the badge corner and the name overlay below it fit
                 // inside.
-                Box(modifier = Modifier.width(Dimens.getDimen165_80() + Dimens.getDimen12_41()).height(Dimens.getDimen165_80() + Dimens.getDimen22_47()), contentAlignment = Alignment.TopCenter) {
+                Box(modifier = Modifier.width(Dimens.dimen165_80 + Dimens.dimen12_41).height(Dimens.dimen165_80 + Dimens.dimen22_47), contentAlignment = Alignment.TopCenter) {
                     Image(
                         painter = DrawableUtils.painterFromResource(buildingRes),
                         contentDescription = null,
-                        modifier = Modifier.size(Dimens.getDimen150_78()),
+                        modifier = Modifier.size(Dimens.dimen150_78),
                     )
                     // Called on every recomposition of this item, so the badge follows the latest
                     // state.
@@ -89,14 +89,14 @@ fun SingleMapItem(modifier: Modifier, name: String, buildingRes: DrawableResourc
                         Image(
                             painter = DrawableUtils.painterFromResource(Res.drawable.red_icon),
                             contentDescription = null,
-                            modifier = Modifier.align(Alignment.TopEnd).padding(Dimens.getDimen26_48()).size(Dimens.getDimen36_10()),
+                            modifier = Modifier.align(Alignment.TopEnd).padding(Dimens.dimen26_48).size(Dimens.dimen36_10),
                         )
                     }
                 }
                 // The graphicsLayer offset moves the name down when drawn without changing layout
                 // size.
                 Box(
-                    modifier = Modifier.align(Alignment.BottomCenter).graphicsLayer { translationY = Dimens.getDimen4_35().toPx() },
+                    modifier = Modifier.align(Alignment.BottomCenter).graphicsLayer { translationY = Dimens.dimen4_35.toPx() },
                     contentAlignment = Alignment.Center
                 ) {
                     StrokedTextWithFont(text = name, color = Color.White, style = MaterialTheme.typography.h1, strokeColor = Color.Black)

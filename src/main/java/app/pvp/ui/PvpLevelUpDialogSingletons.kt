@@ -68,7 +68,7 @@ fun showRankTips(rank: PvpRank) {
         // An unknown rank id yields an empty string; skipping it leaves the current global title
         // untouched.
         if (title.isNotEmpty()) {
-            GlobalStateLauncher.setTitle(title)
+            GlobalStateLauncher.setTitleAsync(title)
         }
     }
 
@@ -93,8 +93,8 @@ fun showRankTips(rank: PvpRank) {
                 val title = stringResource(Res.string.pvp_level_up_title)
                 StrokedTextWithFont(
                     text = title,
-                    textColor = Color.White,
-                    textStyle = MaterialTheme.typography.h1,
+                    color = Color.White,
+                    style = MaterialTheme.typography.h1,
                     strokeColor = Color.Black,
                 )
             }
@@ -115,8 +115,8 @@ fun showRankTips(rank: PvpRank) {
             val tips = stringResource(Res.string.pvp_level_up_tips, pvpManager.name)
             StrokedTextWithFont(
                 text = tips,
-                textColor = Color.White,
-                textStyle = MaterialTheme.typography.h1,
+                color = Color.White,
+                style = MaterialTheme.typography.h1,
                 strokeColor = Color.Black,
                 textAlign = TextAlign.Center,
             )
@@ -145,8 +145,8 @@ fun showRankTips(rank: PvpRank) {
             if (levelText.isNotEmpty()) {
                 StrokedTextWithFont(
                     text = levelText,
-                    textColor = Color.White,
-                    textStyle = MaterialTheme.typography.body1,
+                    color = Color.White,
+                    style = MaterialTheme.typography.body1,
                     strokeColor = Color.Black,
                     textAlign = TextAlign.Center,
                 )

@@ -55,9 +55,9 @@ fun PrepareBattleLayout(
             content()
         }
 
-        GameButton.gameButton(
+        GameButton(
             text = stringResource(Res.string.start_battle),
-            buttonColor = ButtonColor.Orange,
+            color = ButtonColor.Orange,
             size = ButtonSize.Big
         ) {
             start()

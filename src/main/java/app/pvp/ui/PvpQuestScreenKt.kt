@@ -129,7 +129,7 @@ fun PvpQuestScreen() {
                             text = stringResource(Res.string.last_pvp_rank_tips),
                             color = Color.White,
                             style = MaterialTheme.typography.h3,
-                            borderColor = Color.Black
+                            strokeColor = Color.Black
                         )
                         Spacer(modifier = Modifier.weight(1f))
                         StrokedTextWithFont(
@@ -139,7 +139,7 @@ fun PvpQuestScreen() {
                             ),
                             color = Color.White,
                             style = MaterialTheme.typography.h3,
-                            borderColor = Color.Black
+                            strokeColor = Color.Black
                         )
                     }
                     Spacer(modifier = Modifier.size(Dimens.dimen16_43))

@@ -90,7 +90,7 @@ fun PvpRankScreen() {
                     StrokedTextWithFont(
                         text = stringResource(Res.string.last_pvp_rank_tips),
                         modifier = Modifier.padding(start = Dimens.dimen12_41),
-                        fontSize = MaterialTheme.typography.h3,
+                        style = MaterialTheme.typography.h3,
                         color = Color.White,
                         strokeColor = Color.Black
                     )

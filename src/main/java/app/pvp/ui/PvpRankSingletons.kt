@@ -41,17 +41,17 @@ object PvpRankSingletons {
             // format argument, so pvp_score holds only the label text.
             StrokedTextWithFont(
                 text = "${stringResource(Res.string.pvp_score)}：${rankData.pvpScore}",
-                fillColor = Color.White,
+                color = Color.White,
                 style = MaterialTheme.typography.h3,
                 strokeColor = Color.Black,
             )
-            Spacer(modifier = Modifier.size(Dimens.getDimen12_41()))
+            Spacer(modifier = Modifier.size(Dimens.dimen12_41))
 
             // The win count and loss count are passed in that order, so the placeholders in
             // today_pk must expect wins first.
             StrokedTextWithFont(
                 text = stringResource(Res.string.today_pk,rankData.pvpData.winCount(),rankData.pvpData.loseCount()),
-                fillColor = Color.White,
+                color = Color.White,
                 style = MaterialTheme.typography.h5,
                 strokeColor = Color.Black,
             )
@@ -69,17 +69,17 @@ object PvpRankSingletons {
         ) {
             StrokedTextWithFont(
                 text = "${stringResource(Res.string.pvp_score)}：${rankData.pvpScore}",
-                fillColor = Color.White,
+                color = Color.White,
                 style = MaterialTheme.typography.h3,
                 strokeColor = Color.Black,
             )
-            Spacer(modifier = Modifier.size(Dimens.getDimen12_41()))
+            Spacer(modifier = Modifier.size(Dimens.dimen12_41))
 
             // The argument order matches the today_pk call, so yesterday_pk must also list wins
             // before losses.
             StrokedTextWithFont(
                 text = stringResource(Res.string.yesterday_pk,rankData.pvpData.winCount(),rankData.pvpData.loseCount()),
-                fillColor = Color.White,
+                color = Color.White,
                 style = MaterialTheme.typography.h5,
                 strokeColor = Color.Black,
             )

@@ -32,7 +32,7 @@ object PvpSellSingletons {
             // Only Desktop gets a fixed width from Dimens. Every other platform fills the
             // available width.
             val modifier = if(getPlatformType() == Platform.Desktop){
-                Modifier.width(Dimens.getDimen620_106())
+                Modifier.width(Dimens.dimen620_106)
             }else  Modifier.fillMaxWidth()
             // The outer full-size Box centres this one, so the narrower Desktop page sits in the
             // middle.

@@ -57,14 +57,14 @@ fun topDataRow(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        showGold(modifier = Modifier.padding(start = Dimens.getDimen4_35()),simple=true)
-        Spacer(modifier = Modifier.size(Dimens.getDimen3_34()))
+        showGold(modifier = Modifier.padding(start = Dimens.dimen4_35),simple=true)
+        Spacer(modifier = Modifier.size(Dimens.dimen3_34))
         currentPvpScore(modifier=Modifier, true)
-        Spacer(modifier = Modifier.size(Dimens.getDimen3_34()))
+        Spacer(modifier = Modifier.size(Dimens.dimen3_34))
         // weight(1f) gives this column the width left over by the fixed-size items. With softWrap
         // off, long counts end in an ellipsis instead of pushing the rank icon out of the row.
         Column(
-            modifier=Modifier.weight(1f).height(Dimens.getDimen32_18()),
+            modifier=Modifier.weight(1f).height(Dimens.dimen32_18),
             verticalArrangement = Arrangement.SpaceEvenly,
             horizontalAlignment=Alignment.Start
         ) {
@@ -72,7 +72,7 @@ fun topDataRow(
             // placeholders must follow that order.
             StrokedTextWithFont(
                 text = stringResource(Res.string.today_pk, PvpManager2.extraChanceCount.value, PvpManager2.battleTurnCount.value),
-                fillColor = Color.White,
+                color = Color.White,
                 style = MaterialTheme.typography.h5,
                 strokeColor = Color.Black,
                 lineHeight = 1,
@@ -83,7 +83,7 @@ fun topDataRow(
             // Wins come first and losses second, matching the all_pk placeholders.
             StrokedTextWithFont(
                 text = stringResource(Res.string.all_pk, PvpManager2.winCount.value, PvpManager2.loseCount.value),
-                fillColor = Color.White,
+                color = Color.White,
                 style = MaterialTheme.typography.h5,
                 strokeColor = Color.Black,
                 lineHeight = 1,
@@ -93,25 +93,25 @@ fun topDataRow(
             )
         }
 
-        Spacer(modifier = Modifier.size(Dimens.getDimen3_34()));
+        Spacer(modifier = Modifier.size(Dimens.dimen3_34));
         Image(
-            modifier = Modifier.size(Dimens.getDimen28_7()).clickable {
+            modifier = Modifier.size(Dimens.dimen28_7).clickable {
                 showRankTips(rank)
             },
             painter = DrawableUtils.kmpPainterResource(DrawableUtils.getDrawableByName(rank.pic)),
             contentDescription = null
         )
-        Spacer(modifier = Modifier.size(Dimens.getDimen2_33()));
+        Spacer(modifier = Modifier.size(Dimens.dimen2_33));
         StrokedTextWithFont(
             text = rank.name,
-            fillColor = Color.White,
+            color = Color.White,
             style = MaterialTheme.typography.h6,
             strokeColor = Color.Black,
             lineHeight = 1,
             overflow = TextOverflow.Ellipsis,
             softWrap = false,
         )
-        Spacer(modifier = Modifier.size(Dimens.getDimen2_33()));
+        Spacer(modifier = Modifier.size(Dimens.dimen2_33));
     }
 }
 

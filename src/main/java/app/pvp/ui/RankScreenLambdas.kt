@@ -47,7 +47,7 @@ internal object RankScreenLambdas {
             StrokedTextWithFont(
                 text = stringResource(Res.string.pvp_score) + "：" + data.pvpScore,
                 style = MaterialTheme.typography.h3,
-                textColor = Color.White,
+                color = Color.White,
                 strokeColor = Color.Black
             )
 
@@ -62,7 +62,7 @@ internal object RankScreenLambdas {
                     data.pvpData.loseCount
                 ),
                 style = MaterialTheme.typography.h5,
-                textColor = Color.White,
+                color = Color.White,
                 strokeColor = Color.Black
             )
         }
@@ -76,7 +76,7 @@ internal object RankScreenLambdas {
             StrokedTextWithFont(
                 text = stringResource(Res.string.pvp_score) + "：" + data.pvpScore,
                 style = MaterialTheme.typography.h3,
-                textColor = Color.White,
+                color = Color.White,
                 strokeColor = Color.Black
             )
 
@@ -89,7 +89,7 @@ internal object RankScreenLambdas {
                     data.pvpData.loseCount
                 ),
                 style = MaterialTheme.typography.h5,
-                textColor = Color.White,
+                color = Color.White,
                 strokeColor = Color.Black
             )
         }

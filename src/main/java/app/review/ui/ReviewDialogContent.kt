@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import app.effects.StrokedText
+import app.effects.StrokedTextWithFont
 import app.rating.ReviewGate
 import app.screen.common.StarRating
 import app.theme.Dimens
@@ -39,16 +39,16 @@ internal object ReviewDialogContent {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            StrokedText(
+            StrokedTextWithFont(
                 text = stringResource(Res.string.rank_star_title),
-                textColor = Color.White,
+                color = Color.White,
                 style = MaterialTheme.typography.h2,
                 strokeColor = Color.Black
             )
             Spacer(Modifier.size(Dimens.dimen19_45))
-            StrokedText(
+            StrokedTextWithFont(
                 text = stringResource(Res.string.review_text),
-                textColor = Color.White,
+                color = Color.White,
                 style = MaterialTheme.typography.h2,
                 strokeColor = Color.Black
             )

@@ -54,8 +54,8 @@ fun DecoratedTextField(
             StrokedTextWithFont(
                 modifier=Modifier.padding(horizontal= Dimens.dimen4_35),
                 text = hint,
-                fillColor = Color.DarkGray,
-                textStyle = MaterialTheme.typography.h5,
+                color = Color.DarkGray,
+                style = MaterialTheme.typography.h5,
                 strokeColor = Color.White
             )
         }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.battle3.DrawableUtils.painterFromResource
-import app.components.effectButton
+import app.components.EffectButton
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.stringResource
 import shared.generated.resources.Res
@@ -25,7 +25,7 @@ fun showEmptyIcon(
     showPlus: Boolean = true,
     callback: () -> Unit
 ) {
-    effectButton(modifier, callback = callback) {
+    EffectButton(modifier, onClick = callback) {
         Image(
             painter = painterFromResource(icon),
             contentDescription = null,

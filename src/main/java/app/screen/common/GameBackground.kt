@@ -125,10 +125,10 @@ fun GameBackground(
         val statusInset = if (applyStatusBarInset) WindowInsets.systemBars.asPaddingValues().calculateTopPadding() else 0.dp
         // Space is reserved whenever either flag is set, even when no bar is drawn because the
         // title is empty and headerContent is null. With the inset on this is the inset plus
-        // Dimens.getDimen56_133().
+        // Dimens.dimen56_133.
         val headerHeight = statusInset + when {
             !showHeader && !showBackButton -> 0.dp  // No header - no space
-            else -> Dimens.getDimen56_133()  // Header present - reserve space
+            else -> Dimens.dimen56_133  // Header present - reserve space
         }
         
         // Content body
@@ -170,7 +170,7 @@ fun TitleBar(
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .height(Dimens.getDimen56_133() + statusInset),
+            .height(Dimens.dimen56_133 + statusInset),
         contentAlignment = Alignment.Center
     ) {
         // Background frame
@@ -190,8 +190,8 @@ fun TitleBar(
         ) {
             StrokedTextWithFont(
                 text = title,
-                textColor = Color.White,
-                textStyle = MaterialTheme.typography.h1,
+                color = Color.White,
+                style = MaterialTheme.typography.h1,
                 strokeColor = Color.Black
             )
         }
@@ -206,7 +206,7 @@ fun TitleBar(
                     .align(Alignment.CenterEnd)
                     .padding(
                         top = statusInset,
-                        end = Dimens.getDimen10_40()
+                        end = Dimens.dimen10_40
                     )
             )
         }
@@ -226,10 +226,10 @@ fun TitleCloseButton(
     // The pressed state is remembered so EffectButton's press feedback survives recomposition.
     val pressed = remember { mutableStateOf(false) }
     
-    EffectButton.effectButton(
+    EffectButton(
         modifier = modifier,
-        onButtonDown = { onBackPressed() },
-        pressed = pressed,
+        onClick = { onBackPressed() },
+        pressedState = pressed,
         content = BackgroundLambdas.exitLambda
     )
 }

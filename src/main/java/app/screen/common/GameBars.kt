@@ -60,7 +60,7 @@ fun CommonBar(modifier : Modifier = Modifier,
         )
         if(showText) {
             StrokedTextWithFont(
-                text = "$current/$max", textStyle = textStyle, color = textColor, strokeColor = Color.Black,
+                text = "$current/$max", style = textStyle, color = textColor, strokeColor = Color.Black,
             )
         }
     }
@@ -121,7 +121,7 @@ fun HpBar(current: Int,max: Int,extra:Int = 0) {
         // The label leaves out extra even though the bar's scale includes it.
         StrokedTextWithFont(
             text = "$current/$max",
-            textStyle = MaterialTheme.typography.body2,
+            style = MaterialTheme.typography.body2,
             color = Color.White,
             strokeColor = Color.Black
         )

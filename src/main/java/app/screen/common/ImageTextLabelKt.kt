@@ -29,7 +29,7 @@ fun imageTextLabel(
     painter: DrawableResource = Res.drawable.shop_title,
     text: String,
     color: Color = Color.White,
-    offsetY: Dp = Dimens.dimen_0_31
+    offsetY: Dp = Dimens.dimen0_31
 ) = Box(
     modifier = modifier.size(labelSize.width, labelSize.height),
     contentAlignment = Alignment.Center
@@ -48,12 +48,12 @@ fun imageTextLabel(
         translationY = offsetY.toPx()
     }
     // Font size follows labelSize, so text scales with the box.
-    val textStyle = getTextStyle(labelSize = labelSize)
+    val textStyle = labelSize.getTextStyle()
     StrokedTextWithFont(
         modifier = modifier,
         text = text,
         color = color,
-        textStyle = textStyle,
+        style = textStyle,
         strokeColor = Color.Black,
         maxLines = 2,
         textAlign = TextAlign.Center

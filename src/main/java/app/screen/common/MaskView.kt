@@ -68,7 +68,7 @@ fun renderMaskView(
         ) {
             MaterialTheme.typography.body1
         } else {
-            TextStyles.getSizedTextStyle(itemSize)
+            TextStyles.forSize(itemSize)
         }
 
         // With softWrap off and Clip overflow, long text is cut at the box edge rather than

@@ -26,6 +26,32 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.DrawableResource
 import shared.generated.resources.Res
 import shared.generated.resources.nav_back_bar
+import shared.generated.resources.arena_real_time_ranking_tab
+import shared.generated.resources.arena_yesterday_ranking_tab
+import shared.generated.resources.effect_disaster_tab
+import shared.generated.resources.effect_item_tab
+import shared.generated.resources.effect_map_tab
+import shared.generated.resources.effect_technology_tab
+import shared.generated.resources.hero_equipment_tab
+import shared.generated.resources.hero_hero_tab
+import shared.generated.resources.leaderboard_difficulty_tab
+import shared.generated.resources.leaderboard_talent_2_tab
+import shared.generated.resources.leaderboard_talent_3_tab
+import shared.generated.resources.pass_quests_tab
+import shared.generated.resources.pass_rewards_tab
+import shared.generated.resources.store_bundle_tab
+import shared.generated.resources.store_daily_rewards_tab
+import shared.generated.resources.store_mystery_tab
+import shared.generated.resources.store_pool_tab
+import shared.generated.resources.store_privilege_card_tab
+import shared.generated.resources.store_privilege_tab
+import shared.generated.resources.tower_chest_tab
+import shared.generated.resources.tower_climb_tab
+import shared.generated.resources.tower_leaderboard_tab
+import shared.generated.resources.unit_equipment_tab
+import shared.generated.resources.unit_info_tab
+import shared.generated.resources.wheel_bundle_tab
+import shared.generated.resources.wheel_spin_tab
 
 @Composable
 fun NavigationTab(
@@ -41,16 +67,16 @@ fun NavigationTab(
     val (icon, size) = (
         if (titles.size == 2) {
             val painter = DrawableUtils.getDrawableByName("nav_long_item")
-            val size = Dimens.getDimen80_124() * 2.5f to Dimens.getDimen38_123()
+            val size = Dimens.dimen80_124 * 2.5f to Dimens.dimen38_123
             painter to size
         } else if (titles.size <= 5) {
             val painter = DrawableUtils.getDrawableByName("nav_short_item")
-            val size = Dimens.getDimen80_124() to Dimens.getDimen38_123()
+            val size = Dimens.dimen80_124 to Dimens.dimen38_123
             painter to size
         } else {
             val painter = DrawableUtils.getDrawableByName("nav_short_item")
             // More than five tabs shrink each item to 80% of the base width.
-            val size = (Dimens.getDimen80_124() * 0.8f) to Dimens.getDimen38_123()
+            val size = (Dimens.dimen80_124 * 0.8f) to Dimens.dimen38_123
             painter to size
         }
         )
@@ -58,12 +84,12 @@ fun NavigationTab(
     // The bar is 1.2 times the item height, so it stays taller than the tabs inside it.
     val navModifier = if (getPlatformType() == Platform.Desktop) {
         modifier
-            .width(Dimens.getDimen400_98())
-            .height(Dimens.getDimen38_123() * 1.2f)
+            .width(Dimens.dimen400_98)
+            .height(Dimens.dimen38_123 * 1.2f)
     } else {
         modifier
             .fillMaxWidth()
-            .height(Dimens.getDimen38_123() * 1.2f)
+            .height(Dimens.dimen38_123 * 1.2f)
     }
     // zIndex 999 draws the bar above overlapping siblings in the same parent.
     Box(
@@ -117,4 +143,38 @@ fun scrollToPage(scope: CoroutineScope, pageState: PagerState, index: Int) {
     scope.launch {
         pageState.animateScrollToPage(index)
     }
+}
+
+/** The icons of the tabs on the screens that have tabs. */
+object TabIcons {
+    val arenaRealTimeRankingTab: DrawableResource get() = Res.drawable.arena_real_time_ranking_tab
+    val arenaYesterdayRankingTab: DrawableResource get() = Res.drawable.arena_yesterday_ranking_tab
+    val effectDisasterTab: DrawableResource get() = Res.drawable.effect_disaster_tab
+    val effectItemTab: DrawableResource get() = Res.drawable.effect_item_tab
+    val effectMapTab: DrawableResource get() = Res.drawable.effect_map_tab
+    val effectTechnologyTab: DrawableResource get() = Res.drawable.effect_technology_tab
+    val heroEquipmentTab: DrawableResource get() = Res.drawable.hero_equipment_tab
+    val heroHeroTab: DrawableResource get() = Res.drawable.hero_hero_tab
+    val passQuestsTab: DrawableResource get() = Res.drawable.pass_quests_tab
+    val passRewardsTab: DrawableResource get() = Res.drawable.pass_rewards_tab
+    val storeBundleTab: DrawableResource get() = Res.drawable.store_bundle_tab
+    val storeDailyRewardsTab: DrawableResource get() = Res.drawable.store_daily_rewards_tab
+    val storeMysteryTab: DrawableResource get() = Res.drawable.store_mystery_tab
+    val storePoolTab: DrawableResource get() = Res.drawable.store_pool_tab
+    val storePrivilegeCardTab: DrawableResource get() = Res.drawable.store_privilege_card_tab
+    val storePrivilegeTab: DrawableResource get() = Res.drawable.store_privilege_tab
+    val towerChestTab: DrawableResource get() = Res.drawable.tower_chest_tab
+    val towerClimbTab: DrawableResource get() = Res.drawable.tower_climb_tab
+    val towerLeaderboardTab: DrawableResource get() = Res.drawable.tower_leaderboard_tab
+    val unitEquipmentTab: DrawableResource get() = Res.drawable.unit_equipment_tab
+    val unitInfoTab: DrawableResource get() = Res.drawable.unit_info_tab
+    val wheelBundleTab: DrawableResource get() = Res.drawable.wheel_bundle_tab
+    val wheelSpinTab: DrawableResource get() = Res.drawable.wheel_spin_tab
+}
+
+/** The icons of the leaderboard tabs. */
+object RankIcons {
+    val leaderboardDifficultyTab: DrawableResource get() = Res.drawable.leaderboard_difficulty_tab
+    val leaderboardTalent2Tab: DrawableResource get() = Res.drawable.leaderboard_talent_2_tab
+    val leaderboardTalent3Tab: DrawableResource get() = Res.drawable.leaderboard_talent_3_tab
 }

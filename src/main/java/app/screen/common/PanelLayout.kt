@@ -38,15 +38,15 @@ fun CloseButton(modifier: Modifier, onClick: () -> Unit) {
 }
 
 /**
- * onClick is used only by the close button; the panel button itself is given no click handler.
+ * onClose is used only by the close button; the panel button itself is given no click handler.
  */
 @Composable
 fun PanelLayout(
     modifier: Modifier = Modifier,
-    size: ButtonSize,
+    size: PanelSize,
     showClose: Boolean = false,
     showBackground: Boolean = true,
-    onClick: () -> Unit = {},
+    onClose: () -> Unit = {},
     content: @Composable BoxScope.() -> Unit,
 ) {
     size.let { size ->
@@ -78,7 +78,7 @@ fun PanelLayout(
             }
             // Placed last so it draws above the content, pinned to the top-end corner.
             if (showClose)
-                CloseButton(modifier = Modifier.align(Alignment.TopEnd), onClick = onClick)
+                CloseButton(modifier = Modifier.align(Alignment.TopEnd), onClick = onClose)
         }
     }
 }

@@ -45,7 +45,7 @@ fun ClickableStars(
         modifier = modifier
     ) {
         repeat(5) { i ->
-            EffectButton(onPress = {
+            EffectButton(onClick = {
                 onStarClicked(level, i, callback)
             }) {
                 SafeDrawableImage(

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import app.battle3.DrawableUtils.painterFromResource
-import app.components.effectButton
+import app.components.EffectButton
 import app.effects.StrokedTextWithFont
 import app.theme.Dimens
 import org.jetbrains.compose.resources.DrawableResource
@@ -99,7 +99,7 @@ fun TextLabel(
             content = content
         )
     } else {
-        effectButton(
+        EffectButton(
             onClick = { onClick() },
             content = content
         )

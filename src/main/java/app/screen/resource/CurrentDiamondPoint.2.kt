@@ -32,7 +32,7 @@ import shared.generated.resources.resource_frame
 fun CurrentOutResourcesPoint(modifier: Modifier = Modifier, resourceType: Int) {
     // The chip has a fixed size. Tapping it shows the description of this resource type as the
     // title.
-    EffectButton.effectButton (modifier.size(Dimens.dimen101_17, Dimens.dimen32_18), onClick = { GlobalStateLauncher.setTitleAsync(GameDisplayHelpers.getResourceDesc(resourceType)) }) {
+    EffectButton (modifier.size(Dimens.dimen101_17, Dimens.dimen32_18), onClick = { GlobalStateLauncher.setTitleAsync(GameDisplayHelpers.getResourceDesc(resourceType)) }) {
         // 背景边框
         Image(
             painter = painterFromResource(Res.drawable.resource_frame),
@@ -88,7 +88,7 @@ fun LotteryPoint(count: Int) {
         StrokedTextWithFont(
             text = count.toString(),
             color = textColor,
-            textStyle = MaterialTheme.typography.h4,
+            style = MaterialTheme.typography.h4,
             strokeFullColor = Color.Black
         )
     }

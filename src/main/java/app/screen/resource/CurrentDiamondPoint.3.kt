@@ -17,8 +17,8 @@ import app.award.RewardGranter
 import app.battle.session.SharedHolder
 import app.battle3.DrawableUtils
 import app.display.GameDisplayHelpers
-import app.effects.StrokedText
-import app.screen.common.GameBars
+import app.effects.StrokedTextWithFont
+import app.screen.common.CommonBar
 import app.theme.ColorPalette
 import app.theme.Dimens
 import lorvidor.LorviDorManager2
@@ -60,7 +60,7 @@ fun CurrentPass2Point(
         ) {
             showVipLevel(vipLevel = level)
         }
-        GameBars.commonBar( Modifier.size(Dimens.dimen188_171 , Dimens.dimen22_172) , expNeeded , exp ,
+        CommonBar( Modifier.size(Dimens.dimen188_171 , Dimens.dimen22_172) , expNeeded , exp ,
             Res.drawable.bar_empty,Res.drawable.bar_full3, false, Color.White , MaterialTheme.typography.h6 , false
         )
         Spacer(Modifier.size(Dimens.dimen4_35))
@@ -86,9 +86,9 @@ fun CurrentPass2Point(
             contentDescription = GameDisplayHelpers.getResourceName(resourceType),
             modifier = Modifier.size(Dimens.dimen30_8))
         Spacer(Modifier.size(Dimens.dimen3_34))
-        StrokedText(
+        StrokedTextWithFont(
             text = "$howMuch",
-            fillColor = if(enough) Color.White else ColorPalette.alertRose,
+            color = if(enough) Color.White else ColorPalette.alertRose,
             strokeColor = Color.Black, style = MaterialTheme.typography.h2)
     }
 }
@@ -110,9 +110,9 @@ fun CurrentPass2Point(
                 contentDescription =  stringResource(Res.string.pvp_diamond),
                 modifier = Modifier.size(Dimens.dimen30_8))
             Spacer(Modifier.size(Dimens.dimen6_37))
-            StrokedText(
+            StrokedTextWithFont(
             text = "$diamondPoints",
-            fillColor = if(enough)textColor else ColorPalette.alertRose,
+            color = if(enough)textColor else ColorPalette.alertRose,
             strokeColor = Color.Black, style = MaterialTheme.typography.h2)
 
         }

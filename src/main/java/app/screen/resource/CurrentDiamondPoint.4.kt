@@ -22,7 +22,7 @@ import app.core.AppContainer
 import app.display.GameDisplayHelpers
 import app.effects.StrokedTextWithFont
 import app.game.battle.BattleManager
-import app.screen.common.commonBar
+import app.screen.common.CommonBar as commonBar
 import app.theme.ColorPalette
 import app.theme.Dimens
 import com.pelsalio.core.AppWrapper
@@ -43,12 +43,12 @@ fun SilverPoint(requirement: Int, requireColor: Color = Color.White) {
         Image(
             DrawableUtils.painterFromResource(GameDisplayHelpers.outResourceIcon(1)),
             GameDisplayHelpers.getResourceName(1),
-            Modifier.size(Dimens.getDimen30_8())
+            Modifier.size(Dimens.dimen30_8)
         )
-        Spacer(Modifier.size(Dimens.getDimen6_37()))
+        Spacer(Modifier.size(Dimens.dimen6_37))
         StrokedTextWithFont(
             text = requirement.toString(),
-            color = if (isEnough) requireColor else ColorPalette.getAlertRose(),
+            color = if (isEnough) requireColor else ColorPalette.alertRose,
             style = MaterialTheme.typography.h2,
             strokeColor = Color.Black
         )
@@ -67,12 +67,12 @@ fun ResourcesPoint(resourceType: Int, requirement: Int) {
         Image(
             DrawableUtils.painterFromResource(GameDisplayHelpers.elementIcon(resourceType)),
             GameDisplayHelpers.getInResourceName(resourceType),
-            Modifier.size(Dimens.getDimen30_8())
+            Modifier.size(Dimens.dimen30_8)
         )
-        Spacer(Modifier.size(Dimens.getDimen3_34()))
+        Spacer(Modifier.size(Dimens.dimen3_34))
         StrokedTextWithFont(
             text = requirement.toString(),
-            color = if (isEnough) Color.White else ColorPalette.getAlertRose(),
+            color = if (isEnough) Color.White else ColorPalette.alertRose,
             style = MaterialTheme.typography.h2,
             strokeColor = Color.Black
         )
@@ -98,7 +98,7 @@ fun CurrentPass4Point(modifier: Modifier = Modifier) {
     ) {
         Box(
             modifier = Modifier
-                .size(Dimens.getDimen44_11())
+                .size(Dimens.dimen44_11)
                 .graphicsLayer(block = {
                     offsetGraphicsLayer(this)
                 })
@@ -110,7 +110,7 @@ fun CurrentPass4Point(modifier: Modifier = Modifier) {
             )
         }
         commonBar(
-            modifier = Modifier.size(width = Dimens.getDimen188_171(), height = Dimens.getDimen22_172()),
+            modifier = Modifier.size(width = Dimens.dimen188_171, height = Dimens.dimen22_172),
             currentExp = currentExp,
             maxExp = maxExp,
             imageResource = Res.drawable.bar_empty,
@@ -119,7 +119,7 @@ fun CurrentPass4Point(modifier: Modifier = Modifier) {
             textStyle = MaterialTheme.typography.h6
         )
         Spacer(
-            Modifier.size(Dimens.getDimen4_35())
+            Modifier.size(Dimens.dimen4_35)
         )
         InfoIcon(
             callback = {
@@ -143,5 +143,5 @@ private fun offsetGraphicsLayer(
 ) = with(graphicsLayerScope) {
     // A positive value shifts the badge right toward the bar. toPx converts using the layer's
     // density, so the offset stays the same in dp on every screen.
-    translationX = Dimens.getDimen10_40().toPx()
+    translationX = Dimens.dimen10_40.toPx()
 }

@@ -25,7 +25,7 @@ import app.battle3.AnimationSpecs
 import app.battle3.DrawableUtils
 import app.components.EffectButton
 import app.compose.GlobalStateLauncher
-import app.effects.StrokedText
+import app.effects.StrokedTextWithFont
 import app.pvp.PvpManager2
 import app.theme.ColorPalette
 import app.theme.Dimens
@@ -46,7 +46,7 @@ import shared.generated.resources.resource_frame
 fun CurrentPvpScore(modifier: Modifier = Modifier, showFrame: Boolean = false) {
     // Read here so a score change recomposes and drives AnimatedContent's target.
     val pvpScore = PvpManager2.rankScore.value
-    EffectButton(modifier.size(Dimens.dimen101_17, Dimens.dimen32_18), action = {
+    EffectButton(modifier.size(Dimens.dimen101_17, Dimens.dimen32_18), onClick = {
         showPvpScoreTips()
     }) {
         if (showFrame) {
@@ -113,7 +113,7 @@ fun AllyCouponPoint(
             modifier = Modifier.size(Dimens.dimen30_8),
         )
         Spacer(modifier = Modifier.size(Dimens.dimen6_37))
-        StrokedText(
+        StrokedTextWithFont(
             text = progress.toString(),
             color = if (isReached || isEnough) textColor else ColorPalette.alertRose,
             style = MaterialTheme.typography.h2,
@@ -128,7 +128,7 @@ fun AllyCouponPoint(
                 modifier = Modifier.size(Dimens.dimen30_8),
             )
             Spacer(modifier = Modifier.size(Dimens.dimen4_35))
-            StrokedText(
+            StrokedTextWithFont(
                 text = neededKeys.toString(),
                 color = textColor,
                 style = MaterialTheme.typography.h2,

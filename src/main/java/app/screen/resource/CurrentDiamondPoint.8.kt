@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.painterResource
 import app.components.EffectButton
 import app.compose.GlobalStateLauncher
 import app.core.AppContainer
-import app.effects.StrokedText
+import app.effects.StrokedTextWithFont
 import app.theme.ColorPalette
 import app.theme.Dimens
 import androidx.compose.animation.AnimatedContent
@@ -88,7 +88,7 @@ fun CurrentHolidayMoney(
                         .using(SizeTransform(clip = true))
                 }
             ) { moneyCount ->
-                StrokedText(
+                StrokedTextWithFont(
                     text = "$moneyCount",
                     style = MaterialTheme.typography.h2,
                     color = Color.White
@@ -143,7 +143,7 @@ fun EquipCouponPoint(
         )
         Spacer(modifier = Modifier.size(Dimens.dimen6_37))
         // 数量
-        StrokedText(
+        StrokedTextWithFont(
             text = "$showCount",
             style = MaterialTheme.typography.h2,
             color = if (isEnough || fullKey) color else ColorPalette.alertRose,
@@ -159,7 +159,7 @@ fun EquipCouponPoint(
             )
             Spacer(modifier = Modifier.size(Dimens.dimen4_35))
             // 需要多少权杖兑换
-            StrokedText(
+            StrokedTextWithFont(
                 text = "$exchangeKey", style = MaterialTheme.typography.h2, color = color,
                 strokeColor = Color.Black,
                 maxLines = 1,

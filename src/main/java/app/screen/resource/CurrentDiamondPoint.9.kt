@@ -35,7 +35,7 @@ fun CurrentKeyPoint(modifier: Modifier = Modifier, showAction: Boolean = false) 
     // Read as state, so this recomposes whenever the key balance changes.
     val keys by RewardGranter.getKeys()
     EffectButton(
-        modifier = modifier.size(Dimens.getDimen101_17(),Dimens.getDimen32_18()),
+        modifier = modifier.size(Dimens.dimen101_17,Dimens.dimen32_18),
         onClick = { showKeyTips() }
     ) {
         // The frame image is stretched to the whole button and drawn first, so the row sits on top
@@ -50,14 +50,14 @@ fun CurrentKeyPoint(modifier: Modifier = Modifier, showAction: Boolean = false) 
             Image(
                 painter = DrawableUtils.painterFromResource(Res.drawable.common_key),
                 contentDescription = null,
-                modifier = Modifier.size(Dimens.getDimen30_8()).graphicsLayer {
+                modifier = Modifier.size(Dimens.dimen30_8).graphicsLayer {
                     // Translation only shifts where the icon is drawn, not its layout slot, so the
                     // spacer after it still measures from the unshifted edge and the icon overlaps
                     // the frame's left border.
-                    translationX = -Dimens.getDimen2_33().toPx()
+                    translationX = -Dimens.dimen2_33.toPx()
                 }
             )
-            Spacer(Modifier.size(Dimens.getDimen2_33()))
+            Spacer(Modifier.size(Dimens.dimen2_33))
 
             // Each change in the key count animates over 600 ms; clipping keeps outgoing digits
             // inside the weighted slot while it resizes.
@@ -78,7 +78,7 @@ fun CurrentKeyPoint(modifier: Modifier = Modifier, showAction: Boolean = false) 
             }
 
             // Keeps the right end of the frame clear for the action button aligned to CenterEnd.
-            Spacer(Modifier.size(Dimens.getDimen26_48()))
+            Spacer(Modifier.size(Dimens.dimen26_48))
 
         }
         if(showAction){
@@ -101,9 +101,9 @@ fun HolidayPoint(count:Int) {
         Image(
             painter = DrawableUtils.painterFromResource(Res.drawable.holiday_money),
             contentDescription = null,
-            modifier = Modifier.size(Dimens.getDimen28_7())
+            modifier = Modifier.size(Dimens.dimen28_7)
         )
-        Spacer(Modifier.size(Dimens.getDimen2_33()))
+        Spacer(Modifier.size(Dimens.dimen2_33))
         StrokedTextWithFont(
             text = "${count}",
             color = if (good) Color.White else Color.Red,

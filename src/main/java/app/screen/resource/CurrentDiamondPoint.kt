@@ -22,7 +22,7 @@ import app.battle3.AnimationSpecs
 import app.battle3.drawable
 import app.components.EffectButton
 import app.compose.GlobalStateLauncher
-import app.effects.StrokedText
+import app.effects.StrokedTextWithFont
 import app.theme.ColorPalette
 import app.theme.Dimens
 import com.pelsalio.core.AppWrapper
@@ -45,7 +45,7 @@ fun showLotteryMoneyTips() {
 
 @Composable
 fun InfoIcon(callback: () -> Unit) {
-    EffectButton.effectButton(
+    EffectButton(
         onClick = callback,
     ) {
         // A null description leaves the icon unannounced by accessibility services.
@@ -63,7 +63,7 @@ fun CurrentLotteryMoney(
 ) {
     val coinCount = RewardGranter.getLotteryMoney()
     val coin = coinCount.value
-    EffectButton.effectButton(
+    EffectButton(
         modifier = modifier.size(width = Dimens.dimen101_17, height = Dimens.dimen32_18),
         onClick = { showLotteryMoneyTips() }
     ) {
@@ -123,9 +123,9 @@ fun KeyPoint(keyNumber: Int, allowShortage: Boolean = false) {
         Spacer(Modifier.size(Dimens.dimen3_34))
 
         // Shows the required count, not the held count; only the colour reflects what is held.
-        StrokedText(
+        StrokedTextWithFont(
             text = keyNumber.toString(),
-            textColor = if (shortage) ColorPalette.alert_rose else Color.White,
+            color = if (shortage) ColorPalette.alert_rose else Color.White,
             strokeColor = Color.Black,
             style = MaterialTheme.typography.h2
         )

@@ -20,7 +20,7 @@ import app.award.RewardGranter
 import app.battle.session.SharedHolder
 import app.effects.StrokedTextWithFont
 import app.battle3.DrawableUtils.painterFromResource
-import app.screen.common.GameBars
+import app.screen.common.CommonBar
 import app.theme.ColorPalette
 import app.theme.Dimens
 import lorvidor.LorviDorManager
@@ -146,7 +146,7 @@ fun CurrentPassPoint(modifier: Modifier = Modifier) {
 
         // Without a next-level entry, the bar's maximum falls back to 1000, so the bar still has a
         // nonzero range to fill against.
-        GameBars.commonBar(
+        CommonBar(
             modifier = Modifier.size(
                 width = Dimens.dimen188_171,
                 height = Dimens.dimen22_172

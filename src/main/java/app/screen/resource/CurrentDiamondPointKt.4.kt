@@ -26,7 +26,7 @@ import app.game.battle.BattleManager
 import app.components.EffectButton
 import app.compose.GlobalStateLauncher
 import app.display.GameDisplayHelpers
-import app.screen.common.GameBars
+import app.screen.common.CommonBar
 import app.theme.Dimens
 import app.battle.session.SharedHolder
 import com.pelsalio.core.AppWrapper
@@ -73,7 +73,7 @@ fun CurrentElectricPoint(modifier: Modifier = Modifier) {
         }
         // The bar shows progress inside the current level's span. With num 300, currentNum 200 and
         // spareCounter 150, it fills 150 - (300 - 200) = 50 of 200.
-        GameBars.commonBar(
+        CommonBar(
             Modifier.size(Dimens.dimen188_171, Dimens.dimen22_172),
             spareCounter - (nextVip.num - nextVip.currentNum),
             nextVip.currentNum,
@@ -110,7 +110,7 @@ fun ResourceItem(modifier: Modifier = Modifier, index: Int) {
     val showResourceTip = remember(index) {
         { showResourceTip(index) }
     }
-    EffectButton.effectButton(
+    EffectButton(
         modifier
             .size(Dimens.dimen90_19, Dimens.dimen30_20),
         onClick = showResourceTip

@@ -42,7 +42,7 @@ fun CurrentEquipCouponPoint(
     // Read here so that a change in the count recomposes this button and animates the number to
     // its new value.
     val couponEquip = RewardGranter.couponEquip.value
-    EffectButton.effectButton(
+    EffectButton(
         modifier = modifier.size(Dimens.dimen101_17, Dimens.dimen32_18),
         onClick = {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.equip_coupon_tips))
@@ -105,7 +105,7 @@ fun CurrentTalentPoint(
     showFrame: Boolean = false
 ) {
     val talentCount = RewardGranter.allHeal.value
-    EffectButton.effectButton(
+    EffectButton(
         modifier = modifier.size(Dimens.dimen101_17, Dimens.dimen32_18),
         onClick = {
             showTalentPointTips()
@@ -152,7 +152,7 @@ fun CurrentTalentPoint(
         // Aligned to the end of the button, pushed right by dimen10_40 so it can draw past the
         // edge, and given zIndex 10 so it paints above the frame and row.
         if (showButton)
-        EffectButton.effectButton(
+        EffectButton(
             modifier = Modifier.align(Alignment.CenterEnd).graphicsLayer {
                 translationX = Dimens.dimen10_40.toPx()
             }.zIndex(10f),

@@ -18,7 +18,7 @@ import app.battle.session.SharedHolder
 import org.jetbrains.compose.resources.painterResource
 import app.compose.GlobalStateLauncher
 import app.effects.StrokedTextWithFont
-import app.screen.common.GameBars
+import app.screen.common.CommonBar
 import app.theme.ColorPalette
 import app.theme.Dimens
 import lorvidor.LorviDorManager3
@@ -116,7 +116,7 @@ fun CurrentPass3Point(modifier: Modifier = Modifier) {
         ) {
             showVipLevel(level = currentLevel)
         }
-        GameBars.commonBar(
+        CommonBar(
             modifier = Modifier.size(Dimens.dimen188_171, Dimens.dimen22_172),
             currentState = currentPassExp,
             max = maxExp,

@@ -22,7 +22,7 @@ class CurrentOutResourceLabel(private val rowScope: RowScope) {
         // being clipped.
         StrokedTextWithFont(
             text = count.toString(),
-            textColor = Color.White,
+            color = Color.White,
             style = MaterialTheme.typography.h4,
             strokeColor = Color.Black,
             modifier = rowScope.run { Modifier.weight(1f) },

@@ -34,9 +34,9 @@ object DiamondPointSingletons {
     val shrunkEndH3Text: @Composable AnimatedContentScope.(Int) -> Unit = @Composable { n ->
         StrokedTextWithFont(
             text = shrinkNumber(n.toString(), !googleServiceOverride),
-            fillColor = Color.White,
+            color = Color.White,
             style = MaterialTheme.typography.h3,
-            borderColor = Color.Black,
+            strokeColor = Color.Black,
             textAlign = TextAlign.End
         )
     }
@@ -53,9 +53,9 @@ object DiamondPointSingletons {
     val endH4Label: @Composable AnimatedContentScope.(Int) -> Unit = @Composable { n ->
         StrokedTextWithFont(
             text = n.toString(),
-            fillColor = Color.White,
+            color = Color.White,
             style = MaterialTheme.typography.h4,
-            borderColor = Color.Black,
+            strokeColor = Color.Black,
             textAlign = TextAlign.End
         )
     }
@@ -66,9 +66,9 @@ object DiamondPointSingletons {
     val centerH3Caption: @Composable AnimatedContentScope.(Int) -> Unit = @Composable { n ->
         StrokedTextWithFont(
             text = n.toString(),
-            fillColor = Color.White,
+            color = Color.White,
             style = MaterialTheme.typography.h3,
-            borderColor = Color.Black,
+            strokeColor = Color.Black,
             textAlign = TextAlign.Center
         )
     }
@@ -78,9 +78,9 @@ object DiamondPointSingletons {
     val endH3Label: @Composable AnimatedContentScope.(Int) -> Unit = @Composable { n ->
         StrokedTextWithFont(
             text = n.toString(),
-            fillColor = Color.White,
+            color = Color.White,
             style = MaterialTheme.typography.h3,
-            borderColor = Color.Black,
+            strokeColor = Color.Black,
             textAlign = TextAlign.End
         )
     }
@@ -94,9 +94,9 @@ object DiamondPointSingletons {
     val centerH3Text: @Composable AnimatedContentScope.(Int) -> Unit = @Composable { n ->
         StrokedTextWithFont(
             text = n.toString(),
-            fillColor = Color.White,
+            color = Color.White,
             style = MaterialTheme.typography.h3,
-            borderColor = Color.Black,
+            strokeColor = Color.Black,
             textAlign = TextAlign.Center
         )
     }
@@ -106,9 +106,9 @@ object DiamondPointSingletons {
     val endH5Text: @Composable AnimatedContentScope.(Int) -> Unit = @Composable { n ->
         StrokedTextWithFont(
             text = n.toString(),
-            fillColor = Color.White,
+            color = Color.White,
             style = MaterialTheme.typography.h5,
-            borderColor = Color.Black,
+            strokeColor = Color.Black,
             textAlign = TextAlign.End
         )
     }
@@ -119,9 +119,9 @@ object DiamondPointSingletons {
     val shrunkCenterH3Text: @Composable AnimatedContentScope.(Int) -> Unit = @Composable { n ->
         StrokedTextWithFont(
             text = shrinkNumber(n.toString(), !googleServiceOverride),
-            fillColor = Color.White,
+            color = Color.White,
             style = MaterialTheme.typography.h3,
-            borderColor = Color.Black,
+            strokeColor = Color.Black,
             textAlign = TextAlign.Center
         )
     }
@@ -142,9 +142,9 @@ object DiamondPointSingletons {
     val centerH3EllipsisText: @Composable AnimatedContentScope.(Int) -> Unit = @Composable { n ->
         StrokedTextWithFont(
             text = n.toString(),
-            fillColor = Color.White,
+            color = Color.White,
             style = MaterialTheme.typography.h3,
-            borderColor = Color.Black,
+            strokeColor = Color.Black,
             textAlign = TextAlign.Center,
             maxLines = 1,
             overflow = TextOverflow.Visible,
@@ -157,9 +157,9 @@ object DiamondPointSingletons {
     val centerH3EllipsisLabel: @Composable AnimatedContentScope.(Int) -> Unit = @Composable { n ->
         StrokedTextWithFont(
             text = n.toString(),
-            fillColor = Color.White,
+            color = Color.White,
             style = MaterialTheme.typography.h3,
-            borderColor = Color.Black,
+            strokeColor = Color.Black,
             textAlign = TextAlign.Center,
             maxLines = 1,
             overflow = TextOverflow.Visible,
@@ -179,18 +179,18 @@ object DiamondPointSingletons {
     val endH4Text: @Composable AnimatedContentScope.(Int) -> Unit = @Composable { n ->
         StrokedTextWithFont(
             text = n.toString(),
-            fillColor = Color.White,
+            color = Color.White,
             style = MaterialTheme.typography.h4,
-            borderColor = Color.Black,
+            strokeColor = Color.Black,
             textAlign = TextAlign.End
         )
     }
     val centerH3Label: @Composable AnimatedContentScope.(Int) -> Unit = @Composable { n ->
         StrokedTextWithFont(
             text = n.toString(),
-            fillColor = Color.White,
+            color = Color.White,
             style = MaterialTheme.typography.h3,
-            borderColor = Color.Black,
+            strokeColor = Color.Black,
             textAlign = TextAlign.Center
         )
     }
@@ -201,9 +201,9 @@ object DiamondPointSingletons {
     val endH3SingleLineText: @Composable AnimatedContentScope.(Int) -> Unit = @Composable { n ->
         StrokedTextWithFont(
             text = n.toString(),
-            fillColor = Color.White,
+            color = Color.White,
             style = MaterialTheme.typography.h3,
-            borderColor = Color.Black,
+            strokeColor = Color.Black,
             textAlign = TextAlign.End,
             maxLines = 1,
             overflow = TextOverflow.Visible

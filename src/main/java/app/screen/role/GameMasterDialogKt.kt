@@ -35,7 +35,7 @@ fun showGameMasterDialog(show: MutableState<Int>) {
         val onCancel = remember(show) {
             { hideDialog(show) }
         }
-        PanelSheetDialog.PanelSheet(
+        PanelSheetDialog(
             onCancelClick = onCancel,
             tabs = info,
             red = red,

@@ -25,16 +25,16 @@ import app.battle3.kmpPainterResource
 import app.components.GameButton
 import app.config3.EventAward3To1Layout
 import app.dialog.EmptyDialog
-import app.dialog.getEmptyAction
+import app.dialog.emptyAction
 import app.effects.StrokedTextAnnotated
 import app.effects.StrokedTextWithFont
 import app.game.battle.BattleManager
 import app.model.SpecialSkills
 import app.screen.common.LabelSize
 import app.screen.common.TextLabel
-import app.theme.dimen10_40
-import app.theme.dimen26_48
-import app.theme.dimen486_2
+import app.theme.Dimens.dimen10_40
+import app.theme.Dimens.dimen26_48
+import app.theme.Dimens.dimen486_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -94,7 +94,7 @@ fun LevelUpDialog(
                 }
             }
         }
-        EmptyDialog(getEmptyAction()) {
+        EmptyDialog(emptyAction) {
             Column(
                 modifier = Modifier.fillMaxWidth()
                     .height(dimen486_2)

@@ -30,13 +30,13 @@ import app.ui.role.RoleHpView
 import app.ui.size.ItemSize
 import app.ui.size.labelTextStyle
 import app.ui.size.starTextStyle
-import app.ui.theme.badBuffColor
-import app.ui.theme.hpBarHeight
-import app.ui.theme.labelBackground
-import app.ui.theme.paddingSmall
-import app.ui.theme.paddingTiny
+import app.theme.ColorPalette.badBuffColor
+import app.theme.Dimens.hpBarHeight
+import app.theme.ColorPalette.labelBackground
+import app.theme.Dimens.paddingSmall
+import app.theme.Dimens.paddingTiny
 import app.ui.widget.EffectAnimation
-import app.effects.StrokedText
+import app.effects.StrokedTextWithFont
 import app.ui.widget.heroEffect
 import com.pelsalio.core.model.role.Role
 
@@ -97,7 +97,7 @@ fun SingleRoleView(
                             .background(labelBackground)
                             .padding(paddingTiny)
                     ) {
-                        StrokedText(
+                        StrokedTextWithFont(
                             text = extraInfo,
                             color = Color.White,
                             style = labelTextStyle(itemSize),
@@ -121,7 +121,7 @@ fun SingleRoleView(
                         contentAlignment = Alignment.Center
                     ) {
                         Image(loadPainter(starIcon(ally)), null)
-                        StrokedText(
+                        StrokedTextWithFont(
                             text = ally.star.toString(),
                             color = Color.White,
                             style = starTextStyle(itemSize),
@@ -148,7 +148,7 @@ fun SingleRoleView(
             if (showName) {
                 // Kept to one unwrapped line with visible overflow, so a long name spills past the
                 // frame rather than being cut or pushing the layout taller.
-                StrokedText(
+                StrokedTextWithFont(
                     text = race.name,
                     color = textColor,
                     style = labelTextStyle(itemSize),

@@ -86,7 +86,7 @@ fun quitAction() {
     } else {
         // Everywhere else, quitting waits for the alert's confirm. Dismissing it leaves the battle
         // untouched.
-        GameStateHolder.alertDialog.value = CommonAlert(
+        GameStateHolder.overlayState.value = CommonAlert(
             title = AppWrapper.getStringKmp(Res.string.quit_battle_title),
             content = AppWrapper.getStringKmp(Res.string.quit_battle_content),
             onConfirm = { exitBattle() },
@@ -166,7 +166,7 @@ fun settingColumn(modifier: Modifier, settings: SnapshotStateList<SettingItem>) 
                         settings.clear()
                         settings.addAll(list)
                     },
-                    clickGap = 200,
+                    throttleMs = 200,
                 ) {
                     Column(
                         verticalArrangement = Arrangement.Top,

@@ -34,16 +34,16 @@ fun MutableState<Boolean>.uncheck() {
 fun settingItem(checked: Boolean, content: String, onChecked: suspend (Boolean) -> Unit) {
     // Clicking does not change the box by itself. The mark only flips when the caller recomposes
     // this with a new checked value.
-    EffectButton.effectButton(
+    EffectButton(
         onClick = { launchOnChecked(onChecked, checked) },
     ) {
         Row(
-            modifier = Modifier.padding(start = Dimens.dimen_14_42),
+            modifier = Modifier.padding(start = Dimens.dimen14_42),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
             Box(
-                modifier = Modifier.size(Dimens.dimen_26_48),
+                modifier = Modifier.size(Dimens.dimen26_48),
                 contentAlignment = Alignment.Center
             ) {
                 val uncheck = Res.drawable.empty_frame.painterResource()
@@ -52,7 +52,7 @@ fun settingItem(checked: Boolean, content: String, onChecked: suspend (Boolean) 
                 Image(
                     painter = uncheck,
                     contentDescription = contentDescription,
-                    modifier = Modifier.size(Dimens.dimen_26_48)
+                    modifier = Modifier.size(Dimens.dimen26_48)
                 )
                 if (checked) {
                     // The check mark is drawn over the empty frame in the same centred Box, so
@@ -60,16 +60,16 @@ fun settingItem(checked: Boolean, content: String, onChecked: suspend (Boolean) 
                     Image(
                         painter = Res.drawable.common_choose.painterResource(),
                         contentDescription = stringResource(Res.string.do_selected),
-                        modifier = Modifier.size(Dimens.dimen_26_48)
+                        modifier = Modifier.size(Dimens.dimen26_48)
                     )
                 }
             }
-            Spacer(Modifier.size(Dimens.dimen_10_40))
+            Spacer(Modifier.size(Dimens.dimen10_40))
             StrokedTextWithFont(
                 text = content.trimIndent(),
                 color = Color.White,
                 style = MaterialTheme.typography.h3,
-                outlineColor = Color.Black
+                strokeColor = Color.Black
             )
 
         }

@@ -91,7 +91,7 @@ val items = mutableStateListOf(
             BattleManager.equipments.any { it.new }
         },
         action = {
-            GameStateHolder.heroCount.intValue = 0
+            GameStateHolder.stepIndex.intValue = 0
         }
     ),
     SettingItem(

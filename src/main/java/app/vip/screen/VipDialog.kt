@@ -16,11 +16,11 @@ import androidx.compose.ui.graphics.Color
 import app.norlelix.defaultStyle
 import app.norlelix.showAwardList
 import app.dialog.PanelDialog
-import app.display.itemFrameIcon
-import app.effects.StrokedText
+import app.display.GameDisplayHelpers.itemFrameIcon
+import app.effects.StrokedTextWithFont
 import app.screen.common.CardSize
 import app.screen.common.IconViewByName
-import app.theme.dimen10_40
+import app.theme.Dimens.dimen10_40
 import com.pelsalio.core.model.Vip
 import com.pelsalio.core.model.toAward
 import org.jetbrains.compose.resources.stringResource
@@ -39,11 +39,11 @@ fun VipDialog(show: MutableState<Vip?>) {
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                StrokedText(
+                StrokedTextWithFont(
                     text = stringResource(Res.string.awards),
                     color = Color.White,
                     style = MaterialTheme.typography.h1,
-                    borderColor = Color.Black,
+                    strokeColor = Color.Black,
                 )
                 Spacer(Modifier.size(dimen10_40))
                 VipItem(it)
@@ -96,11 +96,11 @@ fun VipItem(
                 callback = { callback?.invoke() },
             )
             Spacer(Modifier.size(dimen10_40))
-            StrokedText(
+            StrokedTextWithFont(
                 text = vip.desc,
                 color = Color.White,
                 style = MaterialTheme.typography.h3,
-                borderColor = Color.Black,
+                strokeColor = Color.Black,
             )
         }
     }

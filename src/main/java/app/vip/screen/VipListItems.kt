@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.codes.VipManager
 import app.compose.GameStateHolder
-import app.theme.dimen10_40
+import app.theme.Dimens.dimen10_40
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.Vip
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +33,7 @@ class VipListItems(
             if (VipManager.getCurrentVipLevel() >= vip.level) {
                 VipManager.claimVip(vip)
             } else {
-                GameStateHolder.showVipDialog.value = list[index]
+                GameStateHolder.vip.value = list[index]
             }
         }
     }

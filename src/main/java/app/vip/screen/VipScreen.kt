@@ -38,7 +38,7 @@ import app.components.ButtonColor
 import app.components.ButtonSize
 import app.components.EffectButton
 import app.components.GameButton
-import app.compose.AppStore
+import app.compose.GameStateHolder
 import app.display.GameDisplayHelpers
 import app.effects.AppImage
 import app.effects.Avatar
@@ -133,11 +133,11 @@ fun oneCheatItem(cheat:Vip,callback:()->Unit) {
                     ButtonColor.Orange
                 } else   ButtonColor.Gray
 
-                GameButton.gameButton(
+                GameButton(
                     text = txt,
                     size = ButtonSize.MediumMinus,
                     enabled = !claimed && levelOk,
-                    showLock = !levelOk,
+                    locked = !levelOk,
                     color = color,
                     onClick = callback,
                     modifier = Modifier.padding(end = Dimens.dimen10_40)
@@ -208,7 +208,7 @@ fun vipAllyView(gachaId: Int = 0, title: StringResource? = null) {
                     Image(
                         DrawableUtils.painterFromResource(Res.drawable.sell_label),
                         contentDescription = null,
-                        modifier = Modifier.width(CardSize.Huge.size).scale(2f).graphicsLayer {
+                        modifier = Modifier.width(CardSize.Huge.width).scale(2f).graphicsLayer {
                             this.translationY = Dimens.dimen1_32.toPx()
                         },
                         contentScale = ContentScale.FillWidth
@@ -276,7 +276,7 @@ private fun GraphicsLayerScope.shiftDown(){
 private fun selectAlly(ally: Ally) {
     // The copy is written to shared state, so whatever observes allyOne sees the peek flag and not
     // the pool's own instance.
-    AppStore.GameStateHolder.allyOne.value = ally.copy(peek = true)
+    GameStateHolder.allyOne.value = ally.copy(peek = true)
 }
 
 @Composable
@@ -321,7 +321,7 @@ fun vipAwards(cheat: Vip,callback: () -> Unit) {
                         Image(
                             DrawableUtils.painterFromResource(Res.drawable.sell_label),
                             contentDescription = null,
-                            modifier = Modifier.width(CardSize.Large.size).scale(1.8f).graphicsLayer {
+                            modifier = Modifier.width(CardSize.Large.width).scale(1.8f).graphicsLayer {
                                 this.zoomIn()
                             },
                             contentScale = ContentScale.FillWidth
@@ -329,7 +329,7 @@ fun vipAwards(cheat: Vip,callback: () -> Unit) {
                         StrokedTextWithFont(
                             text = cheat.name,
                             color = Color.White,
-                            style = TextStyles.textStyle(CardSize.Large),
+                            style = TextStyles.forSize(CardSize.Large),
                             strokeColor = Color.Black,
                             textAlign = TextAlign.Center,
                             maxLines = 1,
@@ -357,13 +357,13 @@ fun vipAwards(cheat: Vip,callback: () -> Unit) {
 }
 private fun GraphicsLayerScope.keepTransform(){}
 private fun GraphicsLayerScope.zoomIn(){
-    this.translationY = CardSize.Large.size.toPx()/20
+    this.translationY = CardSize.Large.width.toPx()/20
     // The label is already scaled by 1.8 through the modifier, so this extra 1.3 stretches it
     // vertically to 2.34 times its laid-out height while the width stays at 1.8 times.
     this.scaleY = 1.3f
 }
 private fun GraphicsLayerScope.nudgeDown(){
-    this.translationY = CardSize.Large.size.toPx()/15
+    this.translationY = CardSize.Large.width.toPx()/15
 }
 
 @Composable

@@ -131,8 +131,8 @@ fun GuidePointAndText(
                     .paint(painterFromResource(Res.drawable.dialog_frame), contentScale = ContentScale.FillBounds)
                     .padding(horizontal = Dimens.dimen28_49, vertical = Dimens.dimen16_43),
                 text = infoText,
-                textColor = Color.White,
-                textStyle = MaterialTheme.typography.h3,
+                color = Color.White,
+                style = MaterialTheme.typography.h3,
                 strokeColor = Color.Black,
             )
         }
@@ -157,8 +157,8 @@ fun GuidePointAndText(
                     .paint(painterFromResource(Res.drawable.dialog_frame), contentScale = ContentScale.FillBounds)
                     .padding(horizontal = Dimens.dimen28_49, vertical = Dimens.dimen16_43),
                 text = infoText,
-                textColor = Color.White,
-                textStyle = MaterialTheme.typography.h3,
+                color = Color.White,
+                style = MaterialTheme.typography.h3,
                 strokeColor = Color.Black,
             )
         }
@@ -171,8 +171,8 @@ fun GuidePointAndText(
                     .paint(painterFromResource(Res.drawable.dialog_frame), contentScale = ContentScale.FillBounds)
                     .padding(horizontal = Dimens.dimen28_49, vertical = Dimens.dimen16_43),
                 text = infoText,
-                textColor = Color.White,
-                textStyle = MaterialTheme.typography.h3,
+                color = Color.White,
+                style = MaterialTheme.typography.h3,
                 strokeColor = Color.Black,
             )
             Spacer(Modifier.size(spacer))
@@ -192,8 +192,8 @@ fun GuidePointAndText(
                 modifier = Modifier.paint(painterFromResource(Res.drawable.dialog_frame), contentScale = ContentScale.FillBounds)
                     .padding(horizontal = Dimens.dimen28_49, vertical = Dimens.dimen16_43),
                 text = infoText,
-                textColor = Color.White,
-                textStyle = MaterialTheme.typography.h3,
+                color = Color.White,
+                style = MaterialTheme.typography.h3,
                 strokeColor = Color.Black,
             )
             // The hand follows the bubble and bobs vertically. offsetY is not read in this branch,
@@ -222,8 +222,8 @@ fun GuidePointAndText(
                     .paint(painterFromResource(Res.drawable.dialog_frame), contentScale = ContentScale.FillBounds)
                     .padding(horizontal = Dimens.dimen28_49, vertical = Dimens.dimen16_43),
                 text = infoText,
-                textColor = Color.White,
-                textStyle = MaterialTheme.typography.h3,
+                color = Color.White,
+                style = MaterialTheme.typography.h3,
                 strokeColor = Color.Black,
             )
         }

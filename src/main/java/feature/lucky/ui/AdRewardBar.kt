@@ -50,7 +50,7 @@ import app.battle3.DrawableUtils
 import app.battle3.TimeUtils
 import app.components.EffectButton
 import app.compose.GlobalStateLauncher
-import effects.StrokedTextWithFont
+import app.effects.StrokedTextWithFont
 import app.theme.ColorPalette
 import app.theme.Dimens
 import keys.LuckyDrawManager
@@ -243,7 +243,7 @@ fun AdRewardBar(
                 // Must stay in step with the price row above so buttons line up with their marks.
                 for (data in LuckyDrawManager.luckyPool2) {
                     Spacer(modifier = Modifier.weight(data.weight()))
-                    EffectButton.effectButton(onClick = { handleAdClick(data) }) {
+                    EffectButton(onClick = { handleAdClick(data) }) {
                         val canAfford = LuckyDrawManager.canAfford(data)
                         val isClaimed = LuckyDrawManager.isClaimed(data)
                         Image(

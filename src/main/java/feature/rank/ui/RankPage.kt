@@ -53,11 +53,11 @@ fun RankPage(
     }
     // 懒加载列表渲染
     LazyColumn(
-        modifier = Modifier.fillMaxSize().padding(vertical = Dimens.getDimen6_37()),
+        modifier = Modifier.fillMaxSize().padding(vertical = Dimens.dimen6_37),
         horizontalAlignment = Alignment.CenterHorizontally // 居中
     ) {
         items(data.value.size) { index -> // 逐项渲染
-            Spacer(Modifier.size(Dimens.getDimen10_40())) // 项与项间距
+            Spacer(Modifier.size(Dimens.dimen10_40)) // 项与项间距
             // Positions are 1-based and count only rows that passed the filter.
             singleRecord(data.value[index], index + 1, rank, content)
         }

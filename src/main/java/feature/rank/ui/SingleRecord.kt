@@ -36,7 +36,7 @@ import app.battle3.DrawableUtils
 import app.battle3.SafeImages
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
-import app.components.effectButton
+import app.components.EffectButton
 import app.audio.contextOverride
 import app.dialog.CommonAlert
 import app.effects.StrokedTextWithFont
@@ -205,7 +205,7 @@ fun SingleRecord(
                             // dialog, an edit that would push the reason past 100 characters is
                             // rejected whole rather than truncated: pasting 30 characters onto 80
                             // leaves the old 80.
-                            GameStateHolder.alertDialogState.value = CommonAlert(
+                            GameStateHolder.overlayState.value = CommonAlert(
                                 title = AppWrapper.getStringKmp(Res.string.report_confirm),
                                 content = AppWrapper.getStringKmp(Res.string.report_confirm_tips),
                                 extraContent = {
@@ -265,7 +265,7 @@ fun SingleRecord(
                     }
                     // effectButton receives the remembered handler, so every tap reuses the same
                     // lambda until one of its keys changes.
-                    effectButton(
+                    EffectButton(
                         onClick = reportClick,
                     ) {
                         // The icon fills whatever size effectButton gives its content.

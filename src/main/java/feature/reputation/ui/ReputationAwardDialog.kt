@@ -27,7 +27,7 @@ import app.components.ButtonSize
 import app.components.GameButton
 import app.compose.GlobalStateLauncher
 import app.dialog.PanelDialog
-import effects.StrokedTextWithFont
+import app.effects.StrokedTextWithFont
 import org.jetbrains.compose.resources.painterResource
 import app.limits.ReputationManager
 import app.story2.StoryLookup
@@ -62,7 +62,7 @@ fun showReputationAwardDialog(show: MutableState<Int>) {
             style = MaterialTheme.typography.h1,
             strokeColor = Color.Black,
         )
-        androidx.compose.foundation.layout.Spacer(Modifier.size(Dimens.getDimen10_40()))
+        androidx.compose.foundation.layout.Spacer(Modifier.size(Dimens.dimen10_40))
         val reputationLevelList = RewardGranter.getReputationLevelList()
         // An index at or beyond the size of this list throws here.
         val list = reputationLevelList[index]
@@ -83,13 +83,13 @@ fun showReputationAwardDialog(show: MutableState<Int>) {
             if (!isRewarded) {
               Row(
                   modifier =
-                      Modifier.height(Dimens.getDimen120_75())
+                      Modifier.height(Dimens.dimen120_75)
                           .fillMaxWidth()
                           .paint(
                               painterResource(Res.drawable.frame_1),
                               contentScale = ContentScale.FillBounds,
                           )
-                          .padding(horizontal = Dimens.getDimen10_40()),
+                          .padding(horizontal = Dimens.dimen10_40),
                   horizontalArrangement = Arrangement.SpaceEvenly,
                   verticalAlignment = Alignment.CenterVertically,
               ) {
@@ -106,14 +106,14 @@ fun showReputationAwardDialog(show: MutableState<Int>) {
                       !reached -> stringResource(Res.string.reputation_level_not_enough)
                       else -> stringResource(Res.string.gain_award)
                     }
-                GameButton.gameButton(
+                GameButton(
                     text = buttonText,
                     size = ButtonSize.Medium,
                     enabled = reached && !isRewarded,
                     color = ButtonColor.Blue,
                 ) { onLevelClick(reached, isRewarded, reputationLevel, index) }
               }
-              androidx.compose.foundation.layout.Spacer(Modifier.size(Dimens.getDimen10_40()))
+              androidx.compose.foundation.layout.Spacer(Modifier.size(Dimens.dimen10_40))
             }
           }
         }

@@ -22,7 +22,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.battle3.DrawableUtils
 import app.components.EffectButton
-import effects.StrokedTextWithFont
+import app.effects.StrokedTextWithFont
 import app.limits.ReputationManager
 import app.navigation.AppNavigator
 import app.screen.common.CardSize
@@ -42,7 +42,7 @@ object ReputationComposables {
 
         /**
          * fillMaxWidth with TextAlign.Center centres the text across whatever width the enclosing
-         * label gives it. In the icon buttons that is Dimens.getDimen110_74().
+         * label gives it. In the icon buttons that is Dimens.dimen110_74.
          */
         @Composable
         fun BoxScope.content() {
@@ -50,8 +50,8 @@ object ReputationComposables {
                 modifier = Modifier.Companion.fillMaxWidth(),
                 text = stringResource(Res.string.reputation_level),
                 color = Color.Companion.White,
-                textStyle = MaterialTheme.typography.h3,
-                outlineColor = Color.Companion.Black,
+                style = MaterialTheme.typography.h3,
+                strokeColor = Color.Companion.Black,
                 textAlign = TextAlign.Center
             )
         }
@@ -65,8 +65,8 @@ object ReputationComposables {
                 modifier = Modifier.Companion.fillMaxWidth(),
                 text = stringResource(Res.string.reputation_task),
                 color = Color.Companion.White,
-                textStyle = MaterialTheme.typography.h3,
-                outlineColor = Color.Companion.Black,
+                style = MaterialTheme.typography.h3,
+                strokeColor = Color.Companion.Black,
                 textAlign = TextAlign.Center
             )
         }
@@ -83,7 +83,7 @@ object ReputationComposables {
                         painter = DrawableUtils.painterFromResource(Res.drawable.reputation_task_icon),
                         contentDescription = null,
                         modifier = Modifier.Companion
-                            .size(Dimens.getDimen64_64())
+                            .size(Dimens.dimen64_64)
                     )
 
                     // red dot in the top-right corner as a notification marker
@@ -98,20 +98,20 @@ object ReputationComposables {
                             modifier = Modifier.Companion
                                 .align(Alignment.Companion.TopEnd)
                                 .padding(CardSize.LargePlus.width.div(20).dp)
-                                .size(Dimens.getDimen16_5())
+                                .size(Dimens.dimen16_5)
                         )
                     }
                 }
 
                 // Spacer.size sets both width and height; only the height matters inside a Column,
                 // where it separates the icon from its label.
-                Spacer(Modifier.Companion.size(Dimens.getDimen6_37()))
+                Spacer(Modifier.Companion.size(Dimens.dimen6_37))
 
                 // The label has a fixed size, so long translated text has to fit inside it.
                 GameLabel(
                     modifier = Modifier.Companion.size(
-                        width = Dimens.getDimen110_74(),
-                        height = Dimens.getDimen30_50()
+                        width = Dimens.dimen110_74,
+                        height = Dimens.dimen30_50
                     ),
                     content = {
                         with(ReputationTaskLabel) { content() }
@@ -132,7 +132,7 @@ object ReputationComposables {
                         painter = DrawableUtils.painterFromResource(Res.drawable.reputation_level_icon),
                         contentDescription = null,
                         modifier = Modifier.Companion
-                            .size(Dimens.getDimen64_64())
+                            .size(Dimens.dimen64_64)
                     )
 
                     // red dot in the top-right corner as a notification marker
@@ -143,17 +143,17 @@ object ReputationComposables {
                             modifier = Modifier.Companion
                                 .align(Alignment.Companion.TopEnd)
                                 .padding(CardSize.LargePlus.width.div(20).dp)
-                                .size(Dimens.getDimen16_5())
+                                .size(Dimens.dimen16_5)
                         )
                     }
                 }
 
-                Spacer(Modifier.Companion.size(Dimens.getDimen6_37()))
+                Spacer(Modifier.Companion.size(Dimens.dimen6_37))
 
                 GameLabel(
                     modifier = Modifier.Companion.size(
-                        width = Dimens.getDimen110_74(),
-                        height = Dimens.getDimen30_50()
+                        width = Dimens.dimen110_74,
+                        height = Dimens.dimen30_50
                     ),
                     content = {
                         with(LevelLabel) { content() }
@@ -172,7 +172,7 @@ object ReputationComposables {
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Companion.Start
             ) {
-                Spacer(Modifier.Companion.size(Dimens.getDimen6_37()))
+                Spacer(Modifier.Companion.size(Dimens.dimen6_37))
 
                 Row(
                     horizontalArrangement = Arrangement.Start,
@@ -180,13 +180,13 @@ object ReputationComposables {
                 ) {
                     // Inside the Row only the Spacer width matters; it sets the left inset and the
                     // gap between the two buttons.
-                    Spacer(Modifier.Companion.size(Dimens.getDimen12_41()))
+                    Spacer(Modifier.Companion.size(Dimens.dimen12_41))
 
                     EffectButton(onClick = { onLevelClick() }, content = {
                         with(LevelIconButton) { content() }
                     })
 
-                    Spacer(Modifier.Companion.size(Dimens.getDimen22_47()))
+                    Spacer(Modifier.Companion.size(Dimens.dimen22_47))
 
                     EffectButton(onClick = { onTaskClick() }, content = {
                         with(TaskIconButton) { content() }
@@ -198,7 +198,7 @@ object ReputationComposables {
                 ReputationShopItems(
                     modifier = Modifier.Companion
                         .fillMaxHeight()
-                        .width(Dimens.getDimen360_96())
+                        .width(Dimens.dimen360_96)
                         .align(Alignment.Companion.CenterHorizontally)
                 )
             }

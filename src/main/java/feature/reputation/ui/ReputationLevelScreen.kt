@@ -25,7 +25,7 @@ import app.compose.GameStateHolder
 import app.effects.StrokedTextWithFont
 import app.limits.ReputationManager
 import app.screen.common.GameBackground
-import app.screen.common.commonBar
+import app.screen.common.CommonBar as commonBar
 import app.theme.Dimens
 import com.pelsalio.core.model.Story
 import com.pelsalio.core.model.level.ReputationLevel
@@ -77,13 +77,13 @@ fun ReputationItem(storyId: Int, reputationLevel: ReputationLevel,showAwards:Boo
         if(showAwards){
             GameButton(
                 text = stringResource(Res.string.awards),
-                buttonSize = ButtonSize.Medium,
+                size = ButtonSize.Medium,
                 enabled = ReputationManager.isLevelClaimable(storyId),
                 color = ButtonColor.Blue
             ) {
                 // The button only writes storyId into the current stage state. It is enabled only
                 // while isLevelClaimable(storyId) holds.
-                GameStateHolder.getCurrentStage().value = storyId
+                GameStateHolder.currentStage.value = storyId
             }
         }
 

@@ -75,7 +75,7 @@ fun ReputationBadge(
 ){
     EffectButton(
         modifier,
-        action = {
+        onClick = {
             onClick()
         },
     ){

@@ -24,7 +24,7 @@ import app.config5.QuestManager
 import app.limits.ReputationManager
 import app.screen.common.GameBackground
 import app.screen.common.GameLabel
-import effects.StrokedTextWithFont
+import app.effects.StrokedTextWithFont
 import app.theme.Dimens
 import com.pelsalio.core.model.Quest
 import kotlinx.coroutines.delay
@@ -85,12 +85,12 @@ object ReputationTaskScreen {
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                Spacer(Modifier.size(Dimens.getDimen10_40()))
-                Row(Modifier.fillMaxWidth().padding(end = Dimens.getDimen12_41()), Arrangement.Start, Alignment.Top) {
+                Spacer(Modifier.size(Dimens.dimen10_40))
+                Row(Modifier.fillMaxWidth().padding(end = Dimens.dimen12_41), Arrangement.Start, Alignment.Top) {
                     Spacer(Modifier.weight(1f))
-                    GameLabel(Modifier.size(Dimens.getDimen120_75(), Dimens.getDimen30_50())) {
+                    GameLabel(Modifier.size(Dimens.dimen120_75, Dimens.dimen30_50)) {
                         StrokedTextWithFont(
-                            modifier = Modifier.padding(end = Dimens.getDimen12_41()),
+                            modifier = Modifier.padding(end = Dimens.dimen12_41),
                             text = stringResource(Res.string.refresh) +
                                     TimeUtils.formatDate(timeRemain.value),
                             color = Color.White,
@@ -99,12 +99,12 @@ object ReputationTaskScreen {
                         )
                     }
                 }
-                Spacer(Modifier.size(Dimens.getDimen8_39()))
+                Spacer(Modifier.size(Dimens.dimen8_39))
 
                 quests.forEach {
                     // Completing a quest bumps the counter, which reloads and re-sorts the list.
                     SingleQuest(it, onComplete = { refreshTrigger.intValue++ })
-                    Spacer(Modifier.size(Dimens.getDimen36_5()))
+                    Spacer(Modifier.size(Dimens.dimen36_5))
                 }
             }
         }

@@ -56,7 +56,7 @@ fun ServerSelectorLayout(
             for (server in (AppState.AnalyticsClient.instance().loginState().value as LoginData).serverList) {
                 // The current server gets the green button; all others get blue.
                 val isCurrentServer = server.serverIdValue == SuspendWorker.defaultValue
-                EffectButton(onClick = { onChangeServer?.invoke(server.serverIdValue) }, clickGap = 200) {
+                EffectButton(onClick = { onChangeServer?.invoke(server.serverIdValue) }, throttleMs = 200) {
                     Box(modifier = Modifier.padding(bottom = Dimens.dimen2_33), contentAlignment = Alignment.Center) {
                         val resourceRes = if (isCurrentServer) Res.drawable.button_green else Res.drawable.button_blue
                         Image(painterFromResource(resourceRes), null, Modifier.size(Dimens.dimen92_144, Dimens.dimen32_145), contentScale = ContentScale.FillBounds)

@@ -74,7 +74,7 @@ internal fun SimpleIconWithText(
                 translationY = -Dimens.labelOffset.toPx()
             },
             text = text,
-            textColor = Color.White,
+            color = Color.White,
             textSize = style,
             differentTextColor = Color.Black,
             maxLines = 2,
