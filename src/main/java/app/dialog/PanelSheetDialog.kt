@@ -116,3 +116,32 @@ fun PanelSheetDialog(
         }
     }
 }
+
+/**
+ * A dialog drawn as a framed panel with a close button, and a row of buttons under it. Tapping
+ * outside the panel dismisses it too, unless unclosedByClickOutside is set; the close button always
+ * does.
+ */
+@Composable
+fun PanelDialog(
+    onDismiss: () -> Unit,
+    unclosedByClickOutside: Boolean = false,
+    buttons: @Composable RowScope.() -> Unit = PanelDialogSingletons.panelDialogContent,
+    content: @Composable BoxScope.() -> Unit,
+) {
+    EmptyDialog(onDismiss = if (unclosedByClickOutside) emptyAction else onDismiss) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            PanelLayout(size = PanelSize.Normal, showClose = true, onClose = onDismiss) {
+                content()
+            }
+            Spacer(modifier = Modifier.size(Dimens.dimen16_43))
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.SpaceEvenly,
+                verticalAlignment = Alignment.Top,
+            ) {
+                buttons()
+            }
+        }
+    }
+}
