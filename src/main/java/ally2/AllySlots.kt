@@ -30,7 +30,7 @@ import androidx.compose.ui.zIndex
 
 import app.battle3.computeIfAbsent
 import app.components.EffectButton
-import app.effects.equiponEffect
+import app.effects.ParticleEffects.equiponEffect
 import app.effects.renderGifView
 import app.game.battle.BattleManager
 import app.screen.common.CardSize

@@ -76,8 +76,8 @@ fun EquipSlots() {
                                     .size(equip_frame_size.frameSize())
                                     .graphicsLayer { position() },
                                 play = launch.value,
-                                gif_list = app.effects.ParticleEffects.getEquiponEffect().gifList(),
-                                count = app.effects.ParticleEffects.getEquiponEffect().gifCount(),
+                                gif_list = app.effects.ParticleEffects.equiponEffect.gifList(),
+                                count = app.effects.ParticleEffects.equiponEffect.gifCount(),
                             )
                         }
                     }

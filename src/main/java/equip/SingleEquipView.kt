@@ -32,7 +32,7 @@ import app.display.GameDisplayHelpers.itemTransFrameIcon
 import app.display.GameDisplayHelpers.levelFrameIcon
 import app.compose.GameStateHolder
 import app.effects.StrokedTextWithFont
-import app.effects.rewardItemEffect
+import app.effects.ParticleEffects.rewardItemEffect
 import app.screen.common.CardSize
 import app.screen.common.CommonBar as commonBar
 import app.screen.common.getTextStyle

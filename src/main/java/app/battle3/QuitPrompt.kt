@@ -41,7 +41,7 @@ private fun onQuitConfirm() {
     val hero = BattleManager.heroRoleState.value
 
     // The ending is built from the current hero and event pool before the saves are cleared below.
-    val ending = EndingRecorder.recordEnding(hero, EventManager.instance.pool.all(), isAscended = false)
+    val ending = EndingRecorder.recordEnding(hero, EventManager.pool.usedEvents, isThisWin = false)
     EndingRecorder.onGameOver(ending)
     // Only a null ending logs out here. In every case the saves and skill records are cleared
     // afterwards.
@@ -52,20 +52,20 @@ private fun onQuitConfirm() {
 
     SaveManager.clearSaves()
     BattleManager.skillRecords.clear()
-    BattleManager.learnedSkillState.clear()
+    BattleManager.learnedSkills.clear()
 }
 
 /** 临时保存 — 存档后在主线程跳转登录并清理战斗记录 */
 private fun launchLogout(){
     AppWrapper.globalScope.launch {
-        SaveManager.saveGame(EventManager.instance.currentEvents)
+        SaveManager.saveGame(EventManager.currentEvents)
         // The login state, navigation and record clearing run on Main, and only after saveGame has
         // completed.
         withContext(Dispatchers.Main) {
             SharedHolder.shared.loggedIn().value = false
             AppNavigator.navigateTo("login")
             BattleManager.skillRecords.clear()
-            BattleManager.learnedSkillState.clear()
+            BattleManager.learnedSkills.clear()
         }
     }
 }

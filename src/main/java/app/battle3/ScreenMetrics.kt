@@ -51,7 +51,7 @@ object ScreenMetrics {
     fun getWindowDp(): Dp = windowDpLazy.value
 
     // 工具函数
-    internal fun computeWindowDp(): Dp = getStatusBarHeight()
+    internal fun computeWindowDp(): Dp = getStatusBarHeight().dp
 
     internal fun getScreenWidthRaw(): Float = platformScreenWidth()
 

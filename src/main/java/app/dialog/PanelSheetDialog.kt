@@ -95,10 +95,10 @@ fun PanelSheetDialog(
                                     Dimens.dimen300_135,
                                     Dimens.dimen290_93
                                 ),
-                                text = titles[i],
+                                title = titles[i],
                                 selected = i == selected.intValue,
-                                hasData = flags[i],
-                                iconUi = iconUis.getOrNull(i)
+                                showAlert = flags[i],
+                                icon = iconUis.getOrNull(i)
                             )
                         }
                     }

@@ -29,7 +29,7 @@ import app.components.ButtonStyle
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
 import app.effects.AppImage
-import app.effects.PARTICLE_EFFECT
+import app.effects.ParticleEffects as PARTICLE_EFFECT
 import app.effects.StrokedTextWithFont
 import app.gift.GiftManager
 import app.progress.GuideProgress

@@ -41,8 +41,8 @@ class AllyGridItem(private val count: MutableState<Int>, private val award: Awar
             GifView.renderGifView(
                 modifier = Modifier.size(CardSize.LargePlus.width / 1.6f),
                 useImageView = true,
-                assetName = ParticleEffects.getDrawEffect().assetName(),
-                rawResId = ParticleEffects.getDrawEffect().rawResId(),
+                assetName = ParticleEffects.drawEffect.assetName(),
+                rawResId = ParticleEffects.drawEffect.rawResId(),
                 playCount = 3
             )
         }

@@ -60,8 +60,8 @@ class EquipmentGridItem(
             GifView.renderGifView(
                 modifier = Modifier.size(CardSize.LargePlus.width / 1.6f),
                 useImageView = true,
-                assetName = ParticleEffects.getDrawEffect().assetName(),
-                rawResId = ParticleEffects.getDrawEffect().rawResId(),
+                assetName = ParticleEffects.drawEffect.assetName(),
+                rawResId = ParticleEffects.drawEffect.rawResId(),
                 playCount = 3
             )
         }

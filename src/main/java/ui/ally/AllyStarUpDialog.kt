@@ -128,9 +128,9 @@ fun AllySkillPanel(
                         modifier = Modifier
                             .size(Dimens.dimen58_13).scale(2f),
                         isPlay = true,
-                        gifCount = ParticleEffects.getStarUpEffect().gifCount(),
-                        width = ParticleEffects.getStarUpEffect().gifName(),
-                        height = ParticleEffects.getStarUpEffect().gifSpeed()
+                        gifCount = ParticleEffects.starUpEffect.gifCount(),
+                        width = ParticleEffects.starUpEffect.gifName(),
+                        height = ParticleEffects.starUpEffect.gifSpeed()
                     ) {
                         // Catching prevStar up makes starChanged false, so the effect plays once
                         // per star gain instead of on every recomposition.

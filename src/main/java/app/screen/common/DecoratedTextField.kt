@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.input.ImeAction
-import app.battle3.StorageIO
+import app.battle3.DataStorePaths
 import app.effects.StrokedTextWithFont
 import app.theme.Dimens
 
@@ -30,8 +30,8 @@ fun DecoratedTextField(
 {
     // Both children sit centered in one Box, so the hint is drawn in the field's place.
     Box(modifier = modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-        // Pressing the keyboard's Done key calls StorageIO.initStorageA(). The decorationBox adds
-        // no placeholder, so the hint comes from below.
+        // Pressing the keyboard's Done key calls DataStorePaths.initStorageA(). The decorationBox
+        // draws the input frame and adds no placeholder, so the hint comes from below.
         BasicTextField(
             value = text,
             onValueChange=onValueChange,
@@ -40,20 +40,18 @@ fun DecoratedTextField(
             ),
             keyboardActions = KeyboardActions(
                 onDone = {
-                    StorageIO.initStorageA()
+                    DataStorePaths.initStorageA()
                 }
             ),
             textStyle = MaterialTheme.typography.h4.copy(color = Color.Black),
             cursorBrush = SolidColor(Color.Black),
-            decorationBox = @Composable { innerTextField ->
-                innerTextField()
-            }
+            decorationBox = ComposableSingletons.decorationLambda
         )
         // Hint shown over the field while it is empty
         if (text.isEmpty()){
             StrokedTextWithFont(
                 modifier=Modifier.padding(horizontal= Dimens.dimen4_35),
-                text = hint,
+                text = hint.orEmpty(),
                 color = Color.DarkGray,
                 style = MaterialTheme.typography.h5,
                 strokeColor = Color.White

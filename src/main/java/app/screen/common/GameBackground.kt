@@ -82,7 +82,7 @@ fun GameBackground(
                 // For example, a path of "bg_main" resolves "drawable-xhdpi/bg_main.webp". Null or
                 // empty paths draw no image.
                 SafeImages.SafeAsyncImage(
-                    imageUri = SafeImages.resolveUri("drawable-xhdpi/$path.webp"),
+                    model = SafeImages.resolveUri("drawable-xhdpi/$path.webp"),
                     contentDescription = null,
                     modifier = Modifier.fillMaxSize(),
                     contentScale = ContentScale.Crop,

@@ -8,7 +8,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.compose.GameStateHolder
 import app.components.EffectButton
-import app.content.EmptyContent
 import kotlinx.coroutines.delay
 
 @Composable
@@ -28,10 +27,7 @@ fun GameSnackBar() {
         ) {
 
             // Tapping dismisses the message before the timer ends.
-            EffectButton(onClick = ::clearSnackBarText)
-            {
-                EmptyContent.EmptyContent()
-            }
+            EffectButton(onClick = ::clearSnackBarText, content = SnackBarLambdas.snackBarLambda)
 
         }
 

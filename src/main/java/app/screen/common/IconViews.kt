@@ -71,7 +71,7 @@ fun IconView(
                 StrokedTextWithFont(
                     text = contentDescription,
                     color = Color.White,
-                    style = iconTextStyle(size),
+                    style = TextStyles.forSize(size),
                     strokeColor = Color.Black
                 )
             }
@@ -100,7 +100,7 @@ fun IconView2(
         modifier = modifier
     ) {
         SafeAsyncImage(
-            src = resolveUri("drawable-xhdpi/${res}.webp"),
+            model = resolveUri("drawable-xhdpi/${res}.webp"),
             modifier = Modifier
                 .zIndex(zIndex)
                 .size(size.contentSize)
@@ -120,7 +120,7 @@ fun IconView2(
                 StrokedTextWithFont(
                     text = contentDescription,
                     color = Color.White,
-                    style = iconTextStyle(size),
+                    style = TextStyles.forSize(size),
                     strokeColor = Color.Black
                 )
             }

@@ -44,7 +44,7 @@ fun renderLeftTag(
         )
         // The font scales with the same LabelSize as the box. The graphicsLayer shift moves the
         // drawn text up by dimen4_35 without changing its layout position.
-        val textStyle = TextLabel.getTextStyle(size)
+        val textStyle = size.getTextStyle()
         // Render stroked text.
         StrokedTextWithFont(
             modifier = Modifier.graphicsLayer { translationY = -Dimens.dimen4_35.toPx() },

@@ -127,10 +127,10 @@ fun NavigationTab(
                     showTag(
                         modifier = Modifier.size(size.first, size.second),
                         title = title,
-                        isSelected = index == pageState.currentPage,
-                        isNotify = badges[index],
-                        drawableRes = icon,
-                        iconRes = icons.getOrNull(index),
+                        selected = index == pageState.currentPage,
+                        showAlert = badges[index],
+                        background = icon,
+                        icon = icons.getOrNull(index),
                     )
                 }
             }

@@ -22,7 +22,7 @@ fun SearchView(filterName: MutableState<String>) {
             modifier = Modifier
                 .fillMaxWidth()
                 .height(Dimens.dimen88_119),
-            value = filterName.value,
+            text = filterName.value,
             onValueChange = { text ->
                 updateFilterName(filterName, text)
             }

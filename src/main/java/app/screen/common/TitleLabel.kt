@@ -42,7 +42,7 @@ public fun TitleLabel(
             color = color,
             style = MaterialTheme.typography.h3,
             strokeColor = Color.Black,
-            alignment = TextAlign.Center,
+            textAlign = TextAlign.Center,
         )
 
     }
