@@ -31,7 +31,7 @@ import androidx.compose.ui.zIndex
 import app.battle3.computeIfAbsent
 import app.components.EffectButton
 import app.effects.ParticleEffects.equiponEffect
-import app.effects.renderGifView
+import app.effects.GifView
 import app.game.battle.BattleManager
 import app.screen.common.CardSize
 import app.screen.common.IconView
@@ -101,7 +101,7 @@ fun AllySlot(
                             reorderAllies(equips, it)
                         },
                     )
-                    renderGifView(
+                    GifView(
                         modifier = Modifier
                             .align(Alignment.TopCenter)
                             .size(itemSize.height),

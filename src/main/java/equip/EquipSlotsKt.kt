@@ -71,7 +71,7 @@ fun EquipSlots() {
                             )
                             // Drawn after the item view in the same Box, so the effect sits on top
                             // of it.
-                            app.effects.GifView.renderGifView(
+                            GifView(
                                 modifier = Modifier
                                     .size(equip_frame_size.frameSize())
                                     .graphicsLayer { position() },

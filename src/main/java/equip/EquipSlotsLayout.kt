@@ -23,7 +23,7 @@ import app.components.ButtonSize
 import app.components.GameButton
 import app.compose.GlobalStateLauncher
 import app.display.GameDisplayHelpers
-import app.effects.avatar
+import app.effects.Avatar as avatar
 import app.screen.common.CardSize
 import app.screen.common.IconView
 import app.theme.Dimens

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 
-import app.norlelix.getDefaultStyle
+import app.norlelix.defaultStyle
 import app.norlelix.showAwardList
 import app.battle3.ScreenMetrics
 import org.jetbrains.compose.resources.painterResource
@@ -69,7 +69,7 @@ fun EventAward3To1Layout(
                     // icons and iconTexts are read with getOrNull, so shorter lists just leave
                     // those awards without an icon or text. Tapping the award runs callback, not
                     // onSelect.
-                    val style = getDefaultStyle().copy(showFrame = showFrame, frame = frame, labelTop = Dimens.dimen0_31, textColor = frameColor, iconPath = icons.getOrNull(index), iconText = iconTexts.getOrNull(index), frameZIndex = frameZIndex, numInFrame = numInFrame, showReputationLevel = showReputationLevel, touchCallback = callback)
+                    val style = defaultStyle.copy(showFrame = showFrame, frame = frame, labelTop = Dimens.dimen0_31, textColor = frameColor, iconPath = icons.getOrNull(index), iconText = iconTexts.getOrNull(index), frameZIndex = frameZIndex, numInFrame = numInFrame, showReputationLevel = showReputationLevel, touchCallback = callback)
                     showAwardList(award = award, commonStyle = style)
                     // The width is three times dimen118_115 only on a desktop layout when compact
                     // is false; otherwise it is dimen138_77.
@@ -105,7 +105,7 @@ fun EventAward3To1Layout(
                             })
                             // Tapping the claim award selects the same index as its button, so
                             // either tap reports one choice.
-                            showAwardList(award = claimAwards[index], commonStyle = getDefaultStyle().copy(useColum = false, useVerticalLayout = true, showName = false, showNum = true, useRelativeColor = false, cardSize = CardSize.Small, textColor = Color.White, searhchState = true, touchCallback = {
+                            showAwardList(award = claimAwards[index], commonStyle = defaultStyle.copy(useColum = false, useVerticalLayout = true, showName = false, showNum = true, useRelativeColor = false, cardSize = CardSize.Small, textColor = Color.White, searhchState = true, touchCallback = {
                                 onSelect.invoke(index)
                             }))
                         } else {

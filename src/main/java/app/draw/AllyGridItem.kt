@@ -38,7 +38,7 @@ class AllyGridItem(private val count: MutableState<Int>, private val award: Awar
             )
 
             // Drawn after the card, so the effect sits on top, sized at width / 1.6.
-            GifView.renderGifView(
+            GifView(
                 modifier = Modifier.size(CardSize.LargePlus.width / 1.6f),
                 useImageView = true,
                 assetName = ParticleEffects.drawEffect.assetName(),

@@ -57,7 +57,7 @@ class EquipmentGridItem(
             )
 
             // Drawn after the card, so the effect sits on top, sized at width / 1.6.
-            GifView.renderGifView(
+            GifView(
                 modifier = Modifier.size(CardSize.LargePlus.width / 1.6f),
                 useImageView = true,
                 assetName = ParticleEffects.drawEffect.assetName(),

@@ -47,7 +47,7 @@ import shared.generated.resources.gift_frame
 import shared.generated.resources.sold_out
 import app.audio.getBillingOverride
 import app.audio.purchaseSell
-import app.norlelix.getDefaultStyle
+import app.norlelix.defaultStyle
 import app.norlelix.showAwardList
 import app.battle.session.SharedHolder
 import app.battle3.AsyncImage
@@ -144,7 +144,7 @@ fun showDialog(show:MutableState<Gift?>){
                             // so every shown gift needs a matching Sell.
                             showAwardList(award = SharedHolder.shared.config().sellPool.first { it.id == currentGift.id }.toAward(),
                                 horizontalArrangement = Arrangement.SpaceEvenly,
-                                style = getDefaultStyle().copy(cardSize = CardSize.Large),
+                                style = defaultStyle.copy(cardSize = CardSize.Large),
                                 itemPaddingH = Dimens.dimen0_31,
                                 itemPaddingV = Dimens.dimen0_31)
                         }

@@ -40,7 +40,7 @@ class AllyGridItem(
                 }
             )
             // The looping effect is drawn over the card at width / 1.6, e.g. 62.5 for width 100.
-            GifView.renderGifView(
+            GifView(
                 modifier = Modifier.size(cardSize.width() / 1.6f),
                 infinity = true,
                 imgPath = ParticleEffects.drawEffect.imgPath(),

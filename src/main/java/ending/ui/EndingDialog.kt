@@ -30,7 +30,7 @@ import app.media.MusicManager
 import app.effects.StrokedTextWithFont
 import app.theme.Dimens
 import app.norlelix.showAwardList
-import app.norlelix.getDefaultStyle
+import app.norlelix.defaultStyle
 import app.dialog.PanelDialog
 import com.pelsalio.core.model.Award
 import com.pelsalio.core.music.SoundEffect
@@ -112,7 +112,7 @@ fun EndingDialog(show: MutableState<Ending?>) {
                     modifier = Modifier.fillMaxWidth(),
                     award = bestAward,
                     spacedBy = Arrangement.spacedBy(Dimens.dimen4_35),
-                    awardStyle = getDefaultStyle().copy(showDetail = false),
+                    awardStyle = defaultStyle.copy(showDetail = false),
                     itemVerticalPadding = Dimens.dimen0_31,
                     cardVerticalPadding = Dimens.dimen0_31,
                 )
@@ -135,7 +135,7 @@ fun EndingDialog(show: MutableState<Ending?>) {
                     modifier = Modifier.fillMaxWidth(),
                     award = award,
                     spacedBy = Arrangement.spacedBy(Dimens.dimen4_35),
-                    awardStyle = getDefaultStyle().copy(showDetail = false),
+                    awardStyle = defaultStyle.copy(showDetail = false),
                     itemVerticalPadding = Dimens.dimen0_31,
                     cardVerticalPadding = Dimens.dimen0_31,
                 )

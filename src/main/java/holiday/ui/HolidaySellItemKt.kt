@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
-import app.norlelix.getDefaultStyle
+import app.norlelix.defaultStyle
 import app.norlelix.showAwardList
 import app.battle3.DrawableUtils
 import app.battle3.TimeUtils
@@ -137,7 +137,7 @@ fun HolidaySellItem(sell: Sell, leftTime: Long) {
                 val awardList = sell.toAward().copy(electric = 0)
                 showAwardList(
                     prizeList = awardList,
-                    award_bg_style = getDefaultStyle().copy(
+                    award_bg_style = defaultStyle.copy(
                         showGetAnimation = false,
                         size = CardSize.Large
                     )

@@ -22,7 +22,7 @@ import app.reward.SignManager
 import app.battle3.DrawableUtils.painterFromResource
 import app.battle3.TimeUtils
 import app.theme.Dimens
-import app.norlelix.getDefaultStyle
+import app.norlelix.defaultStyle
 import app.norlelix.showAwardList
 import app.screen.common.CardSize
 import app.effects.StrokedTextWithFont
@@ -82,10 +82,10 @@ private fun buildSignItems(
             val paramStyle = if (TimeUtils.daysSinceNyLaunch() >= sign.day)
                 // Tapping hands the claim to HolidaySignItems, which runs it outside this
                 // composition.
-                getDefaultStyle()
+                defaultStyle
                     .copy(onAward = { HolidaySignItems.claimSign(sign) }, cardSize = CardSize.Large, showName = false, showNum = false)
             else
-                getDefaultStyle().copy(cardSize = CardSize.Large, showName = false, showNum = false)
+                defaultStyle.copy(cardSize = CardSize.Large, showName = false, showNum = false)
             showAwardList(award = sign.toAward(), awardParam = paramStyle)
             // A claimed sign gets the check-mark overlay, centred over the award.
             if (SignManager.isSignClaimed(sign)) {

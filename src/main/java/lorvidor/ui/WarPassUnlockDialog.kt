@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Color
 
 import app.analytics.CommerceTracker
 import app.award.RewardGranter
-import app.norlelix.getDefaultStyle
+import app.norlelix.defaultStyle
 import app.norlelix.showAwardList
 import app.audio.getBillingOverride
 import app.audio.purchaseSell
@@ -95,7 +95,7 @@ fun WarPassUnlockDialog(show: MutableState<Boolean>) {
                             it.toAward()
                         }.toAward(),
                         verticalArrangement = Arrangement.Absolute.spacedBy(Dimens.dimen10_40),
-                        baseStyle = getDefaultStyle().copy(
+                        baseStyle = defaultStyle.copy(
                             size = CardSize.Large,
                             softWrap = true,
                         )
@@ -120,7 +120,7 @@ fun WarPassUnlockDialog(show: MutableState<Boolean>) {
                                 it.toAward()
                             }.toAward(),
                             verticalArrangement = Arrangement.Absolute.spacedBy(Dimens.dimen10_40),
-                            baseStyle = getDefaultStyle().copy(
+                            baseStyle = defaultStyle.copy(
                                 size = CardSize.Large,
                                 softWrap = true,
                             )

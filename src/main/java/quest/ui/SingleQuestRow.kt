@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import app.audio.getPlatformType
-import app.norlelix.getDefaultStyle
+import app.norlelix.defaultStyle
 import app.norlelix.showAwardList
 import app.battle3.DrawableUtils
 import app.battle3.Platform
@@ -121,7 +121,7 @@ fun SingleQuest(
                 val rewardAward = quest.toAward()
                 showAwardList(
                     award = rewardAward,
-                    param = getDefaultStyle().copy(
+                    param = defaultStyle.copy(
                         false,
                         iconSize = CardSize.Medium,
                         isI18n = true,

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import app.award.eventToAward
-import app.norlelix.defaultParam
+import app.norlelix.defaultStyle
 import app.norlelix.showAwardList
 import app.components.ButtonColor
 import app.components.GameButton
@@ -136,7 +136,7 @@ fun EventDetailDialog(show: MutableState<Event?>) {
                             modifier = Modifier,
                             awards = exampleAward,
                             horizontalArrangement = Arrangement.Absolute.spacedBy(Dimens.dimen30_50),
-                            uiParam = defaultParam().copy(textColor = Color.White),
+                            uiParam = defaultStyle.copy(textColor = Color.White),
                         )
                     }
                 }

@@ -87,7 +87,7 @@ fun EventSelectScreen() {
                 imageTextLabel(labelSize = LabelSize.Large, text = EventManager.selectTitle)
                 // Played once at 1.5x over the title, using the effect ParticleEffects.nextEffect
                 // holds.
-                GifView.renderGifView(
+                GifView(
                     modifier = Modifier.scale(1.5f),
                     isRenderOnce = true,
                     particleEffectId = ParticleEffects.nextEffect.particleEffectId,

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import app.game.battle.BattleManager
 import app.theme.Dimens
-import app.norlelix.getDefaultStyle
+import app.norlelix.defaultStyle
 import app.norlelix.showAwardList
 import app.dialog.PanelDialog
 import app.effects.StrokedTextWithFont
@@ -79,7 +79,7 @@ fun showDialog(show: MutableState<Boolean>) {
                             awards = award,
                             modifier = Modifier.padding(horizontal = Dimens.dimen8_39),
                             horizontalArrangement = Arrangement.spacedBy(Dimens.dimen10_40),
-                            style = getDefaultStyle().copy(
+                            style = defaultStyle.copy(
                                 cardSize = CardSize.Large,
                                 textColor = Color.White
                             ),

@@ -36,7 +36,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import norlelix.AwardList
-import norlelix.defaultParam
+import app.norlelix.defaultStyle
 import bundle.AllBundleRes
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.Award
@@ -473,7 +473,7 @@ fun SingleNormalChest(
                                             modifier = Modifier,
                                             award = displayAward.copy(key = 0),
                                             itemSpacing = Arrangement.Center,
-                                            param = defaultParam().copy(
+                                            param = defaultStyle.copy(
                                                 showName = false,
                                                 itemSize = LabelSize.MediumPlus,
                                                 textColor = Color.White,
@@ -517,7 +517,7 @@ fun SingleNormalChest(
                                         AwardList(
                                             award = gameCore().config.getPoolById(sell.itemId2).toAward(),
                                             itemSpacing = Arrangement.Center,
-                                            param = defaultParam().copy(
+                                            param = defaultStyle.copy(
                                                 showName = false,
                                                 itemSize = LabelSize.MediumPlus,
                                                 textColor = Color.White,
@@ -600,7 +600,7 @@ fun SingleNormalChest(
                         AwardList(
                             award = displayAward.copy(key = 0),
                             itemSpacing = Arrangement.Center,
-                            param = defaultParam().copy(
+                            param = defaultStyle.copy(
                                 itemSize = LabelSize.LargePlus,
                                 textColor = Color.White,
                                 maxLine = DisplayConfig.nameLines,

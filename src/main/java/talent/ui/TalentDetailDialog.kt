@@ -10,7 +10,7 @@ import app.compose.GameStateHolder
 import app.compose.setTitleAsync
 import app.model.SkillHelper
 import app.norlelix.AwardList
-import app.norlelix.defaultParam
+import app.norlelix.defaultStyle
 import app.components.ButtonColor
 import app.components.ButtonSize
 import app.components.GameButton
@@ -295,7 +295,7 @@ fun TalentStarUpView(modifier: Modifier = Modifier, skill: Skill, talent: Talent
         ) {
             AwardList(
                 award = exchangeAward,
-                param = defaultParam.copy(
+                param = defaultStyle.copy(
                     showName = false,
                     itemSize = CardSize.Small,
                     checkAffordable = true,

@@ -7,7 +7,7 @@ import app.images.painterFor
 import app.battle4.roleHpWithAnim
 import app.components.EffectButton
 import app.display.GameDisplayHelpers
-import app.effects.AvatarView
+import app.effects.Avatar as AvatarView
 import app.effects.ParticleEffects
 import app.effects.StrokedTextWithFont
 import app.screen.common.CommonBar

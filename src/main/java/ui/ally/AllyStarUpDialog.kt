@@ -35,7 +35,7 @@ import app.dialog.EmptyDialog
 import app.effects.ParticleEffects
 import app.effects.StrokedTextAnnotated
 import app.effects.StrokedTextWithFont
-import app.effects.renderGifView
+import app.effects.GifView
 import app.game.battle.BattleManager
 import app.model.realDescColorful
 import app.display.GameDisplayHelpers.itemTransFrameIcon
@@ -124,7 +124,7 @@ fun AllySkillPanel(
             Box (contentAlignment = Alignment.Center)
             {
                 if (starChanged) {
-                    renderGifView(
+                    GifView(
                         modifier = Modifier
                             .size(Dimens.dimen58_13).scale(2f),
                         isPlay = true,

@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import org.jetbrains.compose.resources.stringResource
 import app.award.RewardGranter
-import norlelix.showAwardList
+import app.norlelix.showAwardList
 import app.battle.session.SharedHolder
 import app.components.ButtonColor
 import app.components.ButtonSize
