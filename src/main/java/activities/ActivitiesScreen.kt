@@ -32,9 +32,9 @@ import app.audio.platformType
 import app.battle.session.SharedHolder
 import app.battle3.DrawableUtils
 import app.battle3.Platform
-import app.battle3.SafeAsyncImage
+import app.battle3.SafeImages.SafeAsyncImage
 import app.battle3.TimeUtils
-import app.battle3.resolveUri
+import app.battle3.SafeImages.resolveUri
 import app.lorvidor.MelmeZoManager
 import app.compose.GlobalStateLauncher
 import app.config4.LotteryManager
@@ -148,7 +148,7 @@ fun ActivityItem(
                 modifier = Modifier.align(Alignment.TopStart).padding(start = Dimens.paddingLarge, top = Dimens.paddingLarge),
                 text = moreItem.name(),
                 color = Color.White,
-                fontSize = MaterialTheme.typography.h1,
+                style = MaterialTheme.typography.h1,
                 strokeColor = Color.Black
             )
             // Empty unless the entry supplies subText. Only the monthly draw entry does.
@@ -307,7 +307,7 @@ private fun MelmeZoEntranceCountdown() {
     StrokedTextWithFont(
         text = text,
         color = Color.White,
-        fontSize = MaterialTheme.typography.h3,
+        style = MaterialTheme.typography.h3,
         strokeColor = Color.Black
     )
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
-import app.battle3.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.components.EffectButton
 import app.effects.StrokedTextWithFont
 import app.theme.ColorPalette
@@ -67,7 +67,7 @@ internal fun <T> OrderLayout(
                     onClick = {
                         filter.value = filterList[it]
                     },
-                    clickGap = 200,
+                    throttleMs = 200,
                     content = {
                         val drawable = if (filter.value == filterList[it]) {
                             Res.drawable.button_green

@@ -18,16 +18,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import app.channel.isLiteChannel
+import app.audio.isLiteChannel
 import app.config5.QuestManager
 import app.effects.StrokedTextWithFont
 import app.screen.common.SearchView
 import app.theme.Dimens
-import app.time.currentTimeMillis
-import app.time.ensureNetTime
-import app.time.formatDate
-import app.time.isNetTimeValid
-import app.time.millisUntilNextDay
+import app.battle3.TimeUtils.currentTimeMillis
+import app.battle3.TimeUtils.ensureNetTime
+import app.battle3.TimeUtils.formatDate
+import app.battle3.TimeUtils.isNetTimeValid
+import app.battle3.TimeUtils.millisUntilNextDay
 import com.pelsalio.core.model.Quest
 import kotlinx.coroutines.delay
 import org.jetbrains.compose.resources.stringResource
@@ -116,8 +116,8 @@ fun DailyQuestScreen() {
                 text = stringResource(Res.string.task_refresh_left_time) + formatDate(
                     leftTime.value
                 ),
-                textStyle = MaterialTheme.typography.h3,
-                fillColor = Color.White,
+                style = MaterialTheme.typography.h3,
+                color = Color.White,
                 strokeColor = Color.Black
             )
 

@@ -32,24 +32,23 @@ import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 
-import platform.isTaptapChannel
-import platform.openUri
-import images.SafeAssetImage
+import app.audio.isTaptapChannel
+import app.audio.openUri
+import app.battle3.SafeImages.SafeAssetImage
 import images.resolveAssetPath
 import app.components.ButtonColor
 import app.components.ButtonSize
 import app.components.GameButton
-import effects.StrokedTextWithFont
+import app.effects.StrokedTextWithFont
 import app.prefs.RecommendController
 import app.prefs.RecommendData
 import app.screen.common.GameBackground
-import theme.borderFog
-import theme.dimen100_73
-import theme.dimen10_40
-import theme.dimen16_43
-import theme.dimen1_32
-import theme.dimen6_37
-
+import app.theme.ColorPalette.borderFog
+import app.theme.Dimens.dimen100_73
+import app.theme.Dimens.dimen10_40
+import app.theme.Dimens.dimen16_43
+import app.theme.Dimens.dimen1_32
+import app.theme.Dimens.dimen6_37
 import com.eygraber.uri.Uri
 import com.pelsalio.core.AppWrapper
 
@@ -199,7 +198,7 @@ fun RecommendScreen() {
                                 StrokedTextWithFont(
                                     modifier = Modifier.verticalScroll(rememberScrollState()),
                                     text = item.description,
-                                    textColor = Color.White,
+                                    color = Color.White,
                                     style = MaterialTheme.typography.h4,
                                     strokeColor = Color.Black,
                                 )

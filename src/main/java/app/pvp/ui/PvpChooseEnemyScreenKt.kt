@@ -27,16 +27,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import api.ApiClient
-import button.effectButton
-import button.gameButton
+import app.components.EffectButton
+import app.components.GameButton
 import com.pelsalio.core.AppWrapper
 import app.screen.common.CardSize
 import app.screen.common.DecoratedTextField
 import app.screen.common.GameBackground
 import app.dialog.CommonAlert
-import effects.StrokedTextWithFont
-import env.contextOverride
-import env.platformType
+import app.effects.StrokedTextWithFont
+import app.audio.contextOverride
+import app.audio.platformType
 import factory.createRole
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
@@ -45,12 +45,12 @@ import kotlinx.coroutines.launch
 import app.opp.RankData
 import org.jetbrains.compose.resources.stringResource
 import app.battle3.Platform
-import platform.SafeAsyncImage
-import platform.currentTimeMillis
-import platform.getDrawableByName
-import platform.isNearMidnight
-import platform.painterFromResource
-import platform.resolveUri
+import app.battle3.SafeImages.SafeAsyncImage
+import app.battle3.TimeUtils.currentTimeMillis
+import app.battle3.DrawableUtils.getDrawableByName
+import app.battle3.TimeUtils.isNearMidnight
+import app.battle3.DrawableUtils.painterFromResource
+import app.battle3.SafeImages.resolveUri
 import app.pvp.PvpManager2
 import R.ReportReq
 import role.drawRole
@@ -274,7 +274,7 @@ fun SinglePvpRecord(
                     ) {
                         // The button is also disabled for an opponent already picked, and
                         // challenge repeats the same check when it runs.
-                        gameButton(
+                        GameButton(
                             text = stringResource(Res.string.challenge),
                             enabled = !PvpManager2.selectedOpponentKeys.contains(deathRole.userId),
                             onClick = challenge
@@ -282,7 +282,7 @@ fun SinglePvpRecord(
                         Spacer(
                             modifier = Modifier.size(Dimens.dimen4_35)
                         )
-                        effectButton(
+                        EffectButton(
                             onClick = report
                         ) {
                         }
