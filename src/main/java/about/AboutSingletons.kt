@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Color
 import app.audio.copyToClipboard
 import app.compose.GlobalStateLauncher
 import app.effects.StrokedTextWithFont
+import app.screen.common.GameBackground
 import app.theme.ColorPalette
 import app.theme.Dimens
 import com.pelsalio.core.AppWrapper
@@ -152,4 +153,16 @@ object AboutSingletons {
             drawAboutContent()
         }
     }
+}
+
+/**
+ * Renders the About screen by filling the shared game background with the localized About title
+ * and the prebuilt content lambda.
+ */
+@Composable
+fun AboutScreen() {
+    GameBackground(
+        title = stringResource(Res.string.about),
+        content = AboutSingletons.aboutContent
+    )
 }

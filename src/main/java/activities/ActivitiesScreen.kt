@@ -101,7 +101,7 @@ fun ActivitiesScreen() {
 @Composable
 fun ActivityItem(
     modifier: Modifier = Modifier,
-    moreItem: MoreItem,
+    moreItem: ActivityItem,
     frame: String = "activity_frame",
     onClick: () -> Unit = {}
 ) {
@@ -192,8 +192,8 @@ fun ActivityItem(
  * strings and the drop below are fixed at that point. The lambdas are evaluated each time they are
  * called.
  */
-val items: List<MoreItem> =listOf(
-        MoreItem(
+val items: List<ActivityItem> =listOf(
+        ActivityItem(
             name = { AppWrapper.getStringKmp(Res.string.new_task_tab2) },
             route = { AppNavigator.navigateTo("seven_day_collect") },
             show = { QuestSellManager.isTaskFeatureEnabled() },
@@ -202,7 +202,7 @@ val items: List<MoreItem> =listOf(
             unlock = { QuestSellManager.isFeatureUnlocked() },
             red = { QuestSellManager.hasOpenableCollectQuest() },
         ),
-        MoreItem(
+        ActivityItem(
             name = { AppWrapper.getStringKmp(Res.string.new_task_tab3) },
             route = {AppNavigator.navigateTo("seven_day_package") },
             show = { QuestSellManager.isTaskFeatureEnabled() },
@@ -211,7 +211,7 @@ val items: List<MoreItem> =listOf(
             unlock = { QuestSellManager.isFeatureUnlocked() },
             red = { QuestSellManager.hasOpenableReserved() },
         ),
-        MoreItem(
+        ActivityItem(
             name = { AppWrapper.getStringKmp(Res.string.new_task_tab4) },
             route = { AppNavigator.navigateTo("seven_day_cost") },
             show = { QuestSellManager.isTaskFeatureEnabled() },
@@ -220,7 +220,7 @@ val items: List<MoreItem> =listOf(
             unlock = { QuestSellManager.isFeatureUnlocked() },
             red = { QuestSellManager.hasOpenableCostQuest() },
         ),
-        MoreItem(
+        ActivityItem(
             name = { if(billingOverride) AppWrapper.getStringKmp(Res.string.new_task_tab5) else AppWrapper.getStringKmp(Res.string.new_task_tab5_taptap) },
             route = { AppNavigator.navigateTo("seven_day_charge")},
             show = { QuestSellManager.isTaskFeatureEnabled() },
@@ -229,7 +229,7 @@ val items: List<MoreItem> =listOf(
             unlock = { QuestSellManager.isFeatureUnlocked() },
             red = { QuestSellManager.hasOpenableChargeQuest() },
         ),
-        MoreItem(
+        ActivityItem(
             name = { if(LotteryManager.instance.isCheapWindowActive()) AppWrapper.getStringKmp(Res.string.lottery_title1) else AppWrapper.getStringKmp(Res.string.lottery_title2) },
             route = { AppNavigator.navigateTo(if(LotteryManager.instance.isCheapWindowActive()) "lottery_screen1" else "lottery_screen2") },
             show = { if (isTaptapChannel())  LotteryManager.instance.isCheapWindowActive() else true },
@@ -238,7 +238,7 @@ val items: List<MoreItem> =listOf(
             unlock = { LotteryManager.instance.isExpensiveUnlocked()},
             red = { LotteryManager.instance.canDrawNow() },
         ),
-        MoreItem(
+        ActivityItem(
             name = { AppWrapper.getStringKmp(Res.string.monthly_draw_title) },
             route = { AppNavigator.navigateTo("monthly_draw") },
             show = { MelmeZoManager.instance.isEligible() },
@@ -253,7 +253,7 @@ val items: List<MoreItem> =listOf(
             red = { MelmeZoManager.instance.hasPendingRewards()},
             priority = 100
         ),
-        MoreItem(
+        ActivityItem(
             name = { AppWrapper.getStringKmp(Res.string.new_quest) },
             route = { AppNavigator.navigateTo("new_task") },
             frame = "new_task_frame",
@@ -273,7 +273,7 @@ val items: List<MoreItem> =listOf(
     }
 
 @Composable
-private fun MelmeZoEntranceCountdown() {
+internal fun MelmeZoEntranceCountdown() {
     val manager = MelmeZoManager.instance
     // With no active activity, nothing is drawn and no ticker is started.
     val activity = manager.getActiveActivity() ?: return

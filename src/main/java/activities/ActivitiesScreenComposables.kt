@@ -44,7 +44,7 @@ object ActivitiesScreenComposables {
 
         @Composable
         fun BoxScope.ActivityItem() {
-            ActivitiesScreen.MelmeZoCountdownEntry()
+            MelmeZoEntranceCountdown()
 
         }
     }
@@ -75,11 +75,11 @@ object ActivitiesScreenComposables {
             ) {
                 // The sort is stable, so items with equal priority keep their order from
                 // ActivitiesScreen.items. A new sorted list is built on every recomposition.
-                ActivitiesScreen.items.sortedWith(ActivityComparator).forEach { item ->
+                items.sortedWith(ActivityComparator).forEach { item ->
 
-                    ActivitiesScreen.ActivityFrame(
-                        item = item,
-                        frameName = "activity_frame_with_label"
+                    ActivityItem(
+                        moreItem = item,
+                        frame = "activity_frame_with_label"
                     )
 
                 }
@@ -93,7 +93,7 @@ object ActivitiesScreenComposables {
              */
             override fun compare(a: ActivityItem, b: ActivityItem): Int {
                 // Descending order
-                return compareValues(b.priorityValue, a.priorityValue)
+                return compareValues(b.priority, a.priority)
             }
         }
     }

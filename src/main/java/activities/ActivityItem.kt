@@ -13,12 +13,12 @@ data class ActivityItem(
     val show: () -> Boolean = { true },
 
     /// 副编辑区域
-    val subText: @Composable BoxScope.() -> Unit = emptyLambda,
+    val subText: @Composable BoxScope.() -> Unit = ActivitiesScreenComposables.emptyLambda,
 
     val frame: String = "shop_label",
 
     /// 被锁定的提示语
-    val lockedToast: String = "",
+    val lockedToastText: String = "",
     val unlock: () -> Boolean = { true },
 
     // 红点展示

@@ -147,7 +147,7 @@ internal fun LorviDorAllScreen() {
 }
 
 @Composable
-private fun LorviDorItem(
+internal fun LorviDorItem(
     modifier: Modifier = Modifier,
     lorviDorItem: LorviDorItem,
     painterResFrame: DrawableResource = Res.drawable.activity_frame_with_label,
@@ -241,22 +241,6 @@ private fun LorviDorItem(
         }
     }
 }
-
-/**
- * Everything except frameText and unlockCondition is a lambda, so the checks run again on each
- * composition or click instead of being fixed when the list is built.
- */
-data class LorviDorItem(
-    val nameSupplier: () -> String,
-    val routeAction: () -> Unit,
-    val showCondition: () -> Boolean,
-    val subTextContent: @Composable BoxScope.() -> Unit = {},
-    val frameText: String,
-    // Description shown while the pass is still locked
-    val unlockCondition: String,
-    val unlockCheck: () -> Boolean,
-    val redCondition: () -> Boolean,
-)
 
 /**
  * Screens read this list by index: 0, 1 and 2 are the first, second and third pass, so keep the

@@ -32,8 +32,8 @@ object LorviDorScreenLambdas {
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 // Every item is drawn with the same labelled frame drawable.
-                LorviDorScreen.lorviDorItems.forEach { item ->
-                    LorviDorScreen.LorviDorItem(item = item, frame = Res.drawable.activity_frame_with_label)
+                lorviDorItems.forEach { item ->
+                    LorviDorItem(lorviDorItem = item, painterResFrame = Res.drawable.activity_frame_with_label)
                 }
             }
         }

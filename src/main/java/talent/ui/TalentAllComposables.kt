@@ -1,6 +1,6 @@
 package talent.ui
 
-import activities.ActivitiesScreen
+import activities.ActivityItem
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
@@ -13,12 +13,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import app.battle.session.SharedHolder
 import app.checks.TalentManager
 import app.effects.StrokedTextWithFont
+import app.navigation.AppNavigator
+import app.screen.common.GameBackground
+import app.unlock.UnlockManager
 import app.theme.Dimens
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.mainIdToTalentType
+import org.jetbrains.compose.resources.stringResource
 import shared.generated.resources.Res
+import shared.generated.resources.talent_title
+import shared.generated.resources.talent_title2
+import shared.generated.resources.talent_title3
 import shared.generated.resources.talent_total_level2
 import shared.generated.resources.talent_total_level3
 
@@ -38,10 +46,10 @@ object TalentAllComposables {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // One frame per activity item, in list order; an empty list leaves the column blank.
-            PayOrder.getActivityItems().forEach { activityItem ->
-                ActivitiesScreen.ActivityFrame(
-                    content = activityItem,
-                    backgroundKey = "activity_frame_with_label"
+            talentItems.forEach { activityItem ->
+                ActivityItem(
+                    moreItem = activityItem,
+                    frame = "activity_frame_with_label"
                 )
             }
         }
@@ -70,3 +78,68 @@ object TalentAllComposables {
         )
     }
 }
+
+/**
+ * Built once, on first access. The description text is read from the unlock data only at that
+ * moment, so it needs that data in place and later changes do not show. The title, click,
+ * unlocked and enabled references run again on every call.
+ */
+val talentItems: List<ActivityItem> = listOf(
+    ActivityItem(
+        name = ::getTalentTitle2,
+        route = ::onTalent2Click,
+        subText = TalentAllComposables.talentLevel2Label,
+        frame = "talent_label2",
+        lockedToastText = SharedHolder.shared.apiData.getUnlockById(5).desc,
+        unlock = ::isTalent2Unlocked,
+        red = ::isTalent2Enabled,
+    ),
+    ActivityItem(
+        name = ::getTalentTitle3,
+        route = ::onTalent3Click,
+        subText = TalentAllComposables.talentLevel3Label,
+        frame = "talent_label3",
+        lockedToastText = SharedHolder.shared.apiData.getUnlockById(6).desc,
+        unlock = ::isTalent3Unlocked,
+        red = ::isTalent3Enabled,
+    ),
+)
+
+@Composable
+fun TalentScreen() {
+    GameBackground(
+        title = stringResource(Res.string.talent_title),
+        content = TalentAllComposables.talentListContent
+    )
+}
+
+private fun getTalentTitle2(): String = AppWrapper.getStringKmp(Res.string.talent_title2)
+
+/**
+ * The route is a plain string, so no compile-time check ties it to a destination.
+ */
+private fun onTalent2Click() {
+    AppNavigator.navigateTo("talent2")
+}
+
+private fun isTalent2Unlocked(): Boolean {
+    // Looked up on every call, so the result follows the current unlock data.
+    return UnlockManager.meetsConditions(SharedHolder.shared.apiData.getUnlockById(5))
+}
+
+private fun isTalent2Enabled(): Boolean = TalentManager.hasStoryTalentUpgrade()
+
+private fun getTalentTitle3(): String = AppWrapper.getStringKmp(Res.string.talent_title3)
+
+/**
+ * The route is a plain string, so no compile-time check ties it to a destination.
+ */
+private fun onTalent3Click() {
+    AppNavigator.navigateTo("talent3")
+}
+
+private fun isTalent3Unlocked(): Boolean {
+    return UnlockManager.meetsConditions(SharedHolder.shared.apiData.getUnlockById(6))
+}
+
+private fun isTalent3Enabled(): Boolean = TalentManager.hasAffordableType3Talent()

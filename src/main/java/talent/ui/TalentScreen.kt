@@ -446,7 +446,7 @@ fun TalentPage(page: Int) {
 }
 
 @Composable
-fun TalentScreen2() {
+fun Talent2Screen() {
     val selectedPageO = remember { mutableStateOf(0) }
     val coroutineScope = rememberCoroutineScope()
 
@@ -506,7 +506,7 @@ fun TalentScreen2() {
                                 .align(Alignment.BottomStart)
                                 .padding(bottom = Dimens.tinyPadding),
                             onClick = { selectedPageO.value-- },
-                            content = TalentScreen2Composables.instance.prevPageButton
+                            content = TalentScreen2Composables.prevPageButton
                         )
                     }
                     // TalentPage indexes triples with page - 2. Each page this button can reach
@@ -519,7 +519,7 @@ fun TalentScreen2() {
                                 .padding(bottom = Dimens.tinyPadding),
                             onClick = {
                         coroutineScope.launch { selectedPageO.value=selectedPageO.value+1 }},
-                            content = TalentScreen2Composables.instance.nextPageButton
+                            content = TalentScreen2Composables.nextPageButton
                         )
                     }
                 }

@@ -1,10 +1,12 @@
 package ui.ally
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
@@ -69,3 +71,10 @@ class HeroDropTracker {
         private const val DEFAULT_INDEX = -1
     }
 }
+
+/**
+ * Gives a composable one HeroDropTracker that survives recomposition: the first call creates it
+ * and stores it in the composition, and later calls at the same position return that same object.
+ */
+@Composable
+fun rememberBattleFormationDragState(): HeroDropTracker = remember { HeroDropTracker() }

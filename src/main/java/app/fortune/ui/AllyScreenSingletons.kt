@@ -36,7 +36,10 @@ import filter.FilterOptions
 import filter.ItemFilter
 import filter.ItemOrder
 import filter.orderLayout
+import app.screen.common.GameBackground
+import org.jetbrains.compose.resources.stringResource
 import shared.generated.resources.Res
+import shared.generated.resources.out_ally
 import shared.generated.resources.common_big_frame
 import ui.ally.AllySelection
 import ui.ally.SingleAllyView
@@ -193,5 +196,19 @@ object AllyScreenSingletons {
                 }
             }
         }
+    }
+}
+
+object OutAllyScreen {
+    /**
+     * The title string is looked up on each run, so resource changes appear on the next
+     * recomposition.
+     */
+    @Composable
+    fun OutAllyContent() {
+        GameBackground(
+            title = stringResource(Res.string.out_ally),
+            content = AllyScreenSingletons.content
+        )
     }
 }
