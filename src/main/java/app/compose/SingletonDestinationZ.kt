@@ -12,6 +12,6 @@ object SingletonDestinationZ {
     @Composable
     fun Content(_scope: AnimatedContentScope, _entry: NavBackStackEntry){
         // Called without parameters, so the entry's arguments never reach the screen.
-        PvpSellScreen.Content()
+        PvpSellScreen()
     }
 }

@@ -130,24 +130,3 @@ fun WarPassQuestScreen() {
         )
     }
 }
-
-
-private fun buildQuestList(
-    list: SnapshotStateList<Quest>, questUpdateTrigger: MutableIntState, scope: LazyListScope
-) {
-
-    scope.items(list.size) { index ->
-        Column(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.dimen10_40)
-        ) {
-            val item = list[index]
-            SingleQuest(
-                quest = item, openListener = { questUpdateTrigger.intValue++ })
-            Spacer(modifier = Modifier.size(Dimens.dimen10_40))
-        }
-    }
-
-    scope.item {
-        getLorviDorSpacer()
-    }
-}

@@ -74,7 +74,7 @@ fun DrawLevel(
 }
 
 @Composable
-fun NewQuestScreen() {
+fun NewTaskScreen() {
     val quests = remember { mutableStateListOf<Quest>() }
     val dataVersion = remember { mutableIntStateOf(0) }
     // The lambda is re-read by the pager, so the page count follows changes to quests.

@@ -10,7 +10,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.audio.getPlatformType
 import app.battle3.Platform
+import app.screen.common.GameBackground
+import app.theme.ColorPalette
 import app.theme.Dimens
+import org.jetbrains.compose.resources.stringResource
+import shared.generated.resources.Res
+import shared.generated.resources.pvp_shop
 import sell.ui.SellPage
 
 /**
@@ -47,4 +52,17 @@ object PvpSellSingletons {
             }
         }
     }
+}
+
+/**
+ * 竞技场商店：PvP 入口的背景与配色，内容是只含类型 4 商品的售卖页。
+ */
+@Composable
+fun PvpSellScreen() {
+    GameBackground(
+        imagePath = "pvp_bg",
+        title = stringResource(Res.string.pvp_shop),
+        imageTint = ColorPalette.slateShade,
+        content = PvpSellSingletons.sellBackground
+    )
 }
