@@ -14,7 +14,7 @@ private val drawableResources: MutableMap<String, DrawableResource> by lazy {
 /**
  * The mutable map is handed out typed as a read-only Map.
  */
-internal actual val Res.allDrawableResources: Map<String, DrawableResource>
+internal val Res.allDrawableResources: Map<String, DrawableResource>
     get() = drawableResources
 
 private val fontResources: MutableMap<String, FontResource> by lazy {
@@ -22,7 +22,7 @@ private val fontResources: MutableMap<String, FontResource> by lazy {
     )
 }
 
-internal actual val Res.allFontResources: Map<String, FontResource>
+internal val Res.allFontResources: Map<String, FontResource>
     get() = fontResources
 
 private val pluralStringResources: MutableMap<String, PluralStringResource> by lazy {
@@ -30,7 +30,7 @@ private val pluralStringResources: MutableMap<String, PluralStringResource> by l
     )
 }
 
-internal actual val Res.allPluralStringResources: Map<String, PluralStringResource>
+internal val Res.allPluralStringResources: Map<String, PluralStringResource>
     get() = pluralStringResources
 
 private val stringArrayResources: MutableMap<String, StringArrayResource> by lazy {
@@ -38,7 +38,7 @@ private val stringArrayResources: MutableMap<String, StringArrayResource> by laz
     )
 }
 
-internal actual val Res.allStringArrayResources: Map<String, StringArrayResource>
+internal val Res.allStringArrayResources: Map<String, StringArrayResource>
     get() = stringArrayResources
 
 /**
@@ -52,5 +52,5 @@ private val stringResources: MutableMap<String, StringResource> by lazy {
     return@lazy map
 }
 
-internal actual val Res.allStringResources: Map<String, StringResource>
+internal val Res.allStringResources: Map<String, StringResource>
     get() = stringResources

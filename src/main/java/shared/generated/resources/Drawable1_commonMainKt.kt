@@ -34,6 +34,7 @@ internal fun _collectCommonMainDrawable1Resources(map: MutableMap<String, Drawab
   map.put("background_5145", Res.drawable.background_5145)
   map.put("background_5146", Res.drawable.background_5146)
   map.put("background_5147", Res.drawable.background_5147)
+  map.put("banner_1", Res.drawable.banner_1)
   // bar_full and bar_full1 to bar_full3 are separate resources with their own ids and files. The
   // numbered names are not density variants of bar_full and are never picked in its place.
   map.put("bar_blue", Res.drawable.bar_blue)
@@ -753,5 +754,11 @@ internal val Res.drawable.cbuff15_5: DrawableResource by lazy {
 internal val Res.drawable.cbuff16_1: DrawableResource by lazy {
       DrawableResource("drawable:cbuff16_1", setOf(
           ResourceItem(setOf(XHDPI), "${MD}drawable-xhdpi/cbuff16_1.webp", -1, -1),
+    ))
+    }
+
+internal val Res.drawable.banner_1: DrawableResource by lazy {
+      DrawableResource("drawable:banner_1", setOf(
+          ResourceItem(setOf(XHDPI), "${MD}drawable-xhdpi/banner_1.webp", -1, -1),
     ))
     }

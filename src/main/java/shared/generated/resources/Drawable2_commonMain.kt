@@ -1514,6 +1514,7 @@ internal fun _collectCommonMainDrawable2Resources(map: MutableMap<String, Drawab
   map.put("cbuff9_5", Res.drawable.cbuff9_5)
   map.put("challenge_bg", Res.drawable.challenge_bg)
   map.put("cheat_level_line", Res.drawable.cheat_level_line)
+  map.put("close", Res.drawable.close)
   map.put("code_frame", Res.drawable.code_frame)
   map.put("common_arrow_down", Res.drawable.common_arrow_down)
   map.put("common_arrow_left", Res.drawable.common_arrow_left)
@@ -1525,6 +1526,7 @@ internal fun _collectCommonMainDrawable2Resources(map: MutableMap<String, Drawab
   map.put("common_card_line", Res.drawable.common_card_line)
   map.put("common_charge", Res.drawable.common_charge)
   map.put("common_choose", Res.drawable.common_choose)
+  map.put("common_close", Res.drawable.common_close)
   map.put("common_detail", Res.drawable.common_detail)
   map.put("common_exit", Res.drawable.common_exit)
   map.put("common_exp_line", Res.drawable.common_exp_line)
@@ -1745,3 +1747,35 @@ public val Res.drawable.common_line: DrawableResource by common_lineDelegate
 public val Res.drawable.common_line2: DrawableResource by common_line2Delegate
 
 public val Res.drawable.common_lock: DrawableResource by common_lockDelegate
+
+private val closeDelegate = lazy {
+    DrawableResource(
+        "drawable:close",
+        setOf(
+            ResourceItem(
+                qualifiers = setOf(DensityQualifier.XHDPI),
+                path = "${MD}drawable-xhdpi/close.webp",
+                offset = -1,
+                size = -1
+            )
+        )
+    )
+}
+
+public val Res.drawable.close: DrawableResource by closeDelegate
+
+private val common_closeDelegate = lazy {
+    DrawableResource(
+        "drawable:common_close",
+        setOf(
+            ResourceItem(
+                qualifiers = setOf(DensityQualifier.XHDPI),
+                path = "${MD}drawable-xhdpi/common_close.webp",
+                offset = -1,
+                size = -1
+            )
+        )
+    )
+}
+
+public val Res.drawable.common_close: DrawableResource by common_closeDelegate

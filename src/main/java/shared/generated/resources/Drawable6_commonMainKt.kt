@@ -80,10 +80,12 @@ internal fun _collectCommonMainDrawable6Resources(map: MutableMap<String, Drawab
   map.put("event_type_6", Res.drawable.event_type_6)
   map.put("event_type_7", Res.drawable.event_type_7)
   map.put("event_type_8", Res.drawable.event_type_8)
+  map.put("exit", Res.drawable.exit)
   map.put("extra_buy", Res.drawable.extra_buy)
   map.put("failed_icon", Res.drawable.failed_icon)
   map.put("feedback_icon", Res.drawable.feedback_icon)
   map.put("first_charge_text", Res.drawable.first_charge_text)
+  map.put("frame", Res.drawable.frame)
   map.put("frame_1", Res.drawable.frame_1)
   map.put("frame_2", Res.drawable.frame_2)
   map.put("frame_3", Res.drawable.frame_3)
@@ -786,5 +788,17 @@ internal val Res.drawable.gift_1202: DrawableResource by lazy {
 internal val Res.drawable.gift_1203: DrawableResource by lazy {
       DrawableResource("drawable:gift_1203", setOf(
           ResourceItem(setOf(DensityQualifier.XHDPI), "${resourceBasePath}drawable-xhdpi/gift_1203.webp", -1, -1),
+      ))
+    }
+
+internal val Res.drawable.exit: DrawableResource by lazy {
+      DrawableResource("drawable:exit", setOf(
+          ResourceItem(setOf(DensityQualifier.XHDPI), "${resourceBasePath}drawable-xhdpi/exit.webp", -1, -1),
+      ))
+    }
+
+internal val Res.drawable.frame: DrawableResource by lazy {
+      DrawableResource("drawable:frame", setOf(
+          ResourceItem(setOf(DensityQualifier.XHDPI), "${resourceBasePath}drawable-xhdpi/frame.webp", -1, -1),
       ))
     }

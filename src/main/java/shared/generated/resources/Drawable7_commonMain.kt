@@ -1543,6 +1543,7 @@ internal fun _collectCommonMainDrawable7Resources(map: MutableMap<String,
   map.put("heroshape_3", Res.drawable.heroshape_3)
   map.put("heroshape_4", Res.drawable.heroshape_4)
   map.put("heroshape_5", Res.drawable.heroshape_5)
+  map.put("holiday_icon", Res.drawable.holiday_icon)
   map.put("holiday_lottery_top", Res.drawable.holiday_lottery_top)
   map.put("holiday_lottery_ui", Res.drawable.holiday_lottery_ui)
   map.put("holiday_money", Res.drawable.holiday_money)
@@ -1551,6 +1552,10 @@ internal fun _collectCommonMainDrawable7Resources(map: MutableMap<String,
   map.put("holyshield_3", Res.drawable.holyshield_3)
   map.put("holyshield_4", Res.drawable.holyshield_4)
   map.put("holyshield_5", Res.drawable.holyshield_5)
+  map.put("ic_arrow_up", Res.drawable.ic_arrow_up)
+  map.put("ic_chongzhi", Res.drawable.ic_chongzhi)
+  map.put("ic_gift", Res.drawable.ic_gift)
+  map.put("ic_golden_shield", Res.drawable.ic_golden_shield)
   map.put("icon_ally", Res.drawable.icon_ally)
   map.put("icon_awards", Res.drawable.icon_awards)
   map.put("icon_billing_order", Res.drawable.icon_billing_order)
@@ -1559,6 +1564,7 @@ internal fun _collectCommonMainDrawable7Resources(map: MutableMap<String,
   map.put("icon_game_hero", Res.drawable.icon_game_hero)
   map.put("icon_game_setting", Res.drawable.icon_game_setting)
   map.put("icon_hero", Res.drawable.icon_hero)
+  map.put("icon_jubao", Res.drawable.icon_jubao)
   map.put("icon_launcher", Res.drawable.icon_launcher)
   map.put("icon_more", Res.drawable.icon_more)
   map.put("icon_pvp1", Res.drawable.icon_pvp1)
@@ -1595,4 +1601,88 @@ internal fun _collectCommonMainDrawable7Resources(map: MutableMap<String,
   // property needs a matching put here, or it will be reachable only through its property and not
   // by name through the map.
   map.put("item_frame_4", Res.drawable.item_frame_4)
+}
+
+public val Res.drawable.holiday_icon: DrawableResource by lazy {
+    DrawableResource(
+        "drawable:holiday_icon",
+        setOf(
+            ResourceItem(
+                setOf(DensityQualifier.XHDPI),
+                "${MD}drawable-xhdpi/holiday_icon.webp",
+                -1,
+                -1
+            )
+        )
+    )
+}
+
+public val Res.drawable.ic_arrow_up: DrawableResource by lazy {
+    DrawableResource(
+        "drawable:ic_arrow_up",
+        setOf(
+            ResourceItem(
+                setOf(DensityQualifier.XHDPI),
+                "${MD}drawable-xhdpi/ic_arrow_up.webp",
+                -1,
+                -1
+            )
+        )
+    )
+}
+
+public val Res.drawable.ic_chongzhi: DrawableResource by lazy {
+    DrawableResource(
+        "drawable:ic_chongzhi",
+        setOf(
+            ResourceItem(
+                setOf(DensityQualifier.XHDPI),
+                "${MD}drawable-xhdpi/ic_chongzhi.webp",
+                -1,
+                -1
+            )
+        )
+    )
+}
+
+public val Res.drawable.ic_gift: DrawableResource by lazy {
+    DrawableResource(
+        "drawable:ic_gift",
+        setOf(
+            ResourceItem(
+                setOf(DensityQualifier.XHDPI),
+                "${MD}drawable-xhdpi/ic_gift.webp",
+                -1,
+                -1
+            )
+        )
+    )
+}
+
+public val Res.drawable.ic_golden_shield: DrawableResource by lazy {
+    DrawableResource(
+        "drawable:ic_golden_shield",
+        setOf(
+            ResourceItem(
+                setOf(DensityQualifier.XHDPI),
+                "${MD}drawable-xhdpi/ic_golden_shield.webp",
+                -1,
+                -1
+            )
+        )
+    )
+}
+
+public val Res.drawable.icon_jubao: DrawableResource by lazy {
+    DrawableResource(
+        "drawable:icon_jubao",
+        setOf(
+            ResourceItem(
+                setOf(DensityQualifier.XHDPI),
+                "${MD}drawable-xhdpi/icon_jubao.webp",
+                -1,
+                -1
+            )
+        )
+    )
 }

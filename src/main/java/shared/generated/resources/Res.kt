@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 
 @StabilityInferred(parameters = 1)
 @OptIn(org.jetbrains.compose.resources.ExperimentalResourceApi::class, org.jetbrains.compose.resources.InternalResourceApi::class)
-internal object Res {
+object Res {
   /**
    * Takes a path relative to the resources root, for example getUri("font/game.ttf"). This prefix
    * must stay equal to MD in the generated files.

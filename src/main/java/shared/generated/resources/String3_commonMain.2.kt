@@ -535,3 +535,231 @@ val Res.string.gain_title: StringResource by lazy {
       "string:gain_title", "gain_title",
       setOf(ResourceItem(setOf(), "composeResources/liferestart.shared.generated.resources/values/strings.commonMain.cvr", 6492, 88)))
 }
+
+/**
+ * Every delegate has this shape: the id "string:" plus the key, then the key itself, then a single
+ * ResourceItem. For gain_pvp_diamond the id is "string:gain_pvp_diamond". MD plus
+ * "values/strings.commonMain.cvr" gives
+ * "composeResources/shared.generated.resources/values/strings.commonMain.cvr". That is the same
+ * file for every entry here, so entries in this file differ only by key.
+ */
+private fun gain_pvp_diamond_delegate(): StringResource = StringResource("string:gain_pvp_diamond", "gain_pvp_diamond", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+/**
+ * Each call builds a new StringResource. These functions are private and are called only from the
+ * lazy blocks above, so each one runs at most once per process, and every caller shares the
+ * instance it returns.
+ */
+private fun gain_reputation_delegate(): StringResource = StringResource("string:gain_reputation", "gain_reputation", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+/**
+ * The qualifier set is empty and the item is the only one in its set, so no language, theme or
+ * density qualifier can select a different entry for this key.
+ */
+private fun gain_resource_delegate(): StringResource = StringResource("string:gain_resource", "gain_resource", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun gain_skill_upgrade_delegate(): StringResource = StringResource("string:gain_skill_upgrade", "gain_skill_upgrade", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun gain_tcg_comma_delegate(): StringResource = StringResource("string:gain_tcg_comma", "gain_tcg_comma", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun gain_title_delegate(): StringResource = StringResource("string:gain_title", "gain_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun gain_warpass2_exp_delegate(): StringResource = StringResource("string:gain_warpass2_exp", "gain_warpass2_exp", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun gain_warpass_exp_delegate(): StringResource = StringResource("string:gain_warpass_exp", "gain_warpass_exp", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun game_not_selected_delegate(): StringResource = StringResource("string:game_not_selected", "game_not_selected", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun game_over_title_delegate(): StringResource = StringResource("string:game_over_title", "game_over_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun game_selected_delegate(): StringResource = StringResource("string:game_selected", "game_selected", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun get_electric_delegate(): StringResource = StringResource("string:get_electric", "get_electric", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun get_key_delegate(): StringResource = StringResource("string:get_key", "get_key", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun gift_goods_delegate(): StringResource = StringResource("string:gift_goods", "gift_goods", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+/**
+ * The shortest key in this file follows the same pattern as the longer ones. The id is "string:go"
+ * and the key is "go", and both must change together with the put of "go" above.
+ */
+private fun go_delegate(): StringResource = StringResource("string:go", "go", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun go_and_get_delegate(): StringResource = StringResource("string:go_and_get", "go_and_get", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun go_get_delegate(): StringResource = StringResource("string:go_get", "go_get", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun go_share_delegate(): StringResource = StringResource("string:go_share", "go_share", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun go_unlock_delegate(): StringResource = StringResource("string:go_unlock", "go_unlock", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun god_need_tips_delegate(): StringResource = StringResource("string:god_need_tips", "god_need_tips", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun gold_delegate(): StringResource = StringResource("string:gold", "gold", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+/**
+ * The key is repeated in three places: the property, the id suffix and the key argument. All three
+ * must change together, or the property and a lookup by key will disagree.
+ */
+private fun greater_than_10_seconds_delegate(): StringResource = StringResource("string:greater_than_10_seconds", "greater_than_10_seconds", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun group10_delegate(): StringResource = StringResource("string:group10", "group10", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun group11_delegate(): StringResource = StringResource("string:group11", "group11", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun group1_tips_delegate(): StringResource = StringResource("string:group1_tips", "group1_tips", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun group2_tips_delegate(): StringResource = StringResource("string:group2_tips", "group2_tips", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun group3_tips_delegate(): StringResource = StringResource("string:group3_tips", "group3_tips", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun group4_tips_delegate(): StringResource = StringResource("string:group4_tips", "group4_tips", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun group5_tips_delegate(): StringResource = StringResource("string:group5_tips", "group5_tips", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun group6_tips_delegate(): StringResource = StringResource("string:group6_tips", "group6_tips", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun group7_tips_delegate(): StringResource = StringResource("string:group7_tips", "group7_tips", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun group8_tips_delegate(): StringResource = StringResource("string:group8_tips", "group8_tips", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun group9_delegate(): StringResource = StringResource("string:group9", "group9", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun group_allies_delegate(): StringResource = StringResource("string:group_allies", "group_allies", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun guide1_delegate(): StringResource = StringResource("string:guide1", "guide1", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun guide10_delegate(): StringResource = StringResource("string:guide10", "guide10", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun guide11_delegate(): StringResource = StringResource("string:guide11", "guide11", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun guide12_delegate(): StringResource = StringResource("string:guide12", "guide12", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun guide13_delegate(): StringResource = StringResource("string:guide13", "guide13", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+/**
+ * The underscore and digit are part of the key, so "guide13_1" must match exactly in the id, the
+ * key and the map call.
+ */
+private fun guide13_1_delegate(): StringResource = StringResource("string:guide13_1", "guide13_1", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun guide2_delegate(): StringResource = StringResource("string:guide2", "guide2", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun guide3_delegate(): StringResource = StringResource("string:guide3", "guide3", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun guide4_delegate(): StringResource = StringResource("string:guide4", "guide4", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun guide5_delegate(): StringResource = StringResource("string:guide5", "guide5", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun guide6_delegate(): StringResource = StringResource("string:guide6", "guide6", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun guide7_delegate(): StringResource = StringResource("string:guide7", "guide7", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun guide8_delegate(): StringResource = StringResource("string:guide8", "guide8", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun guide9_delegate(): StringResource = StringResource("string:guide9", "guide9", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun guide_block_quit_delegate(): StringResource = StringResource("string:guide_block_quit", "guide_block_quit", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun happy_holiday_delegate(): StringResource = StringResource("string:happy_holiday", "happy_holiday", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun have_save_tips_delegate(): StringResource = StringResource("string:have_save_tips", "have_save_tips", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun heal_delegate(): StringResource = StringResource("string:heal", "heal", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun heal_ally_delegate(): StringResource = StringResource("string:heal_ally", "heal_ally", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun heal_ally_all_delegate(): StringResource = StringResource("string:heal_ally_all", "heal_ally_all", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun heal_award_delegate(): StringResource = StringResource("string:heal_award", "heal_award", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun health_tip_title_delegate(): StringResource = StringResource("string:health_tip_title", "health_tip_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun health_tips_delegate(): StringResource = StringResource("string:health_tips", "health_tips", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun hero_delegate(): StringResource = StringResource("string:hero", "hero", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun hero_coupon_delegate(): StringResource = StringResource("string:hero_coupon", "hero_coupon", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun hero_coupon_not_enough_delegate(): StringResource = StringResource("string:hero_coupon_not_enough", "hero_coupon_not_enough", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun hero_coupon_tips_delegate(): StringResource = StringResource("string:hero_coupon_tips", "hero_coupon_tips", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun hero_quality_1_delegate(): StringResource = StringResource("string:hero_quality_1", "hero_quality_1", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun hero_quality_2_delegate(): StringResource = StringResource("string:hero_quality_2", "hero_quality_2", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun hero_quality_3_delegate(): StringResource = StringResource("string:hero_quality_3", "hero_quality_3", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun hero_star_up_tips_delegate(): StringResource = StringResource("string:hero_star_up_tips", "hero_star_up_tips", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun history_coupon_delegate(): StringResource = StringResource("string:history_coupon", "history_coupon", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun holiday_lottery_num_delegate(): StringResource = StringResource("string:holiday_lottery_num", "holiday_lottery_num", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun holiday_money_delegate(): StringResource = StringResource("string:holiday_money", "holiday_money", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun holiday_money_not_enough_delegate(): StringResource = StringResource("string:holiday_money_not_enough", "holiday_money_not_enough", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun holiday_money_tips_delegate(): StringResource = StringResource("string:holiday_money_tips", "holiday_money_tips", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun holiday_over_time_delegate(): StringResource = StringResource("string:holiday_over_time", "holiday_over_time", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun holiday_tab1_delegate(): StringResource = StringResource("string:holiday_tab1", "holiday_tab1", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun holiday_tab2_delegate(): StringResource = StringResource("string:holiday_tab2", "holiday_tab2", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun holiday_tab3_delegate(): StringResource = StringResource("string:holiday_tab3", "holiday_tab3", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun holiday_tab4_delegate(): StringResource = StringResource("string:holiday_tab4", "holiday_tab4", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun holiday_tab5_delegate(): StringResource = StringResource("string:holiday_tab5", "holiday_tab5", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun holiday_title_delegate(): StringResource = StringResource("string:holiday_title", "holiday_title", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun hurt_delegate(): StringResource = StringResource("string:hurt", "hurt", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun hurt_ally_delegate(): StringResource = StringResource("string:hurt_ally", "hurt_ally", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun id_error_delegate(): StringResource = StringResource("string:id_error", "id_error", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun illustation_sheet1_delegate(): StringResource = StringResource("string:illustation_sheet1", "illustation_sheet1", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun illustation_sheet2_delegate(): StringResource = StringResource("string:illustation_sheet2", "illustation_sheet2", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun illustation_sheet3_delegate(): StringResource = StringResource("string:illustation_sheet3", "illustation_sheet3", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun illustation_sheet4_delegate(): StringResource = StringResource("string:illustation_sheet4", "illustation_sheet4", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun illustation_sheet5_delegate(): StringResource = StringResource("string:illustation_sheet5", "illustation_sheet5", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun in_battle_delegate(): StringResource = StringResource("string:in_battle", "in_battle", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun in_resource1_delegate(): StringResource = StringResource("string:in_resource1", "in_resource1", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun in_resource1_desc_delegate(): StringResource = StringResource("string:in_resource1_desc", "in_resource1_desc", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun in_resource2_delegate(): StringResource = StringResource("string:in_resource2", "in_resource2", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun in_resource2_desc_delegate(): StringResource = StringResource("string:in_resource2_desc", "in_resource2_desc", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun in_resource3_delegate(): StringResource = StringResource("string:in_resource3", "in_resource3", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun in_resource3_desc_delegate(): StringResource = StringResource("string:in_resource3_desc", "in_resource3_desc", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun input_hint_delegate(): StringResource = StringResource("string:input_hint", "input_hint", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun ios_language_succ_toast_delegate(): StringResource = StringResource("string:ios_language_succ_toast", "ios_language_succ_toast", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun is_paying_delegate(): StringResource = StringResource("string:is_paying", "is_paying", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun itemtype_desc_1_delegate(): StringResource = StringResource("string:itemtype_desc_1", "itemtype_desc_1", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun itemtype_desc_10_delegate(): StringResource = StringResource("string:itemtype_desc_10", "itemtype_desc_10", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun itemtype_desc_11_delegate(): StringResource = StringResource("string:itemtype_desc_11", "itemtype_desc_11", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun itemtype_desc_2_delegate(): StringResource = StringResource("string:itemtype_desc_2", "itemtype_desc_2", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))
+
+private fun itemtype_desc_3_delegate(): StringResource = StringResource("string:itemtype_desc_3", "itemtype_desc_3", setOf(ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 0, 0)))

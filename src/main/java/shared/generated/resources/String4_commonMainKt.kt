@@ -14,122 +14,6 @@ import org.jetbrains.compose.resources.StringResource
 private const val MD: String = "composeResources/shared.generated.resources/"
 
 /**
- * Fills the caller's map with key-to-resource pairs for the 100 strings declared in this file.
- * Reading each Res.string property here forces its lazy delegate, so one call builds all 100
- * StringResource objects. The function is marked as internal API, so callers must opt in; the
- * file-level OptIn at the top only covers uses inside this file.
- */
-@InternalResourceApi
-public fun _collectCommonMainString4Resources(map: MutableMap<String, StringResource>) {
-  // Each key here must equal the second argument passed to the matching StringResource. A property
-  // left out of this list can still be used directly but cannot be found by its string key. put
-  // replaces any value already stored under the same key without error, so if a key is written
-  // twice, the last write wins.
-  map.put("itemtype_desc_4", Res.string.itemtype_desc_4)
-  map.put("itemtype_desc_5", Res.string.itemtype_desc_5)
-  map.put("itemtype_desc_6", Res.string.itemtype_desc_6)
-  map.put("itemtype_desc_7", Res.string.itemtype_desc_7)
-  map.put("itemtype_desc_8", Res.string.itemtype_desc_8)
-  map.put("itemtype_desc_9", Res.string.itemtype_desc_9)
-  map.put("keep_fight_tips", Res.string.keep_fight_tips)
-  map.put("key_goods", Res.string.key_goods)
-  map.put("key_not_enough", Res.string.key_not_enough)
-  map.put("key_not_enough_tips", Res.string.key_not_enough_tips)
-  map.put("key_tips", Res.string.key_tips)
-  map.put("key_title", Res.string.key_title)
-  map.put("kill_count", Res.string.kill_count)
-  map.put("language_switch_tips", Res.string.language_switch_tips)
-  map.put("language_title", Res.string.language_title)
-  map.put("last_event", Res.string.last_event)
-  map.put("last_pvp_rank_tips", Res.string.last_pvp_rank_tips)
-  map.put("lasted_stage", Res.string.lasted_stage)
-  map.put("learn_fail_prop", Res.string.learn_fail_prop)
-  map.put("learn_talent3", Res.string.learn_talent3)
-  map.put("left_draw_orange", Res.string.left_draw_orange)
-  map.put("left_draw_orange_100", Res.string.left_draw_orange_100)
-  map.put("legal_info1", Res.string.legal_info1)
-  map.put("legal_info2", Res.string.legal_info2)
-  map.put("legal_info3", Res.string.legal_info3)
-  map.put("level_info", Res.string.level_info)
-  map.put("level_max", Res.string.level_max)
-  map.put("level_up", Res.string.level_up)
-  map.put("level_up_no_more_skill", Res.string.level_up_no_more_skill)
-  map.put("level_up_tips", Res.string.level_up_tips)
-  map.put("level_up_title", Res.string.level_up_title)
-  map.put("life_rank_title", Res.string.life_rank_title)
-  map.put("life_record", Res.string.life_record)
-  map.put("like", Res.string.like)
-  map.put("like_num", Res.string.like_num)
-  map.put("location_permission", Res.string.location_permission)
-  map.put("locked", Res.string.locked)
-  map.put("login_error_tips", Res.string.login_error_tips)
-  map.put("login_fail_tips", Res.string.login_fail_tips)
-  map.put("login_status_error_tips", Res.string.login_status_error_tips)
-  map.put("loot", Res.string.loot)
-  map.put("lose", Res.string.lose)
-  map.put("lose_ally", Res.string.lose_ally)
-  map.put("lose_gold", Res.string.lose_gold)
-  map.put("lose_resource", Res.string.lose_resource)
-  map.put("lose_skill_card", Res.string.lose_skill_card)
-  map.put("lottery_money", Res.string.lottery_money)
-  map.put("lottery_money_not_enough", Res.string.lottery_money_not_enough)
-  map.put("lottery_money_tips", Res.string.lottery_money_tips)
-  map.put("lottery_reset", Res.string.lottery_reset)
-  map.put("lottery_run_out", Res.string.lottery_run_out)
-  map.put("lottery_tab1", Res.string.lottery_tab1)
-  map.put("lottery_tab2", Res.string.lottery_tab2)
-  map.put("lottery_title1", Res.string.lottery_title1)
-  map.put("lottery_title2", Res.string.lottery_title2)
-  map.put("lower", Res.string.lower)
-  map.put("mails", Res.string.mails)
-  map.put("main_line", Res.string.main_line)
-  map.put("main_role", Res.string.main_role)
-  // Here map is the parameter, while Res.string.map is an extension property reachable only
-  // through its receiver, so the two names do not collide.
-  map.put("map", Res.string.map)
-  map.put("master", Res.string.master)
-  map.put("master_extra_exp_buff", Res.string.master_extra_exp_buff)
-  map.put("master_extra_skill_buff", Res.string.master_extra_skill_buff)
-  map.put("master_extra_skill_debuff", Res.string.master_extra_skill_debuff)
-  map.put("master_need_tips", Res.string.master_need_tips)
-  map.put("master_sheet1", Res.string.master_sheet1)
-  map.put("master_sheet2", Res.string.master_sheet2)
-  map.put("master_sheet3", Res.string.master_sheet3)
-  map.put("menu1", Res.string.menu1)
-  map.put("menu2", Res.string.menu2)
-  map.put("menu3", Res.string.menu3)
-  map.put("menu4", Res.string.menu4)
-  map.put("menu5", Res.string.menu5)
-  map.put("mercenary_price_down", Res.string.mercenary_price_down)
-  map.put("mini_battle_pass_exp", Res.string.mini_battle_pass_exp)
-  map.put("mini_battle_pass_tips", Res.string.mini_battle_pass_tips)
-  map.put("mission_page_award", Res.string.mission_page_award)
-  map.put("mission_progress_title", Res.string.mission_progress_title)
-  map.put("mofa_element1", Res.string.mofa_element1)
-  map.put("mofa_element2", Res.string.mofa_element2)
-  map.put("mofa_element3", Res.string.mofa_element3)
-  map.put("mofa_element4", Res.string.mofa_element4)
-  map.put("mofa_element5", Res.string.mofa_element5)
-  map.put("month_card_day", Res.string.month_card_day)
-  map.put("month_card_immediate", Res.string.month_card_immediate)
-  map.put("month_card_tips", Res.string.month_card_tips)
-  map.put("monthly_draw_already_drawn", Res.string.monthly_draw_already_drawn)
-  map.put("monthly_draw_cannot_buy_gift", Res.string.monthly_draw_cannot_buy_gift)
-  map.put("monthly_draw_cannot_draw", Res.string.monthly_draw_cannot_draw)
-  map.put("monthly_draw_draw_count", Res.string.monthly_draw_draw_count)
-  map.put("monthly_draw_ended", Res.string.monthly_draw_ended)
-  map.put("monthly_draw_featured", Res.string.monthly_draw_featured)
-  map.put("monthly_draw_left_time", Res.string.monthly_draw_left_time)
-  map.put("monthly_draw_no_activity", Res.string.monthly_draw_no_activity)
-  map.put("monthly_draw_rank_count", Res.string.monthly_draw_rank_count)
-  map.put("monthly_draw_rank_keyword", Res.string.monthly_draw_rank_keyword)
-  map.put("monthly_draw_rank_name", Res.string.monthly_draw_rank_name)
-  map.put("monthly_draw_rank_prefix", Res.string.monthly_draw_rank_prefix)
-  map.put("monthly_draw_rank_suffix", Res.string.monthly_draw_rank_suffix)
-  map.put("monthly_draw_rank_tips", Res.string.monthly_draw_rank_tips)
-}
-
-/**
  * The getter returns the delegate's value. The first read builds the StringResource, and every
  * later read gets that same instance.
  */
@@ -198,17 +82,11 @@ private val itemtype_desc_9Delegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.keep_fight_tips: StringResource
-  get() = keep_fight_tipsDelegate.value
-
 private val keep_fight_tipsDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/keep-fight-tips.xml", "keep_fight_tips", setOf(
     ResourceItem(setOf(), "${MD}files/keep-fight-tips.xml", -1, -1),
 ))
 }
-
-val Res.string.key_goods: StringResource
-  get() = key_goodsDelegate.value
 
 private val key_goodsDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/key-goods.xml", "key_goods", setOf(
@@ -216,17 +94,11 @@ private val key_goodsDelegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.key_not_enough: StringResource
-  get() = key_not_enoughDelegate.value
-
 private val key_not_enoughDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/key-not-enough.xml", "key_not_enough", setOf(
     ResourceItem(setOf(), "${MD}files/key-not-enough.xml", -1, -1),
 ))
 }
-
-val Res.string.key_not_enough_tips: StringResource
-  get() = key_not_enough_tipsDelegate.value
 
 private val key_not_enough_tipsDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/key-not-enough-tips.xml", "key_not_enough_tips", setOf(
@@ -234,17 +106,11 @@ private val key_not_enough_tipsDelegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.key_tips: StringResource
-  get() = key_tipsDelegate.value
-
 private val key_tipsDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/key-tips.xml", "key_tips", setOf(
     ResourceItem(setOf(), "${MD}files/key-tips.xml", -1, -1),
 ))
 }
-
-val Res.string.key_title: StringResource
-  get() = key_titleDelegate.value
 
 private val key_titleDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/key-title.xml", "key_title", setOf(
@@ -252,17 +118,11 @@ private val key_titleDelegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.kill_count: StringResource
-  get() = kill_countDelegate.value
-
 private val kill_countDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/kill-count.xml", "kill_count", setOf(
     ResourceItem(setOf(), "${MD}files/kill-count.xml", -1, -1),
 ))
 }
-
-val Res.string.language_switch_tips: StringResource
-  get() = language_switch_tipsDelegate.value
 
 private val language_switch_tipsDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/language-switch-tips.xml", "language_switch_tips", setOf(
@@ -270,17 +130,11 @@ private val language_switch_tipsDelegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.language_title: StringResource
-  get() = language_titleDelegate.value
-
 private val language_titleDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/language-title.xml", "language_title", setOf(
     ResourceItem(setOf(), "${MD}files/language-title.xml", -1, -1),
 ))
 }
-
-val Res.string.last_event: StringResource
-  get() = last_eventDelegate.value
 
 private val last_eventDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/last-event.xml", "last_event", setOf(
@@ -288,17 +142,11 @@ private val last_eventDelegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.last_pvp_rank_tips: StringResource
-  get() = last_pvp_rank_tipsDelegate.value
-
 private val last_pvp_rank_tipsDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/last-pvp-rank-tips.xml", "last_pvp_rank_tips", setOf(
     ResourceItem(setOf(), "${MD}files/last-pvp-rank-tips.xml", -1, -1),
 ))
 }
-
-val Res.string.lasted_stage: StringResource
-  get() = lasted_stageDelegate.value
 
 private val lasted_stageDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/lasted-stage.xml", "lasted_stage", setOf(
@@ -306,21 +154,11 @@ private val lasted_stageDelegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.learn_fail_prop: StringResource
-  get() = learn_fail_propDelegate.value
-
 private val learn_fail_propDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/learn-fail-prop.xml", "learn_fail_prop", setOf(
     ResourceItem(setOf(), "${MD}files/learn-fail-prop.xml", -1, -1),
 ))
 }
-
-/**
- * Digits stay exactly where the key has them: learn_talent3 maps to learn-talent3.xml with no
- * hyphen before the 3, because the key has no underscore there.
- */
-val Res.string.learn_talent3: StringResource
-  get() = learn_talent3Delegate.value
 
 private val learn_talent3Delegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/learn-talent3.xml", "learn_talent3", setOf(
@@ -328,21 +166,11 @@ private val learn_talent3Delegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.left_draw_orange: StringResource
-  get() = left_draw_orangeDelegate.value
-
 private val left_draw_orangeDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/left-draw-orange.xml", "left_draw_orange", setOf(
     ResourceItem(setOf(), "${MD}files/left-draw-orange.xml", -1, -1),
 ))
 }
-
-/**
- * Here an underscore precedes the digits, so it becomes a hyphen too: left_draw_orange_100 maps to
- * left-draw-orange-100.xml.
- */
-val Res.string.left_draw_orange_100: StringResource
-  get() = left_draw_orange_100Delegate.value
 
 private val left_draw_orange_100Delegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/left-draw-orange-100.xml", "left_draw_orange_100", setOf(
@@ -350,17 +178,11 @@ private val left_draw_orange_100Delegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.legal_info1: StringResource
-  get() = legal_info1Delegate.value
-
 private val legal_info1Delegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/legal-info1.xml", "legal_info1", setOf(
     ResourceItem(setOf(), "${MD}files/legal-info1.xml", -1, -1),
 ))
 }
-
-val Res.string.legal_info2: StringResource
-  get() = legal_info2Delegate.value
 
 private val legal_info2Delegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/legal-info2.xml", "legal_info2", setOf(
@@ -368,17 +190,11 @@ private val legal_info2Delegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.legal_info3: StringResource
-  get() = legal_info3Delegate.value
-
 private val legal_info3Delegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/legal-info3.xml", "legal_info3", setOf(
     ResourceItem(setOf(), "${MD}files/legal-info3.xml", -1, -1),
 ))
 }
-
-val Res.string.level_info: StringResource
-  get() = level_infoDelegate.value
 
 private val level_infoDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/level-info.xml", "level_info", setOf(
@@ -386,17 +202,11 @@ private val level_infoDelegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.level_max: StringResource
-  get() = level_maxDelegate.value
-
 private val level_maxDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/level-max.xml", "level_max", setOf(
     ResourceItem(setOf(), "${MD}files/level-max.xml", -1, -1),
 ))
 }
-
-val Res.string.level_up: StringResource
-  get() = level_upDelegate.value
 
 private val level_upDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/level-up.xml", "level_up", setOf(
@@ -404,17 +214,11 @@ private val level_upDelegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.level_up_no_more_skill: StringResource
-  get() = level_up_no_more_skillDelegate.value
-
 private val level_up_no_more_skillDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/level-up-no-more-skill.xml", "level_up_no_more_skill", setOf(
     ResourceItem(setOf(), "${MD}files/level-up-no-more-skill.xml", -1, -1),
 ))
 }
-
-val Res.string.level_up_tips: StringResource
-  get() = level_up_tipsDelegate.value
 
 private val level_up_tipsDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/level-up-tips.xml", "level_up_tips", setOf(
@@ -422,17 +226,11 @@ private val level_up_tipsDelegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.level_up_title: StringResource
-  get() = level_up_titleDelegate.value
-
 private val level_up_titleDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/level-up-title.xml", "level_up_title", setOf(
     ResourceItem(setOf(), "${MD}files/level-up-title.xml", -1, -1),
 ))
 }
-
-val Res.string.life_rank_title: StringResource
-  get() = life_rank_titleDelegate.value
 
 private val life_rank_titleDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/life-rank-title.xml", "life_rank_title", setOf(
@@ -440,17 +238,11 @@ private val life_rank_titleDelegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.life_record: StringResource
-  get() = life_recordDelegate.value
-
 private val life_recordDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/life-record.xml", "life_record", setOf(
     ResourceItem(setOf(), "${MD}files/life-record.xml", -1, -1),
 ))
 }
-
-val Res.string.like: StringResource
-  get() = likeDelegate.value
 
 private val likeDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/like.xml", "like", setOf(
@@ -458,17 +250,11 @@ private val likeDelegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.like_num: StringResource
-  get() = like_numDelegate.value
-
 private val like_numDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/like-num.xml", "like_num", setOf(
     ResourceItem(setOf(), "${MD}files/like-num.xml", -1, -1),
 ))
 }
-
-val Res.string.location_permission: StringResource
-  get() = location_permissionDelegate.value
 
 private val location_permissionDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/location-permission.xml", "location_permission", setOf(
@@ -476,26 +262,17 @@ private val location_permissionDelegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.locked: StringResource
-  get() = lockedDelegate.value
-
 private val lockedDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/locked.xml", "locked", setOf(
     ResourceItem(setOf(), "${MD}files/locked.xml", -1, -1),
 ))
 }
 
-val Res.string.login_error_tips: StringResource
-  get() = login_error_tipsDelegate.value
-
 private val login_error_tipsDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/login-error-tips.xml", "login_error_tips", setOf(
     ResourceItem(setOf(), "${MD}files/login-error-tips.xml", -1, -1),
 ))
 }
-
-val Res.string.login_fail_tips: StringResource
-  get() = login_fail_tipsDelegate.value
 
 private val login_fail_tipsDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/login-fail-tips.xml", "login_fail_tips", setOf(
@@ -692,17 +469,11 @@ private val mapDelegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.master: StringResource
-  get() = masterDelegate.value
-
 private val masterDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/master.xml", "master", setOf(
     ResourceItem(setOf(), "${MD}files/master.xml", -1, -1),
 ))
 }
-
-val Res.string.master_extra_exp_buff: StringResource
-  get() = master_extra_exp_buffDelegate.value
 
 private val master_extra_exp_buffDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/master-extra-exp-buff.xml", "master_extra_exp_buff", setOf(
@@ -710,17 +481,11 @@ private val master_extra_exp_buffDelegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.master_extra_skill_buff: StringResource
-  get() = master_extra_skill_buffDelegate.value
-
 private val master_extra_skill_buffDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/master-extra-skill-buff.xml", "master_extra_skill_buff", setOf(
     ResourceItem(setOf(), "${MD}files/master-extra-skill-buff.xml", -1, -1),
 ))
 }
-
-val Res.string.master_extra_skill_debuff: StringResource
-  get() = master_extra_skill_debuffDelegate.value
 
 private val master_extra_skill_debuffDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/master-extra-skill-debuff.xml", "master_extra_skill_debuff", setOf(
@@ -728,17 +493,11 @@ private val master_extra_skill_debuffDelegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.master_need_tips: StringResource
-  get() = master_need_tipsDelegate.value
-
 private val master_need_tipsDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/master-need-tips.xml", "master_need_tips", setOf(
     ResourceItem(setOf(), "${MD}files/master-need-tips.xml", -1, -1),
 ))
 }
-
-val Res.string.master_sheet1: StringResource
-  get() = master_sheet1Delegate.value
 
 private val master_sheet1Delegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/master-sheet1.xml", "master_sheet1", setOf(
@@ -746,17 +505,11 @@ private val master_sheet1Delegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.master_sheet2: StringResource
-  get() = master_sheet2Delegate.value
-
 private val master_sheet2Delegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/master-sheet2.xml", "master_sheet2", setOf(
     ResourceItem(setOf(), "${MD}files/master-sheet2.xml", -1, -1),
 ))
 }
-
-val Res.string.master_sheet3: StringResource
-  get() = master_sheet3Delegate.value
 
 private val master_sheet3Delegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/master-sheet3.xml", "master_sheet3", setOf(
@@ -764,17 +517,11 @@ private val master_sheet3Delegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.menu1: StringResource
-  get() = menu1Delegate.value
-
 private val menu1Delegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/menu1.xml", "menu1", setOf(
     ResourceItem(setOf(), "${MD}files/menu1.xml", -1, -1),
 ))
 }
-
-val Res.string.menu2: StringResource
-  get() = menu2Delegate.value
 
 private val menu2Delegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/menu2.xml", "menu2", setOf(
@@ -890,17 +637,11 @@ private val mofa_element4Delegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.mofa_element5: StringResource
-  get() = mofa_element5Delegate.value
-
 private val mofa_element5Delegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/mofa-element5.xml", "mofa_element5", setOf(
     ResourceItem(setOf(), "${MD}files/mofa-element5.xml", -1, -1),
 ))
 }
-
-val Res.string.month_card_day: StringResource
-  get() = month_card_dayDelegate.value
 
 private val month_card_dayDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/month-card-day.xml", "month_card_day", setOf(
@@ -908,17 +649,11 @@ private val month_card_dayDelegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.month_card_immediate: StringResource
-  get() = month_card_immediateDelegate.value
-
 private val month_card_immediateDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/month-card-immediate.xml", "month_card_immediate", setOf(
     ResourceItem(setOf(), "${MD}files/month-card-immediate.xml", -1, -1),
 ))
 }
-
-val Res.string.month_card_tips: StringResource
-  get() = month_card_tipsDelegate.value
 
 private val month_card_tipsDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/month-card-tips.xml", "month_card_tips", setOf(
@@ -926,17 +661,11 @@ private val month_card_tipsDelegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.monthly_draw_already_drawn: StringResource
-  get() = monthly_draw_already_drawnDelegate.value
-
 private val monthly_draw_already_drawnDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/monthly-draw-already-drawn.xml", "monthly_draw_already_drawn", setOf(
     ResourceItem(setOf(), "${MD}files/monthly-draw-already-drawn.xml", -1, -1),
 ))
 }
-
-val Res.string.monthly_draw_cannot_buy_gift: StringResource
-  get() = monthly_draw_cannot_buy_giftDelegate.value
 
 private val monthly_draw_cannot_buy_giftDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/monthly-draw-cannot-buy-gift.xml", "monthly_draw_cannot_buy_gift", setOf(
@@ -944,17 +673,11 @@ private val monthly_draw_cannot_buy_giftDelegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.monthly_draw_cannot_draw: StringResource
-  get() = monthly_draw_cannot_drawDelegate.value
-
 private val monthly_draw_cannot_drawDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/monthly-draw-cannot-draw.xml", "monthly_draw_cannot_draw", setOf(
     ResourceItem(setOf(), "${MD}files/monthly-draw-cannot-draw.xml", -1, -1),
 ))
 }
-
-val Res.string.monthly_draw_draw_count: StringResource
-  get() = monthly_draw_draw_countDelegate.value
 
 private val monthly_draw_draw_countDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/monthly-draw-draw-count.xml", "monthly_draw_draw_count", setOf(
@@ -962,17 +685,11 @@ private val monthly_draw_draw_countDelegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.monthly_draw_ended: StringResource
-  get() = monthly_draw_endedDelegate.value
-
 private val monthly_draw_endedDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/monthly-draw-ended.xml", "monthly_draw_ended", setOf(
     ResourceItem(setOf(), "${MD}files/monthly-draw-ended.xml", -1, -1),
 ))
 }
-
-val Res.string.monthly_draw_featured: StringResource
-  get() = monthly_draw_featuredDelegate.value
 
 private val monthly_draw_featuredDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/monthly-draw-featured.xml", "monthly_draw_featured", setOf(
@@ -980,17 +697,11 @@ private val monthly_draw_featuredDelegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.monthly_draw_left_time: StringResource
-  get() = monthly_draw_left_timeDelegate.value
-
 private val monthly_draw_left_timeDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/monthly-draw-left-time.xml", "monthly_draw_left_time", setOf(
     ResourceItem(setOf(), "${MD}files/monthly-draw-left-time.xml", -1, -1),
 ))
 }
-
-val Res.string.monthly_draw_no_activity: StringResource
-  get() = monthly_draw_no_activityDelegate.value
 
 private val monthly_draw_no_activityDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/monthly-draw-no-activity.xml", "monthly_draw_no_activity", setOf(
@@ -998,17 +709,11 @@ private val monthly_draw_no_activityDelegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.monthly_draw_rank_count: StringResource
-  get() = monthly_draw_rank_countDelegate.value
-
 private val monthly_draw_rank_countDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/monthly-draw-rank-count.xml", "monthly_draw_rank_count", setOf(
     ResourceItem(setOf(), "${MD}files/monthly-draw-rank-count.xml", -1, -1),
 ))
 }
-
-val Res.string.monthly_draw_rank_keyword: StringResource
-  get() = monthly_draw_rank_keywordDelegate.value
 
 private val monthly_draw_rank_keywordDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/monthly-draw-rank-keyword.xml", "monthly_draw_rank_keyword", setOf(
@@ -1016,17 +721,11 @@ private val monthly_draw_rank_keywordDelegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.monthly_draw_rank_name: StringResource
-  get() = monthly_draw_rank_nameDelegate.value
-
 private val monthly_draw_rank_nameDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/monthly-draw-rank-name.xml", "monthly_draw_rank_name", setOf(
     ResourceItem(setOf(), "${MD}files/monthly-draw-rank-name.xml", -1, -1),
 ))
 }
-
-val Res.string.monthly_draw_rank_prefix: StringResource
-  get() = monthly_draw_rank_prefixDelegate.value
 
 private val monthly_draw_rank_prefixDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/monthly-draw-rank-prefix.xml", "monthly_draw_rank_prefix", setOf(
@@ -1034,24 +733,286 @@ private val monthly_draw_rank_prefixDelegate: Lazy<StringResource> = lazy {
 ))
 }
 
-val Res.string.monthly_draw_rank_suffix: StringResource
-  get() = monthly_draw_rank_suffixDelegate.value
-
 private val monthly_draw_rank_suffixDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/monthly-draw-rank-suffix.xml", "monthly_draw_rank_suffix", setOf(
     ResourceItem(setOf(), "${MD}files/monthly-draw-rank-suffix.xml", -1, -1),
 ))
 }
 
-/**
- * This is the last entry in the list above; a new string added to this file needs both a
- * declaration pair like this one and a line in that list.
- */
-val Res.string.monthly_draw_rank_tips: StringResource
-  get() = monthly_draw_rank_tipsDelegate.value
-
 private val monthly_draw_rank_tipsDelegate: Lazy<StringResource> = lazy {
   StringResource("${MD}files/monthly-draw-rank-tips.xml", "monthly_draw_rank_tips", setOf(
     ResourceItem(setOf(), "${MD}files/monthly-draw-rank-tips.xml", -1, -1),
 ))
+}
+
+/**
+ * This block points much further into each file than the itemtype entries, for example 158500 in
+ * the fallback file against 18663 just above. Each value is found only through its own offset,
+ * never through its place among the declarations, so the declarations can be reordered without
+ * affecting which bytes are read.
+ */
+public val Res.string.month_card_immediate: StringResource by lazy {
+    StringResource(
+        "string:month_card_immediate", "month_card_immediate", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 95240, 94),
+            ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 36541, 43),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 42980, 51),
+            ResourceItem(setOf(LanguageQualifier("id")), "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 67584, 50),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 37712, 46),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 78176, 46),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 75203, 52),
+            ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 158500, 40),
+        )
+    )
+}
+
+/**
+ * Every resource in this file lists the same seven languages plus the fallback. A key that lacked
+ * an item for one language would resolve to the fallback item for that language instead of
+ * failing.
+ */
+public val Res.string.month_card_tips: StringResource by lazy {
+    StringResource(
+        "string:month_card_tips", "month_card_tips", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 95376, 253),
+            ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 36585, 137),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 43032, 207),
+            ResourceItem(setOf(LanguageQualifier("id")), "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 67636, 144),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 37758, 124),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 78224, 132),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 75258, 150),
+            ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 158572, 133),
+        )
+    )
+}
+
+/**
+ * Within one language the offsets do not follow declaration order. In German this entry starts at
+ * 95616 while monthly_draw_cannot_buy_gift, declared below it, starts at 95458. A missing or wrong
+ * offset shows up as the wrong text rather than an error at this declaration, because no
+ * neighboring entry is consulted.
+ */
+public val Res.string.monthly_draw_already_drawn: StringResource by lazy {
+    StringResource(
+        "string:monthly_draw_already_drawn", "monthly_draw_already_drawn", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 95616, 53),
+            ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 36732, 46),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 43239, 49),
+            ResourceItem(setOf(LanguageQualifier("id")), "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 67780, 55),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 37882, 43),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 78356, 44),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 75408, 58),
+            ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 158704, 41),
+        )
+    )
+}
+
+public val Res.string.monthly_draw_cannot_buy_gift: StringResource by lazy {
+    StringResource(
+        "string:monthly_draw_cannot_buy_gift", "monthly_draw_cannot_buy_gift", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 95458, 81),
+            ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 36779, 53),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 43289, 80),
+            ResourceItem(setOf(LanguageQualifier("id")), "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 67836, 58),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 37926, 43),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 78400, 72),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 75466, 64),
+            ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 158745, 53),
+        )
+    )
+}
+
+public val Res.string.monthly_draw_cannot_draw: StringResource by lazy {
+    StringResource(
+        "string:monthly_draw_cannot_draw", "monthly_draw_cannot_draw", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 95539, 57),
+            ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 36832, 45),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 43369, 37),
+            ResourceItem(setOf(LanguageQualifier("id")), "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 67894, 52),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 37969, 47),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 78472, 40),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 75530, 48),
+            ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 158798, 42),
+        )
+    )
+}
+
+/**
+ * A value's bytes are read as given, including any format placeholders it contains. This accessor
+ * only locates the text, so arguments passed when resolving it are applied to whatever that byte
+ * range holds.
+ */
+public val Res.string.monthly_draw_draw_count: StringResource by lazy {
+    StringResource(
+        "string:monthly_draw_draw_count", "monthly_draw_draw_count", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 95596, 49),
+            ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 36877, 45),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 43406, 52),
+            ResourceItem(setOf(LanguageQualifier("id")), "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 67946, 50),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 38016, 44),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 78512, 44),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 75578, 53),
+            ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 158840, 41),
+        )
+    )
+}
+
+public val Res.string.monthly_draw_ended: StringResource by lazy {
+    StringResource(
+        "string:monthly_draw_ended", "monthly_draw_ended", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 95645, 33),
+            ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 36922, 24),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 43458, 29),
+            ResourceItem(setOf(LanguageQualifier("id")), "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 67996, 40),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 38060, 25),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 78556, 30),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 75631, 42),
+            ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 158881, 33),
+        )
+    )
+}
+
+public val Res.string.monthly_draw_featured: StringResource by lazy {
+    StringResource(
+        "string:monthly_draw_featured", "monthly_draw_featured", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 95678, 67),
+            ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 36956, 35),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 43487, 34),
+            ResourceItem(setOf(LanguageQualifier("id")), "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 68036, 54),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 38085, 34),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 78586, 40),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 75673, 58),
+            ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 158921, 45),
+        )
+    )
+}
+
+public val Res.string.monthly_draw_left_time: StringResource by lazy {
+    StringResource(
+        "string:monthly_draw_left_time", "monthly_draw_left_time", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 95745, 57),
+            ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 36990, 58),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 43520, 86),
+            ResourceItem(setOf(LanguageQualifier("id")), "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 68089, 59),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 38118, 49),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 78625, 48),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 75730, 49),
+            ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 158965, 41),
+        )
+    )
+}
+
+public val Res.string.monthly_draw_no_activity: StringResource by lazy {
+    StringResource(
+        "string:monthly_draw_no_activity", "monthly_draw_no_activity", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 95802, 45),
+            ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 37048, 29),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 43606, 50),
+            ResourceItem(setOf(LanguageQualifier("id")), "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 68148, 46),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 38167, 36),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 78673, 48),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 75779, 56),
+            ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 159006, 33),
+        )
+    )
+}
+
+/**
+ * The rank_* keys below are separate resources, each with its own offset per language. Changing
+ * the text of one leaves the others' recorded positions valid only if the regenerated files keep
+ * them at the same offsets, which holds only if nothing before them in that language's file
+ * changed length.
+ */
+public val Res.string.monthly_draw_rank_count: StringResource by lazy {
+    StringResource(
+        "string:monthly_draw_rank_count", "monthly_draw_rank_count", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 95847, 56),
+            ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 37078, 53),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 43657, 52),
+            ResourceItem(setOf(LanguageQualifier("id")), "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 68194, 52),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 38204, 53),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 78722, 52),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 75836, 62),
+            ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 159040, 48),
+        )
+    )
+}
+
+public val Res.string.monthly_draw_rank_keyword: StringResource by lazy {
+    StringResource(
+        "string:monthly_draw_rank_keyword", "monthly_draw_rank_keyword", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 95904, 65),
+            ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 37133, 31),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 43710, 36),
+            ResourceItem(setOf(LanguageQualifier("id")), "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 68247, 33),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 38258, 30),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 78775, 41),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 75899, 33),
+            ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 159089, 34),
+        )
+    )
+}
+
+public val Res.string.monthly_draw_rank_name: StringResource by lazy {
+    StringResource(
+        "string:monthly_draw_rank_name", "monthly_draw_rank_name", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 95969, 47),
+            ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 37164, 25),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 43746, 31),
+            ResourceItem(setOf(LanguageQualifier("id")), "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 68280, 38),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 38288, 34),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 78816, 43),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 75932, 64),
+            ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 159123, 35),
+        )
+    )
+}
+
+public val Res.string.monthly_draw_rank_prefix: StringResource by lazy {
+    StringResource(
+        "string:monthly_draw_rank_prefix", "monthly_draw_rank_prefix", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 96016, 49),
+            ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 37189, 23),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 43777, 33),
+            ResourceItem(setOf(LanguageQualifier("id")), "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 68318, 37),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 38322, 37),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 78859, 34),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 75996, 54),
+            ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 159158, 31),
+        )
+    )
+}
+
+public val Res.string.monthly_draw_rank_suffix: StringResource by lazy {
+    StringResource(
+        "string:monthly_draw_rank_suffix", "monthly_draw_rank_suffix", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 96065, 41),
+            ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 37212, 23),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 43808, 30),
+            ResourceItem(setOf(LanguageQualifier("id")), "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 68355, 38),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 38359, 34),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 78893, 32),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 76050, 46),
+            ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 159189, 30),
+        )
+    )
+}
+
+/**
+ * The fallback here is 50 bytes against 69 for English, again showing the unqualified file holds
+ * its own wording.
+ */
+public val Res.string.monthly_draw_rank_tips: StringResource by lazy {
+    StringResource(
+        "string:monthly_draw_rank_tips", "monthly_draw_rank_tips", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 96106, 57),
+            ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 37235, 69),
+            ResourceItem(setOf(LanguageQualifier("es")), "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 43838, 75),
+            ResourceItem(setOf(LanguageQualifier("id")), "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 68393, 61),
+            ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 38393, 50),
+            ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 78925, 47),
+            ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 76096, 72),
+            ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 159219, 50),
+        )
+    )
 }

@@ -88,11 +88,6 @@ private val report_confirm_lazy: Lazy<StringResource> = lazy {
   )
 )
     }
-/**
- * The getter only returns the cached value, so repeated calls build nothing after the first one.
- */
-val Res.string.report_confirm: StringResource
-    get() = report_confirm_lazy.value
 
 /**
  * Only English and the default carry this key. A de, es, id, ja, ko or pt locale therefore falls
@@ -123,11 +118,6 @@ private val report_confirm_tips_lazy: Lazy<StringResource> = lazy {
   )
 )
     }
-/**
- * Same caching as the other getters: the first read builds the resource and later reads reuse it.
- */
-val Res.string.report_confirm_tips: StringResource
-    get() = report_confirm_tips_lazy.value
 
 /**
  * This key has the full set of eight entries: seven languages plus the default. The item with an
@@ -205,8 +195,6 @@ private val report_hint_lazy: Lazy<StringResource> = lazy {
   )
 )
     }
-val Res.string.report_hint: StringResource
-    get() = report_hint_lazy.value
 
 /**
  * Within one file, entries can sit back to back. Here the Portuguese entry is 37 bytes at offset
@@ -282,8 +270,6 @@ private val report_success_lazy: Lazy<StringResource> = lazy {
   )
 )
     }
-val Res.string.report_success: StringResource
-    get() = report_success_lazy.value
 
 /**
  * The default entry here is 33 bytes while the German one is 17. Sizes follow each stored text, so
@@ -359,8 +345,6 @@ private val reputation_lazy: Lazy<StringResource> = lazy {
   )
 )
     }
-val Res.string.reputation: StringResource
-    get() = reputation_lazy.value
 
 /**
  * English and default only. Every other locale shows the default text for this key.
@@ -389,8 +373,6 @@ private val reputation_award_lazy: Lazy<StringResource> = lazy {
   )
 )
     }
-val Res.string.reputation_award: StringResource
-    get() = reputation_award_lazy.value
 
 /**
  * English and default only. Other locales resolve to the default entry.
@@ -417,8 +399,6 @@ private val reputation_coin_tips_lazy: Lazy<StringResource> = lazy {
   )
 )
     }
-val Res.string.reputation_coin_tips: StringResource
-    get() = reputation_coin_tips_lazy.value
 
 /**
  * English and default only. Other locales resolve to the default entry.
@@ -445,8 +425,6 @@ private val reputation_coin_title_lazy: Lazy<StringResource> = lazy {
   )
 )
     }
-val Res.string.reputation_coin_title: StringResource
-    get() = reputation_coin_title_lazy.value
 
 /**
  * English and default only. Other locales resolve to the default entry.
@@ -473,8 +451,6 @@ private val reputation_exp_tips_lazy: Lazy<StringResource> = lazy {
   )
 )
     }
-val Res.string.reputation_exp_tips: StringResource
-    get() = reputation_exp_tips_lazy.value
 
 /**
  * English and default only. Other locales resolve to the default entry.
@@ -501,8 +477,6 @@ private val reputation_exp_title_lazy: Lazy<StringResource> = lazy {
   )
 )
     }
-val Res.string.reputation_exp_title: StringResource
-    get() = reputation_exp_title_lazy.value
 
 /**
  * English and default only. Other locales resolve to the default entry.
@@ -529,627 +503,4 @@ private val reputation_level_lazy: Lazy<StringResource> = lazy {
   )
 )
     }
-val Res.string.reputation_level: StringResource
-    get() = reputation_level_lazy.value
 
-/**
- * The pvp_rank*_tips keys are declared in text order: 10 through 15 come before 1 through 9. Their
- * offsets follow the same order, e.g. 37366 here against 38238 for pvp_rank1_tips in values-en.
- * Lookup goes by key, so the declaration order has no effect on which text is shown.
- */
-private val pvp_rank10_tips_lazy: Lazy<StringResource> = lazy {
-      // Like the other tips keys, this one has only an English entry and a default entry, so other
-      // locales fall back to the default text.
-      StringResource(
-  id = "string:pvp_rank10_tips", 
-  key = "pvp_rank10_tips",
-  items = setOf(
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("en"),
-    ),
-    path = "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 
-    offset = 37366,
-    size = 155
-),
-      ResourceItem(
-    qualifiers = emptySet(),
-    path = "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 
-    offset = 30974,
-    size = 139
-)
-  )
-)
-    }
-val Res.string.pvp_rank10_tips: StringResource
-    get() = pvp_rank10_tips_lazy.value
-
-private val pvp_rank11_tips_lazy: Lazy<StringResource> = lazy {
-      StringResource(
-  id = "string:pvp_rank11_tips", 
-  key = "pvp_rank11_tips",
-  items = setOf(
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("en"),
-    ),
-    path = "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 
-    offset = 37522,
-    size = 135
-),
-      ResourceItem(
-    qualifiers = emptySet(),
-    path = "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 
-    offset = 31114,
-    size = 131
-)
-  )
-)
-    }
-val Res.string.pvp_rank11_tips: StringResource
-    get() = pvp_rank11_tips_lazy.value
-
-private val pvp_rank12_tips_lazy: Lazy<StringResource> = lazy {
-      StringResource(
-  id = "string:pvp_rank12_tips", 
-  key = "pvp_rank12_tips",
-  items = setOf(
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("en"),
-    ),
-    path = "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 
-    offset = 37658,
-    size = 143
-),
-      ResourceItem(
-    qualifiers = emptySet(),
-    path = "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 
-    offset = 31246,
-    size = 119
-)
-  )
-)
-    }
-val Res.string.pvp_rank12_tips: StringResource
-    get() = pvp_rank12_tips_lazy.value
-
-private val pvp_rank13_tips_lazy: Lazy<StringResource> = lazy {
-      StringResource(
-  id = "string:pvp_rank13_tips", 
-  key = "pvp_rank13_tips",
-  items = setOf(
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("en"),
-    ),
-    path = "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 
-    offset = 37802,
-    size = 159
-),
-      ResourceItem(
-    qualifiers = emptySet(),
-    path = "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 
-    offset = 31366,
-    size = 131
-)
-  )
-)
-    }
-val Res.string.pvp_rank13_tips: StringResource
-    get() = pvp_rank13_tips_lazy.value
-
-private val pvp_rank14_tips_lazy: Lazy<StringResource> = lazy {
-      StringResource(
-  id = "string:pvp_rank14_tips", 
-  key = "pvp_rank14_tips",
-  items = setOf(
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("en"),
-    ),
-    path = "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 
-    offset = 37962,
-    size = 167
-),
-      ResourceItem(
-    qualifiers = emptySet(),
-    path = "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 
-    offset = 31498,
-    size = 135
-)
-  )
-)
-    }
-val Res.string.pvp_rank14_tips: StringResource
-    get() = pvp_rank14_tips_lazy.value
-
-private val pvp_rank15_tips_lazy: Lazy<StringResource> = lazy {
-      StringResource(
-  id = "string:pvp_rank15_tips", 
-  key = "pvp_rank15_tips",
-  items = setOf(
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("en"),
-    ),
-    path = "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 
-    offset = 38130,
-    size = 107
-),
-      ResourceItem(
-    qualifiers = emptySet(),
-    path = "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 
-    offset = 31634,
-    size = 95
-)
-  )
-)
-    }
-val Res.string.pvp_rank15_tips: StringResource
-    get() = pvp_rank15_tips_lazy.value
-
-/**
- * Unlike the tips keys, the rank names carry all seven languages. The Portuguese entry, at 57
- * bytes, is the largest of this set.
- */
-private val pvp_rank1_lazy: Lazy<StringResource> = lazy {
-      // The default entry sits at offset 31857 in values. That is right after pvp_rank1_tips,
-      // which runs 126 bytes from 31730 (31730 + 126 = 31856), with one byte between them.
-      StringResource(
-  id = "string:pvp_rank1", 
-  key = "pvp_rank1",
-  items = setOf(
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("de"),
-    ),
-    path = "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 
-    offset = 57584,
-    size = 25
-),
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("en"),
-    ),
-    path = "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 
-    offset = 38405,
-    size = 33
-),
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("es"),
-    ),
-    path = "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 
-    offset = 38644,
-    size = 21
-),
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("id"),
-    ),
-    path = "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 
-    offset = 47884,
-    size = 25
-),
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("ja"),
-    ),
-    path = "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 
-    offset = 58256,
-    size = 25
-),
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("ko"),
-    ),
-    path = "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 
-    offset = 42224,
-    size = 25
-),
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("pt"),
-    ),
-    path = "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 
-    offset = 47108,
-    size = 57
-),
-      ResourceItem(
-    qualifiers = emptySet(),
-    path = "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 
-    offset = 31857,
-    size = 33
-)
-  )
-)
-    }
-val Res.string.pvp_rank1: StringResource
-    get() = pvp_rank1_lazy.value
-
-private val pvp_rank1_tips_lazy: Lazy<StringResource> = lazy {
-      StringResource(
-  id = "string:pvp_rank1_tips", 
-  key = "pvp_rank1_tips",
-  items = setOf(
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("en"),
-    ),
-    path = "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 
-    offset = 38238,
-    size = 166
-),
-      ResourceItem(
-    qualifiers = emptySet(),
-    path = "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 
-    offset = 31730,
-    size = 126
-)
-  )
-)
-    }
-val Res.string.pvp_rank1_tips: StringResource
-    get() = pvp_rank1_tips_lazy.value
-
-/**
- * Eight entries as for pvp_rank1. Per-language offsets here are each larger than the matching ones
- * of pvp_rank1, except where the files interleave the tips keys.
- */
-private val pvp_rank2_lazy: Lazy<StringResource> = lazy {
-      StringResource(
-  id = "string:pvp_rank2", 
-  key = "pvp_rank2",
-  items = setOf(
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("de"),
-    ),
-    path = "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 
-    offset = 57610,
-    size = 29
-),
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("en"),
-    ),
-    path = "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 
-    offset = 38550,
-    size = 45
-),
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("es"),
-    ),
-    path = "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 
-    offset = 38666,
-    size = 25
-),
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("id"),
-    ),
-    path = "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 
-    offset = 47910,
-    size = 29
-),
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("ja"),
-    ),
-    path = "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 
-    offset = 58282,
-    size = 25
-),
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("ko"),
-    ),
-    path = "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 
-    offset = 42250,
-    size = 25
-),
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("pt"),
-    ),
-    path = "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 
-    offset = 47166,
-    size = 41
-),
-      ResourceItem(
-    qualifiers = emptySet(),
-    path = "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 
-    offset = 32010,
-    size = 33
-)
-  )
-)
-    }
-val Res.string.pvp_rank2: StringResource
-    get() = pvp_rank2_lazy.value
-
-/**
- * English and default only. The default entry at 31891 begins right after pvp_rank1's default
- * entry, which covers 31857 through 31889.
- */
-private val pvp_rank2_tips_lazy: Lazy<StringResource> = lazy {
-      StringResource(
-  id = "string:pvp_rank2_tips", 
-  key = "pvp_rank2_tips",
-  items = setOf(
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("en"),
-    ),
-    path = "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 
-    offset = 38439,
-    size = 110
-),
-      ResourceItem(
-    qualifiers = emptySet(),
-    path = "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 
-    offset = 31891,
-    size = 118
-)
-  )
-)
-    }
-val Res.string.pvp_rank2_tips: StringResource
-    get() = pvp_rank2_tips_lazy.value
-
-private val pvp_rank3_tips_lazy: Lazy<StringResource> = lazy {
-      StringResource(
-  id = "string:pvp_rank3_tips", 
-  key = "pvp_rank3_tips",
-  items = setOf(
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("en"),
-    ),
-    path = "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 
-    offset = 38596,
-    size = 134
-),
-      ResourceItem(
-    qualifiers = emptySet(),
-    path = "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 
-    offset = 32044,
-    size = 114
-)
-  )
-)
-    }
-val Res.string.pvp_rank3_tips: StringResource
-    get() = pvp_rank3_tips_lazy.value
-
-private val pvp_rank4_tips_lazy: Lazy<StringResource> = lazy {
-      StringResource(
-  id = "string:pvp_rank4_tips", 
-  key = "pvp_rank4_tips",
-  items = setOf(
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("en"),
-    ),
-    path = "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 
-    offset = 38731,
-    size = 110
-),
-      ResourceItem(
-    qualifiers = emptySet(),
-    path = "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 
-    offset = 32159,
-    size = 114
-)
-  )
-)
-    }
-val Res.string.pvp_rank4_tips: StringResource
-    get() = pvp_rank4_tips_lazy.value
-
-private val pvp_rank5_tips_lazy: Lazy<StringResource> = lazy {
-      StringResource(
-  id = "string:pvp_rank5_tips", 
-  key = "pvp_rank5_tips",
-  items = setOf(
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("en"),
-    ),
-    path = "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 
-    offset = 38842,
-    size = 126
-),
-      ResourceItem(
-    qualifiers = emptySet(),
-    path = "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 
-    offset = 32274,
-    size = 122
-)
-  )
-)
-    }
-val Res.string.pvp_rank5_tips: StringResource
-    get() = pvp_rank5_tips_lazy.value
-
-private val pvp_rank6_tips_lazy: Lazy<StringResource> = lazy {
-      StringResource(
-  id = "string:pvp_rank6_tips", 
-  key = "pvp_rank6_tips",
-  items = setOf(
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("en"),
-    ),
-    path = "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 
-    offset = 38969,
-    size = 126
-),
-      ResourceItem(
-    qualifiers = emptySet(),
-    path = "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 
-    offset = 32397,
-    size = 134
-)
-  )
-)
-    }
-val Res.string.pvp_rank6_tips: StringResource
-    get() = pvp_rank6_tips_lazy.value
-
-private val pvp_rank7_tips_lazy: Lazy<StringResource> = lazy {
-      StringResource(
-  id = "string:pvp_rank7_tips", 
-  key = "pvp_rank7_tips",
-  items = setOf(
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("en"),
-    ),
-    path = "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 
-    offset = 39096,
-    size = 150
-),
-      ResourceItem(
-    qualifiers = emptySet(),
-    path = "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 
-    offset = 32532,
-    size = 130
-)
-  )
-)
-    }
-val Res.string.pvp_rank7_tips: StringResource
-    get() = pvp_rank7_tips_lazy.value
-
-private val pvp_rank8_tips_lazy: Lazy<StringResource> = lazy {
-      StringResource(
-  id = "string:pvp_rank8_tips", 
-  key = "pvp_rank8_tips",
-  items = setOf(
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("en"),
-    ),
-    path = "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 
-    offset = 39247,
-    size = 142
-),
-      ResourceItem(
-    qualifiers = emptySet(),
-    path = "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 
-    offset = 32663,
-    size = 134
-)
-  )
-)
-    }
-val Res.string.pvp_rank8_tips: StringResource
-    get() = pvp_rank8_tips_lazy.value
-
-private val pvp_rank9_tips_lazy: Lazy<StringResource> = lazy {
-      StringResource(
-  id = "string:pvp_rank9_tips", 
-  key = "pvp_rank9_tips",
-  items = setOf(
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("en"),
-    ),
-    path = "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 
-    offset = 39390,
-    size = 142
-),
-      ResourceItem(
-    qualifiers = emptySet(),
-    path = "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 
-    offset = 32798,
-    size = 138
-)
-  )
-)
-    }
-val Res.string.pvp_rank9_tips: StringResource
-    get() = pvp_rank9_tips_lazy.value
-
-/**
- * Eight entries as for the rank names. Each file is indexed separately, so the same key sits at
- * 57812 in values-de and 33061 in values.
- */
-private val pvp_score_lazy: Lazy<StringResource> = lazy {
-      StringResource(
-  id = "string:pvp_score", 
-  key = "pvp_score",
-  items = setOf(
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("de"),
-    ),
-    path = "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 
-    offset = 57812,
-    size = 41
-),
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("en"),
-    ),
-    path = "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 
-    offset = 39661,
-    size = 25
-),
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("es"),
-    ),
-    path = "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 
-    offset = 38800,
-    size = 37
-),
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("id"),
-    ),
-    path = "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 
-    offset = 48088,
-    size = 33
-),
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("ja"),
-    ),
-    path = "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 
-    offset = 58484,
-    size = 45
-),
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("ko"),
-    ),
-    path = "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 
-    offset = 42408,
-    size = 37
-),
-      ResourceItem(
-    qualifiers = setOf(
-        LanguageQualifier("pt"),
-    ),
-    path = "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 
-    offset = 47368,
-    size = 37
-),
-      ResourceItem(
-    qualifiers = emptySet(),
-    path = "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 
-    offset = 33061,
-    size = 33
-)
-  )
-)
-    }
-/**
- * Returns the cached instance. The resource is built once on first access and never rebuilt.
- */
-val Res.string.pvp_score: StringResource
-    get() = pvp_score_lazy.value

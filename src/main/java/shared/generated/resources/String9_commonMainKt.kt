@@ -10,14 +10,6 @@ private val skill_sheet5_delegate: Lazy<StringResource> =
     lazy { StringResource("string:skill_sheet5", "skill_sheet5", setOf()) }
 
 /**
- * The getter runs the lazy block on its first read only, and every later read returns that same
- * StringResource instance. Kotlin's default lazy is synchronized, so concurrent first reads from
- * several threads still build just one instance.
- */
-val Res.string.skill_sheet5: StringResource
-  get() = skill_sheet5_delegate.value
-
-/**
  * The id is always "string:" followed by the key, and the key matches the property name. Renaming
  * only the Kotlin property keeps the same entry, while editing the key string switches to a
  * different one. If the key is edited, the id has to be edited with it so both stay in the same
@@ -26,9 +18,6 @@ val Res.string.skill_sheet5: StringResource
 private val skill_tag1_delegate: Lazy<StringResource> =
     lazy { StringResource("string:skill_tag1", "skill_tag1", setOf()) }
 
-val Res.string.skill_tag1: StringResource
-  get() = skill_tag1_delegate.value
-
 /**
  * Entries follow plain string order of the key, not numeric order. Because '1' sorts before '2',
  * skill_tag10 through skill_tag13 sit between skill_tag1 and skill_tag2.
@@ -36,14 +25,8 @@ val Res.string.skill_tag1: StringResource
 private val skill_tag10_delegate: Lazy<StringResource> =
     lazy { StringResource("string:skill_tag10", "skill_tag10", setOf()) }
 
-val Res.string.skill_tag10: StringResource
-  get() = skill_tag10_delegate.value
-
 private val skill_tag11_delegate: Lazy<StringResource> =
     lazy { StringResource("string:skill_tag11", "skill_tag11", setOf()) }
-
-val Res.string.skill_tag11: StringResource
-  get() = skill_tag11_delegate.value
 
 /**
  * All entries pass an empty set as the third argument, so two entries differ only by their id and
@@ -52,62 +35,32 @@ val Res.string.skill_tag11: StringResource
 private val skill_tag12_delegate: Lazy<StringResource> =
     lazy { StringResource("string:skill_tag12", "skill_tag12", setOf()) }
 
-val Res.string.skill_tag12: StringResource
-  get() = skill_tag12_delegate.value
-
 private val skill_tag13_delegate: Lazy<StringResource> =
     lazy { StringResource("string:skill_tag13", "skill_tag13", setOf()) }
-
-val Res.string.skill_tag13: StringResource
-  get() = skill_tag13_delegate.value
 
 private val skill_tag2_delegate: Lazy<StringResource> =
     lazy { StringResource("string:skill_tag2", "skill_tag2", setOf()) }
 
-val Res.string.skill_tag2: StringResource
-  get() = skill_tag2_delegate.value
-
 private val skill_tag3_delegate: Lazy<StringResource> =
     lazy { StringResource("string:skill_tag3", "skill_tag3", setOf()) }
-
-val Res.string.skill_tag3: StringResource
-  get() = skill_tag3_delegate.value
 
 private val skill_tag4_delegate: Lazy<StringResource> =
     lazy { StringResource("string:skill_tag4", "skill_tag4", setOf()) }
 
-val Res.string.skill_tag4: StringResource
-  get() = skill_tag4_delegate.value
-
 private val skill_tag5_delegate: Lazy<StringResource> =
     lazy { StringResource("string:skill_tag5", "skill_tag5", setOf()) }
-
-val Res.string.skill_tag5: StringResource
-  get() = skill_tag5_delegate.value
 
 private val skill_tag6_delegate: Lazy<StringResource> =
     lazy { StringResource("string:skill_tag6", "skill_tag6", setOf()) }
 
-val Res.string.skill_tag6: StringResource
-  get() = skill_tag6_delegate.value
-
 private val skill_tag7_delegate: Lazy<StringResource> =
     lazy { StringResource("string:skill_tag7", "skill_tag7", setOf()) }
-
-val Res.string.skill_tag7: StringResource
-  get() = skill_tag7_delegate.value
 
 private val skill_tag8_delegate: Lazy<StringResource> =
     lazy { StringResource("string:skill_tag8", "skill_tag8", setOf()) }
 
-val Res.string.skill_tag8: StringResource
-  get() = skill_tag8_delegate.value
-
 private val skill_tag9_delegate: Lazy<StringResource> =
     lazy { StringResource("string:skill_tag9", "skill_tag9", setOf()) }
-
-val Res.string.skill_tag9: StringResource
-  get() = skill_tag9_delegate.value
 
 /**
  * The key is wrapped onto a second line only for length. It is the same single string used in the
@@ -117,19 +70,9 @@ private val skill_unlock_after_level_10_delegate: Lazy<StringResource> =
     lazy { StringResource("string:skill_unlock_after_level_10",
     "skill_unlock_after_level_10", setOf()) }
 
-/**
- * The trailing 10 is part of the key text. This getter takes no level argument, so any number
- * shown comes from the entry itself.
- */
-val Res.string.skill_unlock_after_level_10: StringResource
-  get() = skill_unlock_after_level_10_delegate.value
-
 private val skill_unlock_after_level_up_delegate: Lazy<StringResource> =
     lazy { StringResource("string:skill_unlock_after_level_up",
     "skill_unlock_after_level_up", setOf()) }
-
-val Res.string.skill_unlock_after_level_up: StringResource
-  get() = skill_unlock_after_level_up_delegate.value
 
 /**
  * The same string order applies to the numbers here. "star_10" comes before "star_15", and both
@@ -139,28 +82,16 @@ private val skill_unlock_after_star_10_delegate: Lazy<StringResource> =
     lazy { StringResource("string:skill_unlock_after_star_10", "skill_unlock_after_star_10",
     setOf()) }
 
-val Res.string.skill_unlock_after_star_10: StringResource
-  get() = skill_unlock_after_star_10_delegate.value
-
 private val skill_unlock_after_star_15_delegate: Lazy<StringResource> =
     lazy { StringResource("string:skill_unlock_after_star_15", "skill_unlock_after_star_15",
     setOf()) }
-
-val Res.string.skill_unlock_after_star_15: StringResource
-  get() = skill_unlock_after_star_15_delegate.value
 
 private val skill_unlock_after_star_5_delegate: Lazy<StringResource> =
     lazy { StringResource("string:skill_unlock_after_star_5", "skill_unlock_after_star_5",
     setOf()) }
 
-val Res.string.skill_unlock_after_star_5: StringResource
-  get() = skill_unlock_after_star_5_delegate.value
-
 private val skill_upgrade_delegate: Lazy<StringResource> =
     lazy { StringResource("string:skill_upgrade", "skill_upgrade", setOf()) }
-
-val Res.string.skill_upgrade: StringResource
-  get() = skill_upgrade_delegate.value
 
 /**
  * The key "skills" follows "skill_upgrade" because '_' sorts before 's'. "skin" then follows
@@ -169,48 +100,23 @@ val Res.string.skill_upgrade: StringResource
 private val skills_delegate: Lazy<StringResource> =
     lazy { StringResource("string:skills", "skills", setOf()) }
 
-/**
- * This getter has the same single-instance, build-on-first-read behaviour as every other getter in
- * this file.
- */
-val Res.string.skills: StringResource
-  get() = skills_delegate.value
-
 private val skin_delegate: Lazy<StringResource> =
     lazy { StringResource("string:skin", "skin", setOf()) }
-
-val Res.string.skin: StringResource
-  get() = skin_delegate.value
 
 private val skip_day_delegate: Lazy<StringResource> =
     lazy { StringResource("string:skip_day", "skip_day", setOf()) }
 
-val Res.string.skip_day: StringResource
-  get() = skip_day_delegate.value
-
 private val sold_out_delegate: Lazy<StringResource> =
     lazy { StringResource("string:sold_out", "sold_out", setOf()) }
-
-val Res.string.sold_out: StringResource
-  get() = sold_out_delegate.value
 
 private val sound_effect_on_delegate: Lazy<StringResource> =
     lazy { StringResource("string:sound_effect_on", "sound_effect_on", setOf()) }
 
-val Res.string.sound_effect_on: StringResource
-  get() = sound_effect_on_delegate.value
-
 private val sound_effect_paused_delegate: Lazy<StringResource> =
     lazy { StringResource("string:sound_effect_paused", "sound_effect_paused", setOf()) }
 
-val Res.string.sound_effect_paused: StringResource
-  get() = sound_effect_paused_delegate.value
-
 private val special_goods_delegate: Lazy<StringResource> =
     lazy { StringResource("string:special_goods", "special_goods", setOf()) }
-
-val Res.string.special_goods: StringResource
-  get() = special_goods_delegate.value
 
 private val special_skill_info_delegate: Lazy<StringResource> =
     lazy { StringResource("string:special_skill_info", "special_skill_info", setOf()) }
@@ -298,97 +204,648 @@ val Res.string.start_game: StringResource
 val Res.string.statistic: StringResource
   get() = statistic_delegate.value
 
-val Res.string.story_end_done: StringResource
-  get() = story_end_done_delegate.value
-
-val Res.string.story_end_not_done: StringResource
-  get() = story_end_not_done_delegate.value
-
-val Res.string.story_records_max_tips: StringResource
-  get() = story_records_max_tips_delegate.value
-
-val Res.string.switch_server: StringResource
-  get() = switch_server_delegate.value
-
-val Res.string.switch_server_ok_tips: StringResource
-  get() = switch_server_ok_tips_delegate.value
-
-val Res.string.switch_server_tips: StringResource
-  get() = switch_server_tips_delegate.value
-
-val Res.string.switch_title: StringResource
-  get() = switch_title_delegate.value
-
-val Res.string.sync_error: StringResource
-  get() = sync_error_delegate.value
-
-val Res.string.sync_tips: StringResource
-  get() = sync_tips_delegate.value
+/**
+ * The file holds many strings, so each entry is found by a byte offset and a byte length inside
+ * it. This one covers 15 bytes starting at 9719, so bytes 9719 through 9733. If the text in
+ * strings.cvr changes length, these numbers no longer point at the right bytes.
+ */
+public val Res.string.skill_sheet1: StringResource by lazy {
+      // The empty qualifier set makes this the default item, and it is the only item for the key.
+      // The first argument is the key prefixed with its type. The second matches the map key
+      // registered in the collector above.
+      StringResource("string:skill_sheet1", "skill_sheet1", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 9719, 15),
+      ))
+    }
 
 /**
- * talent3_level comes before talent_condition1 because '3' sorts before '_'. A new key has to be
- * placed by this character order to keep the list sorted.
+ * The five sheet entries start 39 bytes apart (9719, 9758, 9797, 9836, 9875) but each is only 15
+ * bytes long. That leaves 24 bytes between neighbours that no entry in this file covers.
  */
-val Res.string.talent3_level: StringResource
-  get() = talent3_level_delegate.value
+public val Res.string.skill_sheet2: StringResource by lazy {
+      StringResource("string:skill_sheet2", "skill_sheet2", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 9758, 15),
+      ))
+    }
 
-val Res.string.talent_condition1: StringResource
-  get() = talent_condition1_delegate.value
+public val Res.string.skill_sheet3: StringResource by lazy {
+      StringResource("string:skill_sheet3", "skill_sheet3", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 9797, 15),
+      ))
+    }
 
-val Res.string.talent_condition2: StringResource
-  get() = talent_condition2_delegate.value
+public val Res.string.skill_sheet4: StringResource by lazy {
+      StringResource("string:skill_sheet4", "skill_sheet4", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 9836, 15),
+      ))
+    }
 
-val Res.string.talent_condition3: StringResource
-  get() = talent_condition3_delegate.value
-
-val Res.string.talent_level: StringResource
-  get() = talent_level_delegate.value
-
-val Res.string.talent_locked_tips1: StringResource
-  get() = talent_locked_tips1_delegate.value
-
-val Res.string.talent_locked_tips2: StringResource
-  get() = talent_locked_tips2_delegate.value
-
-val Res.string.talent_locked_tips3: StringResource
-  get() = talent_locked_tips3_delegate.value
-
-val Res.string.talent_point_tips: StringResource
-  get() = talent_point_tips_delegate.value
-
-val Res.string.talent_point_title: StringResource
-  get() = talent_point_title_delegate.value
-
-val Res.string.talent_rank_title: StringResource
-  get() = talent_rank_title_delegate.value
-
-val Res.string.talent_resource_not_enough: StringResource
-  get() = talent_resource_not_enough_delegate.value
-
-val Res.string.talent_tab_profession: StringResource
-  get() = talent_tab_profession_delegate.value
-
-val Res.string.talent_tab_skill: StringResource
-  get() = talent_tab_skill_delegate.value
-
-val Res.string.talent_title: StringResource
-  get() = talent_title_delegate.value
+public val Res.string.skill_sheet5: StringResource by lazy {
+      StringResource("string:skill_sheet5", "skill_sheet5", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 9875, 15),
+      ))
+    }
 
 /**
- * talent_title2 and talent_title3 follow talent_title because a shorter key sorts before the
- * longer keys that extend it.
+ * Offsets here can't be worked out by adding lengths. skill_sheet5 ends at 9875 + 15 - 1 = 9889,
+ * yet skill_tag1 starts at 9914. Take each offset as recorded rather than deriving it from its
+ * neighbour.
  */
-val Res.string.talent_title2: StringResource
-  get() = talent_title2_delegate.value
+public val Res.string.skill_tag1: StringResource by lazy {
+      StringResource("string:skill_tag1", "skill_tag1", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 9914, 36),
+      ))
+    }
 
-val Res.string.talent_title3: StringResource
-  get() = talent_title3_delegate.value
+/**
+ * Through most of this run, each entry starts one byte past the end of the previous one.
+ * skill_tag1 spans 9914 to 9949 (36 bytes) and skill_tag10 starts at 9951. skill_tag10 spans 9951
+ * to 9996 and skill_tag11 starts at 9998.
+ */
+public val Res.string.skill_tag10: StringResource by lazy {
+      StringResource("string:skill_tag10", "skill_tag10", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 9951, 46),
+      ))
+    }
 
-val Res.string.talent_total_level: StringResource
-  get() = talent_total_level_delegate.value
+public val Res.string.skill_tag11: StringResource by lazy {
+      StringResource("string:skill_tag11", "skill_tag11", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 9998, 27),
+      ))
+    }
 
-val Res.string.talent_total_level2: StringResource
-  get() = talent_total_level2_delegate.value
+public val Res.string.skill_tag12: StringResource by lazy {
+      StringResource("string:skill_tag12", "skill_tag12", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10026, 47),
+      ))
+    }
 
-val Res.string.talent_total_level3: StringResource
-  get() = talent_total_level3_delegate.value
+public val Res.string.skill_tag13: StringResource by lazy {
+      StringResource("string:skill_tag13", "skill_tag13", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10074, 33),
+      ))
+    }
+
+public val Res.string.skill_tag2: StringResource by lazy {
+      StringResource("string:skill_tag2", "skill_tag2", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10108, 37),
+      ))
+    }
+
+public val Res.string.skill_tag3: StringResource by lazy {
+      StringResource("string:skill_tag3", "skill_tag3", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10146, 37),
+      ))
+    }
+
+public val Res.string.skill_tag4: StringResource by lazy {
+      StringResource("string:skill_tag4", "skill_tag4", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10184, 27),
+      ))
+    }
+
+public val Res.string.skill_tag5: StringResource by lazy {
+      StringResource("string:skill_tag5", "skill_tag5", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10212, 39),
+      ))
+    }
+
+public val Res.string.skill_tag6: StringResource by lazy {
+      StringResource("string:skill_tag6", "skill_tag6", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10252, 35),
+      ))
+    }
+
+public val Res.string.skill_tag7: StringResource by lazy {
+      StringResource("string:skill_tag7", "skill_tag7", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10288, 65),
+      ))
+    }
+
+public val Res.string.skill_tag8: StringResource by lazy {
+      StringResource("string:skill_tag8", "skill_tag8", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10354, 55),
+      ))
+    }
+
+public val Res.string.skill_tag9: StringResource by lazy {
+      StringResource("string:skill_tag9", "skill_tag9", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10410, 72),
+      ))
+    }
+
+public val Res.string.skill_unlock_after_level_10: StringResource by lazy {
+      StringResource("string:skill_unlock_after_level_10", "skill_unlock_after_level_10", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10483, 48),
+      ))
+    }
+
+public val Res.string.skill_unlock_after_level_up: StringResource by lazy {
+      StringResource("string:skill_unlock_after_level_up", "skill_unlock_after_level_up", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10532, 44),
+      ))
+    }
+
+public val Res.string.skill_unlock_after_star_10: StringResource by lazy {
+      StringResource("string:skill_unlock_after_star_10", "skill_unlock_after_star_10", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10577, 47),
+      ))
+    }
+
+public val Res.string.skill_unlock_after_star_15: StringResource by lazy {
+      StringResource("string:skill_unlock_after_star_15", "skill_unlock_after_star_15", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10625, 47),
+      ))
+    }
+
+public val Res.string.skill_unlock_after_star_5: StringResource by lazy {
+      StringResource("string:skill_unlock_after_star_5", "skill_unlock_after_star_5", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10673, 46),
+      ))
+    }
+
+public val Res.string.skill_upgrade: StringResource by lazy {
+      StringResource("string:skill_upgrade", "skill_upgrade", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10720, 18),
+      ))
+    }
+
+public val Res.string.skills: StringResource by lazy {
+      StringResource("string:skills", "skills", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10739, 9),
+      ))
+    }
+
+public val Res.string.skin: StringResource by lazy {
+      StringResource("string:skin", "skin", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10749, 8),
+      ))
+    }
+
+public val Res.string.skip_day: StringResource by lazy {
+      StringResource("string:skip_day", "skip_day", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10758, 16),
+      ))
+    }
+
+public val Res.string.sold_out: StringResource by lazy {
+      StringResource("string:sold_out", "sold_out", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10775, 10),
+      ))
+    }
+
+public val Res.string.sound_effect_on: StringResource by lazy {
+      StringResource("string:sound_effect_on", "sound_effect_on", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10786, 15),
+      ))
+    }
+
+public val Res.string.sound_effect_paused: StringResource by lazy {
+      StringResource("string:sound_effect_paused", "sound_effect_paused", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10802, 18),
+      ))
+    }
+
+public val Res.string.special_goods: StringResource by lazy {
+      StringResource("string:special_goods", "special_goods", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10821, 16),
+      ))
+    }
+
+public val Res.string.special_skill_info: StringResource by lazy {
+      StringResource("string:special_skill_info", "special_skill_info", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10838, 74),
+      ))
+    }
+
+public val Res.string.star: StringResource by lazy {
+      StringResource("string:star", "star", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10913, 8),
+      ))
+    }
+
+public val Res.string.star_ally: StringResource by lazy {
+      StringResource("string:star_ally", "star_ally", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10922, 15),
+      ))
+    }
+
+public val Res.string.star_hero: StringResource by lazy {
+      StringResource("string:star_hero", "star_hero", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10938, 15),
+      ))
+    }
+
+public val Res.string.star_level: StringResource by lazy {
+      StringResource("string:star_level", "star_level", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10954, 15),
+      ))
+    }
+
+public val Res.string.star_level_hero: StringResource by lazy {
+      StringResource("string:star_level_hero", "star_level_hero", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10970, 20),
+      ))
+    }
+
+public val Res.string.star_max: StringResource by lazy {
+      StringResource("string:star_max", "star_max", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 10991, 14),
+      ))
+    }
+
+public val Res.string.star_max_ally: StringResource by lazy {
+      StringResource("string:star_max_ally", "star_max_ally", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11006, 19),
+      ))
+    }
+
+public val Res.string.star_max_hero: StringResource by lazy {
+      StringResource("string:star_max_hero", "star_max_hero", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11026, 19),
+      ))
+    }
+
+public val Res.string.star_up: StringResource by lazy {
+      StringResource("string:star_up", "star_up", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11046, 16),
+      ))
+    }
+
+public val Res.string.star_up_all: StringResource by lazy {
+      StringResource("string:star_up_all", "star_up_all", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11063, 19),
+      ))
+    }
+
+/**
+ * One of the longer entries: 132 bytes from 11083, so bytes 11083 through 11214. star_up_all_tips
+ * then starts at 11216.
+ */
+public val Res.string.star_up_all_info: StringResource by lazy {
+      StringResource("string:star_up_all_info", "star_up_all_info", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11083, 132),
+      ))
+    }
+
+public val Res.string.star_up_all_tips: StringResource by lazy {
+      StringResource("string:star_up_all_tips", "star_up_all_tips", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11216, 102),
+      ))
+    }
+
+public val Res.string.star_up_ally: StringResource by lazy {
+      StringResource("string:star_up_ally", "star_up_ally", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11319, 19),
+      ))
+    }
+
+public val Res.string.star_up_name_tips: StringResource by lazy {
+      StringResource("string:star_up_name_tips", "star_up_name_tips", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11339, 50),
+      ))
+    }
+
+/**
+ * Shortest entry in this file at 7 bytes: 11390 through 11396, with start_battle at 11398.
+ */
+public val Res.string.start: StringResource by lazy {
+      StringResource("string:start", "start", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11390, 7),
+      ))
+    }
+
+public val Res.string.start_battle: StringResource by lazy {
+      StringResource("string:start_battle", "start_battle", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11398, 15),
+      ))
+    }
+
+public val Res.string.start_game: StringResource by lazy {
+      StringResource("string:start_game", "start_game", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11414, 15),
+      ))
+    }
+
+public val Res.string.statistic: StringResource by lazy {
+      StringResource("string:statistic", "statistic", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11430, 13),
+      ))
+    }
+
+public val Res.string.story_end_done: StringResource by lazy {
+      StringResource("string:story_end_done", "story_end_done", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11444, 20),
+      ))
+    }
+
+public val Res.string.story_end_not_done: StringResource by lazy {
+      StringResource("string:story_end_not_done", "story_end_not_done", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11465, 24),
+      ))
+    }
+
+public val Res.string.story_records_max_tips: StringResource by lazy {
+      StringResource("string:story_records_max_tips", "story_records_max_tips", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11490, 48),
+      ))
+    }
+
+public val Res.string.switch_server: StringResource by lazy {
+      StringResource("string:switch_server", "switch_server", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11539, 21),
+      ))
+    }
+
+public val Res.string.switch_server_ok_tips: StringResource by lazy {
+      StringResource("string:switch_server_ok_tips", "switch_server_ok_tips", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11561, 38),
+      ))
+    }
+
+public val Res.string.switch_server_tips: StringResource by lazy {
+      StringResource("string:switch_server_tips", "switch_server_tips", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11600, 25),
+      ))
+    }
+
+public val Res.string.switch_title: StringResource by lazy {
+      StringResource("string:switch_title", "switch_title", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11626, 8),
+      ))
+    }
+
+public val Res.string.sync_error: StringResource by lazy {
+      StringResource("string:sync_error", "sync_error", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11635, 18),
+      ))
+    }
+
+public val Res.string.sync_tips: StringResource by lazy {
+      StringResource("string:sync_tips", "sync_tips", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11654, 15),
+      ))
+    }
+
+public val Res.string.talent3_level: StringResource by lazy {
+      StringResource("string:talent3_level", "talent3_level", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11670, 17),
+      ))
+    }
+
+/**
+ * The three condition entries are each 32 bytes and start 33 bytes apart: 11688, 11721, 11754.
+ */
+public val Res.string.talent_condition1: StringResource by lazy {
+      StringResource("string:talent_condition1", "talent_condition1", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11688, 32),
+      ))
+    }
+
+public val Res.string.talent_condition2: StringResource by lazy {
+      StringResource("string:talent_condition2", "talent_condition2", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11721, 32),
+      ))
+    }
+
+public val Res.string.talent_condition3: StringResource by lazy {
+      StringResource("string:talent_condition3", "talent_condition3", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11754, 32),
+      ))
+    }
+
+public val Res.string.talent_level: StringResource by lazy {
+      StringResource("string:talent_level", "talent_level", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11787, 15),
+      ))
+    }
+
+/**
+ * The first two locked-tips entries are 96 bytes each and start 97 apart (11803, 11900). The third
+ * is 97 bytes from 11997, so talent_point_tips starts at 11997 + 97 + 1 = 12095.
+ */
+public val Res.string.talent_locked_tips1: StringResource by lazy {
+      StringResource("string:talent_locked_tips1", "talent_locked_tips1", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11803, 96),
+      ))
+    }
+
+public val Res.string.talent_locked_tips2: StringResource by lazy {
+      StringResource("string:talent_locked_tips2", "talent_locked_tips2", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11900, 96),
+      ))
+    }
+
+public val Res.string.talent_locked_tips3: StringResource by lazy {
+      StringResource("string:talent_locked_tips3", "talent_locked_tips3", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 11997, 97),
+      ))
+    }
+
+public val Res.string.talent_point_tips: StringResource by lazy {
+      StringResource("string:talent_point_tips", "talent_point_tips", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12095, 37),
+      ))
+    }
+
+public val Res.string.talent_point_title: StringResource by lazy {
+      StringResource("string:talent_point_title", "talent_point_title", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12133, 22),
+      ))
+    }
+
+public val Res.string.talent_rank_title: StringResource by lazy {
+      StringResource("string:talent_rank_title", "talent_rank_title", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12156, 17),
+      ))
+    }
+
+public val Res.string.talent_resource_not_enough: StringResource by lazy {
+      StringResource("string:talent_resource_not_enough", "talent_resource_not_enough", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12174, 54),
+      ))
+    }
+
+public val Res.string.talent_tab_profession: StringResource by lazy {
+      StringResource("string:talent_tab_profession", "talent_tab_profession", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12229, 20),
+      ))
+    }
+
+public val Res.string.talent_tab_skill: StringResource by lazy {
+      StringResource("string:talent_tab_skill", "talent_tab_skill", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12250, 15),
+      ))
+    }
+
+public val Res.string.talent_title: StringResource by lazy {
+      StringResource("string:talent_title", "talent_title", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12266, 14),
+      ))
+    }
+
+public val Res.string.talent_title2: StringResource by lazy {
+      StringResource("string:talent_title2", "talent_title2", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12281, 15),
+      ))
+    }
+
+public val Res.string.talent_title3: StringResource by lazy {
+      StringResource("string:talent_title3", "talent_title3", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12297, 15),
+      ))
+    }
+
+public val Res.string.talent_total_level: StringResource by lazy {
+      StringResource("string:talent_total_level", "talent_total_level", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12313, 20),
+      ))
+    }
+
+public val Res.string.talent_total_level2: StringResource by lazy {
+      StringResource("string:talent_total_level2", "talent_total_level2", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12334, 21),
+      ))
+    }
+
+public val Res.string.talent_total_level3: StringResource by lazy {
+      StringResource("string:talent_total_level3", "talent_total_level3", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12356, 21),
+      ))
+    }
+
+public val Res.string.talent_total_page_level: StringResource by lazy {
+      StringResource("string:talent_total_page_level", "talent_total_page_level", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12378, 25),
+      ))
+    }
+
+public val Res.string.talent_total_progress: StringResource by lazy {
+      StringResource("string:talent_total_progress", "talent_total_progress", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12404, 22),
+      ))
+    }
+
+public val Res.string.task_refresh_left_time: StringResource by lazy {
+      StringResource("string:task_refresh_left_time", "task_refresh_left_time", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12427, 19),
+      ))
+    }
+
+public val Res.string.tcg_collect_item: StringResource by lazy {
+      StringResource("string:tcg_collect_item", "tcg_collect_item", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12447, 21),
+      ))
+    }
+
+/**
+ * 114 bytes from 12469, ending at 12582. tcg_collect_tip2 starts at 12584.
+ */
+public val Res.string.tcg_collect_tip1: StringResource by lazy {
+      StringResource("string:tcg_collect_tip1", "tcg_collect_tip1", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12469, 114),
+      ))
+    }
+
+public val Res.string.tcg_collect_tip2: StringResource by lazy {
+      StringResource("string:tcg_collect_tip2", "tcg_collect_tip2", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12584, 55),
+      ))
+    }
+
+public val Res.string.tcg_rank_title: StringResource by lazy {
+      StringResource("string:tcg_rank_title", "tcg_rank_title", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12640, 17),
+      ))
+    }
+
+public val Res.string.tcg_sheet1: StringResource by lazy {
+      StringResource("string:tcg_sheet1", "tcg_sheet1", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12658, 17),
+      ))
+    }
+
+public val Res.string.tcg_sheet2: StringResource by lazy {
+      StringResource("string:tcg_sheet2", "tcg_sheet2", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12676, 18),
+      ))
+    }
+
+public val Res.string.tcg_title: StringResource by lazy {
+      StringResource("string:tcg_title", "tcg_title", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12695, 10),
+      ))
+    }
+
+public val Res.string.tcg_type_ally: StringResource by lazy {
+      StringResource("string:tcg_type_ally", "tcg_type_ally", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12706, 10),
+      ))
+    }
+
+public val Res.string.tcg_type_equipment: StringResource by lazy {
+      StringResource("string:tcg_type_equipment", "tcg_type_equipment", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12717, 15),
+      ))
+    }
+
+public val Res.string.temp_save: StringResource by lazy {
+      StringResource("string:temp_save", "temp_save", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12733, 11),
+      ))
+    }
+
+/**
+ * At 143 bytes this is the longest entry here. It spans 12745 through 12887, and time_left starts
+ * at 12889.
+ */
+public val Res.string.time_error_tips: StringResource by lazy {
+      StringResource("string:time_error_tips", "time_error_tips", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12745, 143),
+      ))
+    }
+
+public val Res.string.time_left: StringResource by lazy {
+      StringResource("string:time_left", "time_left", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12889, 8),
+      ))
+    }
+
+public val Res.string.time_left_day: StringResource by lazy {
+      StringResource("string:time_left_day", "time_left_day", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12898, 8),
+      ))
+    }
+
+public val Res.string.title_level: StringResource by lazy {
+      StringResource("string:title_level", "title_level", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12907, 9),
+      ))
+    }
+
+public val Res.string.title_level_up: StringResource by lazy {
+      StringResource("string:title_level_up", "title_level_up", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12917, 16),
+      ))
+    }
+
+public val Res.string.title_up_content: StringResource by lazy {
+      StringResource("string:title_up_content", "title_up_content", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12934, 60),
+      ))
+    }
+
+public val Res.string.today_pk: StringResource by lazy {
+      StringResource("string:today_pk", "today_pk", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 12995, 15),
+      ))
+    }
+
+/**
+ * Last entry in this file: 18 bytes from 13011, so its final byte is 13028.
+ */
+public val Res.string.today_pvp_num: StringResource by lazy {
+      StringResource("string:today_pvp_num", "today_pvp_num", setOf(
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 13011, 18),
+      ))
+    }

@@ -15,11 +15,11 @@ private val allDrawableResourcesMap: MutableMap<String, DrawableResource> by laz
     }
 
 /**
- * Provides the expect declared in Res.kt and returns the same map every time. The read-only Map
+ * Returns the same map every time. The read-only Map
  * type keeps callers from adding entries through it.
  */
 @ExperimentalResourceApi()
-internal actual val Res.allDrawableResources: Map<String, DrawableResource>
+internal val Res.allDrawableResources: Map<String, DrawableResource>
   get() = allDrawableResourcesMap
 
 /**
@@ -30,7 +30,7 @@ private val allStringResourcesMap: MutableMap<String, StringResource> by lazy {
     }
 
 @ExperimentalResourceApi()
-internal actual val Res.allStringResources: Map<String, StringResource>
+internal val Res.allStringResources: Map<String, StringResource>
   get() = allStringResourcesMap
 
 /**
@@ -41,7 +41,7 @@ private val allStringArrayResourcesMap: MutableMap<String, StringArrayResource> 
     }
 
 @ExperimentalResourceApi()
-internal actual val Res.allStringArrayResources: Map<String, StringArrayResource>
+internal val Res.allStringArrayResources: Map<String, StringArrayResource>
   get() = allStringArrayResourcesMap
 
 /**
@@ -52,7 +52,7 @@ private val allPluralStringResourcesMap: MutableMap<String, PluralStringResource
     }
 
 @ExperimentalResourceApi()
-internal actual val Res.allPluralStringResources: Map<String, PluralStringResource>
+internal val Res.allPluralStringResources: Map<String, PluralStringResource>
   get() = allPluralStringResourcesMap
 
 /**
@@ -63,5 +63,5 @@ private val allFontResourcesMap: MutableMap<String, FontResource> by lazy {
     }
 
 @ExperimentalResourceApi()
-internal actual val Res.allFontResources: Map<String, FontResource>
+internal val Res.allFontResources: Map<String, FontResource>
   get() = allFontResourcesMap

@@ -29,16 +29,3 @@ internal object Res {
 
   public object string
 }
-
-/**
- * Each platform target must supply a matching actual value, as ActualResourceCollectorsKt.kt does.
- */
-internal expect val Res.allDrawableResources: Map<String, DrawableResource>
-
-internal expect val Res.allStringResources: Map<String, StringResource>
-
-internal expect val Res.allStringArrayResources: Map<String, StringArrayResource>
-
-internal expect val Res.allPluralStringResources: Map<String, PluralStringResource>
-
-internal expect val Res.allFontResources: Map<String, FontResource>
