@@ -33,6 +33,8 @@ ARGS = {
     'tower_level': 1, 'tower_tips3': 1, 'tower_tips4': 1, 'upgrade_all_result_content': 1,
     'vip_level_up_tips': 2, 'vip_level_up_title': 1, 'win_over': 1, 'year_end': 1, 'yesterday_pk': 2,
 }
+WORDS = {'tutor': 'tutorial', 'desc': 'description', 'exp': 'experience', 'num': 'number', 'pvp': 'PvP',
+         'pk': 'PK', 'vip': 'VIP', 'tcg': 'card', 'mofa': 'magic', 'zhenying': 'camp', 'cant': "can't"}
 FILLER = {'title', 'tips', 'tip', 'text', 'content', 'desc', 'info', 'the', 'a', 'of'}
 NUM = r'(-?(?:0[xX][0-9a-fA-F_]+|[0-9_]+)L?)'
 ITEM = re.compile(r'ResourceItem\s*\((?:[^"]|"[a-z]{2}")*?(?:path\s*=\s*)?"([^"]*strings\.commonMain\.cvr)"\s*,\s*'
@@ -47,18 +49,24 @@ def number(s):
 def text(key, cap):
     """Plain text for key that fits in cap bytes: the key's words, then the placeholders."""
     holes = ['%%%d$s' % (i + 1) for i in range(ARGS.get(key, 0))]
-    words = [w for w in key.split('_') if w]
+    raw = [w for w in key.split('_') if w]
+    long = [re.sub(r'^([a-z]+?)(\d*)$', lambda m: WORDS.get(m[1], m[1]) + (' ' + m[2] if m[2] else ''), w) for w in raw]
+    if key == 'confirm':
+        long = ['OK']
     while True:
-        short = [w for w in words if w not in FILLER] or words[:1]
-        for ws in (words, short):
+        tail = ': ' + ' '.join(holes) if holes else ''
+        for ws in (long, raw, [w for w in long if w not in FILLER], [w for w in raw if w not in FILLER] or raw[:1]):
             s = ' '.join(ws)
-            s = s[:1].upper() + s[1:] + (': ' + ' '.join(holes) if holes else '')
-            if len(s) <= cap:
-                return s
-        tail = (': ' + ' '.join(holes)) if holes else ''
-        if cap > len(tail):
-            head = ' '.join(short)
-            return (head[:1].upper() + head[1:])[:cap - len(tail)].rstrip() + tail
+            if len(s) + len(tail) <= cap:
+                return s[:1].upper() + s[1:] + tail
+        if cap > len(tail):  # whole words while they fit, else the first word cut short
+            ws = [w for w in raw if w not in FILLER] or raw[:1]
+            s = ws[0][:cap - len(tail)]
+            for w in ws[1:]:
+                if len(s) + 1 + len(w) + len(tail) > cap:
+                    break
+                s += ' ' + w
+            return s[:1].upper() + s[1:] + tail
         if not holes:
             return ''
         holes.pop()

@@ -11,11 +11,11 @@ import org.jetbrains.compose.resources.StringResource
  */
 private const val MD = "composeResources/shared.generated.resources/"
 /**
- * Kotlin's lazy defaults to the synchronized mode. Each init_ function therefore runs at most
+ * Kotlin's lazy defaults to the synchronized mode. Each builder therefore runs at most
  * once, even if several threads read the value for the first time together, and it does not run
- * until the value is first read. If an init_ call throws, the delegate stays uninitialized and the
+ * until the value is first read. If a builder throws, the delegate stays uninitialized and the
  * next read runs it again. Loading this file only creates the lazy holders; the work inside the
- * init_ functions is deferred.
+ * builders is deferred.
  */
 private val about_delegate = lazy { about }
 private val about_game_delegate = lazy { about_game }
@@ -257,38 +257,7 @@ internal val about: StringResource by lazy {
 // plus the resource builders for building_star_up, building_tips, cancel, cant_get_yet and
 // cant_learn_magic_tips, and the extension properties that read them.
 //
-// Members used here and declared in other parts of this file:
-//   private fun aboutResource(): StringResource
-//   private fun aboutGameResource(): StringResource
-//   private fun aboutUsResource(): StringResource
-//   private fun acceptedCountResource(): StringResource
-//   private fun accountExpTipsResource(): StringResource
-//   private fun accountExpTitleResource(): StringResource
-//   private fun accountLevelPreviewEmptyResource(): StringResource
-//   private fun accountLevelPreviewMaxResource(): StringResource
-//   private fun accountLevelPreviewProgressResource(): StringResource
-//   private fun accountLevelPreviewTitleResource(): StringResource
-//   private fun activitiesTitleResource(): StringResource
-//   private fun adMoneyResource(): StringResource
-//   private fun adMoneyDescResource(): StringResource
-//   private fun adSdkInitFailedResource(): StringResource
-//   private fun adStillPlayingResource(): StringResource
-//   private fun advancedTutorResource(): StringResource
-//   private fun ageToProgressTextResource(): StringResource
-//   private fun ageToProgressTextWithYearResource(): StringResource
-//   private fun agreeResource(): StringResource
-//   private fun agreementsResource(): StringResource
-//   private fun agreementsContentResource(): StringResource
-//   private fun agreementsTipsResource(): StringResource
-//   private fun allResource(): StringResource
-//   private fun allPkResource(): StringResource
-//   private fun allShieldBlocksResource(): StringResource
-//   private fun alliesResource(): StringResource
-//   private fun allyCouponResource(): StringResource
-//   private fun allyCouponNotEnoughResource(): StringResource
-//   private fun allyCouponTipsResource(): StringResource
-//   private fun allyDamageResource(): StringResource
-//   private fun allyGainTempSkillResource(): StringResource
+// Each extension property reads its key's lazy holder declared near the top of this file.
 
 public val Res.string.about: StringResource by lazy {
     // The factory runs only on the first read. Every later read returns the same StringResource.
@@ -1038,7 +1007,7 @@ private val ally_quality_title: StringResource by lazy {
 }
 
 /**
- * Each property name must match a member of CommonRes.string exactly. A name that CommonRes lacks
+ * Each property reads the holder named after it with a _delegate suffix. A name with no holder
  * stops compilation rather than failing at runtime.
  */
 val Res.string.ally_quality_title: StringResource by lazy { ally_quality_title_delegate.value }
@@ -1585,7 +1554,7 @@ private val app_name: StringResource by lazy {
   }
 
 /**
- * app_name only forwards to CommonRes like every other entry. Any per-platform or per-locale text
+ * app_name only forwards to its holder like every other entry. Any per-platform or per-locale text
  * is chosen when the StringResource is resolved, not here.
  */
 val Res.string.app_name: StringResource by lazy { app_name_delegate.value }
@@ -1923,7 +1892,7 @@ private val battle_pass2: StringResource by lazy { StringResource("string:battle
 
 /**
  * battle_pass2 and lorvidor2_unlock2 spell the prefix differently. Keep both spellings as they
- * stand, because each accessor mirrors its CommonRes key, so search for the exact name.
+ * stand, because each accessor mirrors its key in the .cvr files, so search for the exact name.
  */
 val Res.string.battle_pass2: StringResource by lazy { battle_pass2_delegate.value }
 
