@@ -4,202 +4,263 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-/**
- * Only en and the default are listed here. Every other language always receives the default entry,
- * even if other value folders exist for that language.
- */
-internal val Res.string.order_confirming: StringResource by lazy {
-      StringResource("string:order_confirming", "order_confirming", setOf(
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 28792, 53),
-        ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 23727, 53),
-      ))
-    }
+// Delegate initializers for the strings music_on through new_skill, each building a StringResource
+// from its per-language resource items.
 
-internal val Res.string.order_error: StringResource by lazy {
-      StringResource("string:order_error", "order_error", setOf(
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 28845, 46),
-        ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 23780, 46),
-      ))
-    }
-
-/**
- * Keys sort alphabetically, but their positions inside a file do not have to follow that order.
- * Within values-en, order_id starts at 28891, which is earlier than the monthly_draw entries
- * above.
- */
-internal val Res.string.order_id: StringResource by lazy {
-      StringResource("string:order_id", "order_id", setOf(
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 28891, 22),
-        ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 23826, 22),
-      ))
-    }
-
-internal val Res.string.order_money: StringResource by lazy {
-      StringResource("string:order_money", "order_money", setOf(
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 28913, 28),
-        ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 23848, 28),
-      ))
-    }
-
-internal val Res.string.out_ally: StringResource by lazy {
-      StringResource("string:out_ally", "out_ally", setOf(
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 29003, 27),
-        ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 23936, 27),
-      ))
-    }
-
-internal val Res.string.out_hero: StringResource by lazy {
-      StringResource("string:out_hero", "out_hero", setOf(
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 29094, 36),
-        ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 23978, 36),
-      ))
-    }
-
-internal val Res.string.pack_error: StringResource by lazy {
-      StringResource("string:pack_error", "pack_error", setOf(
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 29130, 57),
-        ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 24014, 57),
-      ))
-    }
-
-internal val Res.string.package_content: StringResource by lazy {
-      StringResource("string:package_content", "package_content", setOf(
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 29187, 70),
-        ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 24071, 70),
-      ))
-    }
-
-internal val Res.string.packages: StringResource by lazy {
-      StringResource("string:packages", "packages", setOf(
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 29257, 93),
-        ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 24141, 70),
-      ))
-    }
-
-internal val Res.string.pass_ally_title: StringResource by lazy {
-      StringResource("string:pass_ally_title", "pass_ally_title", setOf(
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 29350, 52),
-        ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 24211, 52),
-      ))
-    }
+private object MusicOnDelegate : () -> StringResource {
+  /**
+   * Each number pair is a byte offset and a length inside the named .cvr file. The de entry covers
+   * bytes 43472 through 43519, and music_paused's de entry starts at 43521, so values in one file
+   * sit one byte apart. Regenerating or hand-editing a .cvr file moves every later value, and
+   * these numbers have to move with it.
+   */
+  override fun invoke(): StringResource = StringResource(
+        "string:music_on", "music_on", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")),
+                "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 43472L, 48L),
+            ResourceItem(setOf(LanguageQualifier("es")),
+                "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 28436L, 40L),
+            ResourceItem(setOf(LanguageQualifier("id")),
+                "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 36200L, 48L),
+            ResourceItem(setOf(LanguageQualifier("ja")),
+                "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 44264L, 112L),
+            ResourceItem(setOf(LanguageQualifier("ko")),
+                "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 31048L, 44L),
+            ResourceItem(setOf(LanguageQualifier("pt")),
+                "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 35036L, 48L)
+    )
+  )
+}
 
 /**
- * Short entries still carry an explicit size. pause reads 19 bytes in both files, starting at
- * 29402 in en and at 24263 in the default.
+ * lazy runs MusicOnDelegate once, on the first read of this property. Later reads return that same
+ * StringResource instead of rebuilding the item set. The property is private, so it is readable
+ * only within this file.
  */
-internal val Res.string.pause: StringResource by lazy {
-      StringResource("string:pause", "pause", setOf(
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 29402, 19),
-        ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 24263, 19),
-      ))
-    }
+internal val Res.string.music_on: StringResource by lazy(MusicOnDelegate)
 
-internal val Res.string.pay_blocking_tips: StringResource by lazy {
-      StringResource("string:pay_blocking_tips", "pay_blocking_tips", setOf(
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 29421, 52),
-        ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 24282, 52),
-      ))
-    }
+private object MusicPausedDelegate : () -> StringResource {
+  // Like music_on and name, this key has neither an en entry nor an unqualified one. Only the six
+  // listed languages carry a value for it.
+  override fun invoke(): StringResource = StringResource(
+        "string:music_paused", "music_paused", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")),
+                "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 43521L, 68L),
+            ResourceItem(setOf(LanguageQualifier("es")),
+                "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 28477L, 36L),
+            ResourceItem(setOf(LanguageQualifier("id")),
+                "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 36249L, 44L),
+            ResourceItem(setOf(LanguageQualifier("ja")),
+                "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 44377L, 120L),
+            ResourceItem(setOf(LanguageQualifier("ko")),
+                "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 31093L, 48L),
+            ResourceItem(setOf(LanguageQualifier("pt")),
+                "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 35085L, 56L)
+    )
+  )
+}
 
-internal val Res.string.pay_cancel: StringResource by lazy {
-      StringResource("string:pay_cancel", "pay_cancel", setOf(
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 29473, 17),
-        ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 24334, 17),
-      ))
-    }
+internal val Res.string.music_paused: StringResource by lazy(MusicPausedDelegate)
 
-/**
- * The en and default lengths differ here, 23 bytes against 20, even though the key is short. Any
- * length check must therefore be done per file.
- */
-internal val Res.string.pay_error: StringResource by lazy {
-      StringResource("string:pay_error", "pay_error", setOf(
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 29490, 23),
-        ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 24351, 20),
-      ))
-    }
+private object NameDelegate : () -> StringResource {
+  // All six language entries here have the same 20-byte length. Their offsets still differ per
+  // file, since each file packs its own values.
+  override fun invoke(): StringResource = StringResource(
+        "string:name", "name", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")),
+                "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 43590L, 20L),
+            ResourceItem(setOf(LanguageQualifier("es")),
+                "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 28514L, 20L),
+            ResourceItem(setOf(LanguageQualifier("id")),
+                "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 36294L, 20L),
+            ResourceItem(setOf(LanguageQualifier("ja")),
+                "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 44498L, 20L),
+            ResourceItem(setOf(LanguageQualifier("ko")),
+                "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 31142L, 20L),
+            ResourceItem(setOf(LanguageQualifier("pt")),
+                "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 35142L, 20L)
+    )
+  )
+}
 
-internal val Res.string.pay_ok: StringResource by lazy {
-      StringResource("string:pay_ok", "pay_ok", setOf(
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 29513, 16),
-        ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 24371, 16),
-      ))
-    }
+internal val Res.string.name: StringResource by lazy(NameDelegate)
 
-internal val Res.string.permission_content: StringResource by lazy {
-      StringResource("string:permission_content", "permission_content", setOf(
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 29669, 76),
-        ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 24495, 76),
-      ))
-    }
+private object NeedMasterDelegate : () -> StringResource {
+  // The entry with emptySet() carries no language qualifier, so it is picked when the current
+  // locale matches none of the listed languages. Here it points at 67 bytes from offset 24872 of
+  // the unqualified values file.
+  override fun invoke(): StringResource = StringResource(
+        "string:need_master", "need_master", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")),
+                "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 43611L, 103L),
+            ResourceItem(setOf(LanguageQualifier("en")),
+                "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 30148L, 75L),
+            ResourceItem(setOf(LanguageQualifier("es")),
+                "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 28535L, 67L),
+            ResourceItem(setOf(LanguageQualifier("id")),
+                "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 36315L, 79L),
+            ResourceItem(setOf(LanguageQualifier("ja")),
+                "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 44519L, 123L),
+            ResourceItem(setOf(LanguageQualifier("ko")),
+                "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 31163L, 79L),
+            ResourceItem(setOf(LanguageQualifier("pt")),
+                "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 35163L, 71L),
+            ResourceItem(emptySet(),
+                "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 24872L, 67L)
+    )
+  )
+}
 
-internal val Res.string.permission_tips: StringResource by lazy {
-      StringResource("string:permission_tips", "permission_tips", setOf(
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 29745, 31),
-        ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 24571, 31),
-      ))
-    }
+internal val Res.string.need_master: StringResource by lazy(NeedMasterDelegate)
 
-/**
- * The play_content_N keys are separate resources. Their numeric suffix sorts as text, so
- * play_content_10 follows play_content_1 and comes before play_content_2.
- */
-internal val Res.string.play_content_1: StringResource by lazy {
-      StringResource("string:play_content_1", "play_content_1", setOf(
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 29776, 50),
-        ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 24602, 37),
-      ))
-    }
+private object NetErrorRetryDelegate : () -> StringResource {
+  // The first argument is the resource id, made of "string:" and the key given as the second
+  // argument. The two are written out separately, so a rename has to touch both.
+  override fun invoke(): StringResource = StringResource(
+        "string:net_error_retry", "net_error_retry", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")),
+                "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 43715L, 99L),
+            ResourceItem(setOf(LanguageQualifier("en")),
+                "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 30224L, 75L),
+            ResourceItem(setOf(LanguageQualifier("es")),
+                "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 28603L, 43L),
+            ResourceItem(setOf(LanguageQualifier("id")),
+                "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 36395L, 75L),
+            ResourceItem(setOf(LanguageQualifier("ja")),
+                "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 44643L, 131L),
+            ResourceItem(setOf(LanguageQualifier("ko")),
+                "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 31243L, 103L),
+            ResourceItem(setOf(LanguageQualifier("pt")),
+                "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 35235L, 83L),
+            ResourceItem(emptySet(),
+                "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 24940L, 63L)
+    )
+  )
+}
 
-internal val Res.string.play_content_10: StringResource by lazy {
-      StringResource("string:play_content_10", "play_content_10", setOf(
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 29826, 54),
-        ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 24639, 54),
-      ))
-    }
+internal val Res.string.net_error_retry: StringResource by lazy(NetErrorRetryDelegate)
 
-internal val Res.string.play_content_11: StringResource by lazy {
-      StringResource("string:play_content_11", "play_content_11", setOf(
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 29880, 60),
-        ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 24693, 60),
-      ))
-    }
+private object NetworkErrorDelegate : () -> StringResource {
+  // The unqualified entry at 25004 begins one byte after need_master's ended (24872 + 67 = 24939)
+  // and one byte after net_error_retry's (24940 + 63 = 25003). That confirms the same packing in
+  // the default file.
+  override fun invoke(): StringResource = StringResource(
+        "string:network_error", "network_error", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")),
+                "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 43815L, 45L),
+            ResourceItem(setOf(LanguageQualifier("en")),
+                "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 30300L, 41L),
+            ResourceItem(setOf(LanguageQualifier("es")),
+                "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 28647L, 37L),
+            ResourceItem(setOf(LanguageQualifier("id")),
+                "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 36471L, 49L),
+            ResourceItem(setOf(LanguageQualifier("ja")),
+                "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 44775L, 53L),
+            ResourceItem(setOf(LanguageQualifier("ko")),
+                "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 31347L, 49L),
+            ResourceItem(setOf(LanguageQualifier("pt")),
+                "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 35319L, 37L),
+            ResourceItem(emptySet(),
+                "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 25004L, 37L)
+    )
+  )
+}
 
-internal val Res.string.play_content_12: StringResource by lazy {
-      StringResource("string:play_content_12", "play_content_12", setOf(
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 29940, 62),
-        ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 24753, 51),
-      ))
-    }
+internal val Res.string.network_error: StringResource by lazy(NetworkErrorDelegate)
 
-/**
- * The en entry is 78 bytes from 30002, while the default is 46 bytes from 24804. The en text ends
- * at byte 30079, just before the next en entry at 30080.
- */
-internal val Res.string.play_content_13: StringResource by lazy {
-      StringResource("string:play_content_13", "play_content_13", setOf(
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 30002, 78),
-        ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 24804, 46),
-      ))
-    }
+private object NewGameDelegate : () -> StringResource {
+  // Sizes vary per language because each entry spans that language's own encoded bytes. A length
+  // copied from another language would cut the value short or run into the next one.
+  override fun invoke(): StringResource = StringResource(
+        "string:new_game", "new_game", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")),
+                "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 43861L, 32L),
+            ResourceItem(setOf(LanguageQualifier("en")),
+                "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 30342L, 28L),
+            ResourceItem(setOf(LanguageQualifier("es")),
+                "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 28685L, 36L),
+            ResourceItem(setOf(LanguageQualifier("id")),
+                "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 36521L, 36L),
+            ResourceItem(setOf(LanguageQualifier("ja")),
+                "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 44829L, 40L),
+            ResourceItem(setOf(LanguageQualifier("ko")),
+                "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 31397L, 32L),
+            ResourceItem(setOf(LanguageQualifier("pt")),
+                "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 35357L, 28L),
+            ResourceItem(emptySet(),
+                "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 25042L, 28L)
+    )
+  )
+}
 
-internal val Res.string.play_content_14: StringResource by lazy {
-      StringResource("string:play_content_14", "play_content_14", setOf(
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 30080, 56),
-        ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 24850, 56),
-      ))
-    }
+internal val Res.string.new_game: StringResource by lazy(NewGameDelegate)
 
-internal val Res.string.play_content_15: StringResource by lazy {
-      StringResource("string:play_content_15", "play_content_15", setOf(
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 30136, 56),
-        ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 24906, 56),
-      ))
-    }
+private object NewQuestDelegate : () -> StringResource {
+  // As with the other keys, the set holds one item per language qualifier plus at most one
+  // unqualified item.
+  override fun invoke(): StringResource = StringResource(
+        "string:new_quest", "new_quest", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")),
+                "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 43926L, 25L),
+            ResourceItem(setOf(LanguageQualifier("en")),
+                "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 30411L, 33L),
+            ResourceItem(setOf(LanguageQualifier("es")),
+                "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 28758L, 29L),
+            ResourceItem(setOf(LanguageQualifier("id")),
+                "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 36602L, 37L),
+            ResourceItem(setOf(LanguageQualifier("ja")),
+                "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 44910L, 33L),
+            ResourceItem(setOf(LanguageQualifier("ko")),
+                "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 31474L, 37L),
+            ResourceItem(setOf(LanguageQualifier("pt")),
+                "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 35434L, 41L),
+            ResourceItem(emptySet(),
+                "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 25111L, 33L)
+    )
+  )
+}
 
-internal val Res.string.play_content_16: StringResource by lazy {
-      StringResource("string:play_content_16", "play_content_16", setOf(
-        ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 30192, 56),
-        ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 24962, 56),
-      ))
-    }
+internal val Res.string.new_quest: StringResource by lazy(NewQuestDelegate)
+
+private object NewQuestTitleDelegate : () -> StringResource {
+  // In every language file this key's bytes come just before new_quest's. In de, 43894 + 31 =
+  // 43925, and new_quest starts at 43926, so the byte order inside a file does not follow the
+  // order of the objects below.
+  override fun invoke(): StringResource = StringResource(
+        "string:new_quest_title", "new_quest_title", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")),
+                "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 43894L, 31L),
+            ResourceItem(setOf(LanguageQualifier("en")),
+                "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 30371L, 39L),
+            ResourceItem(setOf(LanguageQualifier("es")),
+                "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 28722L, 35L),
+            ResourceItem(setOf(LanguageQualifier("id")),
+                "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 36558L, 43L),
+            ResourceItem(setOf(LanguageQualifier("ja")),
+                "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 44870L, 39L),
+            ResourceItem(setOf(LanguageQualifier("ko")),
+                "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 31430L, 43L),
+            ResourceItem(setOf(LanguageQualifier("pt")),
+                "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 35386L, 47L),
+            ResourceItem(emptySet(),
+                "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 25071L, 39L)
+    )
+  )
+}
+
+internal val Res.string.new_quest_title: StringResource by lazy(NewQuestTitleDelegate)
+
+private object NewSkillDelegate : () -> StringResource {
+  // Only en and the unqualified file hold this key. Every other locale, de or ja included, is
+  // served the unqualified entry of 37 bytes at offset 25145.
+  override fun invoke(): StringResource = StringResource(
+        "string:new_skill", "new_skill", setOf(
+            ResourceItem(setOf(LanguageQualifier("en")),
+                "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 30445L, 41L),
+            ResourceItem(emptySet(),
+                "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 25145L, 37L)
+    )
+  )
+}
+
+internal val Res.string.new_skill: StringResource by lazy(NewSkillDelegate)
