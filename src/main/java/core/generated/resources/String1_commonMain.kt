@@ -232,8 +232,8 @@ private val group1: StringResource by lazy {
 }
 
 /**
- * Unlike got_hurt and group19, this set has items for only six languages: there is no "en" item
- * and no item with an empty qualifier set.
+ * Unlike got_hurt and group19, this set has items for six languages and no "en" item; the item with
+ * an empty qualifier set, at the end of the default file, serves every other language.
  */
 private val group10: StringResource by lazy {
       // Worked offsets in the de file: got_hurt ends at 6602 + 44 = 6646, so this entry starts one
@@ -244,12 +244,13 @@ private val group10: StringResource by lazy {
         ResourceItem(setOf(LanguageQualifier("id")), "composeResources/core.generated.resources/values-id/strings.commonMain.cvr", 5819, 27),
         ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/core.generated.resources/values-ja/strings.commonMain.cvr", 6579, 27),
         ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/core.generated.resources/values-ko/strings.commonMain.cvr", 5295, 23),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/core.generated.resources/values-pt/strings.commonMain.cvr", 5639, 23)
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/core.generated.resources/values-pt/strings.commonMain.cvr", 5639, 23),
+        ResourceItem(setOf(), "composeResources/core.generated.resources/values/strings.commonMain.cvr", 8519, 27)
     ))
 }
 
 /**
- * This set covers the same six languages as group10, with no "en" item and no unqualified item.
+ * This set covers the same six languages as group10, with the same unqualified fallback.
  */
 private val group11: StringResource by lazy {
       // In es, group10 spans 5187 + 23 = 5210, and this entry starts at 5211.
@@ -259,7 +260,8 @@ private val group11: StringResource by lazy {
         ResourceItem(setOf(LanguageQualifier("id")), "composeResources/core.generated.resources/values-id/strings.commonMain.cvr", 5847, 23),
         ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/core.generated.resources/values-ja/strings.commonMain.cvr", 6607, 23),
         ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/core.generated.resources/values-ko/strings.commonMain.cvr", 5319, 23),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/core.generated.resources/values-pt/strings.commonMain.cvr", 5663, 27)
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/core.generated.resources/values-pt/strings.commonMain.cvr", 5663, 27),
+        ResourceItem(setOf(), "composeResources/core.generated.resources/values/strings.commonMain.cvr", 8547, 27)
     ))
 }
 
@@ -409,7 +411,8 @@ public val group9: StringResource by lazy {
         org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("id")), "composeResources/core.generated.resources/values-id/strings.commonMain.cvr", 6103, 22),
         org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/core.generated.resources/values-ja/strings.commonMain.cvr", 6843, 22),
         org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/core.generated.resources/values-ko/strings.commonMain.cvr", 5543, 22),
-        org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/core.generated.resources/values-pt/strings.commonMain.cvr", 5935, 26)
+        org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/core.generated.resources/values-pt/strings.commonMain.cvr", 5935, 26),
+        org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/core.generated.resources/values/strings.commonMain.cvr", 8575, 26)
     ),
     key = "group9"
   )

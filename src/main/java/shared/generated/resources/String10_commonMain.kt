@@ -852,7 +852,8 @@ public val Res.string.tutor: StringResource by lazy {
     }
 
 /**
- * tutor1 through tutor7 list only de, es, id, ja, ko and pt, with no unqualified entry. Lengths
+ * tutor1 through tutor7 list de, es, id, ja, ko and pt, plus an unqualified entry that every other
+ * language falls back to, at the end of the default file. Lengths
  * vary widely by language, from 1434 bytes in es to 5250 in ja. Only the length field bounds each
  * read, not any fixed width.
  */
@@ -864,6 +865,7 @@ private fun tutor1Resource(): StringResource =
           ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 77716, 5250),
           ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 57508, 1910),
           ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 63192, 3822),
+          ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 48136, 30),
       ))
 
 /**
@@ -886,6 +888,7 @@ private fun tutor2Resource(): StringResource =
           ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 82967, 4474),
           ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 59419, 2270),
           ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 67015, 2310),
+          ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 48167, 30),
       ))
 
 public val Res.string.tutor2: StringResource by lazy {
@@ -904,6 +907,7 @@ private fun tutor3Resource(): StringResource =
           ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 87442, 774),
           ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 61690, 394),
           ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 69326, 470),
+          ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 48198, 30),
       ))
 
 public val Res.string.tutor3: StringResource by lazy {
@@ -918,6 +922,7 @@ private fun tutor4Resource(): StringResource =
           ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 88217, 1246),
           ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 62085, 594),
           ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 69797, 790),
+          ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 48229, 30),
       ))
 
 public val Res.string.tutor4: StringResource by lazy {
@@ -932,6 +937,7 @@ private fun tutor5Resource(): StringResource =
           ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 89464, 682),
           ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 62680, 390),
           ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 70588, 554),
+          ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 48260, 30),
       ))
 
 public val Res.string.tutor5: StringResource by lazy {
@@ -950,6 +956,7 @@ private fun tutor6Resource(): StringResource =
           ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 90147, 374),
           ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 63071, 190),
           ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 71143, 282),
+          ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 48291, 30),
       ))
 
 public val Res.string.tutor6: StringResource by lazy {
@@ -968,6 +975,7 @@ private fun tutor7Resource(): StringResource =
           ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 90522, 462),
           ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 63262, 222),
           ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 71426, 414),
+          ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 48322, 30),
       ))
 
 public val Res.string.tutor7: StringResource by lazy {
@@ -1005,7 +1013,7 @@ private fun tutor9DelegateLambda41(): StringResource {
   val item3 = ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 91440, 1038)
   val item4 = ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 63780, 654)
   val item5 = ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 72160, 598)
-  return StringResource("string:tutor9", "tutor9", setOf(item0, item1, item2, item3, item4, item5))
+  return StringResource("string:tutor9", "tutor9", setOf(item0, item1, item2, item3, item4, item5, ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 48353, 30)))
 }
 
 public val Res.string.tutor9: StringResource by lazy {
@@ -1027,7 +1035,7 @@ private fun tutorTitle1DelegateLambda42(): StringResource {
   // The six items differ in qualifier and offset, so setOf keeps all six. Every set in this file
   // holds exactly one item per language.
   return StringResource("string:tutor_title1", "tutor_title1", setOf(item0, item1, item2, item3,
-      item4, item5))
+      item4, item5, ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 48384, 44)))
 }
 
 /**
@@ -1046,7 +1054,7 @@ private fun tutorTitle2DelegateLambda43(): StringResource {
   val item4 = ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 64464, 32)
   val item5 = ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 72808, 44)
   return StringResource("string:tutor_title2", "tutor_title2", setOf(item0, item1, item2, item3,
-      item4, item5))
+      item4, item5, ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 48429, 44)))
 }
 
 public val Res.string.tutor_title2: StringResource by lazy {
@@ -1061,7 +1069,7 @@ private fun tutorTitle3DelegateLambda44(): StringResource {
   val item4 = ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 64497, 28)
   val item5 = ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 72853, 28)
   return StringResource("string:tutor_title3", "tutor_title3", setOf(item0, item1, item2, item3,
-      item4, item5))
+      item4, item5, ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 48474, 44)))
 }
 
 public val Res.string.tutor_title3: StringResource by lazy {
@@ -1076,7 +1084,7 @@ private fun tutorTitle4DelegateLambda45(): StringResource {
   val item4 = ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 64526, 28)
   val item5 = ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 72882, 28)
   return StringResource("string:tutor_title4", "tutor_title4", setOf(item0, item1, item2, item3,
-      item4, item5))
+      item4, item5, ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 48519, 44)))
 }
 
 public val Res.string.tutor_title4: StringResource by lazy {
@@ -1091,7 +1099,7 @@ private fun tutorTitle5DelegateLambda46(): StringResource {
   val item4 = ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 64555, 28)
   val item5 = ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 72911, 28)
   return StringResource("string:tutor_title5", "tutor_title5", setOf(item0, item1, item2, item3,
-      item4, item5))
+      item4, item5, ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 48564, 44)))
 }
 
 public val Res.string.tutor_title5: StringResource by lazy {
@@ -1106,7 +1114,7 @@ private fun tutorTitle6DelegateLambda47(): StringResource {
   val item4 = ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 64584, 28)
   val item5 = ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 72940, 32)
   return StringResource("string:tutor_title6", "tutor_title6", setOf(item0, item1, item2, item3,
-      item4, item5))
+      item4, item5, ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 48609, 44)))
 }
 
 public val Res.string.tutor_title6: StringResource by lazy {
@@ -1121,7 +1129,7 @@ private fun tutorTitle7DelegateLambda48(): StringResource {
   val item4 = ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 64613, 36)
   val item5 = ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 72973, 36)
   return StringResource("string:tutor_title7", "tutor_title7", setOf(item0, item1, item2, item3,
-      item4, item5))
+      item4, item5, ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 48654, 44)))
 }
 
 public val Res.string.tutor_title7: StringResource by lazy {
@@ -1159,7 +1167,7 @@ private fun tutorTitle9DelegateLambda50(): StringResource {
   val item4 = ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 64679, 28)
   val item5 = ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 73043, 32)
   return StringResource("string:tutor_title9", "tutor_title9", setOf(item0, item1, item2, item3,
-      item4, item5))
+      item4, item5, ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 48699, 44)))
 }
 
 public val Res.string.tutor_title9: StringResource by lazy {

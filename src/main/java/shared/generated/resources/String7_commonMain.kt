@@ -2276,9 +2276,9 @@ public val Res.string.race_desc_3: StringResource by lazy {
     }
 
 public val Res.string.race_desc_4: StringResource by lazy {
-      // Like quit_tips, this set has neither an unqualified item nor an "en" item, so only de, es,
-      // id, ja, ko and pt have an entry. Its pt entry follows race_desc_3 at 49365 + 23 + 1 =
-      // 49389.
+      // Like quit_tips, this set has no "en" item; de, es, id, ja, ko and pt have an entry and the
+      // unqualified item at the end of the default file serves every other language. Its pt entry
+      // follows race_desc_3 at 49365 + 23 + 1 = 49389.
       StringResource("string:race_desc_4", "race_desc_4", setOf(
           ResourceItem(setOf(LanguageQualifier("de")), "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 60317, 31),
           ResourceItem(setOf(LanguageQualifier("es")), "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 40541, 31),
@@ -2286,11 +2286,12 @@ public val Res.string.race_desc_4: StringResource by lazy {
           ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 61273, 43),
           ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 44557, 39),
           ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 49389, 31),
+          ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 48744, 43),
       ))
     }
 
 public val Res.string.race_desc_5: StringResource by lazy {
-      // This set covers the same six languages as race_desc_4 and also has no unqualified item.
+      // This set covers the same six languages as race_desc_4, with the same kind of fallback.
       StringResource("string:race_desc_5", "race_desc_5", setOf(
           ResourceItem(setOf(LanguageQualifier("de")), "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 60349, 27),
           ResourceItem(setOf(LanguageQualifier("es")), "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 40573, 27),
@@ -2298,6 +2299,7 @@ public val Res.string.race_desc_5: StringResource by lazy {
           ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 61317, 35),
           ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 44597, 27),
           ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 49421, 27),
+          ResourceItem(setOf(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 48788, 43),
       ))
     }
 
