@@ -30,14 +30,13 @@ import androidx.compose.ui.zIndex
 
 import app.battle3.computeIfAbsent
 import app.components.EffectButton
-import app.effects.equiponEffect
-import app.effects.renderGifView
+import app.effects.ParticleEffects.equiponEffect
+import app.effects.GifView
 import app.game.battle.BattleManager
 import app.screen.common.CardSize
 import app.screen.common.IconView
-import app.theme.dimen4_35
-import app.theme.overlayBlack
-
+import app.theme.Dimens.dimen4_35
+import app.theme.ColorPalette.overlayBlack
 import com.pelsalio.core.model.Ally
 
 import shared.generated.resources.Res
@@ -102,7 +101,7 @@ fun AllySlot(
                             reorderAllies(equips, it)
                         },
                     )
-                    renderGifView(
+                    GifView(
                         modifier = Modifier
                             .align(Alignment.TopCenter)
                             .size(itemSize.height),

@@ -19,7 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
-import app.battle3.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.components.EffectButton
 import app.effects.StrokedTextWithFont
 import app.theme.ColorPalette
@@ -67,7 +67,7 @@ fun <T> FilterLayout(
                         // excluding [1, 2] drops A and keeps C; empty excludeTypes never conflict.
                         filter.add(filterList[i])
                     }
-                }, clickGap = 200) {
+                }, throttleMs = 200) {
                     Box(modifier = Modifier.padding(bottom = Dimens.dimen2_33), contentAlignment = Alignment.Center) {
                     // Green marks an entry currently in filter, blue one that is not.
                     Image(painter = painterFromResource(when{

@@ -28,10 +28,10 @@ import com.pelsalio.core.AppWrapper
 import app.shop.ads.AdQuestRules
 import app.components.GameButton
 import config.gameConfig
-import effects.StrokedTextWithFont
+import app.effects.StrokedTextWithFont
 import app.compose.GlobalStateLauncher
 import app.navigation.AppNavigator
-import platform.platformType
+import app.audio.platformType
 import app.config5.QuestManager
 import app.screen.common.GameBackground
 import app.theme.ColorPalette

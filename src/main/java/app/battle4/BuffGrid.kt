@@ -11,9 +11,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import app.battle3.SafeAsyncImage
-import app.battle3.painterFromResource
-import app.battle3.resolveUri
+import app.battle3.SafeImages.SafeAsyncImage
+import app.battle3.DrawableUtils.painterFromResource
+import app.battle3.SafeImages.resolveUri
 import app.components.EffectButton
 import app.theme.Dimens
 import com.pelsalio.core.model.Buff
@@ -26,7 +26,7 @@ import shared.generated.resources.battle_debuff_frame
  */
 @Composable
 fun OneBuffGrid(buff: Buff, callback: (Buff) -> Unit) {
-    val size = Dimens.getDimen16_24()
+    val size = Dimens.dimen16_24
     EffectButton(onClick = { callback.invoke(buff) }) {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             Box(contentAlignment = Alignment.TopStart) {
@@ -49,12 +49,12 @@ fun OneBuffGrid(buff: Buff, callback: (Buff) -> Unit) {
                 SafeAsyncImage(
                     model = uri,
                     contentDescription = buff.skill?.name,
-                    modifier = Modifier.size(size).padding(Dimens.getDimen1_32()),
+                    modifier = Modifier.size(size).padding(Dimens.dimen1_32),
                     contentScale = ContentScale.FillBounds,
                 )
             }
             // Keeps a small gap below each cell.
-            Spacer(Modifier.size(Dimens.getDimen2_33()))
+            Spacer(Modifier.size(Dimens.dimen2_33))
         }
     }
 }

@@ -19,8 +19,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import app.battle.session.Shared
-import app.battle3.SafeAsyncImage
-import app.battle3.resolveUri
+import app.battle3.SafeImages.SafeAsyncImage
+import app.battle3.SafeImages.resolveUri
 import app.components.ButtonColor
 import app.components.ButtonSize
 import app.components.GameButton
@@ -55,7 +55,7 @@ fun showDialog(show: MutableState<Story?>) {
             button = {
                 GameButton(
                     text = stringResource(Res.string.cancel),
-                    buttonSize = ButtonSize.Medium,
+                    size = ButtonSize.Medium,
                     color = ButtonColor.Blue,
                     onClick = { dismiss(show) }
                 )
@@ -64,7 +64,7 @@ fun showDialog(show: MutableState<Story?>) {
                     // selectStory closes the dialog in the same click.
                     GameButton(
                         text = stringResource(Res.string.do_select),
-                        buttonSize = ButtonSize.Medium,
+                        size = ButtonSize.Medium,
                         color = ButtonColor.Orange,
                         onClick = {
                             StoryUnlocker.selectStory(story)

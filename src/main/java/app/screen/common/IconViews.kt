@@ -10,9 +10,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.zIndex
-import app.battle3.SafeAsyncImage
-import app.battle3.painterFromResource
-import app.battle3.resolveUri
+import app.battle3.SafeImages.SafeAsyncImage
+import app.battle3.DrawableUtils.painterFromResource
+import app.battle3.SafeImages.resolveUri
 import app.components.EffectButton
 import app.effects.StrokedTextWithFont
 import app.theme.Dimens
@@ -71,7 +71,7 @@ fun IconView(
                 StrokedTextWithFont(
                     text = contentDescription,
                     color = Color.White,
-                    style = iconTextStyle(size),
+                    style = TextStyles.forSize(size),
                     strokeColor = Color.Black
                 )
             }
@@ -100,7 +100,7 @@ fun IconView2(
         modifier = modifier
     ) {
         SafeAsyncImage(
-            src = resolveUri("drawable-xhdpi/${res}.webp"),
+            model = resolveUri("drawable-xhdpi/${res}.webp"),
             modifier = Modifier
                 .zIndex(zIndex)
                 .size(size.contentSize)
@@ -120,7 +120,7 @@ fun IconView2(
                 StrokedTextWithFont(
                     text = contentDescription,
                     color = Color.White,
-                    style = iconTextStyle(size),
+                    style = TextStyles.forSize(size),
                     strokeColor = Color.Black
                 )
             }

@@ -19,7 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
-import app.battle3.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.components.EffectButton
 import app.effects.StrokedTextWithFont
 import app.loginsdk.model.AppState
@@ -56,7 +56,7 @@ fun ServerSelectorLayout(
             for (server in (AppState.AnalyticsClient.instance().loginState().value as LoginData).serverList) {
                 // The current server gets the green button; all others get blue.
                 val isCurrentServer = server.serverIdValue == SuspendWorker.defaultValue
-                EffectButton(onClick = { onChangeServer?.invoke(server.serverIdValue) }, clickGap = 200) {
+                EffectButton(onClick = { onChangeServer?.invoke(server.serverIdValue) }, throttleMs = 200) {
                     Box(modifier = Modifier.padding(bottom = Dimens.dimen2_33), contentAlignment = Alignment.Center) {
                         val resourceRes = if (isCurrentServer) Res.drawable.button_green else Res.drawable.button_blue
                         Image(painterFromResource(resourceRes), null, Modifier.size(Dimens.dimen92_144, Dimens.dimen32_145), contentScale = ContentScale.FillBounds)
