@@ -37,6 +37,12 @@ class GameCore(val callback: BattleCallback, private val gameConfig: GameConfigM
          * always names the most recently created core.
          */
         lateinit var instance: GameCore
+
+        /**
+         * Call form of instance, for callers that ask for it as a function.
+         */
+        @JvmName("currentInstance")
+        fun getInstance(): GameCore = instance
         /**
          * Built once, on first access, from whichever instance is current at that moment.
          * Constructing another GameCore later does not rebuild it. Because it goes through

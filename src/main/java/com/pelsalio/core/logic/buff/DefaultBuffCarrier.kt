@@ -132,7 +132,7 @@ class DefaultBuffCarrier : BuffCarrier {
      */
     override suspend fun addBuff(field: BattleField, currentTurnRole: Role, buff: Buff) {
         if (controlImmune(buff)) {
-            GameCore.instance.addControlImmuneInfo(buff)
+            addControlImmuneInfo(GameCore.instance, buff)
             return
         }
         val existBuff = buffList.find { isSameBuff(it, buff) }

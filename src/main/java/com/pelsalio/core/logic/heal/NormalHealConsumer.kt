@@ -29,7 +29,7 @@ class NormalHealConsumer : HealConsumer {
         )
         target.setCurrentHp(target.currentProperty.hp + healValue)
         target.setBeingHeal(result.healSkill, finalResult, index)
-        GameCore.instance.addHealInfo(result.healSkill, source, target, healValue)
+        addHealInfo(GameCore.instance, result.healSkill, source, target, healValue)
         field.saveHealValue(target, healValue)
         field.saveHealResult(target, finalResult)
         return finalResult

@@ -27,7 +27,7 @@ class NormalHealProcess(
         var doubleHurt = 0
         if (victim.isHealForbidden) {
             doubleHurt = 0
-            GameCore.instance.addForbidHealInfo(victim)
+            addForbidHealInfo(GameCore.instance, victim)
         }
         else {
             // healRate scales the heal, then it is rounded and kept at least 1: initHeal 10,

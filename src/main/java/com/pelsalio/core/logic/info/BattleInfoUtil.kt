@@ -38,26 +38,26 @@ import core.generated.resources.skill_type3
 import core.generated.resources.skill_type4
 import core.generated.resources.skill_type5
 
-fun GameCore.addBanInfo(role: Role, skillElementType: Int) {
+fun addBanInfo(gameCore: GameCore, role: Role, skillElementType: Int) {
     val text = "${role.sideName}${AppWrapper.getStringKmp(Res.string.ban_skill_tip1)}${getElementTypeName(skillElementType)}${AppWrapper.getStringKmp(Res.string.ban_skill_tip2)}"
     val battleInfoType = BattleInfoType.Battle
-    addInfo(text, battleInfoType)
+    addInfo(gameCore, text, battleInfoType)
 }
 
-fun GameCore.addBuffInfo(skillOwner: Role, skill: Skill, innerTarget: Role, buff: Buff) {
+fun addBuffInfo(gameCore: GameCore, skillOwner: Role, skill: Skill, innerTarget: Role, buff: Buff) {
     // In debug mode the buff value is appended after the buff name, formatted to one decimal
     // place; otherwise nothing is appended.
     val text = "${skillOwner.sideName}${AppWrapper.getStringKmp(Res.string.release)}${skill.getNameInfo()}${innerTarget.sideName}${AppWrapper.getStringKmp(Res.string.gain)}${buff.nameInfo}${if(GameCore.instance.callback.debugConfig.debug) buff.buffValue.realValueToDotWithOneDigits() else ""}"
     val battleInfoType = BattleInfoType.TriggerSkill
-    onBattleInfo(BattleInfo(text, skill, buff, skillOwner, innerTarget, type = battleInfoType))
+    gameCore.onBattleInfo(BattleInfo(text, skill, buff, skillOwner, innerTarget, type = battleInfoType))
 }
 
-fun GameCore.addControlImmuneInfo(newBuff: Buff) {
+fun addControlImmuneInfo(gameCore: GameCore, newBuff: Buff) {
     // Uses the plain buff name, and the entry is logged without a source or target role.
-    onBattleInfo(BattleInfo("${AppWrapper.getStringKmp(Res.string.control_immune)}${newBuff.name}", type = BattleInfoType.Buff))
+    gameCore.onBattleInfo(BattleInfo("${AppWrapper.getStringKmp(Res.string.control_immune)}${newBuff.name}", type = BattleInfoType.Buff))
 }
 
-fun GameCore.addDamageInfo(damage: DamageResult, doer: Role, target: Role) {
+fun addDamageInfo(gameCore: GameCore, damage: DamageResult, doer: Role, target: Role) {
     val skill = damage.damageSkill
     val value = damage.damageValue.finalDamage  // 获取最终伤害数值
     // isDot() is compared with true, so a null result falls through to the caster-based text. A
@@ -70,50 +70,50 @@ fun GameCore.addDamageInfo(damage: DamageResult, doer: Role, target: Role) {
         "${doer.sideName}${AppWrapper.getStringKmp(Res.string.release)}${skill.getNameInfo()},${AppWrapper.getStringKmp(Res.string.let)}${target.sideName}${AppWrapper.getStringKmp(Res.string.lost)}$value${AppWrapper.getStringKmp(Res.string.hp)}"
     }
     val battleInfoType = BattleInfoType.Damage
-    onBattleInfo(BattleInfo(text, skill, sourceRole = doer, targetRole = target, type = battleInfoType, damageData = damage))
+    gameCore.onBattleInfo(BattleInfo(text, skill, sourceRole = doer, targetRole = target, type = battleInfoType, damageData = damage))
 }
 
-fun GameCore.addDisarmInfo(role: Role) {
+fun addDisarmInfo(gameCore: GameCore, role: Role) {
     val disarmTips = "${role.sideName}${AppWrapper.getStringKmp(Res.string.disarm_tips)}"
     val battleInfoType = BattleInfoType.Battle
-    addInfo(disarmTips, battleInfoType)
+    addInfo(gameCore, disarmTips, battleInfoType)
 }
 
-fun GameCore.addDoubleSkillInfo(role: Role) {
+fun addDoubleSkillInfo(gameCore: GameCore, role: Role) {
     val tipDoubleSkill = "${role.sideName}${AppWrapper.getStringKmp(Res.string.trigger_multi_cast)}"
     val battleInfoType = BattleInfoType.Battle
-    addInfo(tipDoubleSkill, battleInfoType)
+    addInfo(gameCore, tipDoubleSkill, battleInfoType)
 }
 
-fun GameCore.addExtraSkillInfo(content: String, skill: Skill) {
+fun addExtraSkillInfo(gameCore: GameCore, content: String, skill: Skill) {
     // The comma separator is added only when content is non-empty, so an empty content leaves just
     // the skill name.
     val text = "${AppWrapper.getStringKmp(Res.string.you_release)}${skill.getNameInfo()}${if (content.isNotEmpty()) ",$content" else ""}"
     val battleInfoType = BattleInfoType.ExtraSkill
-    onBattleInfo(BattleInfo(text, skill, type = battleInfoType))
+    gameCore.onBattleInfo(BattleInfo(text, skill, type = battleInfoType))
 }
 
-fun GameCore.addFailMaxTurn() {
-    addInfo(AppWrapper.getStringKmp(Res.string.over_turn), BattleInfoType.Battle)
+fun addFailMaxTurn(gameCore: GameCore) {
+    addInfo(gameCore, AppWrapper.getStringKmp(Res.string.over_turn), BattleInfoType.Battle)
 }
 
-fun GameCore.addForbidHealInfo(role: Role) {
-    addInfo("${role.sideName}${AppWrapper.getStringKmp(Res.string.forbid_heal_tip)}", BattleInfoType.Battle)
+fun addForbidHealInfo(gameCore: GameCore, role: Role) {
+    addInfo(gameCore, "${role.sideName}${AppWrapper.getStringKmp(Res.string.forbid_heal_tip)}", BattleInfoType.Battle)
 }
 
-fun GameCore.addFrenzyInfo(role: Role) {
+fun addFrenzyInfo(gameCore: GameCore, role: Role) {
     val defaultTip = "${role.sideName}${AppWrapper.getStringKmp(Res.string.frenzy_tips)}"
     val battleInfoType = BattleInfoType.Battle
-    addInfo(defaultTip, battleInfoType)
+    addInfo(gameCore, defaultTip, battleInfoType)
 }
 
-fun GameCore.addFrozenInfo(role: Role) {
+fun addFrozenInfo(gameCore: GameCore, role: Role) {
     val text = "${role.sideName}${AppWrapper.getStringKmp(Res.string.silent_tips)}"
     val battleInfoType = BattleInfoType.Battle
-    addInfo(text, battleInfoType)
+    addInfo(gameCore, text, battleInfoType)
 }
 
-fun GameCore.addHealInfo(skill: Skill, doer:Role, target: Role, value: Int) {
+fun addHealInfo(gameCore: GameCore, skill: Skill, doer:Role, target: Role, value: Int) {
     // A heal-over-time line names the skill rather than the caster, like the DoT text in
     // addDamageInfo.
     val text = if (skill.isHot == true) {
@@ -122,34 +122,35 @@ fun GameCore.addHealInfo(skill: Skill, doer:Role, target: Role, value: Int) {
         "${doer.sideName}${AppWrapper.getStringKmp(Res.string.release)}${skill.getNameInfo()},${AppWrapper.getStringKmp(Res.string.let)}${target.sideName}${AppWrapper.getStringKmp(Res.string.heal)}$value${AppWrapper.getStringKmp(Res.string.hp)}"
     }
     val battleInfoType = BattleInfoType.Heal
-    onBattleInfo(BattleInfo(text, skill, sourceRole = doer, targetRole = target, type = battleInfoType))
+    gameCore.onBattleInfo(BattleInfo(text, skill, sourceRole = doer, targetRole = target, type = battleInfoType))
 }
 
 /**
  * Entries logged through here carry only text and a type, with no skill, buff or roles attached.
  */
-fun GameCore.addInfo(
+fun addInfo(
+    gameCore: GameCore,
     info: String,
     battleInfoType: BattleInfoType
 ) {
-    onBattleInfo(BattleInfo(info, type = battleInfoType))
+    gameCore.onBattleInfo(BattleInfo(info, type = battleInfoType))
 }
 
-fun GameCore.addPalsyInfo(role: Role) {
+fun addPalsyInfo(gameCore: GameCore, role: Role) {
     val text = "${role.sideName}${AppWrapper.getStringKmp(Res.string.palsy_tips)}"
     val battleInfoType = BattleInfoType.Battle
-    addInfo(text, battleInfoType)
+    addInfo(gameCore, text, battleInfoType)
 }
 
-fun GameCore.addSkillCastInfo(skillOwner: Role, content: String, skill: Skill) {
+fun addSkillCastInfo(gameCore: GameCore, skillOwner: Role, content: String, skill: Skill) {
     // Content is appended directly after the skill name with no separator, so the caller must
     // supply any leading punctuation.
     val text = "${skillOwner.sideName}${AppWrapper.getStringKmp(Res.string.release)}${skill.getNameInfo()}$content"
     val battleInfoType = BattleInfoType.TriggerSkill
-    onBattleInfo(BattleInfo(text, skill, sourceRole = skillOwner, type = battleInfoType))
+    gameCore.onBattleInfo(BattleInfo(text, skill, sourceRole = skillOwner, type = battleInfoType))
 }
 
-fun GameCore.addTurnBeginInfo(role: Role, turn: Int) {
+fun addTurnBeginInfo(gameCore: GameCore, role: Role, turn: Int) {
     if (role.isPlayer) {
         // Only the player's first turn has no leading newline, so the log does not open with a
         // blank line. Every later turn header, and every rival header, starts on a new line.
@@ -158,10 +159,10 @@ fun GameCore.addTurnBeginInfo(role: Role, turn: Int) {
         } else {
             "\n> ${role.sideName}${AppWrapper.getStringKmp(Res.string.ones_turn)}${turn}"
         }
-        addInfo(playerTip, BattleInfoType.Battle)
+        addInfo(gameCore, playerTip, BattleInfoType.Battle)
     } else {
         val rivalTip = "\n> ${role.sideName}${AppWrapper.getStringKmp(Res.string.ones_turn)}${turn}"
-        addInfo(rivalTip, BattleInfoType.Battle)
+        addInfo(gameCore, rivalTip, BattleInfoType.Battle)
     }
 }
 

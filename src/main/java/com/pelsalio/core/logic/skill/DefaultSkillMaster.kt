@@ -288,7 +288,7 @@ class DefaultSkillMaster : SkillMaster {
                     skillLoop = checkIfAddGraveSkill(skillLoop, role)
                     skillLoop = markReCoolDown(skillLoop, role)
                     if (index > 0) {
-                        GameCore.instance.addDoubleSkillInfo(role)
+                        addDoubleSkillInfo(GameCore.instance, role)
                     }
                     // Repeats apply the effect only if the trigger type allows double skills.
                     if (index == 0 || skillLoop.triggerType.canDoubleSkill()) {

@@ -23,14 +23,14 @@ suspend fun Role.clearRoleBuff(caster: Role, battleField: BattleField, skill: Sk
     val role = this
     role.setDispelState(skill, state)
     if (role.cantBeDispelBuff(skill)) {
-        GameCore.instance.addSkillCastInfo(caster, caster.sideName + AppWrapper.getStringKmp(Res.string.cant_dispel2), skill)
+        addSkillCastInfo(GameCore.instance, caster, caster.sideName + AppWrapper.getStringKmp(Res.string.cant_dispel2), skill)
     } else if (buffs.isNotEmpty()) {
         // The logged total is the number of entries in buffs. It is not taken from the results of
         // clearAnyBuff.
         val clearedTotalBuff = buffs.map {
             role.clearAnyBuff(battleField, role, it)
         }.count()
-        GameCore.instance.addSkillCastInfo(caster, caster.sideName + AppWrapper.getStringKmp(Res.string.dispelled) + role.sideName + clearedTotalBuff + "buff", skill)
+        addSkillCastInfo(GameCore.instance, caster, caster.sideName + AppWrapper.getStringKmp(Res.string.dispelled) + role.sideName + clearedTotalBuff + "buff", skill)
         // Dispelling your own side chains to dispelMyself, and dispelling the other side chains to
         // dispelEnemy. Either way the copy is owned by the caster.
         if (role.isPlayer == caster.isPlayer) {
@@ -39,7 +39,7 @@ suspend fun Role.clearRoleBuff(caster: Role, battleField: BattleField, skill: Sk
             skillChainHandler(dispelEnemy.copy(ownerIdentifier = caster), battleField)
         }
     } else {
-        GameCore.instance.addSkillCastInfo(caster, caster.sideName + AppWrapper.getStringKmp(Res.string.no_dispelling_of_target_buffs), skill)
+        addSkillCastInfo(GameCore.instance, caster, caster.sideName + AppWrapper.getStringKmp(Res.string.no_dispelling_of_target_buffs), skill)
     }
 }
 
@@ -51,12 +51,12 @@ suspend fun Role.clearRoleDebuff(caster: Role, battleField: BattleField, skill: 
     role.setDispelState(skill, state)
 
     if (role.cantBeDispelDebuff(skill)) {
-        GameCore.instance.addSkillCastInfo(caster, caster.sideName + AppWrapper.getStringKmp(Res.string.cant_dispel), skill)
+        addSkillCastInfo(GameCore.instance, caster, caster.sideName + AppWrapper.getStringKmp(Res.string.cant_dispel), skill)
     } else if (buffs.isNotEmpty()) {
         val clearedTotalBuff = buffs.map {
             role.clearAnyBuff(battleField, role, it)
         }.count()
-        GameCore.instance.addSkillCastInfo(caster, caster.sideName + AppWrapper.getStringKmp(Res.string.dispelled) + role.sideName + clearedTotalBuff + "debuff", skill)
+        addSkillCastInfo(GameCore.instance, caster, caster.sideName + AppWrapper.getStringKmp(Res.string.dispelled) + role.sideName + clearedTotalBuff + "debuff", skill)
         if (role.isPlayer == caster.isPlayer) {
             skillChainHandler(dispelMyself.copy(ownerIdentifier = caster), battleField)
         } else {

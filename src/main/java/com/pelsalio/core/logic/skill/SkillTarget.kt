@@ -37,7 +37,7 @@ fun Skill.getTargets(
     // no targets.
     if (frenzy) {
         //狂暴状态,记录战斗信息
-        GameCore.instance.addFrenzyInfo(skillOwner)
+        addFrenzyInfo(GameCore.instance, skillOwner)
     }
     // Returns an empty list before any branch runs, even for self-targeting code 1, when the owner
     // has no direct peer. The frenzy info above is already recorded by then, and lastTargetRole

@@ -501,7 +501,7 @@ data class Role(
     fun checkCanElementSkill(elementType: Int, showInfo: Boolean): Boolean {
         if (isBanSkill(elementType)) {
             if (showInfo) {
-                GameCore.instance.addBanInfo(this, elementType)
+                addBanInfo(GameCore.instance, this, elementType)
             }
             return false
         }
@@ -547,7 +547,7 @@ data class Role(
     fun checkStatusCanActiveSkill(showInfo: Boolean = true): Boolean {
         return if (isFrozen) {
             if (showInfo) {
-                GameCore.instance.addFrozenInfo(this)
+                addFrozenInfo(GameCore.instance, this)
             }
             false
         } else true
@@ -559,7 +559,7 @@ data class Role(
     fun checkStatusCanNormalAttack(showInfo: Boolean = true): Boolean {
         return if (isDisarm) {
             if (showInfo) {
-                GameCore.instance.addDisarmInfo(this)
+                addDisarmInfo(GameCore.instance, this)
             }
             false
         } else true
@@ -571,7 +571,7 @@ data class Role(
     fun checkStatusCanTriggerSkill(showInfo: Boolean = true): Boolean {
         return if (isPalsy) {
             if (showInfo) {
-                GameCore.instance.addPalsyInfo(this)
+                addPalsyInfo(GameCore.instance, this)
             }
             false
         } else true

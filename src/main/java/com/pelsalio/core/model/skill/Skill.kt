@@ -159,7 +159,6 @@ data class Skill(
     val tempQuality: Int = 0,
 ) : ConfigData, GameItem {
 
-    // ===== from Skill.kt
     // i indexes effectReference and effectNum together, so both lists need an entry at i.
     private fun getNum(i: Int, field: BattleField, self: Role, skill: Skill?, other: Role?): Double {
         // 作用值按参考属性的百分比换算
@@ -191,7 +190,6 @@ data class Skill(
         ).initYear()
     }
 
-    // ===== from Skill.2.kt
     private suspend fun addBuff(
         target: Int,         // 目标类型
         battleField: BattleField,
@@ -233,7 +231,7 @@ data class Skill(
             }
             if (addBuffInfo){
                 i.setBeingBuffState(battleBuff, this, index)
-                GameCore.instance.addBuffInfo(role, this, i, battleBuff)
+                addBuffInfo(GameCore.instance, role, this, i, battleBuff)
             }
             // The role receives a copy stamped with the current attacker, while next is given the
             // unstamped buff.
@@ -262,7 +260,7 @@ data class Skill(
                 beingRole = being,
             )
             being.setBeingBuffState(buff, origin, index)
-            GameCore.instance.addBuffInfo(role, origin, being, buff)
+            addBuffInfo(GameCore.instance, role, origin, being, buff)
             being.addBuff(battleField, being, buff.copy(addOnWhosTurn = battleField.attacker))
             // Passive skills never start the get-buff or get-debuff chain. buffType 1 counts as a
             // buff, and any other value counts as a debuff.
@@ -300,7 +298,6 @@ data class Skill(
         }
     }
 
-    // ===== from Skill.3.kt
     // Returns a copy that keeps the submitted buff's other fields but takes the live turn, layer,
     // owner-turn and index state from newBuff.
     private fun copyRuntimeStateFrom(source: Buff, newBuff: Buff): Buff = source.copy(
@@ -402,7 +399,6 @@ data class Skill(
         }
     }
 
-    // ===== from Skill.4.kt
     private fun doPermanentBuff(
         index: Int,
         battleField: BattleField,
@@ -414,7 +410,7 @@ data class Skill(
             // Read fresh for each target, so the negation below never stacks across targets.
             var num = effectNum[index]
             if (subType[index] == 2) {
-                GameCore.instance.addSkillCastInfo(target,
+                addSkillCastInfo(GameCore.instance, target,
                     target.sideName + AppWrapper.getStringKmp(Res.string.gain_permanent_debuff),
                     this
                 )
@@ -422,7 +418,7 @@ data class Skill(
                 // example 10 becomes -10.
                 num = -num
             } else {
-                GameCore.instance.addSkillCastInfo(target,
+                addSkillCastInfo(GameCore.instance, target,
                     target.sideName + AppWrapper.getStringKmp(Res.string.gain_permanent_buff),
                     this
                 )
@@ -556,13 +552,13 @@ data class Skill(
             val enhancement = SkillEnhancement(SkillEnhancementType(subType[index]), num)
             targets.forEach {
                 role.enhanceSkill(it, SkillEnhancementType(subType[index]), num)
-                GameCore.instance.addSkillCastInfo(role,
+                addSkillCastInfo(GameCore.instance, role,
                     role.sideName + AppWrapper.getStringKmp(Res.string.gain_enhancement) + "：【${it.name}】" + enhancement.desc(),
                     this
                 )
             }
         } else {
-            GameCore.instance.addSkillCastInfo(role,
+            addSkillCastInfo(GameCore.instance, role,
                 AppWrapper.getStringKmp(Res.string.enhancement_skip),
                 this
             )
@@ -581,7 +577,7 @@ data class Skill(
                 // Re-owned by the caster so the generated skill acts on the caster's behalf.
                 val genSkill = GameCore.instance.getSkillById(genSkillId)
                     .copy(ownerIdentifier = role)
-                GameCore.instance.addSkillCastInfo(role,
+                addSkillCastInfo(GameCore.instance, role,
                     role.sideName + AppWrapper.getStringKmp(Res.string.cast_skill) + genSkill.name,
                     this
                 )
@@ -594,7 +590,7 @@ data class Skill(
                     it.isNormalAttackType
                 }
                 if (skill != null) {
-                    GameCore.instance.addSkillCastInfo(role,
+                    addSkillCastInfo(GameCore.instance, role,
                         role.sideName + AppWrapper.getStringKmp(Res.string.cast_skill) + skill.name,
                         this
                     )
@@ -624,7 +620,6 @@ data class Skill(
         }
     }
 
-    // ===== from Skill.5.kt
     private suspend fun doSpecialEffect(
         index: Int,
         field: BattleField,
@@ -654,19 +649,22 @@ data class Skill(
             3 -> {
                 getTargets(target[index], field, caster).forEach { target ->
                     if (target.isDeathAvoid && !caster.isImmuneAvoid(this)) {
-                        GameCore.instance.addSkillCastInfo(
+                        addSkillCastInfo(
+                            GameCore.instance,
                             caster,
                             caster.sideName + AppWrapper.getStringKmp(Res.string.execute_failed),
                             this
                         )
                     } else if (target.currentProperty.hp > caster.defaultProperty.hp) {
-                        GameCore.instance.addSkillCastInfo(
+                        addSkillCastInfo(
+                            GameCore.instance,
                             caster,
                             caster.sideName + AppWrapper.getStringKmp(Res.string.execute_not_work),
                             this
                         )
                     } else {
-                        GameCore.instance.addSkillCastInfo(
+                        addSkillCastInfo(
+                            GameCore.instance,
                             caster,
                             caster.sideName + AppWrapper.getStringKmp(Res.string.execute_done) + target.sideName,
                             this
@@ -685,14 +683,16 @@ data class Skill(
                         ?.isImmuneAvoid(skillInner)
                 } ?: false
                 if (caster.isDeath && !beAvoid && !caster.isReviveForbidden) {
-                    GameCore.instance.addSkillCastInfo(
+                    addSkillCastInfo(
+                        GameCore.instance,
                         caster,
                         caster.sideName + AppWrapper.getStringKmp(Res.string.gain_avoid_death),
                         this
                     )
                     caster.setCurrentHp(1)
                 } else {
-                    GameCore.instance.addSkillCastInfo(
+                    addSkillCastInfo(
+                        GameCore.instance,
                         caster,
                         caster.sideName + AppWrapper.getStringKmp(Res.string.avoid_death_failed),
                         this
@@ -713,7 +713,8 @@ data class Skill(
             }
 
             5 -> {
-                GameCore.instance.addSkillCastInfo(
+                addSkillCastInfo(
+                    GameCore.instance,
                     caster,
                     name + AppWrapper.getStringKmp(Res.string.direct_win),
                     this
@@ -745,13 +746,15 @@ data class Skill(
 
             10 -> {
                 if (field.getMinion(caster) != null) {
-                    GameCore.instance.addSkillCastInfo(
+                    addSkillCastInfo(
+                        GameCore.instance,
                         caster,
                         caster.race.name + AppWrapper.getStringKmp(Res.string.minion_already_exists),
                         this
                     )
                 } else if (field.getMyTeamRoles(caster).size >= 8) {
-                    GameCore.instance.addSkillCastInfo(
+                    addSkillCastInfo(
+                        GameCore.instance,
                         caster,
                         caster.race.name + AppWrapper.getStringKmp(Res.string.no_position_for_minion),
                         this
@@ -783,7 +786,6 @@ data class Skill(
         }
     }
 
-    // ===== from Skill.6.kt
     /**
      * A buff counts as coming from the skill by uuid when both sides have one; otherwise id and
      * owner player id must both match.
@@ -968,7 +970,6 @@ data class Skill(
         return true
     }
 
-    // ===== from Skill.7.kt
     // Returns false only when this handler does not apply to the skill; true means the event was
     // taken here, even when a check below ends it without any effect.
     private suspend fun tryApplyPlagueLadyToBuffedEnemy(
@@ -1135,7 +1136,6 @@ data class Skill(
 
     fun canShowStar(): Boolean = false
 
-    // ===== from Skill.8.kt
     // Only the uuid changes, set to the first 8 characters of a fresh UUID. All other fields are
     // kept.
     fun copyToGame(): Skill = copy(uuid = UUID.generateUUID().toString().take(8))
@@ -1218,7 +1218,6 @@ data class Skill(
         return damageResultList
     }
 
-    // ===== from Skill.9.kt
     /**
      * 执行技能效果的主流程：
      * - 先依次尝试各个 tryApply 处理，任一项生效则直接返回
@@ -1331,7 +1330,6 @@ data class Skill(
         return refreshSkill(role)
     }
 
-    // ===== from Skill.10.kt
     val allEnhancements: List<SkillEnhancement>
         get(){
             return enhancementOneGame
@@ -1418,7 +1416,6 @@ data class Skill(
         return copy(new = false)
     }
 
-    // ===== from Skill.11.kt
     fun starUp(): Skill {
         // The next star is the first pool entry with the same mainId and exactly level + 1. Only
         // the fields listed below carry over. Others, such as life, gainAge, extraInfo, effected

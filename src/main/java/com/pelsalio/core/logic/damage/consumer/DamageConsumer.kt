@@ -110,5 +110,5 @@ fun saveDamageToRole(
         setBeingAttackState(damage.damageSkill, damageResult, attackState)
         reduceHolyShield()
     }
-    GameCore.instance.addDamageInfo(damageResult, doer, target)
+    addDamageInfo(GameCore.instance, damageResult, doer, target)
 }

@@ -1,0 +1,31 @@
+package com.pelsalio.core
+
+import com.pelsalio.core.model.info.BattleInfoType
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class BattleTest {
+
+    @Test
+    fun battleRunsToTheEndWithDamageHealAndBuff() {
+        val callback = TestGame.start()
+        val hero = TestGame.player(101)
+        val brute = TestGame.enemy(102)
+        val battle = GameCore.instance.createBattleField(mapOf(0 to hero, 10 to brute))
+
+        runBlocking { battle.startBattle() }
+
+        assertEquals(true, callback.won)
+        assertTrue(brute.isDeath)
+        // The brute hit the hero first, the hero healed the loss and fought on with its buff.
+        assertTrue(battle.getWoundedResults(hero).all { it.damageValue.finalDamage == 40 })
+        assertTrue(battle.getHealResults(hero).any { it.healValue > 0 })
+        assertTrue(callback.infos.any { it.type == BattleInfoType.TriggerSkill && it.buff?.id == 2001 })
+        // Buffed by half its attack, the hero's normal attack hits for 90.
+        assertEquals(90, battle.getDamageResults(hero).first().damageValue.finalDamage)
+        // 90, then 105 and 113 as the buff is renewed from the raised attack: over in three rounds.
+        assertEquals(3, battle.turn)
+    }
+}
