@@ -16,7 +16,8 @@ class PhysicDamageConsumer(val damageType: DamageType) : DamageConsumer {
         heroIndex: Int
     ): DamageResult {
         // The typed shield is consumed first, then the all-type shield on what remains. E.g. raw
-        // 100, 70 after the first, 50 after the second: ignoreDamage 30, shieldDamage 20.
+        // 100, 70 after the first, 50 after the second: normalShieldBlockedDamage 30,
+        // allShieldBlockedDamage 20.
         val shieldDamage = consumeDamageWithShield(result.rawDamage, victim, damageType, result.damageSkill, attacker)
         val finalDamage = consumeDamageWithAllShield(shieldDamage, victim, result.damageSkill, attacker)
         //生命值消耗结束

@@ -14,8 +14,8 @@ class RealDamageConsumer(val damageType: DamageType) : DamageConsumer {
         victim: Role,
         heroIndex: Int
     ): DamageResult {
-        // Here shieldDamage is rawDamage minus finalDamage, so it also includes ignoreDamage. E.g.
-        // raw 100, 70, then 50: ignoreDamage 30, shieldDamage 50.
+        // Here allShieldBlockedDamage is rawDamage minus finalDamage, so it also includes
+        // normalShieldBlockedDamage. E.g. raw 100, 70, then 50: 30 and 50.
         val shieldDamage = consumeDamageWithShield(result.rawDamage, victim, damageType, result.damageSkill, attacker)
         val finalDamage = consumeDamageWithAllShield(shieldDamage, victim, result.damageSkill, attacker)
         //生命值消耗结束
