@@ -13,6 +13,7 @@ import com.pelsalio.core.config.ConfigHolder
 import com.pelsalio.core.config.VIP_FILE_NAME
 import com.pelsalio.core.config.DayRewardConfigParser
 import com.pelsalio.core.config.DifficultConfigParser
+import com.pelsalio.core.config.DrawAwardConfigParser
 import com.pelsalio.core.config.DrawItemConfigParser
 import com.pelsalio.core.config.DrawTypeConfigParser
 import com.pelsalio.core.config.EquipmentConfigParser
@@ -23,6 +24,7 @@ import com.pelsalio.core.config.ItemPriceConfigParser
 import com.pelsalio.core.config.LuckyConfigParser
 import com.pelsalio.core.config.MapConfigParser
 import com.pelsalio.core.config.MelmeZoActivityConfigParser
+import com.pelsalio.core.config.MissionConfigParser
 import com.pelsalio.core.config.PoolConfigParser
 import com.pelsalio.core.config.PoolDropConfigParser
 import com.pelsalio.core.config.PvpConfigParser
@@ -30,6 +32,7 @@ import com.pelsalio.core.config.PvpRankConfigParser
 import com.pelsalio.core.config.QuestConfigParser
 import com.pelsalio.core.config.RecommendConfigParser
 import com.pelsalio.core.config.ReputationLevelConfigParser
+import com.pelsalio.core.config.ScrollConfigParser
 import com.pelsalio.core.config.SellConfigParser
 import com.pelsalio.core.config.SignConfigParser
 import com.pelsalio.core.config.SkillConfigParser
@@ -60,6 +63,7 @@ object ConfigRegistry {
         ConfigFile("skill.txt", SkillConfigParser()), // skill
         ConfigFile("equipment.txt", EquipmentConfigParser()), // equipment
         ConfigFile("common.txt", CommonConfigParser()), // common
+        ConfigFile("talent1.txt", TalentConfigParser()), // talent1
         ConfigFile("talent2.txt", TalentConfigParser()), // talent2
         ConfigFile("talent3.txt", TalentConfigParser()), // talent3
         ConfigFile("sell.txt", SellConfigParser()), // sell
@@ -102,6 +106,9 @@ object ConfigRegistry {
         ConfigFile("itemPrice.txt", ItemPriceConfigParser()), // 购买价格
         ConfigFile("tcg.txt", TcgConfigParser()), // tcg
         ConfigFile("recommend.txt", RecommendConfigParser()), // 侠客培养推荐
+        ConfigFile("scroll.txt", ScrollConfigParser()), // scroll
+        ConfigFile("drawreward.txt", DrawAwardConfigParser()), // draw reward
+        ConfigFile("mission.txt", MissionConfigParser()), // mission
     )
 
     /**
