@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Color
 import app.audio.copyToClipboard
 import app.compose.GlobalStateLauncher
 import app.effects.StrokedTextWithFont
+import app.screen.common.GameBackground
 import app.theme.ColorPalette
 import app.theme.Dimens
 import com.pelsalio.core.AppWrapper
@@ -41,7 +42,7 @@ object AboutSingletons {
             ) {
                 StrokedTextWithFont(
                     text = stringResource(Res.string.produce),
-                    fillColor = Color.White,
+                    color = Color.White,
                     style = MaterialTheme.typography.h3,
                     strokeColor = Color.Black
                 )
@@ -56,13 +57,13 @@ object AboutSingletons {
                 ) {
                     StrokedTextWithFont(
                         text = stringResource(Res.string.contact1) + "(Discord)：",
-                        fillColor = Color.White,
+                        color = Color.White,
                         style = MaterialTheme.typography.h3,
                         strokeColor = Color.Black
                     )
                     StrokedTextWithFont(
                         text = "https://discord.gg/exampleinvite",
-                        fillColor = ColorPalette.paleBlue,
+                        color = ColorPalette.paleBlue,
                         style = MaterialTheme.typography.h3,
                         strokeColor = Color.Black
                     )
@@ -76,13 +77,13 @@ object AboutSingletons {
                 ) {
                     StrokedTextWithFont(
                         text = stringResource(Res.string.contact1) + "(email)：",
-                        fillColor = Color.White,
+                        color = Color.White,
                         style = MaterialTheme.typography.h3,
                         strokeColor = Color.Black
                     )
                     StrokedTextWithFont(
                         text = "contact@studio.example",
-                        fillColor = ColorPalette.paleBlue,
+                        color = ColorPalette.paleBlue,
                         style = MaterialTheme.typography.h3,
                         strokeColor = Color.Black
                     )
@@ -95,7 +96,7 @@ object AboutSingletons {
                 // text before it is drawn.
                 StrokedTextWithFont(
                     text = stringResource(Res.string.about_us).trimIndent(),
-                    fillColor = Color.White,
+                    color = Color.White,
                     style = MaterialTheme.typography.h4,
                     strokeColor = Color.Black
                 )
@@ -106,14 +107,14 @@ object AboutSingletons {
                 StrokedTextWithFont(
                     modifier = Modifier.align(Alignment.CenterHorizontally),
                     text = stringResource(Res.string.about) + "《${stringResource(Res.string.app_name)}》",
-                    fillColor = ColorPalette.blushPink,
+                    color = ColorPalette.blushPink,
                     style = MaterialTheme.typography.h3,
                     strokeColor = Color.Black,
                 )
 
                 StrokedTextWithFont(
                     text = stringResource(Res.string.about_game).trimIndent(),
-                    fillColor = ColorPalette.cyanBright,
+                    color = ColorPalette.cyanBright,
                     style = MaterialTheme.typography.h4,
                     strokeColor = Color.Black,
                 )
@@ -152,4 +153,16 @@ object AboutSingletons {
             drawAboutContent()
         }
     }
+}
+
+/**
+ * Renders the About screen by filling the shared game background with the localized About title
+ * and the prebuilt content lambda.
+ */
+@Composable
+fun AboutScreen() {
+    GameBackground(
+        title = stringResource(Res.string.about),
+        content = AboutSingletons.aboutContent
+    )
 }

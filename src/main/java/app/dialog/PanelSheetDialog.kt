@@ -24,21 +24,19 @@ import org.jetbrains.compose.resources.DrawableResource
 import shared.generated.resources.Res
 import shared.generated.resources.nav_back_bar
 import app.theme.Dimens
-import app.battle3.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.components.EffectButton
 import app.screen.common.PanelLayout
 import app.screen.common.PanelSize
-import app.screen.common.TagView
-import app.screen.common.emptyRowContent
-
+import app.screen.common.showTag as TagView
 @Composable
 fun PanelSheetDialog(
-    onClose: () -> Unit = emptyCallback(),
+    onClose: () -> Unit = emptyAction,
     titles: List<String>,
     flags : List<Boolean> = listOf(false,false,false,false,false,false),
     selected: MutableIntState = remember { mutableIntStateOf(0) },
     iconUis: List<DrawableResource> = listOf(),
-    rightContent: @Composable RowScope.(Int) -> Unit = emptyRowContent(),
+    rightContent: @Composable RowScope.(Int) -> Unit = PanelSheetDialogSingletons.sheetDialogContent,
     content: @Composable BoxScope.(Int) -> Unit
 ) {
 
@@ -47,7 +45,7 @@ fun PanelSheetDialog(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             PanelLayout(
-                panelSize = PanelSize.Normal,
+                size = PanelSize.Normal,
                 showClose = true,
                 onClose = onClose
             ) {
@@ -97,10 +95,10 @@ fun PanelSheetDialog(
                                     Dimens.dimen300_135,
                                     Dimens.dimen290_93
                                 ),
-                                text = titles[i],
+                                title = titles[i],
                                 selected = i == selected.intValue,
-                                hasData = flags[i],
-                                iconUi = iconUis.getOrNull(i)
+                                showAlert = flags[i],
+                                icon = iconUis.getOrNull(i)
                             )
                         }
                     }
@@ -114,6 +112,35 @@ fun PanelSheetDialog(
                 verticalAlignment = Alignment.Top,
             ) {
                 rightContent(selected.intValue)
+            }
+        }
+    }
+}
+
+/**
+ * A dialog drawn as a framed panel with a close button, and a row of buttons under it. Tapping
+ * outside the panel dismisses it too, unless unclosedByClickOutside is set; the close button always
+ * does.
+ */
+@Composable
+fun PanelDialog(
+    onDismiss: () -> Unit,
+    unclosedByClickOutside: Boolean = false,
+    buttons: @Composable RowScope.() -> Unit = PanelDialogSingletons.panelDialogContent,
+    content: @Composable BoxScope.() -> Unit,
+) {
+    EmptyDialog(onDismiss = if (unclosedByClickOutside) emptyAction else onDismiss) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            PanelLayout(size = PanelSize.Normal, showClose = true, onClose = onDismiss) {
+                content()
+            }
+            Spacer(modifier = Modifier.size(Dimens.dimen16_43))
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.SpaceEvenly,
+                verticalAlignment = Alignment.Top,
+            ) {
+                buttons()
             }
         }
     }

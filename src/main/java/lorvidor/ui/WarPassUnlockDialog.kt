@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Color
 
 import app.analytics.CommerceTracker
 import app.award.RewardGranter
-import app.norlelix.getDefaultStyle
+import app.norlelix.defaultStyle
 import app.norlelix.showAwardList
 import app.audio.getBillingOverride
 import app.audio.purchaseSell
@@ -61,12 +61,12 @@ fun WarPassUnlockDialog(show: MutableState<Boolean>) {
         PanelDialog({
             show.dismissDialog()
         }, buttonBar = {
-            GameButton.gameButton(
+            GameButton(
                 text = GameDisplayHelpers.sellPriceText(sell),
                 size = ButtonSize.Medium,
                 enabled = sell.price == 0 || sell.storage > 0,
-                style = ButtonColor.Orange,
-                buttonStyle = if (getBillingOverride()) ButtonStyle.Normal else ButtonStyle.RealMoney
+                color = ButtonColor.Orange,
+                style = if (getBillingOverride()) ButtonStyle.Normal else ButtonStyle.RealMoney
             ) {
                 // The click handler cannot suspend, so the suspending unlock runs in a coroutine
                 // launched on Main.
@@ -85,7 +85,7 @@ fun WarPassUnlockDialog(show: MutableState<Boolean>) {
                         text = stringResource(Res.string.unlock_all_gain),
                         color = Color.White,
                         style = MaterialTheme.typography.h3,
-                        borderColor = Color.Black
+                        strokeColor = Color.Black
                     )
                     val list =
                         SharedHolder.shared.data.lorviDorPool.filter { it.unlockType == 2 }
@@ -95,7 +95,7 @@ fun WarPassUnlockDialog(show: MutableState<Boolean>) {
                             it.toAward()
                         }.toAward(),
                         verticalArrangement = Arrangement.Absolute.spacedBy(Dimens.dimen10_40),
-                        baseStyle = getDefaultStyle().copy(
+                        baseStyle = defaultStyle.copy(
                             size = CardSize.Large,
                             softWrap = true,
                         )
@@ -112,7 +112,7 @@ fun WarPassUnlockDialog(show: MutableState<Boolean>) {
                             text = stringResource(Res.string.unlock_gain_now),
                             color = Color.White,
                             style = MaterialTheme.typography.h3,
-                            borderColor = Color.Black
+                            strokeColor = Color.Black
                         )
                         showAwardList(
                             Modifier,
@@ -120,7 +120,7 @@ fun WarPassUnlockDialog(show: MutableState<Boolean>) {
                                 it.toAward()
                             }.toAward(),
                             verticalArrangement = Arrangement.Absolute.spacedBy(Dimens.dimen10_40),
-                            baseStyle = getDefaultStyle().copy(
+                            baseStyle = defaultStyle.copy(
                                 size = CardSize.Large,
                                 softWrap = true,
                             )
@@ -179,7 +179,7 @@ private suspend fun Sell.grantSell(show: MutableState<Boolean>) {
     val award = toAward()
     RewardGranter.grantAward(award).also {
         // The dialog closes only after the grant completes.
-        GameStateHolder.muted.value = award
+        GameStateHolder.weeklyAward.value = award
         show.value = false
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
-import app.battle3.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.components.EffectButton
 import app.effects.StrokedTextWithFont
 import app.theme.Dimens
@@ -42,7 +42,7 @@ public fun TitleLabel(
             color = color,
             style = MaterialTheme.typography.h3,
             strokeColor = Color.Black,
-            alignment = TextAlign.Center,
+            textAlign = TextAlign.Center,
         )
 
     }

@@ -15,8 +15,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.battle.AnimationConfig
 import app.battle.session.SharedHolder
-import app.battle3.SafeAsyncImage
-import app.battle3.resolveUri
+import app.battle3.SafeImages.SafeAsyncImage
+import app.battle3.SafeImages.resolveUri
 import app.components.EffectButton
 import app.compose.GameStateHolder
 import app.dialog.CommonAlert
@@ -86,7 +86,7 @@ fun quitAction() {
     } else {
         // Everywhere else, quitting waits for the alert's confirm. Dismissing it leaves the battle
         // untouched.
-        GameStateHolder.alertDialog.value = CommonAlert(
+        GameStateHolder.overlayState.value = CommonAlert(
             title = AppWrapper.getStringKmp(Res.string.quit_battle_title),
             content = AppWrapper.getStringKmp(Res.string.quit_battle_content),
             onConfirm = { exitBattle() },
@@ -166,7 +166,7 @@ fun settingColumn(modifier: Modifier, settings: SnapshotStateList<SettingItem>) 
                         settings.clear()
                         settings.addAll(list)
                     },
-                    clickGap = 200,
+                    throttleMs = 200,
                 ) {
                     Column(
                         verticalArrangement = Arrangement.Top,

@@ -384,7 +384,7 @@ data class Property(
             factionReduceDamageInc = perPlusD(this.factionReduceDamageInc,diffProperty.factionReduceDamageInc),
             professionDamageIncs = perPlusD(this.professionDamageIncs,diffProperty.professionDamageIncs),
             professionReduceDamageInc = perPlusD(this.professionReduceDamageInc,diffProperty.professionReduceDamageInc),
-            controlEffects = perPlusI(this.controlEffects,diffProperty.controlEffects),
+            controlEffects = this.controlEffects.perPlusI(diffProperty.controlEffects),
             healEffect = this.healEffect + diffProperty.healEffect,
             shieldEffect = this.shieldEffect + diffProperty.shieldEffect,
             buffEffect = this.buffEffect + diffProperty.buffEffect,
@@ -472,7 +472,7 @@ data class Property(
             fun StringBuilder.addPercentStatIfNonZero(name: String, value: Double, suffix: String = "%") {
                 if (value != 0.0) {
                     if (isNotEmpty()) append(", ")
-                    append("$name${if (value > 0) "+" else ""}${realValueToDotWithOneDigits(value)}$suffix")
+                    append("$name${if (value > 0) "+" else ""}${value.realValueToDotWithOneDigits()}$suffix")
                 }
             }
 
@@ -588,3 +588,11 @@ data class Property(
         get() = normalAttackDamage / 100
 
 }
+
+/** One zero per slot of the per-type lists; the pierce list is the longest (ids 5301..5311). */
+val emptyDoubleList: List<Double> = List(11) { 0.0 }
+
+/** One zero per control buff, 4001..4005. */
+val emptyControlList: List<Int> = List(5) { 0 }
+
+val EMPTY_PROPERTY = Property()
