@@ -26,7 +26,7 @@ inline fun <reified T : Counted, reified K : Counted> callEncodedApi(
         val body = Json.encodeToString(inputSerializer, data)
         // A failed encode sends an empty body instead of aborting the call.
         val encodedBody = StringCodec.encode(body) ?: ""
-        val response = callApi(encodedBody).payload()
+        val response = callApi(encodedBody).message
         Base64Coder.decode(
             response,
             getContextOverride().cipherKey() ?: ""

@@ -124,7 +124,7 @@ object SyncService {
         // Must run after lastNetWorkTime is set because it reads that value. For example, an
         // elapsed realtime of 5000 and a server time of 3000 give a difference of 2000.
         appWrapper.elapsedDiffTime = getElapsedRealtime() - appWrapper.lastNetWorkTime.longValue
-        SuspendWorker.process(resolved.serverData.code)
+        SuspendWorker.process(resolved.serverData.serverId)
 
         val appLoginState = AppState.getInstance().loginState
 
