@@ -2,7 +2,7 @@ package app.config4
 
 import app.audio.appSettings
 import app.audio.billingOverride
-import app.audio.getAppService
+import app.audio.getContextOverride as getAppService
 import app.audio.isTaptapChannel
 import app.award.RewardGranter
 import app.battle.session.SharedHolder
@@ -419,7 +419,7 @@ object LotteryManager {
         val award = sell.toAward()
         
         RewardGranter.grantAward(award)
-        GameStateHolder.muted.value = award  // 设置当前获得的奖励
+        GameStateHolder.weeklyAward.value = award  // 设置当前获得的奖励
 
         // The per-item purchase flag is keyed by the "s_)" prefix plus the sell id.
         SettingsStore.putBoolean("s_)" + sell.id, true)  // 标记已购买

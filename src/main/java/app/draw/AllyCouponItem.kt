@@ -29,7 +29,7 @@ import app.components.ButtonStyle
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
 import app.effects.AppImage
-import app.effects.PARTICLE_EFFECT
+import app.effects.ParticleEffects as PARTICLE_EFFECT
 import app.effects.StrokedTextWithFont
 import app.gift.GiftManager
 import app.progress.GuideProgress
@@ -62,7 +62,7 @@ fun AllyCouponItem() {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Box(
-                modifier = Modifier.size(IconSize.LargePlus.size),
+                modifier = Modifier.size(IconSize.LargePlus.width),
                 contentAlignment = Alignment.TopStart
             ) {
                 // Particle effect shows only while no award is being displayed.

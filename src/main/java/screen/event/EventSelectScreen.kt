@@ -45,7 +45,7 @@ fun EffectedSkillsRow(modifier: Modifier) {
     val effectedSkills = BattleManager.skillBuffer
     // The entry button is only shown while skillBuffer holds at least one skill.
     if (effectedSkills.isNotEmpty()) {
-        EffectButton.effectButton(
+        EffectButton(
             modifier = modifier,
             onClick = ::onEffectedSkillsClick,
             icon = NewTaskTabIcon.content()
@@ -87,7 +87,7 @@ fun EventSelectScreen() {
                 imageTextLabel(labelSize = LabelSize.Large, text = EventManager.selectTitle)
                 // Played once at 1.5x over the title, using the effect ParticleEffects.nextEffect
                 // holds.
-                GifView.renderGifView(
+                GifView(
                     modifier = Modifier.scale(1.5f),
                     isRenderOnce = true,
                     particleEffectId = ParticleEffects.nextEffect.particleEffectId,

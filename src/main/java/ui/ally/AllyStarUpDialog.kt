@@ -25,24 +25,24 @@ import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import app.battle.session.SharedHolder
-import app.battle3.SafeAsyncImage
-import app.battle3.resolveUri
+import app.battle3.SafeImages.SafeAsyncImage
+import app.battle3.SafeImages.resolveUri
 import app.components.ButtonColor
 import app.components.ButtonSize
-import app.components.gameButton
+import app.components.GameButton
 import app.compose.GameStateHolder
 import app.dialog.EmptyDialog
 import app.effects.ParticleEffects
 import app.effects.StrokedTextAnnotated
 import app.effects.StrokedTextWithFont
-import app.effects.renderGifView
+import app.effects.GifView
 import app.game.battle.BattleManager
 import app.model.realDescColorful
-import app.quality.itemTransFrameIcon
+import app.display.GameDisplayHelpers.itemTransFrameIcon
 import app.screen.common.CardSize
 import app.screen.common.PanelLayout
 import app.screen.common.PanelSize
-import app.screen.common.commonBar
+import app.screen.common.CommonBar as commonBar
 import app.screen.resource.OutResourcePoint
 import app.screen.resource.OutResourcesPoint
 import app.stats.StatsHolder
@@ -124,13 +124,13 @@ fun AllySkillPanel(
             Box (contentAlignment = Alignment.Center)
             {
                 if (starChanged) {
-                    renderGifView(
+                    GifView(
                         modifier = Modifier
                             .size(Dimens.dimen58_13).scale(2f),
                         isPlay = true,
-                        gifCount = ParticleEffects.getStarUpEffect().gifCount(),
-                        width = ParticleEffects.getStarUpEffect().gifName(),
-                        height = ParticleEffects.getStarUpEffect().gifSpeed()
+                        gifCount = ParticleEffects.starUpEffect.gifCount(),
+                        width = ParticleEffects.starUpEffect.gifName(),
+                        height = ParticleEffects.starUpEffect.gifSpeed()
                     ) {
                         // Catching prevStar up makes starChanged false, so the effect plays once
                         // per star gain instead of on every recomposition.
@@ -265,8 +265,8 @@ fun DoAllyStarUpView(ally: Ally) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Box(contentAlignment = Alignment.Center) {
-            gameButton(
-                buttonSize = ButtonSize.Big,
+            GameButton(
+                size = ButtonSize.Big,
                 showEffect = enableStarUp,
                 enabled = enableStarUp,
                 text = maxStarStr,
@@ -391,7 +391,7 @@ fun SkillUpgradeContent(ally: Ally, nextAlly: Ally) {
         if (upgradeSkills2.isNotEmpty()) {
             StrokedTextWithFont(
                 text = stringResource(Res.string.skill_upgrade),
-                color = ColorPalette.getCreamWarm(),
+                color = ColorPalette.creamWarm,
                 style = MaterialTheme.typography.h3,
                 strokeColor = Color.Black
             )
