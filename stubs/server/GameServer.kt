@@ -164,8 +164,13 @@ class GameServer(port: Int = configuredPort()) {
 
     private fun downloadSave(save: JsonObject, slot: Int?): String {
         val userId = save.stringOf("userId")
-        val backup = saves[userId to (slot ?: save.intOf("slot"))] ?: refuse(404, "no save")
-        return encrypt(JsonObject(backup + ("count" to JsonPrimitive(save.intOf("randomInt") + 105))), userId)
+        val backup = saves[userId to (slot ?: save.intOf("slot"))]
+        val answer = backup.orEmpty() + mapOf(
+            "count" to JsonPrimitive(save.intOf("randomInt") + 105),
+            "valid" to JsonPrimitive(backup != null),
+            "message" to JsonPrimitive(if (backup != null) "" else "no cloud save on this server"),
+        )
+        return encrypt(JsonObject(answer), userId)
     }
 
     /** Restoring a save is allowed [RESTORES_PER_DAY] times a day for each player. */
