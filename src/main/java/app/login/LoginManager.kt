@@ -46,14 +46,17 @@ class LoginManager : PanelState {
 
     override fun isInLoginBypassWindow(): Boolean = signingIn
 
+    /** A sign-in restored from the last run is checked again, as the SDK does at start. */
     override fun load() {
         userIdOverride = SettingsStore.getString(KEY_USER_ID_OVERRIDE).ifEmpty { null }
-        player = sdk?.restore()
+        val sdk = sdk ?: return
+        player = sdk.restore()
+        if (player != null) sdk.verifyRealName { adult -> verified.value = adult }
     }
 
     override fun startup() {
         ready = sdk != null
-        if (ready && player == null) player = sdk?.restore()
+        if (ready && player == null) load()
     }
 
     override fun start() {
@@ -75,14 +78,8 @@ class LoginManager : PanelState {
         sdk?.logout()
     }
 
-    override fun login() {
-        val sdk = sdk ?: return
-        signingIn = true
-        sdk.login { signedIn ->
-            player = signedIn
-            signingIn = false
-        }
-    }
+    /** The SDK's sign-in always comes with its anti-addiction check. */
+    override fun login() = start()
 
     override fun signOut(onSignedOut: () -> Unit) {
         stop()

@@ -26,6 +26,12 @@ class AppState private constructor() {
 
         fun isLoggedIn(): Boolean = getContextOverride().isLoggedIn()
 
+        /** The anti-addiction check passed: no play-time limit applies. */
+        val isExempt: Boolean get() = getContextOverride().state.value
+
+        /** Signed in, but the anti-addiction check did not pass. */
+        val isRestricted: Boolean get() = isLoggedIn() && !isExempt && !getContextOverride().isInLoginBypassWindow()
+
         /** Real-money offers may be opened: the server allows them for this player. */
         fun canOpenExternalLink(): Boolean = loginState.value.canShowAifadian
 

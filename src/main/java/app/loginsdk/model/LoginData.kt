@@ -29,7 +29,12 @@ data class LoginData(
     val isUnlockAll: Boolean = false,
     val serverData: ServerData = ServerData(0, 0L),
     val serverList: List<ServerData> = emptyList(),
-    val melmeZoActivity: MelmeZoActivity = MelmeZoActivity()
+    val melmeZoActivity: MelmeZoActivity = MelmeZoActivity(),
+    // 防沉迷时长限制提示
+    val limitEnabled: Boolean = false,
+    val needsNotice: Boolean = false,
+    val noticeVersion: Int = 0,
+    val shouldShowRemainingTime: Boolean = false,
 ) : Counted {
     /**
      * Counted reports randomInt, so count() is 1 unless the data supplies another value.

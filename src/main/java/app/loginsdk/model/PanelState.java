@@ -107,7 +107,7 @@ public interface PanelState {
     /** Drops a sign-in that cannot go on. */
     void stop();
 
-    /** Signs in without the anti-addiction check. */
+    /** Signs in from the player's avatar. */
     void login();
 
     void signOut(@NotNull Function0<Unit> onSignedOut);
