@@ -32,6 +32,11 @@ class AppState private constructor() {
         /** Signed in, but the anti-addiction check did not pass. */
         val isRestricted: Boolean get() = isLoggedIn() && !isExempt && !getContextOverride().isInLoginBypassWindow()
 
+        /** Signs the player out of the SDK and forgets the server's login answer. */
+        fun logout() {
+            getContextOverride().signOut { loginState.value = LoginData(0L, false) }
+        }
+
         /** Real-money offers may be opened: the server allows them for this player. */
         fun canOpenExternalLink(): Boolean = loginState.value.canShowAifadian
 
