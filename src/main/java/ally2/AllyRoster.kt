@@ -8,8 +8,8 @@ import com.pelsalio.core.music.SoundEffect
 import app.dialog.CommonAlert
 import global.GlobalState
 import app.compose.GlobalStateLauncher.setTitleAsync
-import holder.ListHolder
-import holder.PersistentList
+import storage.ListHolder
+import storage.PersistentList
 import kotlinx.coroutines.delay
 import resource.ResourceManager
 import shared.generated.resources.Res

@@ -26,7 +26,7 @@ import app.theme.Dimens
 import app.model.SkillHelper
 import app.battle4.DamageDetailAlertDialog
 import app.components.EffectButton
-import app.screen.common.IconViews
+import app.screen.common.IconView2 as IconViewByName
 import app.screen.common.CardSize
 import app.effects.StrokedTextWithFont
 import com.pelsalio.core.model.info.BattleInfo
@@ -64,8 +64,8 @@ fun ExtraSkillInfoLayout(info: BattleInfo) {
 
             // Entries without a skill show only the text. The spacer below still indents it.
             info.skill?.let { skill ->
-                IconViews.IconViewByName(
-                    iconName = skill.icon,
+                IconViewByName(
+                    res = skill.icon,
                     frameDrawable = SkillHelper.getItemFrameDrawable(),
                     size = CardSize.Small,
                     onClick = {

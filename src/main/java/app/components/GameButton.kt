@@ -24,9 +24,9 @@ import app.battle3.DrawableUtils
 import app.effects.StrokedTextWithFont
 import app.screen.resource.KeyPoint
 import app.screen.resource.PvpPoint
-import app.screen.resource.realMoneyPoint
-import app.screen.resource.reputationPoint
-import app.screen.resource.resourcesPoint
+import app.screen.resource.RealMoneyPoint
+import app.screen.resource.ReputationPoint
+import app.screen.resource.ResourcesPoint
 import app.theme.ColorPalette
 import app.theme.Dimens
 
@@ -82,7 +82,7 @@ fun GameButton(modifier: Modifier = Modifier, text: String = "", textColor: Colo
                 // Gold, Pvp, Key, Reputation and non-override RealMoney need text that parses as
                 // Int; toInt() throws on anything else, including the default empty string. "0"
                 // shows the free label.
-                ButtonStyle.Gold -> if (text.toInt() != 0) resourcesPoint(0, count = text.toInt()) else StrokedTextWithFont(text = stringResource(Res.string.free), color = fontColor, style = size.fontStyle(), strokeColor = fontEdge, textAlign = TextAlign.Center)
+                ButtonStyle.Gold -> if (text.toInt() != 0) ResourcesPoint(0, requirement = text.toInt()) else StrokedTextWithFont(text = stringResource(Res.string.free), color = fontColor, style = size.fontStyle(), strokeColor = fontEdge, textAlign = TextAlign.Center)
                 // toIntOrNull lets non-numeric text through unchanged, so an empty string renders
                 // empty. Only a value of exactly 0 shows the free label.
                 ButtonStyle.Diamond -> if (text.toIntOrNull() != 0) StrokedTextWithFont(text = text, color = textColor ?: fontColor, style = size.fontStyle(), strokeColor = fontEdge, textAlign = TextAlign.Center) else StrokedTextWithFont(text = stringResource(Res.string.free), color = fontColor, style = size.fontStyle(), strokeColor = fontEdge, textAlign = TextAlign.Center)
@@ -97,12 +97,12 @@ fun GameButton(modifier: Modifier = Modifier, text: String = "", textColor: Colo
                     } else StrokedTextWithFont(text = (text + stringResource(Res.string.real_money_dollar)), color = fontColor, style = size.fontStyle(), strokeColor = fontEdge, textAlign = TextAlign.Center)
                 }
                 ButtonStyle.RealMoney -> {
-                    if (!googleServiceOverride) realMoneyPoint(count = text.toInt())
+                    if (!googleServiceOverride) RealMoneyPoint(count = text.toInt())
                     else StrokedTextWithFont(text = (text + stringResource(Res.string.real_money_dollar)), color = fontColor, style = size.fontStyle(), strokeColor = fontEdge, textAlign = TextAlign.Center)
                 }
-                ButtonStyle.Pvp -> if (text.toInt() != 0) PvpPoint(count = text.toInt()) else StrokedTextWithFont(text = stringResource(Res.string.free), color = fontColor, style = size.fontStyle(), strokeColor = fontEdge, textAlign = TextAlign.Center)
-                ButtonStyle.Key -> if (text.toInt() != 0) KeyPoint(count = text.toInt()) else StrokedTextWithFont(text = stringResource(Res.string.free), color = fontColor, style = size.fontStyle(), strokeColor = fontEdge, textAlign = TextAlign.Center)
-                ButtonStyle.Reputation -> if (text.toInt() != 0) reputationPoint(count = text.toInt()) else StrokedTextWithFont(text = stringResource(Res.string.free), color = fontColor, style = size.fontStyle(), strokeColor = fontEdge, textAlign = TextAlign.Center)
+                ButtonStyle.Pvp -> if (text.toInt() != 0) PvpPoint(diamondPoints = text.toInt()) else StrokedTextWithFont(text = stringResource(Res.string.free), color = fontColor, style = size.fontStyle(), strokeColor = fontEdge, textAlign = TextAlign.Center)
+                ButtonStyle.Key -> if (text.toInt() != 0) KeyPoint(keyNumber = text.toInt()) else StrokedTextWithFont(text = stringResource(Res.string.free), color = fontColor, style = size.fontStyle(), strokeColor = fontEdge, textAlign = TextAlign.Center)
+                ButtonStyle.Reputation -> if (text.toInt() != 0) ReputationPoint(count = text.toInt()) else StrokedTextWithFont(text = stringResource(Res.string.free), color = fontColor, style = size.fontStyle(), strokeColor = fontEdge, textAlign = TextAlign.Center)
                 else -> StrokedTextWithFont(text = text, color = textColor ?: fontColor, style = size.fontStyle(), strokeColor = fontEdge, textAlign = TextAlign.Center)
             }
         }

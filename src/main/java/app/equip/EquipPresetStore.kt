@@ -7,8 +7,8 @@ import app.battle3.StringCodec
 import app.compose.GlobalStateLauncher
 import app.config5.StatRecorder
 import app.dranovo.SettingsStore
-import app.list.ListHolder
-import app.list.PersistentList
+import storage.ListHolder
+import storage.PersistentList
 import app.save.SaveManager
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.GameCore

@@ -52,7 +52,7 @@ import app.effects.StrokedTextWithFont
 import app.screen.common.CardSize
 import app.screen.common.DecoratedTextField
 import app.screen.common.GameBackground
-import app.screen.common.IconViews
+import app.screen.common.IconView2 as IconViewByName
 import app.screen.common.TextStyles
 import app.theme.ColorPalette
 import app.theme.Dimens
@@ -515,7 +515,7 @@ fun OneItem(
             contentAlignment = Alignment.TopStart
         ) {
             // The icon itself handles clicks. The label below has no click handler.
-            IconViews.IconViewByName(
+            IconViewByName(
                 icon = moreItem.icon,
                 size = CardSize.Huge,
                 shape = RoundedCornerShape(0),

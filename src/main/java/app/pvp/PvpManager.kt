@@ -51,24 +51,23 @@ import shared.generated.resources.pvp_num_limit
 import shared.generated.resources.pvp_upgrade
 import state.SavedIntState
 import storage.addCount
-import storage.getBoolean
-import storage.getLong
+import app.dranovo.SettingsStore.getBoolean
+import app.dranovo.SettingsStore.getLong
 import storage.getMmkv
-import storage.json
-import storage.keyPrefix
-import storage.putLong
-import storage.putRaw
+import app.dranovo.SettingsStore.json
+import app.dranovo.SettingsStore.keyPrefix
+import app.dranovo.SettingsStore.putLong
+import app.dranovo.SettingsStore.putRaw
 import app.checks.TalentManager
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher.setTitleAsync
 import app.unlock.UnlockManager
-import util.StringCodec
+import app.battle3.StringCodec
 import app.battle3.SeedConstants.getStoredFlag
 import app.battle3.TimeUtils.getTodayDayIndex
 import app.battle3.TimeUtils.isNetTimeValid
 import app.battle3.TimeUtils.isSameDay
-import util.p_getCurrentTimeMillis
-
+import app.battle3.TimeUtils.currentTimeMillis as p_getCurrentTimeMillis
 /**
  * PVP管理器
  *

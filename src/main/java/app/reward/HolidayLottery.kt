@@ -25,17 +25,17 @@ import settings.CounterState
 import shared.generated.resources.Res
 import shared.generated.resources.lottery_reset
 import shared.generated.resources.not_login
-import storage.getBoolean
-import storage.getInt
-import storage.hammer
-import storage.incrementInt
-import storage.json
-import storage.keyPrefix
-import storage.putBoolean
-import storage.putInt
+import app.dranovo.SettingsStore.getBoolean
+import app.dranovo.SettingsStore.getInt
+import app.dranovo.SettingsStore.putRaw as hammer
+import app.dranovo.SettingsStore.incrementInt
+import app.dranovo.SettingsStore.json
+import app.dranovo.SettingsStore.keyPrefix
+import app.dranovo.SettingsStore.putBoolean
+import app.dranovo.SettingsStore.putInt
 import storage.storedValues
 import app.compose.GlobalStateLauncher.setTitleAsync as showToast
-import util.StringCodec
+import app.battle3.StringCodec
 import app.battle3.TimeUtils.currentTimeMillis
 import app.battle3.SeedConstants.getStoredFlag
 import app.sync2.SuspendWorker

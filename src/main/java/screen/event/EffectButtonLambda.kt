@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import app.battle3.AnimationSpecs.contentTransform
 import app.game.battle.BattleManager
 import app.screen.common.IconSize
-import common.IconViewByName
+import app.screen.common.IconView2 as IconViewByName
 import app.compose.GameStateHolder
 import model.getItemFrameDrawable
 import app.theme.Dimens.dimen8_39
@@ -35,10 +35,10 @@ object EffectButtonLambda {
             // icon's tap does the same thing.
             BattleManager.skillBuffer.takeLast(3).forEach { skill ->
                 IconViewByName(
-                    iconName = skill.icon,
+                    res = skill.icon,
                     frame = getItemFrameDrawable(),
                     size = IconSize.Small,
-                    callback = { setSelectedState() }
+                    onClick = { setSelectedState() }
                 )
             }
         }

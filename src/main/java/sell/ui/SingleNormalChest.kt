@@ -42,7 +42,7 @@ import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.Award
 import com.pelsalio.core.model.Sell
 import com.pelsalio.core.model.toAward
-import common.IconViewByName
+import app.screen.common.IconView2 as IconViewByName
 import app.screen.common.LabelSize
 import app.screen.common.renderMaskView
 import app.screen.common.TitleLabel
@@ -134,7 +134,7 @@ fun SingleNormalChest(
                 Spacer(modifier = Modifier.size(Dimens.chestTopSpacing))
                 EffectButton {
                     IconViewByName(
-                        iconName = sell.pic,
+                        res = sell.pic,
                         frame = AllBundleRes.frame(3),
                         opacityFraction = 99f,
                         purchaseActionLambda = {
@@ -182,7 +182,7 @@ fun SingleNormalChest(
                 Spacer(modifier = Modifier.size(Dimens.chestTopSpacing))
                 EffectButton {
                     IconViewByName(
-                        iconName = sell.pic,
+                        res = sell.pic,
                         frame = AllBundleRes.frame(3),
                         opacityFraction = 99f,
                         purchaseActionLambda = {

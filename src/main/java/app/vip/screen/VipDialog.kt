@@ -19,7 +19,7 @@ import app.dialog.PanelDialog
 import app.display.GameDisplayHelpers.itemFrameIcon
 import app.effects.StrokedTextWithFont
 import app.screen.common.CardSize
-import app.screen.common.IconViewByName
+import app.screen.common.IconView2 as IconViewByName
 import app.theme.Dimens.dimen10_40
 import com.pelsalio.core.model.Vip
 import com.pelsalio.core.model.toAward
@@ -89,11 +89,11 @@ fun VipItem(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             IconViewByName(
-                name = vip.pic,
+                res = vip.pic,
                 frame = itemFrameIcon(3),
-                itemSize = size,
+                size = size,
                 frameZIndex = 99f,
-                callback = { callback?.invoke() },
+                onClick = { callback?.invoke() },
             )
             Spacer(Modifier.size(dimen10_40))
             StrokedTextWithFont(

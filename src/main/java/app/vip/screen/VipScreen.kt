@@ -46,7 +46,7 @@ import app.effects.ParticleEffects
 import app.effects.StrokedTextWithFont
 import app.screen.common.CardSize
 import app.screen.common.CardSize2
-import app.screen.common.IconViews
+import app.screen.common.IconView2 as IconViewByName
 import app.screen.common.TextStyles
 import app.screen.resource.CurrentElectricPoint
 import app.screen.resource.showVipLevel
@@ -309,8 +309,8 @@ fun vipAwards(cheat: Vip,callback: () -> Unit) {
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     // Unlike the effectType 1 branch, this icon forwards clicks to callback at any
                     // level, so callback has to check the level itself.
-                    IconViews.IconViewByName(
-                        name = cheat.pic,
+                    IconViewByName(
+                        res = cheat.pic,
                         size = CardSize.Large,
                         frame = GameDisplayHelpers.itemFrameIcon(3),
                         zIndex = 99f,
