@@ -26,13 +26,13 @@ inline fun <reified T : Counted, reified K : Counted> callEncodedApi(
         val body = Json.encodeToString(inputSerializer, data)
         // A failed encode sends an empty body instead of aborting the call.
         val encodedBody = StringCodec.encode(body) ?: ""
-        val response = callApi(encodedBody).payload()
+        val response = callApi(encodedBody).message
         Base64Coder.decode(
             response,
             getContextOverride().cipherKey() ?: ""
         )?.let {
             // A valid reply carries the request's count offset by 105
-            return@let SettingsStore.getJson()
+            return@let SettingsStore.json
                 .decodeFromString(outputSerializer, it)
                 .takeIf { i -> i.count() == data.count() + 105 }
         }

@@ -34,7 +34,7 @@ import shared.generated.resources.network_error
 object SyncService {
 
     private fun isQuality4NonHero(ally: Ally): Boolean =
-        !ally.isHero && ally.quality == 4
+        !ally.isHeroTwo() && ally.quality == 4
 
     suspend fun fetchByCode(code: String): ApiResponse? =
         ApiClient.fetchCode(code)
@@ -195,11 +195,11 @@ object SyncService {
      */
     private suspend fun uploadUserData() {
         try {
-            val alerted = AccountLevel.getLevel(RewardGranter.getAccountExp().value)
+            val alerted = AccountLevel.getLevel(RewardGranter.accountExp.value)
             val refrigerated = TalentManager.getTotalLevelsByType(3)
 
             // The highest star among non-hero quality-4 allies, or 0 if there are none.
-            val sortKey = SharedHolder.getShared().getAllyRepository().getData()
+            val sortKey = SharedHolder.shared.loader.data
                 .asSequence()
                 .filter { ally -> isQuality4NonHero(ally) }
                 .maxOfOrNull { ally -> ally.star } ?: 0
@@ -207,13 +207,13 @@ object SyncService {
             val userData = UploadUserData(
                 getContextOverride().getUserId() ?: "",
                 getContextOverride().getUserName() ?: "",
-                RewardGranter.getKeys().value,
-                RewardGranter.getSpareCounter().value,
+                RewardGranter.keys.value,
+                RewardGranter.spareCounter.value,
                 VipManager.maxCost(),
-                RewardGranter.getCouponAlly().value,
-                RewardGranter.getCouponEquip().value,
-                RewardGranter.getReputationMoney().value,
-                RewardGranter.getResourceCounts()[9],
+                RewardGranter.couponAlly.value,
+                RewardGranter.couponEquip.value,
+                RewardGranter.reputationMoney.value,
+                RewardGranter.resourceCounts[9],
                 SuspendWorker.getDefaultValue(),
                 getPlatformChannel(),
                 alerted.toString(),

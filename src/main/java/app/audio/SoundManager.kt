@@ -14,14 +14,16 @@ import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import app.battle.AnimationConfig
-import app.media.SoundAsset
+import app.media.MusicTrack
 import app.media.SoundPlayer
 import com.pelsalio.chuanqirensheng.application.GameApp
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.music.SoundEffect
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import shared.generated.resources.Res
 
 class SoundManager(
     musicVolumeCallback: () -> Float,
@@ -49,12 +51,12 @@ class SoundManager(
         )
         .build()
 
-    private var soundMap: HashMap<SoundEffect, SoundAsset>? = null
-    private val loadedSamples = HashMap<SoundAsset, SoundEntry>()
-    private val sampleIdToEffect = HashMap<Int, SoundAsset>()
+    private var soundMap: HashMap<SoundEffect, MusicTrack>? = null
+    private val loadedSamples = HashMap<MusicTrack, SoundEntry>()
+    private val sampleIdToEffect = HashMap<Int, MusicTrack>()
     private val pendingPlays = HashMap<Int, MutableList<PendingSoundPlay>>()
     private val activeStreamIds = HashSet<Int>()
-    private val lastPlayTimes = HashMap<SoundAsset, Long>()
+    private val lastPlayTimes = HashMap<MusicTrack, Long>()
 
     private var musicPlayer: ExoPlayer? = null
     private var musicJob: Job? = null
@@ -80,7 +82,7 @@ class SoundManager(
         }
     }
 
-    override var sounds: HashMap<SoundEffect, SoundAsset>?
+    override var sounds: HashMap<SoundEffect, MusicTrack>?
         get() = soundMap
         set(value) {
             soundMap = value
@@ -88,14 +90,14 @@ class SoundManager(
         }
 
     override fun stopAll() {
-        AppWrapper.globalScope.launch(ioDispatcher) {
+        AppWrapper.globalScope.launch(Dispatchers.IO) {
             // This restarts the last track, since pause cleared currentMusicPath.
             setBackgroundMusic(lastMusicPath)
         }
     }
 
     override fun pause() {
-        AppWrapper.globalScope.launch(ioDispatcher) {
+        AppWrapper.globalScope.launch(Dispatchers.IO) {
             try {
                 // Clearing the path lets a later call with the same track start it again.
                 currentMusicPath = ""
@@ -111,7 +113,7 @@ class SoundManager(
     }
 
     override fun resume() {
-        AppWrapper.globalScope.launch(ioDispatcher) {
+        AppWrapper.globalScope.launch(Dispatchers.IO) {
             try {
                 musicPlayer?.volume = volumeProvider()
             } catch (e: Exception) {
@@ -123,7 +125,7 @@ class SoundManager(
     @OptIn(UnstableApi::class)
     override fun setBackgroundMusic(music: String) {
         musicJob?.cancel()
-        musicJob = AppWrapper.globalScope.launch(ioDispatcher) {
+        musicJob = AppWrapper.globalScope.launch(Dispatchers.IO) {
             // Each call cancels the previous job, so rapid changes within 500 ms collapse into the
             // last one.
             delay(500)
@@ -134,11 +136,11 @@ class SoundManager(
                 currentMusicPath = music
                 lastMusicPath = music
                 if (musicPlayer == null) {
-                    musicPlayer = ExoPlayer.Builder(GameApp.appContainer.context).build()
+                    musicPlayer = ExoPlayer.Builder(GameApp.instance).build()
                 }
 
-                val mediaItem = MediaItem.fromUri(Uri.parse(music.getUri()))
-                val factory = DefaultDataSource.Factory(GameApp.appContainer.context)
+                val mediaItem = MediaItem.fromUri(Uri.parse(Res.getUri(music)))
+                val factory = DefaultDataSource.Factory(GameApp.instance)
                 val mediaSource = ProgressiveMediaSource.Factory(factory).createMediaSource(mediaItem)
 
                 musicPlayer?.volume = volumeProvider()
@@ -154,7 +156,7 @@ class SoundManager(
     }
 
     override fun playSound(sound: SoundEffect, loop: Boolean) {
-        AppWrapper.globalScope.launch(ioDispatcher) {
+        AppWrapper.globalScope.launch(Dispatchers.IO) {
             try {
                 if (!AppWrapper.isForeground) return@launch
                 val map = sounds ?: return@launch
@@ -189,7 +191,7 @@ class SoundManager(
         }
     }
 
-    private fun loadSample(asset: SoundAsset): SoundEntry {
+    private fun loadSample(asset: MusicTrack): SoundEntry {
         // Cached entries are reused; failed loads are removed by the listener, so they are
         // retried.
         return loadedSamples[asset] ?: run {
@@ -201,12 +203,12 @@ class SoundManager(
         }
     }
 
-    private fun preloadSounds(assets: HashMap<SoundEffect, SoundAsset>?) {
+    private fun preloadSounds(assets: HashMap<SoundEffect, MusicTrack>?) {
         if (assets == null) return
 
         // An asset shared by several effects is loaded only once.
         val uniqueAssets = assets.values.toSet()
-        AppWrapper.globalScope.launch(ioDispatcher) {
+        AppWrapper.globalScope.launch(Dispatchers.IO) {
             uniqueAssets.forEach { asset ->
                 runCatching { loadSample(asset) }
             }
@@ -220,10 +222,10 @@ class SoundManager(
         queue += PendingSoundPlay(volume = volume, loop = loop, rate = rate)
     }
 
-    private fun openAssetDescriptor(asset: SoundAsset): AssetFileDescriptor {
+    private fun openAssetDescriptor(asset: MusicTrack): AssetFileDescriptor {
         // openFd expects a path relative to the assets root, so the URI prefix is stripped.
-        val assetPath = asset.path.getUri().removePrefix("file:///android_asset/")
-        return GameApp.appContainer.context.assets.openFd(assetPath)
+        val assetPath = Res.getUri(asset.path).removePrefix("file:///android_asset/")
+        return GameApp.instance.assets.openFd(assetPath)
     }
 
     private fun playSound(sampleId: Int, volume: Float, loop: Boolean, rate: Float) {
@@ -245,7 +247,7 @@ class SoundManager(
 
     private val systemVolumeRatio: Float
         get() {
-            val audioManager = GameApp.appContainer.context
+            val audioManager = GameApp.instance
                 .getSystemService(Context.AUDIO_SERVICE) as AudioManager
             val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC).toFloat()
             val currentVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC).toFloat()

@@ -217,7 +217,7 @@ object GameDisplayHelpers {
     // ---- Sell price text (Res.string.* currency suffix) ----
     fun sellPriceText(sell: Sell): String {
         // Prices are read from the adjusted Sell, never from the one passed in.
-        val newSell = adjustSell(sell)
+        val newSell = sell.adjustSell()
         // For these sells, billingOverride off shows the bare price. With it on, googleServiceOverride
         // picks priceDollar with the dollar suffix, otherwise price with the unit suffix.
         return if (newSell.isAifadian) {
@@ -244,7 +244,7 @@ object GameDisplayHelpers {
      * ("level_frame3"), so both spellings must exist as drawables.
      */
     fun allyFrameIcon(ally: Ally): DrawableResource =
-        if (ally.isHero_2) DrawableUtils.getDrawableByName("hero_level_frame_${ally.quality}")
+        if (ally.isHeroTwo()) DrawableUtils.getDrawableByName("hero_level_frame_${ally.quality}")
         else DrawableUtils.getDrawableByName("level_frame${ally.quality}")
 
     fun equipmentFrameIcon(equipment: Equipment): DrawableResource =
