@@ -75,7 +75,7 @@ fun ActivitiesScreen() {
         MelmeZoManager.instance.refreshData()
     }
     GameBackground(
-        bgImage = "activities_bg",
+        imagePath = "activities_bg",
         title = stringResource(Res.string.activities_title)
     ) {
         // Capped at 640dp wide and centred, so wide windows keep a single narrow column of cards.

@@ -102,12 +102,11 @@ fun AllySlot(
                         },
                     )
                     GifView(
-                        modifier = Modifier
-                            .align(Alignment.TopCenter)
-                            .size(itemSize.height),
-                        plays = effectStarted.value,
-                        allFrames = equiponEffect.frames,
-                        delays = equiponEffect.delays,
+                        modifier = Modifier .align(Alignment.TopCenter) .size(itemSize.height),
+                        playing = effectStarted.value,
+                        count = equiponEffect.count,
+                        gifDrawable = equiponEffect.gif,
+                        pace = equiponEffect.pace,
                     )
                 }
             }

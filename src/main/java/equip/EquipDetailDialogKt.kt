@@ -218,7 +218,7 @@ fun EquipDetailDialog(show: MutableState<Equipment?>) {
                 }
             }
         },
-        button = {
+        buttons = {
             if (!thiz.peek) {
                 val canWear = SharedHolder.shared.equipManager().canStarUp(thiz)
                 // From star 50 upward the label reads as max. Whether the button is enabled comes

@@ -72,12 +72,11 @@ fun EquipSlots() {
                             // Drawn after the item view in the same Box, so the effect sits on top
                             // of it.
                             GifView(
-                                modifier = Modifier
-                                    .size(equip_frame_size.frameSize())
-                                    .graphicsLayer { position() },
-                                play = launch.value,
-                                gif_list = app.effects.ParticleEffects.equiponEffect.gifList(),
-                                count = app.effects.ParticleEffects.equiponEffect.gifCount(),
+                                modifier = Modifier .size(equip_frame_size.frameSize()) .graphicsLayer { position() },
+                                playing = launch.value,
+                                count = app.effects.ParticleEffects.equiponEffect.count,
+                                gifDrawable = app.effects.ParticleEffects.equiponEffect.gif,
+                                pace = app.effects.ParticleEffects.equiponEffect.pace,
                             )
                         }
                     }

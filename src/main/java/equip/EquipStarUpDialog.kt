@@ -199,7 +199,7 @@ fun equipUpgradePanel(modifier : Modifier, equipment: Equipment, nextEquipment: 
                 CommonBar(
                     Modifier.size(Dimens.dimen120_75, Dimens.dimen22_47)
                     , current = equipment.num, max = equipment.create().starUpNum,
-                    textColor = Color.White, bgRes = Res.drawable.bar_empty,
+                    textColor = Color.White, background = Res.drawable.bar_empty,
                     progressRes = Res.drawable.bar_full2,
                     style = MaterialTheme.typography.h6
                 )

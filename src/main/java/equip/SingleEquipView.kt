@@ -34,7 +34,7 @@ import app.compose.GameStateHolder
 import app.effects.StrokedTextWithFont
 import app.effects.ParticleEffects.rewardItemEffect
 import app.screen.common.CardSize
-import app.screen.common.CommonBar as commonBar
+import app.screen.common.CommonBar
 import app.screen.common.getTextStyle
 import app.theme.Dimens.barHeight
 import app.theme.Dimens.effectOffset
@@ -89,7 +89,7 @@ fun SingleEquipView(
                 // Children are drawn in order: item picture, quality frame, reward effect, star
                 // badge, red dot, then the equipped label on top.
                 SafeAsyncImage(
-                    url = resolveUri("drawable-xhdpi/${equip.pic}.webp"),
+                    model = resolveUri("drawable-xhdpi/${equip.pic}.webp"),
                     modifier = Modifier.size(size.itemSize),
                     contentDescription = null
                 )
@@ -205,12 +205,12 @@ fun SingleEquipView(
             if (numShow) {
                 Box(contentAlignment = Alignment.CenterStart) {
                     // Shows owned count against the count needed for the next star.
-                    commonBar(
+                    CommonBar(
                         modifier = Modifier.size(size.frameSize, barHeight),
                         have = equip.num,
                         need = equip.starUpNum,
-                        bgRes = Res.drawable.bar_empty,
-                        fillRes = Res.drawable.bar_full2,
+                        background = Res.drawable.bar_empty,
+                        foreground = Res.drawable.bar_full2,
                         textColor = Color.White,
                         textStyle = MaterialTheme.typography.body1
                     )

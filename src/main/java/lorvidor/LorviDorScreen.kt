@@ -101,7 +101,7 @@ internal fun LorviDorAllScreen() {
     LaunchedEffect(Unit) {
     }
 
-    GameBackground(backTitle = stringResource(Res.string.battle_pass_all_title)) {
+    GameBackground(title = stringResource(Res.string.battle_pass_all_title)) {
         Column(modifier = Modifier.fillMaxSize()) {
             // First Battle Pass
             LorviDorItem(

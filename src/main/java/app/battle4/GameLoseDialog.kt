@@ -57,7 +57,7 @@ fun GameLoseDialog(result: MutableState<List<Role>>) {
         DisposableEffect(Unit) { GameLoseDialogEffect() }
         // ===== 弹窗 =====
         PanelDialog(
-            onClose = { closeLoseDialog(result) },
+            onDismiss = { closeLoseDialog(result) },
             content = {
                 // Content area
                 Column(

@@ -200,7 +200,7 @@ fun GameWinDialog(
             }
         }
 
-        PanelDialog(tapAction, bottomContent = {}) {
+        PanelDialog(tapAction, buttons = {}) {
             Column(
                 modifier = Modifier
                     .fillMaxSize()

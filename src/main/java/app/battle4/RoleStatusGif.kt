@@ -68,7 +68,7 @@ fun RoleStatusBeingAttackGif(role: Role) {
     if(!isFinish) {
         // While attacking, frame 1 is held instead of the animated frame.
         SafeImages.SafeAsyncImage(
-            uri = SafeImages.resolveUri("drawable-xhdpi/" + gif.first + (if (hasAttackState) 1 else indexAnimate) + ".webp"),
+            model = SafeImages.resolveUri("drawable-xhdpi/" + gif.first + (if (hasAttackState) 1 else indexAnimate) + ".webp"),
             modifier = Modifier.size(Dimens.dimen220_134, Dimens.dimen300_135),
             contentScale = ContentScale.FillWidth,
             contentDescription = null

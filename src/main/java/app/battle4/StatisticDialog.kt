@@ -127,13 +127,13 @@ private fun SingleImageCard(
     EffectButton(
         modifier = modifier,
         onClick = { },
-        onRenderContent = {
+        content = {
             Image(
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(Dimens.dimen4_35)
                     .clip(RoundedCornerShape(Dimens.dimen4_35)),
-                painter = DrawableUtils.painterFromResource(res = res),
+                painter = DrawableUtils.painterFromResource(imgRes = res),
                 contentDescription = null,
                 alignment = Alignment.TopCenter,
                 contentScale = ContentScale.Crop
@@ -469,7 +469,7 @@ internal fun StatisticDialog(show: MutableState<Boolean>) {
     // it.
     if (show.value) {
         PanelDialog(
-            onDismissRequest = {
+            onDismiss = {
                 show.value = false
             },
             title = { GameStatisticView() }

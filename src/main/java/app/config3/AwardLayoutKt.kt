@@ -70,7 +70,7 @@ fun EventAward3To1Layout(
                     // those awards without an icon or text. Tapping the award runs callback, not
                     // onSelect.
                     val style = defaultStyle.copy(showFrame = showFrame, frame = frame, labelTop = Dimens.dimen0_31, textColor = frameColor, iconPath = icons.getOrNull(index), iconText = iconTexts.getOrNull(index), frameZIndex = frameZIndex, numInFrame = numInFrame, showReputationLevel = showReputationLevel, touchCallback = callback)
-                    showAwardList(award = award, commonStyle = style)
+                    showAwardList(award = award, style = style)
                     // The width is three times dimen118_115 only on a desktop layout when compact
                     // is false; otherwise it is dimen138_77.
                     content?.let {
@@ -105,7 +105,7 @@ fun EventAward3To1Layout(
                             })
                             // Tapping the claim award selects the same index as its button, so
                             // either tap reports one choice.
-                            showAwardList(award = claimAwards[index], commonStyle = defaultStyle.copy(useColum = false, useVerticalLayout = true, showName = false, showNum = true, useRelativeColor = false, cardSize = CardSize.Small, textColor = Color.White, searhchState = true, touchCallback = {
+                            showAwardList(award = claimAwards[index], style = defaultStyle.copy(useColum = false, useVerticalLayout = true, showName = false, showNum = true, useRelativeColor = false, cardSize = CardSize.Small, textColor = Color.White, searhchState = true, touchCallback = {
                                 onSelect.invoke(index)
                             }))
                         } else {

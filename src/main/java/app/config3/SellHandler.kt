@@ -91,7 +91,7 @@ class SellHandler(override val sold: Boolean = true, override val price: Int = 5
                                 SharedHolder.shared.apiData.getItemPriceById(item.awardField.skills.first().id).quality
                             showAwardList(
                                 award = item.awardField,
-                                horizontal = Arrangement.Center,
+                                horizontalArrangement = Arrangement.Center,
                                 params = defaultStyle.copy(
                                     showName = true,
                                     size = CardSize.LargePlus,

@@ -100,7 +100,7 @@ private fun onStartClicked() {
 fun PortraitLoginLayout() {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
         SafeImages.SafeAsyncImage(
-            url = SafeImages.resolveUri(PlatformUtils.getLogoPath()),
+            model = SafeImages.resolveUri(PlatformUtils.getLogoPath()),
             modifier = Modifier
                 .padding(top = Dimens.dimen72_68)
                 .align(Alignment.TopCenter)
@@ -210,7 +210,7 @@ fun PortraitLoginLayout() {
             if ((QuestSellManager.isTaskFeatureEnabled() && QuestSellManager.isFeatureUnlocked()) || UnlockManager.instance.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(23)) || UnlockManager.instance.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(22)) || MelmeZoManager.instance.isEligible()) EffectButton(
                 Modifier.size(width = Dimens.dimen80_69, height = Dimens.dimen90_71),
                 onClick = { onActivityClicked() },
-                buttonDefaults = LoginButtonContents.activity
+                content = LoginButtonContents.activity
             ) else {
                 // This placeholder keeps the Row at two children, so SpaceBetween still holds the
                 // other button at its own edge.
@@ -220,7 +220,7 @@ fun PortraitLoginLayout() {
             if (UnlockManager.instance.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(18)) || UnlockManager.instance.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(19)) || UnlockManager.instance.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(20))) EffectButton(
                 Modifier.size(width = Dimens.dimen80_69, height = Dimens.dimen90_71),
                 onClick = { onDungeonClicked() },
-                buttonDefaults = LoginButtonContents.dungeon
+                content = LoginButtonContents.dungeon
             ) else {
                 Spacer(modifier = Modifier.size(width = Dimens.dimen40_53, height = Dimens.dimen72_15))
             }

@@ -106,7 +106,7 @@ object LoginScreenSingletons {
         fun BoxScope.Content() {
             // 背景层
             SafeImages.SafeAsyncImage(
-                imagePath = SafeImages.resolvePath("drawable-xhdpi/blue_home_bkg.webp"),
+                model = SafeImages.resolvePath("drawable-xhdpi/blue_home_bkg.webp"),
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.FillBounds
             )
@@ -116,7 +116,7 @@ object LoginScreenSingletons {
             // The icon fills the box inset by horizontalPadding on every side, and Fit keeps its
             // aspect ratio inside that area.
             SafeImages.SafeAsyncImage(
-                imagePath = SafeImages.resolvePath("drawable-xhdpi/activities_icon.webp"),
+                model = SafeImages.resolvePath("drawable-xhdpi/activities_icon.webp"),
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(horizontalPadding)
@@ -186,7 +186,7 @@ object LoginScreenSingletons {
         fun BoxScope.Content() {
             // 背景层
             SafeImages.SafeAsyncImage(
-                imagePath = SafeImages.resolvePath("drawable-xhdpi/blue_home_bkg.webp"),
+                model = SafeImages.resolvePath("drawable-xhdpi/blue_home_bkg.webp"),
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.FillBounds
             )
@@ -194,7 +194,7 @@ object LoginScreenSingletons {
             // 图标（整体向上偏移）
             val horizontalPadding = Dimens.dimen12_41
             SafeImages.SafeAsyncImage(
-                imagePath = SafeImages.resolvePath("drawable-xhdpi/dungeon_icon.webp"),
+                model = SafeImages.resolvePath("drawable-xhdpi/dungeon_icon.webp"),
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(horizontalPadding)

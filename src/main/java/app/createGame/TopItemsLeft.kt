@@ -96,10 +96,10 @@ object TopItemsLeft {
                     // bar
                     CommonBar(
                         modifier = Modifier.fillMaxSize(),
-                        value = currentLevelExp.toInt(),
+                        current = currentLevelExp.toInt(),
                         max = currentLevelMaxExp.toInt(),
-                        emptyRes = Res.drawable.bar_empty,
-                        fillRes = Res.drawable.bar_full1,
+                        background = Res.drawable.bar_empty,
+                        foreground = Res.drawable.bar_full1,
                         textStyle = MaterialTheme.typography.h6,
                         showText = true
                     )

@@ -28,7 +28,7 @@ fun DebugAdvSkillDialog(callback: MutableState<((Skill) -> Unit)?>) {
   // dismissing sets it back to null.
   if (callback.value == null) return
 
-  PanelDialog(onDismissRequest = { callback.value = null }) {
+  PanelDialog(onDismiss = { callback.value = null }) {
     Column(
       modifier = Modifier.fillMaxSize(),
       verticalArrangement = Arrangement.Top,

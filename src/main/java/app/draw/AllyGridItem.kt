@@ -31,19 +31,17 @@ class AllyGridItem(private val count: MutableState<Int>, private val award: Awar
         ) {
             // 卡片本体
             ItemBadge.delayedCard(
-                metaDelay = if (showEffect) 600 else 0,
-                id = award.outAllies[index].id,
-                generatedPath = AppContainer.instance.allyPath(),
-                cardContent = { AllyCardContent(award, index) }
+                delayMillis = if (showEffect) 600 else 0,
+                content = { AllyCardContent(award, index) }
             )
 
             // Drawn after the card, so the effect sits on top, sized at width / 1.6.
             GifView(
                 modifier = Modifier.size(CardSize.LargePlus.width / 1.6f),
-                useImageView = true,
-                assetName = ParticleEffects.drawEffect.assetName(),
-                rawResId = ParticleEffects.drawEffect.rawResId(),
-                playCount = 3
+                playing = true,
+                count = ParticleEffects.drawEffect.count,
+                gifDrawable = ParticleEffects.drawEffect.gif,
+                pace = ParticleEffects.drawEffect.pace,
             )
         }
     }

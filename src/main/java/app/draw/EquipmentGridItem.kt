@@ -36,10 +36,8 @@ class EquipmentGridItem(
             contentAlignment = Alignment.Center // 子视图居中显示
         ) {
             ItemBadge.delayedCard(
-                metaDelay = if (showEffect) 600 else 0,
-                id = award.outEquips[index].id,
-                generatedPath = AppContainer.instance.equipPath(),
-                cardContent = {
+                delayMillis = if (showEffect) 600 else 0,
+                content = {
                     val equipment = award.outEquips[index].copy(peek = true)
                     SingleEquipView.singleEquipView(
                         equipment,
@@ -59,10 +57,10 @@ class EquipmentGridItem(
             // Drawn after the card, so the effect sits on top, sized at width / 1.6.
             GifView(
                 modifier = Modifier.size(CardSize.LargePlus.width / 1.6f),
-                useImageView = true,
-                assetName = ParticleEffects.drawEffect.assetName(),
-                rawResId = ParticleEffects.drawEffect.rawResId(),
-                playCount = 3
+                playing = true,
+                count = ParticleEffects.drawEffect.count,
+                gifDrawable = ParticleEffects.drawEffect.gif,
+                pace = ParticleEffects.drawEffect.pace,
             )
         }
     }

@@ -27,7 +27,7 @@ fun EventConditionLayout(
 ) {
     showAwardList(
         util, AwardHelper.conditionAward(event),
-        param = defaultStyle.copy(
+        style = defaultStyle.copy(
             peek = false,
             itemSize = itemSize,
             showButton = true,
@@ -53,7 +53,7 @@ fun EventConditionLayoutAward(
     // header padding.
     showAwardList(
         util, award,
-        param = defaultStyle.copy(
+        style = defaultStyle.copy(
             peek = false,
             itemSize = itemSize,
             showButton = true,

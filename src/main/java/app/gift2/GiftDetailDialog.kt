@@ -123,9 +123,9 @@ fun showDialog(show:MutableState<Gift?>){
                             }
                             imageTextLabel(
                                 text = currentGift.name,
-                                frameResId = Res.drawable.common_frame3,
-                                size = LabelSize.Huge,
-                                textColor = Color.White
+                                painter = Res.drawable.common_frame3,
+                                labelSize = LabelSize.Huge,
+                                color = Color.White
                             )
                         }
                         Spacer(Modifier.height(Dimens.dimen36))

@@ -516,10 +516,10 @@ fun OneItem(
         ) {
             // The icon itself handles clicks. The label below has no click handler.
             IconViewByName(
-                icon = moreItem.icon,
+                res = moreItem.icon,
                 size = CardSize.Huge,
                 shape = RoundedCornerShape(0),
-                label = moreItem.name,
+                contentDescription = moreItem.name,
                 onClick = {
                     onItemClick(onClick, moreItem)
                 },

@@ -103,7 +103,7 @@ fun SingleMail(quest: Mail) {
             quest.award?.toAward()?.let { award ->
                 showAwardList(
                     award = award,
-                    param = defaultStyle.copy(false, CardSize.Medium, singleLine = true),
+                    style = defaultStyle.copy(false, CardSize.Medium, singleLine = true),
                     itemWidth = Dimens.dimen0_31,
                     itemSpace = Dimens.dimen0_31
                 )

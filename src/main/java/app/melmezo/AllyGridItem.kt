@@ -28,11 +28,10 @@ class AllyGridItem(
         // centred.
         Box(modifier = Modifier.size(cardSize.width(), cardSize.width()*1.2f), contentAlignment = Alignment.Center) {
             // The badge waits 600 ms when state is 10 or less; above 10 it shows at once.
-            ItemBadge.badgeCard(
-                delayTime = if (state.value <= (10)) 600 else 0,
-                badgeId = award.outAllies[i].id,
-                icon = NewTaskTabIcon.allyIcon(),
-                appCardContent = {
+            ItemBadge.delayedCard(
+                delayMillis = if (state.value <= (10)) 600 else 0,
+                badge = NewTaskTabIcon.allyIcon(),
+                content = {
                     AllyCardLambda(
                         award = award,
                         i = i
@@ -42,9 +41,10 @@ class AllyGridItem(
             // The looping effect is drawn over the card at width / 1.6, e.g. 62.5 for width 100.
             GifView(
                 modifier = Modifier.size(cardSize.width() / 1.6f),
-                infinity = true,
-                imgPath = ParticleEffects.drawEffect.imgPath(),
-                gifUrl = ParticleEffects.drawEffect.gifUrl(), width = 3
+                playing = true,
+                count = ParticleEffects.drawEffect.count,
+                gifDrawable = ParticleEffects.drawEffect.gif,
+                pace = ParticleEffects.drawEffect.pace,
             )
         }
     }

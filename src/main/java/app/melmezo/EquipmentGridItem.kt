@@ -28,11 +28,10 @@ class EquipmentGridItem(
         // centred.
         Box(modifier = Modifier.size(cardSize.width(), cardSize.width() * 1.2f), contentAlignment = Alignment.Center) {
             // The badge waits 600 ms when state is 10 or less; above 10 it shows at once.
-            ItemBadge.badgeCard(
-                delayTime = if (state.value <= (10)) 600 else 0,
-                badgeId = award.outEquips[i].id,
-                icon = NewTaskTabIcon.equipIcon(),
-                appCardContent = {
+            ItemBadge.delayedCard(
+                delayMillis = if (state.value <= (10)) 600 else 0,
+                badge = NewTaskTabIcon.equipIcon(),
+                content = {
                     EquipmentCardLambda(
                         award = award,
                         i = i
@@ -42,10 +41,10 @@ class EquipmentGridItem(
             // The looping effect is drawn over the card at width / 1.6, e.g. 62.5 for width 100.
             GifView(
                 modifier = Modifier.size(cardSize.width() / 1.6f),
-                infinity = true,
-                imgPath = ParticleEffects.drawEffect.imgPath(),
-                gifUrl = ParticleEffects.drawEffect.gifUrl(),
-                width = 3
+                playing = true,
+                count = ParticleEffects.drawEffect.count,
+                gifDrawable = ParticleEffects.drawEffect.gif,
+                pace = ParticleEffects.drawEffect.pace,
             )
         }
     }

@@ -74,9 +74,9 @@ fun MelmeZoAllScreen() {
     }
 
     GameBackground(
-        background = "tower_bg",
+        imagePath = "tower_bg",
         title = MelmeZoManager.displayTitle ?: stringResource(Res.string.activities_title),
-        bgMask = ColorPalette.bgMask
+        imageTint = ColorPalette.bgMask
     ) {
         Column(
             horizontalAlignment = Alignment.CenterHorizontally,
@@ -97,9 +97,9 @@ fun MelmeZoAllScreen() {
             }
             NavigationTab(
                 modifier = Modifier.graphicsLayer { translationY = -Dimens.dimen6_37.toPx() },
-                pagerState = pagerState,
-                tabNames = tabNames,
-                haveItemList = buildList {
+                pageState = pagerState,
+                titles = tabNames,
+                badges = buildList {
                     // The Draw tab never shows a badge.
                     add(false) // Draw
                     add(MelmeZoManager.hasCompletedMonthlyTask()) // Task
@@ -107,7 +107,7 @@ fun MelmeZoAllScreen() {
                     if (hasRank) add(MelmeZoManager.hasCompletedRankTask()) // Rank
                     if (hasPass) add(LorviDorManager.hasClaimable()) // Pass
                 },
-                resList = buildList {
+                icons = buildList {
                     add(TabIcons.storePoolTab) // Draw
                     add(TabIcons.passQuestsTab) // Task
                     if (hasPackage) add(TabIcons.storeBundleTab) // Package

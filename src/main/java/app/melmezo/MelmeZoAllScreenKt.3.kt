@@ -170,7 +170,7 @@ fun renderRankAvatar(avatar: String, modifier: Modifier = Modifier, avatarSize: 
                 // A blank avatar skips the image, but the frame below is still drawn.
                 if (avatar.isNotBlank()) {
                         SafeImages.SafeAsyncImage(
-                                url = if (avatar.startsWith("http")) SafeImages.resolveUri(avatar) else SafeImages.resolveUri(
+                                model = if (avatar.startsWith("http")) SafeImages.resolveUri(avatar) else SafeImages.resolveUri(
                                         "drawable-xhdpi/$avatar.webp"
                                 ),
                                 modifier = Modifier.fillMaxSize().padding(6.dp)

@@ -123,7 +123,7 @@ fun MonthlyRankHeader(
                 contentAlignment = Alignment.Center,
             ) {
                 SafeImages.SafeAssetImage(
-                    path = "monthly_rank_title",
+                    assetName = "monthly_rank_title",
                     modifier = Modifier.fillMaxSize(),
                     contentScale = ContentScale.FillBounds,
                 )

@@ -64,7 +64,7 @@ import shared.generated.resources.red_icon
 
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             Spacer(Modifier.size(Dimens.dimen10_40))
-            showAwardList(modifier = Modifier, award = pass.toAward(), param = awardListParam())
+            showAwardList(modifier = Modifier, award = pass.toAward(), style = awardListParam())
         }
 
         if (permissionLock) {

@@ -51,7 +51,7 @@ fun MonthlyRankRewardRow(quest: Quest, text: String, award: Award) {
         // Box stacks its children in call order, so the background must come first to stay behind
         // the row. FillBounds stretches it to the full 68dp row without keeping its aspect ratio.
         SafeImages.SafeAssetImage(
-            name = "monthly_rank_list_bg",
+            assetName = "monthly_rank_list_bg",
             modifier = Modifier.fillMaxSize(),
             contentScale = ContentScale.FillBounds,
         )
@@ -70,7 +70,7 @@ fun MonthlyRankRewardRow(quest: Quest, text: String, award: Award) {
                 contentAlignment = Alignment.Center
             ) {
                 SafeImages.SafeAssetImage(
-                    name = "monthly_rank_rank_badge",
+                    assetName = "monthly_rank_rank_badge",
                     modifier = Modifier.fillMaxSize(),
                     contentScale = ContentScale.FillBounds,
                 )

@@ -67,7 +67,7 @@ object MelmeZoSingletons {
                 // Width is fixed at 54dp; FillWidth scales the height to keep the image's aspect
                 // ratio.
                 SafeAssetImage(
-                    imageName = "gift_1212",
+                    assetName = "gift_1212",
                     modifier = Modifier.width(54.dp),
                     contentScale = ContentScale.FillWidth
                 )

@@ -33,7 +33,7 @@ import app.theme.Dimens
 import app.battle.session.SharedHolder
 import app.components.ButtonColor
 import app.components.GameButton
-import app.screen.common.CommonBar as commonBar
+import app.screen.common.CommonBar
 import app.effects.StrokedTextWithFont
 import app.dialog.PanelDialog
 import app.battle3.SafeImages.SafeAsyncImage
@@ -81,7 +81,7 @@ fun AccountLevelPreviewDialog(show: MutableState<Boolean>) {
     // or saved here.
     PanelDialog(
         onDismiss = { show.value = false },
-        actions = {
+        buttons = {
             GameButton(
                 text = stringResource(Res.string.confirm),
                 color = ButtonColor.Orange,
@@ -159,14 +159,14 @@ fun AccountLevelPreviewDialog(show: MutableState<Boolean>) {
                         // max is at least 1 so the bar never divides by zero; at the top level it
                         // shows 0 of 1. value is clamped because experience below the level start
                         // would otherwise go negative.
-                        commonBar(
+                        CommonBar(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .height(Dimens.dimen20_46),
-                            value = progress.coerceAtLeast(0),
+                            current = progress.coerceAtLeast(0),
                             max = maxOf(1, nextLevelExp),
-                            emptyBar = Res.drawable.bar_empty,
-                            fullBar = Res.drawable.bar_full1,
+                            background = Res.drawable.bar_empty,
+                            foreground = Res.drawable.bar_full1,
                             textStyle = MaterialTheme.typography.h6,
                             showText = true
                         )

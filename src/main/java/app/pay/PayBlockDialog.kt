@@ -50,7 +50,7 @@ fun PayBlockDialog(switch: MutableState<String?>) {
         PanelDialog(
             onDismiss = { },
             overlayClickable = false,
-            footerContent = {
+            buttons = {
                 if (cancelButtonVisible.value) {
                     GameButton(
                         text = stringResource(Res.string.cancel),

@@ -148,7 +148,7 @@ fun ShareCodeDialog(show:MutableState<Boolean>){
             )
             Spacer(Modifier.size(Dimens.dimen10_40))
             StrokedTextWithFont(text = stringResource(Res.string.share_award_tips), color = Color.White, style = MaterialTheme.typography.h3, strokeColor = Color.Black)
-            showAwardList(list= award, padd= Arrangement.spacedBy(Dimens.dimen16_43),style = defaultStyle.copy(itemSize = IconSize.Large, textColor = Color.White))
+            showAwardList(award= award, horizontalArrangement= Arrangement.spacedBy(Dimens.dimen16_43),style = defaultStyle.copy(itemSize = IconSize.Large, textColor = Color.White))
 
             Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top){
                 StrokedTextWithFont(

@@ -52,7 +52,7 @@ fun showDialog(show: MutableState<Story?>) {
 
         PanelDialog(
             onDismiss = { dismiss(show) },
-            button = {
+            buttons = {
                 GameButton(
                     text = stringResource(Res.string.cancel),
                     size = ButtonSize.Medium,
@@ -82,7 +82,7 @@ fun showDialog(show: MutableState<Story?>) {
                     // The image path is built from story.pic, so a pic of "x" loads
                     // "drawable-xhdpi/x.webp".
                     SafeAsyncImage(
-                        url = resolveUri("drawable-xhdpi/${story.pic}.webp"),
+                        model = resolveUri("drawable-xhdpi/${story.pic}.webp"),
                         modifier = Modifier.size(Dimens.dimen100_73),
                         contentScale = ContentScale.Fit,
                         contentDescription = story.name

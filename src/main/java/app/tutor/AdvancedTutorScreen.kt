@@ -65,8 +65,8 @@ fun AdvancedTutorScreen() {
                     // Shifts the tab up by dimen6_37 so it overlaps the bottom of the pager.
                     this.translationY = Dimens.dimen6_37.toPx() * -1f
                 },
-                pagerState = pagerState,
-                pageTitles = List(momentLinks.value.size) { index ->
+                pageState = pagerState,
+                titles = List(momentLinks.value.size) { index ->
                     AppWrapper.getStringKmp(Res.string.advanced_tutor) + ((index + 1).toString())
                 }
             )

@@ -57,8 +57,8 @@ fun EndingDialog(show: MutableState<Ending?>) {
     AutoGrantRewards(ending, award)
 
     PanelDialog(
-        onDismissRequest = { dismissDialog(show) },
-        headline = { EndingHeader(ending) }
+        onDismiss = { dismissDialog(show) },
+        content = { EndingHeader(ending) }
     ) {
         Column(
             modifier = Modifier
@@ -111,8 +111,8 @@ fun EndingDialog(show: MutableState<Ending?>) {
                 showAwardList(
                     modifier = Modifier.fillMaxWidth(),
                     award = bestAward,
-                    spacedBy = Arrangement.spacedBy(Dimens.dimen4_35),
-                    awardStyle = defaultStyle.copy(showDetail = false),
+                    horizontalArrangement = Arrangement.spacedBy(Dimens.dimen4_35),
+                    style = defaultStyle.copy(showDetail = false),
                     itemVerticalPadding = Dimens.dimen0_31,
                     cardVerticalPadding = Dimens.dimen0_31,
                 )
@@ -134,8 +134,8 @@ fun EndingDialog(show: MutableState<Ending?>) {
                 showAwardList(
                     modifier = Modifier.fillMaxWidth(),
                     award = award,
-                    spacedBy = Arrangement.spacedBy(Dimens.dimen4_35),
-                    awardStyle = defaultStyle.copy(showDetail = false),
+                    horizontalArrangement = Arrangement.spacedBy(Dimens.dimen4_35),
+                    style = defaultStyle.copy(showDetail = false),
                     itemVerticalPadding = Dimens.dimen0_31,
                     cardVerticalPadding = Dimens.dimen0_31,
                 )

@@ -74,14 +74,14 @@ fun SingleEndingCard(ending: Ending) {
             }
             imageTextLabel(
                 text = ending.difficultName + ending.endingLabel,
-                trunkImage = Res.drawable.title_frame_long
+                painter = Res.drawable.title_frame_long
             )
             Spacer(modifier = Modifier.size(Dimens.dimen4))
 
             val ageStr = formatAgeProgress(ending.age)
             imageTextLabel(
                 text = ageStr,
-                trunkImage = Res.drawable.title_frame_long
+                painter = Res.drawable.title_frame_long
             )
         }
     }

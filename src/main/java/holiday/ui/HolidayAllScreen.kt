@@ -48,17 +48,17 @@ fun HolidayAllScreen() {
 
     GameBackground(
         title = AppWrapper.getStringKmp(Res.string.holiday_title),
-        backgroundImage = "tower_bg",
-        overlayColor = ColorPalette.overlayBlack,
+        imagePath = "tower_bg",
+        imageTint = ColorPalette.overlayBlack,
     ) {
         Column(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
 
             NavigationTab(
-                pagerState = pagerState,
-                tabTitles = tabs,
-                badgeStates = HolidayManager.badgeStates,
+                pageState = pagerState,
+                titles = tabs,
+                badges = HolidayManager.badgeStates,
             )
 
             // weight(1f) gives the pager all the height left below the tab row.

@@ -42,11 +42,11 @@ fun LoginResultDialog(
     }
     if (fatigueState.isVisible) {
         PanelDialog(
-            onClickOutSide = {
+            onDismiss = {
                 shutDown()
             },
-            Button = LoginResultDialogLambdas.getButtonLambda(),
-            Content = LoginResultDialogLambdas.getContentLambda()
+            buttons = LoginResultDialogLambdas.getButtonLambda(),
+            content = LoginResultDialogLambdas.getContentLambda()
         )
     }
 }

@@ -46,7 +46,7 @@ fun PermissionAlertDialog(switch: MutableState<Boolean>, confirm: () -> Unit) {
         }
     }
     PanelDialog(
-        onDismissRequest = { onConfirmClick() },
+        onDismiss = { onConfirmClick() },
         unclosedByClickOutside = false,
         buttons = {
             GameButton(

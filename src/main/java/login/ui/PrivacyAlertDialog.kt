@@ -35,7 +35,7 @@ fun PrivacyAlertDialog(switch: MutableState<Boolean>, quit: () -> Unit, confirm:
 
     // Each button runs its callback and then clears switch. Quit never calls confirm.
     PanelDialog(
-        onDismissRequest = { onConfirmClick() },
+        onDismiss = { onConfirmClick() },
         unclosedByClickOutside = false,
         buttons = {
             GameButton(

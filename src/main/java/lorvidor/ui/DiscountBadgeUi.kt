@@ -24,7 +24,7 @@ fun LorviDorDiscountBadge(
         // FillBounds stretches the image to the summed dimens, so those sums set the badge's
         // aspect ratio, not the image file.
         SafeAsyncImage(
-            path = resolveUri("drawable-xhdpi/warpass_discount.webp"),
+            model = resolveUri("drawable-xhdpi/warpass_discount.webp"),
             modifier = Modifier.size(Dimens.dimen72_68 + Dimens.dimen54_61, Dimens.dimen72_68 + Dimens.dimen22_47),
             contentScale = ContentScale.FillBounds,
         )

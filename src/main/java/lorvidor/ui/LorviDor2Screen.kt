@@ -224,8 +224,8 @@ fun Pass2Awards(cheat: LorviDor, callback: (() -> Unit)) {
         Column(horizontalAlignment = Alignment.Start) {
             Spacer(modifier = Modifier.size(Dimens.paddingMedium))
             showAwardList(
-                misModifier = Modifier,
-                modelList = cheat.toAward(),
+                modifier = Modifier,
+                award = cheat.toAward(),
                 callback = sellLabel(if (actual) callback else null)
             )
         }

@@ -86,7 +86,7 @@ fun pass3Awards(cheat: LorviDor, callback: () -> Unit) {
             // The sell label gets the claim callback only for reached levels and null otherwise.
             showAwardList(
                 Modifier, cheat.toAward(),
-                param = sellLabel(if (gained) callback else null)
+                style = sellLabel(if (gained) callback else null)
             )
         }
 

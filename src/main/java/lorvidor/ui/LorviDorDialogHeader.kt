@@ -35,7 +35,7 @@ fun LorviDorDialogHeader(title: String, modifier: Modifier = Modifier) {
             // matchParentSize keeps the image out of the box's measurement. FillBounds stretches
             // it to that exact size, ignoring its aspect ratio.
             SafeAsyncImage(
-                path = resolveUri("drawable-xhdpi/warpass_frame.webp"),
+                model = resolveUri("drawable-xhdpi/warpass_frame.webp"),
                 modifier = Modifier.matchParentSize(),
                 contentScale = ContentScale.FillBounds,
             )

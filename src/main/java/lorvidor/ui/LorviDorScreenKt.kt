@@ -77,15 +77,15 @@ fun LorviDorScreen() {
             )
             NavigationTab(
                 modifier = Modifier.graphicsLayer { translationY = -Dimens.dimen6_37.toPx() },
-                state = pagerState,
-                topItems = tabTitles,
+                pageState = pagerState,
+                titles = tabTitles,
                 // Red dot per tab: claimable pass rewards, or completed but unopened quests
                 showRedOrDisable = tabTitles.indices.map { idx ->
                     if (idx == 0) LorviDorManager.hasClaimablePass() else {
                         QuestManager.getWarPassQuests().any { QuestManager.isQuestComplete(it) && !it.opened }
                     }
                 },
-                tabIcons = listOf(TabIcons.passRewardsTab, TabIcons.passQuestsTab)
+                icons = listOf(TabIcons.passRewardsTab, TabIcons.passQuestsTab)
             )
         }
     }
@@ -161,7 +161,7 @@ fun PassAwards(cheat: LorviDor, callback: () -> Unit) {
             Spacer(Modifier.size(Dimens.dimen10_40))
             // The sell label gets the callback only for reached items, so unreached items pass
             // null.
-            showAwardList(Modifier, cheat.toAward(), state = sellLabel(callback.takeIf { isOpenPass }))
+            showAwardList(Modifier, cheat.toAward(), style = sellLabel(callback.takeIf { isOpenPass }))
         }
 
         // The lock shows on items whose unlockType is not 1 while the season's tier1Icons flag is

@@ -35,7 +35,7 @@ fun LorviDorDialog(
     // Draws nothing while show is null. Dismissing clears show, so the dialog leaves on the next
     // recomposition.
     show.value?.let { pass ->
-        PanelDialog(onDismissRequest = { show.value = null }) {
+        PanelDialog(onDismiss = { show.value = null }) {
             Column(
                 modifier = Modifier
                     .fillMaxSize()

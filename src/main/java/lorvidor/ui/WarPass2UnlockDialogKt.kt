@@ -53,7 +53,7 @@ fun WarPass2UnlockDialog(show: MutableState<Boolean>) {
     val sell = SharedHolder.gameConfig().sellPool.first { it.id == 10011 }
     PanelDialog(
         onDismiss = { show.dismiss() },
-        footer = {
+        buttons = {
             val available = sell.price == 0 || sell.storage > 0
             GameButton(text = GameDisplayHelpers.sellPriceText(sell), enabled = available, size = ButtonSize.Medium, color = ButtonColor.Orange, style = if (billingOverride) ButtonStyle.Normal else ButtonStyle.RealMoney) {
                 // Launched on the global scope on Main, so the claim keeps running even if the

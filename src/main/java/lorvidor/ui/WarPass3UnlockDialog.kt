@@ -54,7 +54,7 @@ fun WarPass3UnlockDialog(show: MutableState<Boolean>) {
         val sell = SharedHolder.shared.data().sellPool.first { it.id == 10021 }
         PanelDialog(
             onDismiss = { dismissDialog(show) },
-            bottomActions = {
+            buttons = {
                 GameButton(
                     text = GameDisplayHelpers.sellPriceText(sell),
                     size = ButtonSize.Medium,

@@ -60,7 +60,7 @@ fun WarPassUnlockDialog(show: MutableState<Boolean>) {
         }
         PanelDialog({
             show.dismissDialog()
-        }, buttonBar = {
+        }, buttons = {
             GameButton(
                 text = GameDisplayHelpers.sellPriceText(sell),
                 size = ButtonSize.Medium,
@@ -95,7 +95,7 @@ fun WarPassUnlockDialog(show: MutableState<Boolean>) {
                             it.toAward()
                         }.toAward(),
                         verticalArrangement = Arrangement.Absolute.spacedBy(Dimens.dimen10_40),
-                        baseStyle = defaultStyle.copy(
+                        style = defaultStyle.copy(
                             size = CardSize.Large,
                             softWrap = true,
                         )
@@ -120,7 +120,7 @@ fun WarPassUnlockDialog(show: MutableState<Boolean>) {
                                 it.toAward()
                             }.toAward(),
                             verticalArrangement = Arrangement.Absolute.spacedBy(Dimens.dimen10_40),
-                            baseStyle = defaultStyle.copy(
+                            style = defaultStyle.copy(
                                 size = CardSize.Large,
                                 softWrap = true,
                             )

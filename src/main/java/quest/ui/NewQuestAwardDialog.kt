@@ -42,8 +42,8 @@ fun NewQuestAwardDialog(show: MutableState<Int>) {
     // Keyed on the state holder so the same dismiss lambda is kept across recompositions.
     val onDismiss = remember(show) { { show.dismissDialog() } }
     PanelDialog(
-        onDismissCallback = onDismiss,
-        footer = {
+        onDismiss = onDismiss,
+        buttons = {
             val quests = QuestManager.getSortedQuestsForGroup(index)
             val questComplete = quests.all { it.done }
             val received = MissionRewardManager.isClaimed(index)

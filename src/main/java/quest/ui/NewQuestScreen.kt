@@ -130,7 +130,7 @@ fun NewTaskScreen() {
         else -> "background_5118"
     }
 
-    GameBackground(background = backgroundName, title = stringResource(Res.string.new_quest_title) + (pagerState.currentPage + 1) + "/" + pagerState.pageCount, bgMask = ColorPalette.overlayBlack) {
+    GameBackground(imagePath = backgroundName, title = stringResource(Res.string.new_quest_title) + (pagerState.currentPage + 1) + "/" + pagerState.pageCount, imageTint = ColorPalette.overlayBlack) {
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             Column(modifier = if (platformType == Platform.Desktop) Modifier.width(Dimens.dimen620) else Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
                 HorizontalPager(pagerState, modifier = Modifier.fillMaxSize()) { page ->

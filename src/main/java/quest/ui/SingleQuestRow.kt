@@ -121,7 +121,7 @@ fun SingleQuest(
                 val rewardAward = quest.toAward()
                 showAwardList(
                     award = rewardAward,
-                    param = defaultStyle.copy(
+                    style = defaultStyle.copy(
                         false,
                         iconSize = CardSize.Medium,
                         isI18n = true,

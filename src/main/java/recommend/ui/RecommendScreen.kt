@@ -125,7 +125,7 @@ fun RecommendScreen() {
     }
 
     GameBackground(
-        bigTitle = currentItem?.title.orEmpty(), showCornerFrame = true, showBackButton = false
+        title = currentItem?.title.orEmpty(), showCornerFrame = true, showBackButton = false
     ) {
         Box(
             modifier = Modifier

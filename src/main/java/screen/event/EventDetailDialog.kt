@@ -55,12 +55,12 @@ fun EventDetailDialog(show: MutableState<Event?>) {
         }
         // Keyed on show so the dismiss lambda stays the same instance across recompositions.
         PanelDialog(
-            onDismissRequest = remember(show) {
+            onDismiss = remember(show) {
                 {
                     dismiss(show)
                 }
             },
-            contentBelow = {
+            buttons = {
                 GameButton(
                     text = stringResource(Res.string.cancel),
                     onClick = remember(show) {
@@ -134,9 +134,9 @@ fun EventDetailDialog(show: MutableState<Event?>) {
                     ) {
                         showAwardList(
                             modifier = Modifier,
-                            awards = exampleAward,
+                            award = exampleAward,
                             horizontalArrangement = Arrangement.Absolute.spacedBy(Dimens.dimen30_50),
-                            uiParam = defaultStyle.copy(textColor = Color.White),
+                            style = defaultStyle.copy(textColor = Color.White),
                         )
                     }
                 }

@@ -50,7 +50,7 @@ fun EventDetailScreen() {
             // This is drawn first in the Box so it sits behind the Column. SrcAtop tints only the
             // image's opaque pixels.
             SafeImages.SafeAsyncImage(
-                url = SafeImages.resolveUri("drawable-xhdpi/$backgroundPic.webp"),
+                model = SafeImages.resolveUri("drawable-xhdpi/$backgroundPic.webp"),
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.Crop,
                 colorFilter = ColorFilter.tint(ColorPalette.navyDeep, BlendMode.SrcAtop)

@@ -80,7 +80,7 @@ fun EventFailDialog(show: MutableState<Event?>) {
                     }
                 }
             },
-            confirm = {
+            buttons = {
                 GameButton(
                     text = stringResource(Res.string.see_you_again),
                     size = ButtonSize.Medium,

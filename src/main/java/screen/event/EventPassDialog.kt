@@ -82,7 +82,7 @@ fun EventPassDialog(show: MutableState<Event?>) {
 
     PanelDialog(
         onDismiss = { dismissAndClaim(show, award, event) },
-        footer = {
+        buttons = {
             GameButton(
                 text = stringResource(Res.string.see_you_again),
                 size = ButtonSize.Medium,

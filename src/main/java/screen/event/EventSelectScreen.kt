@@ -48,7 +48,7 @@ fun EffectedSkillsRow(modifier: Modifier) {
         EffectButton(
             modifier = modifier,
             onClick = ::onEffectedSkillsClick,
-            icon = NewTaskTabIcon.content()
+            content = NewTaskTabIcon.content()
         )
     }
 }
@@ -89,10 +89,10 @@ fun EventSelectScreen() {
                 // holds.
                 GifView(
                     modifier = Modifier.scale(1.5f),
-                    isRenderOnce = true,
-                    particleEffectId = ParticleEffects.nextEffect.particleEffectId,
-                    startFrameIndex = ParticleEffects.nextEffect.startFrameIndex,
-                    intervalTimes = ParticleEffects.nextEffect.intervalTimes
+                    playing = true,
+                    count = ParticleEffects.nextEffect.count,
+                    gifDrawable = ParticleEffects.nextEffect.gif,
+                    pace = ParticleEffects.nextEffect.pace,
                 )
             }
             // Closing goes through the quit request instead of leaving the screen directly.

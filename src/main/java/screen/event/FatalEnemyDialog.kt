@@ -177,8 +177,8 @@ fun FatalEnemyDialog(
             Spacer(Modifier.height(Dimens.dimen4_35))
 
             ImageTextLabel(
-                size = LabelSize.Huge,
-                labelFrame = Res.drawable.new_label_frame,
+                labelSize = LabelSize.Huge,
+                painter = Res.drawable.new_label_frame,
                 text = stringResource(Res.string.battle_win_reward),
             )
 

@@ -142,10 +142,10 @@ fun EventInnerCard(cardSize: CardSize2, event: Event) {
             }
             imageTextLabel(
                 modifier = Modifier.graphicsLayer { translationY = -Dimens.labelShiftY.toPx();translationX = -Dimens.labelShiftX.toPx() }.scale(1.22f),
-                size = LabelSize.Medium2,
-                image = Res.drawable.sell_label,
+                labelSize = LabelSize.Medium2,
+                painter = Res.drawable.sell_label,
                 text = event.name,
-                textColor = Color.White,
+                color = Color.White,
             )
         }
         // This is declared after the Column, so the debug label draws on top of the card.

@@ -39,8 +39,8 @@ fun showDialog(show: MutableState<Boolean>) {
         // An empty award list gets a centred message instead of the scrolling card list.
         val noAward = award.isEmpty()
         PanelDialog(
-            onDismissRequest = { dismissDialog(show) },
-            containerContent = {
+            onDismiss = { dismissDialog(show) },
+            content = {
                 Box(modifier = Modifier, contentAlignment = Alignment.TopStart) {
                     // Clear the award-visible flag once the dialog enters composition
                     DisposableEffect(Unit) {
@@ -76,7 +76,7 @@ fun showDialog(show: MutableState<Boolean>) {
                         // between and below.
                         Spacer(modifier = Modifier.size(Dimens.dimen10_40))
                         showAwardList(
-                            awards = award,
+                            award = award,
                             modifier = Modifier.padding(horizontal = Dimens.dimen8_39),
                             horizontalArrangement = Arrangement.spacedBy(Dimens.dimen10_40),
                             style = defaultStyle.copy(

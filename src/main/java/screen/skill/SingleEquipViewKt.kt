@@ -68,7 +68,7 @@ fun SingleEquipView(
                 // unless zOrder lifts the frame above it. The corner radius is a tenth of the
                 // image size, e.g. an 80dp image gets 8dp corners.
                 SafeImages.SafeAsyncImage(
-                    uri = SafeImages.resolveUri("drawable-xhdpi/${equipment.pic}.webp"),
+                    model = SafeImages.resolveUri("drawable-xhdpi/${equipment.pic}.webp"),
                     modifier = Modifier.size(size.imageSize)
                         .clip(RoundedCornerShape(size.imageSize / 10f)),
                     contentScale = ContentScale.Crop,

@@ -118,7 +118,7 @@ fun SkillImageView(skill: Skill) {
     // centered.
     Box(contentAlignment = Alignment.Center) {
         SafeAsyncImage(
-            uri = resolveUri("drawable-xhdpi/${skill.icon}.webp"),
+            model = resolveUri("drawable-xhdpi/${skill.icon}.webp"),
             modifier = Modifier.size(Dimens.skillIconSize),
             contentScale = ContentScale.Crop
         )

@@ -145,8 +145,8 @@ fun MobileSellAllScreen(subIndex: Int = 0) {
                     // uses the layer's density.
                     translationY = -Dimens.dimen14_42.toPx()
                 },
-                pagerState = pagerState,
-                tabs = tabs,
+                pageState = pagerState,
+                titles = tabs,
                 // 1..5 对应：免费金币(type=1)、大礼包(2)、特惠(3)、VIP(4)、[可选]月卡(6)
                 showFreeDot = List(tabs.size) { idx ->
                     when (idx) {

@@ -33,7 +33,7 @@ import shared.generated.resources.pool_title
 fun SellPoolDialog(show: MutableState<Award?>) {
     show.value?.let { award ->
         PanelDialog(
-            hideDialog = { hideAward(show) },
+            onDismiss = { hideAward(show) },
             content = {
                 Column(Modifier.fillMaxSize(), Arrangement.Top, Alignment.CenterHorizontally) {
                     StrokedTextWithFont(
@@ -57,7 +57,7 @@ fun SellPoolDialog(show: MutableState<Award?>) {
                     }
                 }
             },
-            actions = {
+            buttons = {
                 GameButton(
                     text = stringResource(Res.string.confirm),
                     color = ButtonColor.Orange,

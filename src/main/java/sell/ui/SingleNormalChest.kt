@@ -137,7 +137,7 @@ fun SingleNormalChest(
                         res = sell.pic,
                         frame = AllBundleRes.frame(3),
                         opacityFraction = 99f,
-                        purchaseActionLambda = {
+                        onClick = {
                             showToast(sell.name)
                         }
                     )
@@ -185,7 +185,7 @@ fun SingleNormalChest(
                         res = sell.pic,
                         frame = AllBundleRes.frame(3),
                         opacityFraction = 99f,
-                        purchaseActionLambda = {
+                        onClick = {
                             DialogState.awardDialog.value = displayAward
                         }
                     )

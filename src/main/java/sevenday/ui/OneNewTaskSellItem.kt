@@ -191,7 +191,7 @@ fun OneNewTaskSellItem(sell: Sell, leftUpdateTime: () -> Long) {
                     // passed to the list changes, not the value returned by toAward.
                     showAwardList(
                         data = sell.toAward().copy(electric = 0),
-                        uiParam = defaultStyle.copy(size = CardSize.MediumMinus)
+                        style = defaultStyle.copy(size = CardSize.MediumMinus)
                     )
                 }
             }

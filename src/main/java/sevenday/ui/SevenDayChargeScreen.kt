@@ -20,7 +20,7 @@ fun SevenDayChargeScreen() {
     // billingOverride picks between two title strings for the same tab.
     val title = if (billingOverride) stringResource(Res.string.new_task_tab5) else stringResource(Res.string.new_task_tab5_taptap)
     GameBackground(
-        text = title,
+        title = title,
         backgroundLambda = SevenDayChargeComposables.chargeBackground
     )
 }

@@ -102,7 +102,7 @@ fun TalentDetailDialog(show: MutableState<Int?>) {
     }
     PanelDialog(
         onDismiss = { show.value = null },
-        header = {
+        content = {
             Column(
                 modifier = Modifier.fillMaxWidth(),
                 verticalArrangement = Arrangement.Top,
@@ -140,13 +140,12 @@ fun TalentDetailDialog(show: MutableState<Int?>) {
                     if (playNextState) {
                         ParticleEffects.talentUp2Effect.let {
                             GifView(
-                                isPlaying = true, // 控制是否播放
-                                delay = it.delay(), // 设置帧间延迟
+                                modifier = Modifier.size(CardSize.LargePlus.height * 2f, CardSize.LargePlus.height).graphicsLayer { translationY = Dimens.effectOffsetY.toPx() },
+                                playing = true,
+                                count = it.count,
+                                gifDrawable = it.gif,
+                                pace = it.pace,
                                 onFinished = { visibleStateLayer.value = levelLimit },
-                                frames = it.frames(),
-                                path = it.path(),
-                                modifier = Modifier.size(CardSize.LargePlus.height * 2f, CardSize.LargePlus.height) // 设置图片尺寸
-                                    .graphicsLayer { translationY = Dimens.effectOffsetY.toPx() }
                             )
                         }
                     }
@@ -160,7 +159,7 @@ fun TalentDetailDialog(show: MutableState<Int?>) {
                     // The icon path is built from the talent's icon name under drawable-xhdpi with
                     // a .webp extension.
                     SafeDrawableImage(
-                        drawable = ("drawable-xhdpi/" + talent.icon + ".webp").resolveUri(),
+                        drawable = resolveUri("drawable-xhdpi/" + talent.icon + ".webp"),
                         modifier = Modifier.padding(start = Dimens.iconOffset).size(CardSize.LargePlus.width)
                             .clip(RoundedCornerShape(CardSize.LargePlus.height / 10)),
                         contentDescription = null,
@@ -172,12 +171,12 @@ fun TalentDetailDialog(show: MutableState<Int?>) {
                     if (playNextState) {
                         ParticleEffects.talentUp3Effect.let {
                             GifView(
-                                isPlaying = true, // 控制是否播放
-                                delay = it.delay(), // 设置帧间延迟
+                                modifier = Modifier.size(CardSize.LargePlus.height).scale(2.5f),
+                                playing = true,
+                                count = it.count,
+                                gifDrawable = it.gif,
+                                pace = it.pace,
                                 onFinished = { visibleStateLayer.value = levelLimit },
-                                frames = it.frames(),
-                                path = it.path(),
-                                modifier = Modifier.size(CardSize.LargePlus.height).scale(2.5f) // 设置图片尺寸
                             )
                         }
                     }

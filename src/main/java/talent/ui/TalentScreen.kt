@@ -299,7 +299,7 @@ fun SingleTalentTypeView(mainId: Int, level: Int, size: CardSize = CardSize.Larg
 
                 // The small icon, unaffected by scaling
                 SafeAsyncImage(
-                    uri = SafeImages.resolveUri("drawable-xhdpi/${model.iconRes}.webp"),
+                    model = SafeImages.resolveUri("drawable-xhdpi/${model.iconRes}.webp"),
                         modifier = Modifier.padding(start = Dimens.talentIconOffset)
                         .size(size.width)
                         .clip(RoundedCornerShape(size.height / 10)),
@@ -474,9 +474,9 @@ fun Talent2Screen() {
         }
 
         GameBackground(
-            backgroundImage = bgDrawable,
+            imagePath = bgDrawable,
             nameBackground = StoryLookup.getStoryName(reputationLevelIndex + 1),
-            overlayColor = ColorPalette.overlayTint
+            imageTint = ColorPalette.overlayTint
         ) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
 

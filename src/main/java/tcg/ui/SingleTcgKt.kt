@@ -91,7 +91,7 @@ fun SingleTcg(
                 Spacer(modifier = Modifier.size(Dimens.dimen6_37))
 
                 showAwardList(award = tcg.toAward(),
-                    viewStyle = defaultStyle.copy(itemSize = IconSize.Large, showName = true),
+                    style = defaultStyle.copy(itemSize = IconSize.Large, showName = true),
                     hSpace = Dimens.dimen0_31, itemSpace =  Dimens.dimen0_31)
                 Spacer(modifier = Modifier.size(Dimens.dimen12_41))
 

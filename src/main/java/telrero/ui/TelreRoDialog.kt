@@ -19,7 +19,7 @@ fun TelreRoDialog(onDismiss: () -> Unit = {}) {
     // Outside dismissal does nothing; only the button calls onDismiss.
     PanelDialog(
         onDismiss = {},
-        contentBelow = {
+        buttons = {
             GameButton(
                 colorVariation = ButtonColor.Orange,
                 text = "防沉迷认证",

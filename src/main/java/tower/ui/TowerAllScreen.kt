@@ -45,7 +45,7 @@ fun TowerAllScreen() {
         pageCount = { tabList.size }
     )
     GameBackground(
-        bgImagePath = "tower_bg",
+        imagePath = "tower_bg",
         title = stringResource(Res.string.tower_mode),
     ) {
         Column(
@@ -65,9 +65,9 @@ fun TowerAllScreen() {
             // tabList in order and count.
             NavigationTab(
                 modifier = Modifier.graphicsLayer { translationY = -Dimens.dimen6_37.toPx() },
-                pagerState = pagerState,
-                tabItems = tabList,
-                mutedTabList = TowerBattleManager.buildDefaultFlags(),
+                pageState = pagerState,
+                titles = tabList,
+                badges = TowerBattleManager.buildDefaultFlags(),
                 icons = listOf(
                     TabIcons.towerClimbTab,
                     TabIcons.towerChestTab,

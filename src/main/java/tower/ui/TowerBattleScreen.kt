@@ -130,7 +130,7 @@ fun TowerBattleScreen() {
     }
     GameBackground(
         navKey = "tower_battle_bg",
-        screenTitle = stringResource(Res.string.tower_mode),
+        title = stringResource(Res.string.tower_mode),
         titleTextColor = ColorPalette.slateShade
     ) {
         Column(

@@ -221,7 +221,7 @@ fun SingleAllyView(
                             max = ally.starUpNum,
                             backgroundBitmap = Res.drawable.bar_empty,
                             overlay = Res.drawable.bar_full2,
-                            color = Color.White,
+                            textColor = Color.White,
                             textStyle = MaterialTheme.typography.body1,
                         )
                         // The star-up marker shows once the collected count reaches starUpNum, but

@@ -124,9 +124,10 @@ fun FixedAllyCardsView(
 
                             GifView(
                                 modifier = Modifier.size(CardSize.Large.width),
-                                showGif = showParticles.value,
-                                imagePath = ParticleEffects.equiponEffect.imagePath,
-                                imageCount = ParticleEffects.equiponEffect.imageCount,
+                                playing = showParticles.value,
+                                count = ParticleEffects.equiponEffect.count,
+                                gifDrawable = ParticleEffects.equiponEffect.gif,
+                                pace = ParticleEffects.equiponEffect.pace,
                             )
                         }
                     }
@@ -279,9 +280,10 @@ fun AllyCard(
                         // effect.
                         GifView(
                             modifier = Modifier.size(CardSize.LargePlus.width),
-                            showGif = true,
-                            imagePath = ParticleEffects.equiponEffect.imagePath,
-                            imageCount = ParticleEffects.equiponEffect.imageCount,
+                            playing = true,
+                            count = ParticleEffects.equiponEffect.count,
+                            gifDrawable = ParticleEffects.equiponEffect.gif,
+                            pace = ParticleEffects.equiponEffect.pace,
                         )
                     }
                     if (showName) {
@@ -364,7 +366,7 @@ fun ReserveAllyCardsView(
                             // The lock icon is drawn over the plus icon only on locked slots.
                             if (!isUnLock) {
                                 Image(
-                                    painter = DrawableUtils.painterFromResource(Res.drawable.common_lock),
+                                    painter = DrawableUtils.painterFromResourceDrawableUtils.Res.drawable.common_lock),
                                     contentDescription = stringResource(Res.string.locked),
                                     modifier = Modifier.size(Dimens.dimen44_11)
                                 )
@@ -390,9 +392,10 @@ fun ReserveAllyCardsView(
 
                             GifView(
                                 modifier = Modifier.size(CardSize.Large.width),
-                                showGif = showParticles.value,
-                                imagePath = ParticleEffects.equiponEffect.imagePath,
-                                imageCount = ParticleEffects.equiponEffect.imageCount,
+                                playing = showParticles.value,
+                                count = ParticleEffects.equiponEffect.count,
+                                gifDrawable = ParticleEffects.equiponEffect.gif,
+                                pace = ParticleEffects.equiponEffect.pace,
                             )
                         }
                     }

@@ -55,7 +55,7 @@ class AllyGridItemContent(
                 // above the card view, which is drawn after it in this Box.
                 if (ally.battlePosition >= 0) {
                     Image(
-                        painter = DrawableUtils.painterFromResource(Res.drawable.common_choose),
+                        painter = DrawableUtils.painterFromResourceDrawableUtils.Res.drawable.common_choose),
                         contentDescription = null,
                         modifier =
                             Modifier

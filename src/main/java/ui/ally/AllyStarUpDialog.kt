@@ -42,7 +42,7 @@ import app.display.GameDisplayHelpers.itemTransFrameIcon
 import app.screen.common.CardSize
 import app.screen.common.PanelLayout
 import app.screen.common.PanelSize
-import app.screen.common.CommonBar as commonBar
+import app.screen.common.CommonBar
 import app.screen.resource.OutResourcePoint
 import app.screen.resource.OutResourcesPoint
 import app.stats.StatsHolder
@@ -125,12 +125,11 @@ fun AllySkillPanel(
             {
                 if (starChanged) {
                     GifView(
-                        modifier = Modifier
-                            .size(Dimens.dimen58_13).scale(2f),
-                        isPlay = true,
-                        gifCount = ParticleEffects.starUpEffect.gifCount(),
-                        width = ParticleEffects.starUpEffect.gifName(),
-                        height = ParticleEffects.starUpEffect.gifSpeed()
+                        modifier = Modifier .size(Dimens.dimen58_13).scale(2f),
+                        playing = true,
+                        count = ParticleEffects.starUpEffect.count,
+                        gifDrawable = ParticleEffects.starUpEffect.gif,
+                        pace = ParticleEffects.starUpEffect.pace,
                     ) {
                         // Catching prevStar up makes starChanged false, so the effect plays once
                         // per star gain instead of on every recomposition.
@@ -144,7 +143,7 @@ fun AllySkillPanel(
                     AllyHeadImage(modifier = Modifier.size(Dimens.dimen58_13), ally)
                     val num = ally.num
                     val needNum = ally.starUpNum
-                    commonBar(
+                    CommonBar(
                         modifier = Modifier.size(
                             Dimens.dimen120_75,
                             Dimens.dimen22_47
@@ -152,7 +151,7 @@ fun AllySkillPanel(
                         num = num,
                         maxNum = needNum,
                         background = Res.drawable.bar_empty,
-                        progress = Res.drawable.bar_full2,
+                        foreground = Res.drawable.bar_full2,
                         fontColor = Color.White,
                         style = MaterialTheme.typography.h6
                     )

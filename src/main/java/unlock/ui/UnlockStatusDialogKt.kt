@@ -101,8 +101,8 @@ fun UnlockStatusDialog(
         }
 
         PanelDialog(
-            onClose = onConfirm,
-            btn = {
+            onDismiss = onConfirm,
+            buttons = {
                 // 创建确认按钮
                 GameButton(
                     text = stringResource(Res.string.confirm),
@@ -175,7 +175,7 @@ fun UnlockStatusDialog(
 
                             // 图标
                             SafeImages.SafeAsyncImage(
-                                url = SafeImages.resolveUri("drawable-xhdpi/" + unlock.icon + ".webp"),
+                                model = SafeImages.resolveUri("drawable-xhdpi/" + unlock.icon + ".webp"),
                                 modifier = Modifier.size(Dimens.dimen150_78),
                             )
 

@@ -216,10 +216,10 @@ fun OutHeroScreen() {
                     // layout space they take.
                     translationY = -Dimens.dimen6_37.toPx()
                 },
-                pagerState = pagerState,
-                tabTitles = tabTitles,
-                notices = listOf(heroNotice, equipNotice),
-                tabIcons = listOf(TabIcons.heroHeroTab, TabIcons.heroEquipmentTab),
+                pageState = pagerState,
+                titles = tabTitles,
+                badges = listOf(heroNotice, equipNotice),
+                icons = listOf(TabIcons.heroHeroTab, TabIcons.heroEquipmentTab),
             )
         }
     }

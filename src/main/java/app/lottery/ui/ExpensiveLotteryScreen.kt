@@ -60,7 +60,7 @@ fun ExpensiveLotteryScreen() {
                         TabIcons.wheelSpinTab,
                         TabIcons.wheelBundleTab,
                     )
-                    NavigationTab(tabTitles = tabTitles, pagerState = pagerState, iconList = icons)
+                    NavigationTab(titles = tabTitles, pageState = pagerState, icons = icons)
                     // Each page is drawn by pagerLambda, which is called with that page's index.
                     HorizontalPager(
                         state = pagerState,

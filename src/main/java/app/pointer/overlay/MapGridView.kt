@@ -136,7 +136,7 @@ fun revealedTileContent(simpleEvent: SimpleEvent) {
                 }
                 allyPic?.let { pic ->
                     SafeImages.SafeAsyncImage(
-                        url = SafeImages.resolveUri("drawable-xhdpi/${pic}.webp"),
+                        model = SafeImages.resolveUri("drawable-xhdpi/${pic}.webp"),
                         modifier = Modifier.fillMaxSize().padding(Dimens.dimen6_37),
                         contentDescription = "monster",
                         contentScale = ContentScale.Fit
@@ -146,7 +146,7 @@ fun revealedTileContent(simpleEvent: SimpleEvent) {
                 // The icon file name is built from the play number, for example play 3 gives
                 // event_type_3.webp.
                 SafeImages.SafeAsyncImage(
-                    url = SafeImages.resolveUri("drawable-xhdpi/event_type_${simpleEvent.play}.webp"),
+                    model = SafeImages.resolveUri("drawable-xhdpi/event_type_${simpleEvent.play}.webp"),
                     modifier = Modifier.fillMaxSize().padding(Dimens.dimen6_37),
                     contentDescription = "event_type",
                     contentScale = ContentScale.Fit
@@ -182,7 +182,7 @@ fun selectedTileContent(
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
         if (isPlayStart) {
             SafeImages.SafeAsyncImage(
-                url = SafeImages.resolveUri("drawable-xhdpi/${simpleEvent.pic}.webp"),
+                model = SafeImages.resolveUri("drawable-xhdpi/${simpleEvent.pic}.webp"),
                 modifier = Modifier.fillMaxSize().padding(Dimens.dimen4_35),
                 contentDescription = simpleEvent.name,
                 contentScale = ContentScale.Fit
@@ -192,7 +192,7 @@ fun selectedTileContent(
         val didNeedEventStatusImage = !isPlayStart && simpleEvent.play > 0 && simpleEvent.play != 9 && simpleEvent.play != 12
         if (didNeedEventStatusImage) {
             SafeImages.SafeAsyncImage(
-                url = SafeImages.resolveUri("drawable-xhdpi/event_type_${simpleEvent.play}.webp"),
+                model = SafeImages.resolveUri("drawable-xhdpi/event_type_${simpleEvent.play}.webp"),
                 modifier = Modifier.size(size).padding(Dimens.dimen8_39).align(Alignment.Center),
                 contentDescription = "event_type",
                 contentScale = ContentScale.Fit
@@ -205,7 +205,7 @@ fun selectedTileContent(
             // The failed icon appears only for special plays whose uuid is among the selected
             // events. Every other non-start tile gets the common choose mark at half size.
             SafeImages.SafeAsyncImage(
-                url = SafeImages.resolveUri("drawable-xhdpi/${if (hasResultEvents) "failed_icon" else "common_choose"}.webp"),
+                model = SafeImages.resolveUri("drawable-xhdpi/${if (hasResultEvents) "failed_icon" else "common_choose"}.webp"),
                 modifier = Modifier.fillMaxSize(0.5f).align(Alignment.Center),
                 contentDescription = "status",
                 contentScale = ContentScale.Fit
@@ -326,7 +326,7 @@ fun SimpleTileView(
         // 1. 地形背景
         val terrainPic = remember(tile.terrainIdAlt) { GameMap(0, tile.terrainIdAlt).pic }
         SafeImages.SafeAsyncImage(
-            url = SafeImages.resolveUri("drawable-xhdpi/${terrainPic}.webp"),
+            model = SafeImages.resolveUri("drawable-xhdpi/${terrainPic}.webp"),
             modifier = Modifier.fillMaxSize(),
             contentDescription = "terrain",
             contentScale = ContentScale.FillBounds

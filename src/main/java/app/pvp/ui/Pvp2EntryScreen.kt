@@ -55,7 +55,7 @@ fun Pvp2EntryScreen() {
 
 
     GameBackground(
-        bgName = "pvp2_bg",
+        imagePath = "pvp2_bg",
         title = stringResource(Res.string.pvp2),
         appBarColor = ColorPalette.slateShade
     ) {

@@ -76,7 +76,7 @@ fun Pvp2RankScreen() {
             if (pagerState.currentPage == 0) Res.string.pvp_rank1 else Res.string.pvp_rank2
         )
     GameBackground(
-        bgName = "pvp2_rank_bg",
+        imagePath = "pvp2_rank_bg",
         title = title,
         appBarColor = ColorPalette.slateShade
         ) {
@@ -122,8 +122,8 @@ fun Pvp2RankScreen() {
                             translationY = -Dimens.dimen6_37.toPx()   // 向上移动
                         },
                         pagerState,
-                        tabTitles = rankNames,
-                        tabIcons = listOf(
+                        titles = rankNames,
+                        icons = listOf(
                             TabIcons.arenaRealTimeRankingTab,
                             TabIcons.arenaYesterdayRankingTab
                         )

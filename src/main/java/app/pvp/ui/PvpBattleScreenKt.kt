@@ -29,7 +29,7 @@ fun PvpBattleScreen() {
 	}
 
 	GameBackground(
-		drawableName = "pvp_battle_bg",
+		imagePath = "pvp_battle_bg",
 		title = stringResource(Res.string.pvp),
 		topBarColor = ColorPalette.slateShade){
 		PvpBattleComposables.instance.backgroundLambda()

@@ -298,7 +298,7 @@ fun PvpChooseEnemyScreen() {
     GameBackground(
         title = stringResource(Res.string.pvp_choose_enemy),
         titleBackground = ColorPalette.slateShade,
-        backgroundResourceName = "pvp_choose_enemy_bg",
+        imagePath = "pvp_choose_enemy_bg",
     ) {
     }
 }

@@ -66,7 +66,7 @@ fun PvpEntryScreen() {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.net_error_retry))
         }
     }
-    GameBackground(image = "pvp_bg", bgColor = ColorPalette.slateShade, titleString = stringResource(Res.string.pvp), content = PvpEntrySingletons.getContent())
+    GameBackground(imagePath = "pvp_bg", imageTint = ColorPalette.slateShade, title = stringResource(Res.string.pvp), content = PvpEntrySingletons.getContent())
 }
 
 @Composable

@@ -46,7 +46,7 @@ import shared.generated.resources.task_refresh_left_time
 fun PvpQuestScreen() {
     val leftTime = remember { mutableStateOf(0L) }
     GameBackground(
-        background = "pvp_quest_bg",
+        imagePath = "pvp_quest_bg",
         title = stringResource(Res.string.pvp_quest),
         titleColor = ColorPalette.slateShade
     ) {

@@ -66,7 +66,7 @@ fun PvpRankScreen() {
     // Any page other than 0 shows pvp_rank2. This only holds while there are exactly two pages.
     val title = stringResource(if (state.currentPage == 0) Res.string.pvp_rank1 else Res.string.pvp_rank2)
 
-    GameBackground(bgName = "pvp_rank_bg", title = title, titleTextColor = ColorPalette.slateShade) {
+    GameBackground(imagePath = "pvp_rank_bg", title = title, titleTextColor = ColorPalette.slateShade) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             Column(
                 Modifier
@@ -114,8 +114,8 @@ fun PvpRankScreen() {
                         // height stay the same.
                         translationY = -Dimens.dimen6_37.toPx()
                     },
-                    pagerState = state,
-                    tabs = rankNames,
+                    pageState = state,
+                    titles = rankNames,
                     tabBg = listOf(
                         TabIcons.arenaRealTimeRankingTab,
                         TabIcons.arenaYesterdayRankingTab,

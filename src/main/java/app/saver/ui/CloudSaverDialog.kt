@@ -59,8 +59,8 @@ fun CloudSaverDialog(
         }
 
         PanelDialog(
-            onBack = { cloudSaverDialog.dismiss() },
-            footer = {
+            onDismiss = { cloudSaverDialog.dismiss() },
+            buttons = {
                 if (DebugSettings2.debug) {
                     // Cancel is shown only in debug, the only case where dismiss clears the state.
                     GameButton(

@@ -22,7 +22,7 @@ import app.core.AppContainer
 import app.display.GameDisplayHelpers
 import app.effects.StrokedTextWithFont
 import app.game.battle.BattleManager
-import app.screen.common.CommonBar as commonBar
+import app.screen.common.CommonBar
 import app.theme.ColorPalette
 import app.theme.Dimens
 import com.pelsalio.core.AppWrapper
@@ -109,7 +109,7 @@ fun CurrentPass4Point(modifier: Modifier = Modifier) {
                 level = level
             )
         }
-        commonBar(
+        CommonBar(
             modifier = Modifier.size(width = Dimens.dimen188_171, height = Dimens.dimen22_172),
             currentExp = currentExp,
             maxExp = maxExp,

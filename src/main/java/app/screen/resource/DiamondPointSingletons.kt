@@ -45,7 +45,7 @@ object DiamondPointSingletons {
      */
     val battleMenuIcon: @Composable BoxScope.() -> Unit = @Composable {
         Image(
-            painter = DrawableUtils.painterFromResource(res = Res.drawable.battle_menu_info),
+            painter = DrawableUtils.painterFromResource(imgRes = Res.drawable.battle_menu_info),
             contentDescription = stringResource(Res.string.explain),
             modifier = Modifier.size(Dimens.dimen26_48)
         )
@@ -86,7 +86,7 @@ object DiamondPointSingletons {
     }
     val extraBuyIcon: @Composable BoxScope.() -> Unit = @Composable {
         Image(
-            painter = DrawableUtils.painterFromResource(res = Res.drawable.extra_buy),
+            painter = DrawableUtils.painterFromResource(imgRes = Res.drawable.extra_buy),
             contentDescription = stringResource(Res.string.get_key),
             modifier = Modifier.size(Dimens.dimen28_7)
         )
@@ -130,7 +130,7 @@ object DiamondPointSingletons {
      */
     val realMoneyTitleIcon: @Composable BoxScope.() -> Unit = @Composable {
         Image(
-            painter = DrawableUtils.painterFromResource(res = Res.drawable.extra_buy),
+            painter = DrawableUtils.painterFromResource(imgRes = Res.drawable.extra_buy),
             contentDescription = stringResource(Res.string.real_money_title),
             modifier = Modifier.size(Dimens.dimen28_7)
         )
@@ -168,7 +168,7 @@ object DiamondPointSingletons {
     }
     val explainIcon: @Composable BoxScope.() -> Unit = @Composable {
         Image(
-            painter = DrawableUtils.painterFromResource(res = Res.drawable.menu_info),
+            painter = DrawableUtils.painterFromResource(imgRes = Res.drawable.menu_info),
             contentDescription = stringResource(Res.string.explain),
             modifier = Modifier.size(Dimens.dimen44_11)
         )

@@ -175,7 +175,7 @@ fun settingColumn(modifier: Modifier, settings: SnapshotStateList<SettingItem>) 
                         // The icon key becomes the file name, e.g. "battle_menu_quit" loads
                         // "drawable-xhdpi/battle_menu_quit.webp".
                         SafeAsyncImage(
-                            model = "drawable-xhdpi/${item.icon()}.webp".resolveUri(),
+                            model = resolveUri("drawable-xhdpi/${item.icon()}.webp"),
                             contentDescription = item.name(),
                             modifier = Modifier.size(Dimens.iconSize),
                         )

@@ -92,7 +92,7 @@ fun VipItem(
                 res = vip.pic,
                 frame = itemFrameIcon(3),
                 size = size,
-                frameZIndex = 99f,
+                zIndex = 99f,
                 onClick = { callback?.invoke() },
             )
             Spacer(Modifier.size(dimen10_40))

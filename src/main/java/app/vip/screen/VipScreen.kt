@@ -314,7 +314,7 @@ fun vipAwards(cheat: Vip,callback: () -> Unit) {
                         size = CardSize.Large,
                         frame = GameDisplayHelpers.itemFrameIcon(3),
                         zIndex = 99f,
-                        showName = false,
+                        showText = false,
                         onClick = callback
                     )
                     Box(modifier = Modifier.graphicsLayer { this.keepTransform() }, contentAlignment = Alignment.Center) {

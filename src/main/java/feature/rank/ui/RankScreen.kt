@@ -42,7 +42,7 @@ fun RankScreen() {
     // The last rank page is not shown on desktop.
     val pagerState = rememberPagerState { if (isDesktop()) rankTitles.size - 1 else rankTitles.size }
     GameBackground(
-        headerTitle = rankTitles[pagerState.currentPage],
+        title = rankTitles[pagerState.currentPage],
     ) {
         Box(
             modifier = Modifier.fillMaxSize(),
@@ -76,7 +76,7 @@ fun RankScreen() {
                     // The graphicsLayer offset lifts the tab up visually without changing its
                     // measured size, so the pager's weight is unaffected.
                     NavigationTab(
-                        pagerState = pagerState,
+                        pageState = pagerState,
                         titles = rankTitles,
                         icons = listOf(
                             RankIcons.leaderboardDifficultyTab,

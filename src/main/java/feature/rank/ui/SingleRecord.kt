@@ -84,7 +84,7 @@ fun SingleRecord(
         // the background matches any row width.
         Image(
             painter = DrawableUtils.painterFromResource(
-                resource = Res.drawable.frame_4
+                imgRes = Res.drawable.frame_4
             ),
             contentDescription = null,
             modifier = Modifier.fillMaxSize(),
@@ -111,7 +111,7 @@ fun SingleRecord(
                 ) {
                     Image(
                         painter = DrawableUtils.painterFromResource(
-                            resource = Res.drawable.star_frame
+                            imgRes = Res.drawable.star_frame
                         ),
                         contentDescription = null,
                         contentScale = ContentScale.FillWidth,

@@ -25,7 +25,7 @@ import app.compose.GameStateHolder
 import app.effects.StrokedTextWithFont
 import app.limits.ReputationManager
 import app.screen.common.GameBackground
-import app.screen.common.CommonBar as commonBar
+import app.screen.common.CommonBar
 import app.theme.Dimens
 import com.pelsalio.core.model.Story
 import com.pelsalio.core.model.level.ReputationLevel
@@ -110,7 +110,7 @@ fun ReputationLevelView(
     Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
         // maxValue is the span of this level only, so currentValue must already be the in-level
         // amount worked out in ReputationItem. The checkerboard look applies only below level 50.
-        commonBar(
+        CommonBar(
             modifier = Modifier
                 .fillMaxSize()
                 .padding(

@@ -81,7 +81,7 @@ fun ReputationBadge(
     ){
         // The image path is built from item.pic with an xhdpi folder prefix and a .webp suffix.
         SafeImages.SafeAsyncImage(
-            uri = SafeImages.resolveUri("drawable-xhdpi/" + item.pic + ".webp"),
+            model = SafeImages.resolveUri("drawable-xhdpi/" + item.pic + ".webp"),
             contentDescription = item.name,
             modifier = Modifier.fillMaxSize()
         )
@@ -118,9 +118,9 @@ fun ReputationScreen(){
         ReputationManager.refreshAll()
     }
     GameBackground(
-        backgroundImage = "splash_background",
+        imagePath = "splash_background",
         title = stringResource(Res.string.reputation),
-        tintColor = ColorPalette.overlayTint,
+        imageTint = ColorPalette.overlayTint,
         iconTab = CostTabIcon)
 }
 @Composable

@@ -50,7 +50,7 @@ internal fun SimpleIconWithText(
                 if (icon.isNotEmpty()) {
                     // The icon name is a file stem: "coin" loads "drawable-xhdpi/coin.webp".
                     SafeAsyncImage(
-                        painterKey = "drawable-xhdpi/$icon.webp".resolveUri(),
+                        model = resolveUri("drawable-xhdpi/$icon.webp"),
                         modifier = Modifier.size(iconSize),
                         contentScale = ContentScale.Fit,
                         contentDescription = text
