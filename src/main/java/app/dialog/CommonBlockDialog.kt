@@ -1,6 +1,9 @@
 package app.dialog
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.text.style.TextAlign
+import app.components.ButtonColor
+import app.components.GameButton
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -43,4 +46,47 @@ import app.theme.Dimens
 
             }
         }
+}
+
+/**
+ * Shows the alert held in the state until one of its buttons or the close button is pressed. The
+ * state is cleared before the matching callback runs, so a callback may put up the next alert.
+ */
+object OverlayDialog {
+    @Composable
+    fun show(state: MutableState<CommonAlert?>) {
+        val alert = state.value ?: return
+        PanelDialog(
+            onDismiss = {
+                state.value = null
+                alert.onClose()
+            },
+            buttons = {
+                if (!alert.onlyConfirm) {
+                    GameButton(text = alert.cancelText, color = ButtonColor.Gray) {
+                        state.value = null
+                        alert.onCancel()
+                    }
+                }
+                GameButton(text = alert.confirmText, color = ButtonColor.Orange) {
+                    state.value = null
+                    alert.onConfirm()
+                }
+            },
+        ) {
+            Column(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .padding(horizontal = Dimens.dimen30_8)
+                    .verticalScroll(rememberScrollState()),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Spacer(modifier = Modifier.size(Dimens.dimen30_8))
+                StrokedTextWithFont(text = alert.title, style = MaterialTheme.typography.h2, textAlign = TextAlign.Center)
+                Spacer(modifier = Modifier.size(Dimens.dimen16_43))
+                StrokedTextWithFont(text = alert.content, style = MaterialTheme.typography.h3, textAlign = TextAlign.Center)
+                alert.extraContent(this)
+            }
+        }
+    }
 }
