@@ -50,7 +50,7 @@ import shared.generated.resources.pvp_mock
 import shared.generated.resources.pvp_num_limit
 import shared.generated.resources.pvp_upgrade
 import state.SavedIntState
-import storage.addCount
+import app.dranovo.SettingsStore.incrementInt as addCount
 import app.dranovo.SettingsStore.getBoolean
 import app.dranovo.SettingsStore.getLong
 import storage.getMmkv

@@ -84,15 +84,14 @@ import shared.generated.resources.time_left_day
 import app.shop.SellManager
 import app.theme.ColorPalette
 import app.theme.Dimens
-import util.PathImage
-import util.appPainterResource
-import util.formatLeftTime
-import util.getCurrentTime
-import util.isTimeSynced
+import app.battle3.SafeImages.SafeAsyncImage as PathImage
+import app.battle3.DrawableUtils.painterFromResource as appPainterResource
+import app.battle3.TimeUtils.formatDate as formatLeftTime
+import app.battle3.TimeUtils.currentTimeMillis as getCurrentTime
+import app.battle3.TimeUtils.isNetTimeValid as isTimeSynced
 import app.battle3.TimeUtils.millisUntilNextDay
-import util.pathResource
-import util.syncTime
-
+import app.battle3.SafeImages.resolveUri as pathResource
+import app.battle3.TimeUtils.ensureNetTime as syncTime
 /**
  * Renders one shop entry with a layout chosen by the sell type. Every branch places the caller's
  * content slot, which is usually the purchase button. The discount and double-reward tags are
