@@ -238,7 +238,7 @@ fun EquipDetailDialog(show: MutableState<Equipment?>) {
                 GameButton(
                     text = wearText,
                     size = ButtonSize.Big,
-                    mute = true,
+                    active = true,
                     color = ButtonColor.Blue,
                 ) {
                     SharedHolder.shared.equipManager().toggleEquip(thiz)

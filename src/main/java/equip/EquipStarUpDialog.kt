@@ -200,8 +200,8 @@ fun equipUpgradePanel(modifier : Modifier, equipment: Equipment, nextEquipment: 
                     Modifier.size(Dimens.dimen120_75, Dimens.dimen22_47)
                     , current = equipment.num, max = equipment.create().starUpNum,
                     textColor = Color.White, background = Res.drawable.bar_empty,
-                    progressRes = Res.drawable.bar_full2,
-                    style = MaterialTheme.typography.h6
+                    foreground = Res.drawable.bar_full2,
+                    textStyle = MaterialTheme.typography.h6
                 )
             }
             val oldProperty = equipment.property

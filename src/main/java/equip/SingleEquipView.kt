@@ -207,8 +207,8 @@ fun SingleEquipView(
                     // Shows owned count against the count needed for the next star.
                     CommonBar(
                         modifier = Modifier.size(size.frameSize, barHeight),
-                        have = equip.num,
-                        need = equip.starUpNum,
+                        current = equip.num,
+                        max = equip.starUpNum,
                         background = Res.drawable.bar_empty,
                         foreground = Res.drawable.bar_full2,
                         textColor = Color.White,

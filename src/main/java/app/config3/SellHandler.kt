@@ -92,7 +92,7 @@ class SellHandler(override val sold: Boolean = true, override val price: Int = 5
                             showAwardList(
                                 award = item.awardField,
                                 horizontalArrangement = Arrangement.Center,
-                                params = defaultStyle.copy(
+                                style = defaultStyle.copy(
                                     showName = true,
                                     size = CardSize.LargePlus,
                                     frameId = GameDisplayHelpers.itemTransFrameIcon(quality),
@@ -149,7 +149,7 @@ class SellHandler(override val sold: Boolean = true, override val price: Int = 5
                                     text = label,
                                     size = ButtonSize.MediumMinus,
                                     enabled = canAfford,
-                                    clickable = canAfford,
+                                    enabled = canAfford,
                                     color = if (currentItem.isSoldFlag) ButtonColor.Gray else ButtonColor.Blue,
                                     onClick = { buyItem() }
                                 )

@@ -176,7 +176,7 @@ fun MenuButton(modifier: Modifier, label: String? = "", icon: String,
         StrokedTextWithFont(
             text = label,
             color = Color.White,
-            fontStyle = MaterialTheme.typography.h2,
+            style = MaterialTheme.typography.h2,
             modifier = Modifier
                 .fillMaxWidth()
                 .align(Alignment . BottomCenter).graphicsLayer { translationY = Dimens.dimen3.toPx() },

@@ -17,7 +17,7 @@ object DebugTextLambda1 {
         StrokedTextWithFont(
             text = "己方种族",
             color = Color.White,
-            font = font,
+            style = font,
             strokeColor = Color.Black,
         )
     }

@@ -17,7 +17,7 @@ object DebugTextLambda2 {
         StrokedTextWithFont(
             text = "PVP经验+1w",
             color = Color.White,
-            font = font,
+            style = font,
             strokeColor = Color.Black,
         )
     }

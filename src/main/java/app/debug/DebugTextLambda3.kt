@@ -17,7 +17,7 @@ object DebugTextLambda3 {
         StrokedTextWithFont(
             text = "1星100",
             color = Color.White,
-            font = font,
+            style = font,
             strokeColor = Color.Black,
         )
     }

@@ -17,7 +17,7 @@ object DebugTextLambda4 {
         StrokedTextWithFont(
             text = "所属种族",
             color = Color.White,
-            font = font,
+            style = font,
             strokeColor = Color.Black,
         )
     }

@@ -17,7 +17,7 @@ object DebugTextLambda5 {
         StrokedTextWithFont(
             text = "Pvp货币50",
             color = Color.White,
-            font = font,
+            style = font,
             strokeColor = Color.Black,
         )
     }

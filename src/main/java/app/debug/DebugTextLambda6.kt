@@ -17,7 +17,7 @@ object DebugTextLambda6 {
         StrokedTextWithFont(
             text = "38装备抽",
             color = Color.White,
-            font = font,
+            style = font,
             strokeColor = Color.Black,
         )
     }

@@ -17,7 +17,7 @@ object DebugTextLambda7 {
         StrokedTextWithFont(
             text = "己方职业",
             color = Color.White,
-            font = font,
+            style = font,
             strokeColor = Color.Black,
         )
     }

@@ -17,7 +17,7 @@ object DebugTextLambda8 {
         StrokedTextWithFont(
             text = "1天赋50级",
             color = Color.White,
-            font = font,
+            style = font,
             strokeColor = Color.Black,
         )
     }

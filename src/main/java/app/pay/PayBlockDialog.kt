@@ -70,14 +70,14 @@ fun PayBlockDialog(switch: MutableState<String?>) {
                 StrokedTextWithFont(
                     text = stringResource(Res.string.order_confirming),
                     color = Color.White,
-                    fontStyle = MaterialTheme.typography.h2,
+                    style = MaterialTheme.typography.h2,
                     strokeColor = Color.Black
                 )
                 Spacer(modifier = Modifier.size(Dimens.dimen22_47))
                 StrokedTextWithFont(
                     text = switch.value ?: "",
                     color = Color.White,
-                    fontStyle = MaterialTheme.typography.h2,
+                    style = MaterialTheme.typography.h2,
                     strokeColor = Color.Black
                 )
             }

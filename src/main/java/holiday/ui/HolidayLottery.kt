@@ -58,7 +58,7 @@ fun HolidayLotteryView(
             }.scale(1.1f), contentAlignment = Alignment.TopStart) {
                 val awardStyle = defaultStyle.copy(itemSize = CardSize.MediumPlus)
                 // awards needs at least as many entries as turnTables, or this index throws.
-                showAwardList(award = awards[index], listStyle = awardStyle)
+                showAwardList(award = awards[index], style = awardStyle)
                 if (gainedIndex.contains(index)) {
                     Image(
                         painter = painterFromResource(Res.drawable.common_choose),

@@ -129,7 +129,7 @@ internal fun HolidayLotteryLayout() {
         // failing case.
         GameButton(
             text = stringResource(Res.string.do_lottery),
-            canClick =
+            enabled =
                 (HolidayLottery.canSpinNow() ||
                     RewardGranter.holidayMoney.value >= HolidayLottery.getCurrentCost()) &&
                     HolidayLottery.hasSpinsLeft() &&

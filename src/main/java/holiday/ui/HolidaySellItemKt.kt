@@ -84,7 +84,7 @@ fun HolidaySellItem(sell: Sell, leftTime: Long) {
                         .graphicsLayer { translationY = Dimens.dimen10_40.toPx() },
                     text = sell.name,
                     color = Color.White,
-                    fontStyle = MaterialTheme.typography.h4,
+                    style = MaterialTheme.typography.h4,
                     strokeColor = Color.Black,
                     overflow = TextOverflow.Visible,
                     softWrap = false,
@@ -107,7 +107,7 @@ fun HolidaySellItem(sell: Sell, leftTime: Long) {
                             modifier = Modifier.offset(y = -Dimens.dimen7_38),
                             text = sell.desc2,
                             color = Color.White,
-                            fontStyle = MaterialTheme.typography.h5,
+                            style = MaterialTheme.typography.h5,
                             strokeColor = Color.Black,
                         )
                     }
@@ -129,15 +129,15 @@ fun HolidaySellItem(sell: Sell, leftTime: Long) {
                     text = stringResource(Res.string.time_left) +
                             TimeUtils.formatCountdown(leftTime.coerceAtLeast(0L)),
                     color = Color.White,
-                    fontStyle = MaterialTheme.typography.h3,
+                    style = MaterialTheme.typography.h3,
                     strokeColor = Color.Black,
                 )
                 // The displayed award list is a copy with electric set to 0, so that reward is
                 // never shown on this card.
                 val awardList = sell.toAward().copy(electric = 0)
                 showAwardList(
-                    prizeList = awardList,
-                    award_bg_style = defaultStyle.copy(
+                    award = awardList,
+                    style = defaultStyle.copy(
                         showGetAnimation = false,
                         size = CardSize.Large
                     )

@@ -86,7 +86,7 @@ private fun buildSignItems(
                     .copy(onAward = { HolidaySignItems.claimSign(sign) }, cardSize = CardSize.Large, showName = false, showNum = false)
             else
                 defaultStyle.copy(cardSize = CardSize.Large, showName = false, showNum = false)
-            showAwardList(award = sign.toAward(), awardParam = paramStyle)
+            showAwardList(award = sign.toAward(), style = paramStyle)
             // A claimed sign gets the check-mark overlay, centred over the award.
             if (SignManager.isSignClaimed(sign)) {
                 Image(

@@ -104,7 +104,7 @@ fun CurrentPassItem(modifier: Modifier) {
         Spacer(Modifier.size(Dimens.dimen10_40))
         // Free passes send the player to quests to earn exp, so they never show an unlock button.
         if (currentPass.isFree == 1) {
-            GameButton(text = stringResource(Res.string.gain_warpass_exp), size = ButtonSize.Big, color = ButtonColor.Orange, action = {
+            GameButton(text = stringResource(Res.string.gain_warpass_exp), size = ButtonSize.Big, color = ButtonColor.Orange, onClick = {
                 launchRefresh()
             })
         } else {
@@ -112,7 +112,7 @@ fun CurrentPassItem(modifier: Modifier) {
             if(RewardGranter.tier1Icons[LorviDorManager.getCurrentSeason()]!!.value){
                 Text(stringResource(Res.string.warpass_unlocked), style = MaterialTheme.typography.h3)
             }else{
-                GameButton(text = stringResource(Res.string.unlock_warpass), textColor = Color.White, color = ButtonColor.Orange, size = ButtonSize.Big, action = {
+                GameButton(text = stringResource(Res.string.unlock_warpass), textColor = Color.White, color = ButtonColor.Orange, size = ButtonSize.Big, onClick = {
                 unlockWarPass()
             })}
         }

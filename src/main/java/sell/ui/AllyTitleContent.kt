@@ -26,7 +26,7 @@ object AllyTitleContent {
     @Composable
     fun BoxScope.Content() {
         StrokedTextWithFont(text = stringResource(Res.string.draw_ally_title),
-                            fontStyle = MaterialTheme.typography.h2,
+                            style = MaterialTheme.typography.h2,
                             color = Color.White,
                             strokeColor = Color.Black)
         // The box is full width so CenterEnd puts the info icon at the end edge, inset by the

@@ -190,7 +190,7 @@ fun OneNewTaskSellItem(sell: Sell, leftUpdateTime: () -> Long) {
                     // The shown award list has its electric amount set to zero. Only the copy
                     // passed to the list changes, not the value returned by toAward.
                     showAwardList(
-                        data = sell.toAward().copy(electric = 0),
+                        award = sell.toAward().copy(electric = 0),
                         style = defaultStyle.copy(size = CardSize.MediumMinus)
                     )
                 }

@@ -21,7 +21,7 @@ fun TelreRoDialog(onDismiss: () -> Unit = {}) {
         onDismiss = {},
         buttons = {
             GameButton(
-                colorVariation = ButtonColor.Orange,
+                color = ButtonColor.Orange,
                 text = "防沉迷认证",
                 onClick = onDismiss
             )

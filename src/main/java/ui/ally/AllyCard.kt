@@ -219,8 +219,8 @@ fun SingleAllyView(
                             modifier = Modifier.size(size.frameSize, Dimens.dimen10_40),
                             current = ally.num,
                             max = ally.starUpNum,
-                            backgroundBitmap = Res.drawable.bar_empty,
-                            overlay = Res.drawable.bar_full2,
+                            background = Res.drawable.bar_empty,
+                            foreground = Res.drawable.bar_full2,
                             textColor = Color.White,
                             textStyle = MaterialTheme.typography.body1,
                         )

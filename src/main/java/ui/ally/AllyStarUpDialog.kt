@@ -148,12 +148,12 @@ fun AllySkillPanel(
                             Dimens.dimen120_75,
                             Dimens.dimen22_47
                         ),
-                        num = num,
-                        maxNum = needNum,
+                        current = num,
+                        max = needNum,
                         background = Res.drawable.bar_empty,
                         foreground = Res.drawable.bar_full2,
-                        fontColor = Color.White,
-                        style = MaterialTheme.typography.h6
+                        textColor = Color.White,
+                        textStyle = MaterialTheme.typography.h6
                     )
                 }
             }

@@ -111,10 +111,10 @@ fun CurrentPass4Point(modifier: Modifier = Modifier) {
         }
         CommonBar(
             modifier = Modifier.size(width = Dimens.dimen188_171, height = Dimens.dimen22_172),
-            currentExp = currentExp,
-            maxExp = maxExp,
-            imageResource = Res.drawable.bar_empty,
-            imageBg = Res.drawable.bar_full3,
+            current = currentExp,
+            max = maxExp,
+            foreground = Res.drawable.bar_empty,
+            background = Res.drawable.bar_full3,
             textColor = Color.White,
             textStyle = MaterialTheme.typography.h6
         )

@@ -151,12 +151,12 @@ fun CurrentPassPoint(modifier: Modifier = Modifier) {
                 width = Dimens.dimen188_171,
                 height = Dimens.dimen22_172
             ),
-            currentValue = currentExp,
-            maxValue = nextExp?.exp ?: 1000,
-            backgroundResId = Res.drawable.bar_empty,
-            foregroundResId = Res.drawable.bar_full3,
-            fontColor = Color.White,
-            style = MaterialTheme.typography.h6
+            current = currentExp,
+            max = nextExp?.exp ?: 1000,
+            background = Res.drawable.bar_empty,
+            foreground = Res.drawable.bar_full3,
+            textColor = Color.White,
+            textStyle = MaterialTheme.typography.h6
         )
 
         Spacer(Modifier.size(Dimens.dimen4_35))

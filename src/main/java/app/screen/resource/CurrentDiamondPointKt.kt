@@ -118,12 +118,12 @@ fun CurrentPass3Point(modifier: Modifier = Modifier) {
         }
         CommonBar(
             modifier = Modifier.size(Dimens.dimen188_171, Dimens.dimen22_172),
-            currentState = currentPassExp,
+            current = currentPassExp,
             max = maxExp,
-            backGround = Res.drawable.bar_empty,
-            foreGround = Res.drawable.bar_full3,
+            background = Res.drawable.bar_empty,
+            foreground = Res.drawable.bar_full3,
             textColor = Color.White,
-            textFont = MaterialTheme.typography.h6
+            textStyle = MaterialTheme.typography.h6
         )
         Spacer(Modifier.size(Dimens.dimen118_115))
         InfoIcon { showLorviDorContent() }

@@ -117,11 +117,11 @@ fun ReputationLevelView(
                     horizontal = Dimens.dimen8_39,
                     vertical = Dimens.dimen4_35
                 ),
-            currentValue = currentLevel,
-            maxValue = reputationLevel.exp,
-            backgroundImage = Res.drawable.bar_empty,
-            foregroundImage = Res.drawable.bar_full1,
-            checkerboard = reputationLevel.level < 50,
+            current = currentLevel,
+            max = reputationLevel.exp,
+            background = Res.drawable.bar_empty,
+            foreground = Res.drawable.bar_full1,
+            background = reputationLevel.level < 50,
             textStyle = MaterialTheme.typography.h5
         )
 
