@@ -32,7 +32,7 @@ inline fun <reified T : Counted, reified K : Counted> callEncodedApi(
             getContextOverride().cipherKey() ?: ""
         )?.let {
             // A valid reply carries the request's count offset by 105
-            return@let SettingsStore.getJson()
+            return@let SettingsStore.json
                 .decodeFromString(outputSerializer, it)
                 .takeIf { i -> i.count() == data.count() + 105 }
         }

@@ -91,8 +91,8 @@ class SellHandler(override val sold: Boolean = true, override val price: Int = 5
                                 SharedHolder.shared.apiData.getItemPriceById(item.awardField.skills.first().id).quality
                             showAwardList(
                                 award = item.awardField,
-                                horizontal = Arrangement.Center,
-                                params = defaultStyle.copy(
+                                horizontalArrangement = Arrangement.Center,
+                                style = defaultStyle.copy(
                                     showName = true,
                                     size = CardSize.LargePlus,
                                     frameId = GameDisplayHelpers.itemTransFrameIcon(quality),
@@ -149,7 +149,7 @@ class SellHandler(override val sold: Boolean = true, override val price: Int = 5
                                     text = label,
                                     size = ButtonSize.MediumMinus,
                                     enabled = canAfford,
-                                    clickable = canAfford,
+                                    enabled = canAfford,
                                     color = if (currentItem.isSoldFlag) ButtonColor.Gray else ButtonColor.Blue,
                                     onClick = { buyItem() }
                                 )

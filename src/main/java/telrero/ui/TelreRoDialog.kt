@@ -19,9 +19,9 @@ fun TelreRoDialog(onDismiss: () -> Unit = {}) {
     // Outside dismissal does nothing; only the button calls onDismiss.
     PanelDialog(
         onDismiss = {},
-        contentBelow = {
+        buttons = {
             GameButton(
-                colorVariation = ButtonColor.Orange,
+                color = ButtonColor.Orange,
                 text = "防沉迷认证",
                 onClick = onDismiss
             )
