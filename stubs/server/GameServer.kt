@@ -1,3 +1,4 @@
+// Stand-in for the game's server (not to be had): answers api.ApiClient on this machine's loopback.
 package server
 
 import com.sun.net.httpserver.HttpExchange

@@ -1,3 +1,4 @@
+// Stand-in for the HuoSDK game SDK (com.huosdk.gamesdk), which is not served: local sign-in, adult, unpaid.
 package com.huosdk.gamesdk
 
 import android.content.Context

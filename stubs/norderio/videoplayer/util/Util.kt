@@ -1,3 +1,4 @@
+// Stand-in for the video-player library (norderio.videoplayer), which is not served.
 package norderio.videoplayer.util
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the multiplatform WebView library (com.multiplatform.webview), which is not served.
 package com.multiplatform.webview.web
 
 import androidx.compose.runtime.Composable

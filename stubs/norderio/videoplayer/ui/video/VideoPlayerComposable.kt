@@ -1,3 +1,4 @@
+// Stand-in for the video-player library (norderio.videoplayer), which is not served: plays with media3.
 package norderio.videoplayer.ui.video
 
 import android.view.SurfaceView
