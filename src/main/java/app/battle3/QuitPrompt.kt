@@ -46,7 +46,7 @@ private fun onQuitConfirm() {
     // Only a null ending logs out here. In every case the saves and skill records are cleared
     // afterwards.
     if (ending == null) {
-        SharedHolder.shared.loggedIn().value = false
+        SharedHolder.shared.flag.value = false
         AppNavigator.navigateTo("login")
     }
 
@@ -62,7 +62,7 @@ private fun launchLogout(){
         // The login state, navigation and record clearing run on Main, and only after saveGame has
         // completed.
         withContext(Dispatchers.Main) {
-            SharedHolder.shared.loggedIn().value = false
+            SharedHolder.shared.flag.value = false
             AppNavigator.navigateTo("login")
             BattleManager.skillRecords.clear()
             BattleManager.learnedSkills.clear()

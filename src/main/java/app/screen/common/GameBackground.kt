@@ -201,7 +201,7 @@ fun TitleBar(
             // The button always requests the quit dialog, and callers have no way to supply
             // another action.
             TitleCloseButton(
-                onBackPressed = { QuitBattleDialog.instance.requestQuit() },
+                onBackPressed = { QuitBattleDialog.requestQuit() },
                 modifier = Modifier
                     .align(Alignment.CenterEnd)
                     .padding(

@@ -13,7 +13,7 @@ fun RegisterBackCallback(onBackPressedDispatcher: OnBackPressedDispatcher) {
     // removes it.
     LaunchedEffect(Unit) {
         onBackPressedDispatcher.addCallback(GameApp.instance.activity) {
-            QuitBattleDialog.instance.requestQuit()
+            QuitBattleDialog.requestQuit()
         }
     }
 }
