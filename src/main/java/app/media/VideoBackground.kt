@@ -2,7 +2,7 @@ package app.media
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.audio.VideoPlayerContent
+import app.audio.CMPVideoPlayer
 import app.audio.getPlatformType
 import app.audio.getResourceFileUri
 import app.battle3.Platform
@@ -14,23 +14,23 @@ import norderio.videoplayer.ui.video.VideoPlayerComposable
 
 @Composable
 fun VideoBackground(modifier: Modifier){
-    // iOS and Desktop get the looping VideoPlayerContent with bgm off, so the clip has no
-    // background music of its own.
+    // iOS and Desktop get the platform player, looping and muted, so the clip has no background
+    // music of its own.
     if(getPlatformType() == Platform.IOS || getPlatformType() == Platform.Desktop){
-        VideoPlayerContent(
+        CMPVideoPlayer(
             modifier = modifier,
             url = getResourceFileUri("game_bg.mp4"),
-            bgm = false,
-            loop = true,
-            onSliderValueChange = { },
-            onBufferUpdate = { },
-            fullScreen = false,
-            onFullscreenChange = null,
-            onSpeedChange = PlayerSpeed.X1,
-            onResizeScreen = ScreenResize.FILL,
-            onMutedChange = { },
-            onFinish = { },
-            showVolume = true,
+            isPaused = false,
+            isMuted = true,
+            totalTime = { },
+            currentTime = { },
+            isSeeking = false,
+            seekTime = null,
+            speed = PlayerSpeed.X1,
+            size = ScreenResize.FILL,
+            bufferCallback = { },
+            didEndVideo = { },
+            isLooping = true,
             volume = 1f,
         )
     }else{
