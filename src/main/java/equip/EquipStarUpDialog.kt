@@ -31,10 +31,10 @@ import describe.realDescColorful
 import app.dialog.EmptyDialog
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
-import image.LocalLink
+import app.battle3.SafeImages as LocalLink
 import app.battle.session.SharedHolder
-import resource.OutResourcePoint
-import resource.silverPoint
+import app.screen.resource.OutResourcesPoint as OutResourcePoint
+import app.screen.resource.SilverPoint as silverPoint
 import screen.skill.SingleSkillView
 import app.effects.StrokedTextAnnotated
 import app.effects.StrokedTextWithFont

@@ -35,7 +35,7 @@ import androidx.compose.ui.layout.ContentScale
 import app.audio.isTaptapChannel
 import app.audio.openUri
 import app.battle3.SafeImages.SafeAssetImage
-import images.resolveAssetPath
+import app.battle3.SafeImages.resolveUri as resolveAssetPath
 import app.components.ButtonColor
 import app.components.ButtonSize
 import app.components.GameButton

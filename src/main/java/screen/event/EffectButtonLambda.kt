@@ -14,7 +14,7 @@ import app.game.battle.BattleManager
 import app.screen.common.IconSize
 import app.screen.common.IconView2 as IconViewByName
 import app.compose.GameStateHolder
-import model.getItemFrameDrawable
+import app.model.SkillHelper.getItemFrameDrawable
 import app.theme.Dimens.dimen8_39
 object EffectButtonLambda {
     /**

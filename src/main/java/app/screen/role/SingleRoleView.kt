@@ -23,19 +23,19 @@ import app.logic.ally.allyFrame
 import app.logic.ally.starIcon
 import app.state.RoleSelection
 import app.components.EffectButton
-import app.ui.image.AssetImage
-import app.ui.image.assetPath
-import app.ui.image.loadPainter
+import app.battle3.SafeImages.SafeAsyncImage as AssetImage
+import app.battle3.SafeImages.resolveUri as assetPath
+import app.battle3.DrawableUtils.painterFromResource as loadPainter
 import app.ui.role.RoleHpView
-import app.ui.size.ItemSize
-import app.ui.size.labelTextStyle
-import app.ui.size.starTextStyle
+import app.screen.common.IconSize as ItemSize
+import app.screen.common.TextStyles.forSize as labelTextStyle
+import app.screen.common.TextStyles.forSize as starTextStyle
 import app.theme.ColorPalette.badBuffColor
 import app.theme.Dimens.hpBarHeight
 import app.theme.ColorPalette.labelBackground
 import app.theme.Dimens.paddingSmall
 import app.theme.Dimens.paddingTiny
-import app.ui.widget.EffectAnimation
+import app.effects.AppImage.EffectAnimation
 import app.effects.StrokedTextWithFont
 import app.ui.widget.heroEffect
 import com.pelsalio.core.model.role.Role
