@@ -27,7 +27,7 @@ fun GameDamageDetailAlertDialog(alertDialog: MutableState<Boolean>, battleInfo: 
     // The dialog exists only while the flag is true, so clearing it removes the panel on the next
     // recomposition.
     if (alertDialog.value) {
-        PanelDialog.show(onDismiss = { dismissDialog(alertDialog) }) {
+        PanelDialog(onDismiss = { dismissDialog(alertDialog) }) {
             // The vertical scroll keeps long damage text reachable inside the panel.
             Column(
                 modifier = Modifier

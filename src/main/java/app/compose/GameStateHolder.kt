@@ -43,7 +43,7 @@ object GameStateHolder {
     val lorviDor: MutableState<LorviDor?> = mutableStateOf(null)
     val award: MutableState<Award?> = mutableStateOf(null)
     /**
-     * -1 matches no list index, so no tab counts as selected until one is assigned.
+     * -1 matches no list index, so the quest award dialog stays hidden until one is assigned.
      */
     val selectedIndex: MutableState<Int> = mutableStateOf(-1)
     val title: MutableState<String?> = mutableStateOf(null)

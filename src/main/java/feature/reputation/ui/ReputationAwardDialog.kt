@@ -47,7 +47,7 @@ fun showReputationAwardDialog(show: MutableState<Int>) {
   // Any negative value keeps the dialog hidden; a value of 0 or more is the story index whose
   // reputation rewards are listed.
   if (index >= 0) {
-    PanelDialog.Panel({ dismiss(show) }) {
+    PanelDialog({ dismiss(show) }) {
       Column(
           modifier = Modifier.fillMaxSize(),
           verticalArrangement = Arrangement.Top,
