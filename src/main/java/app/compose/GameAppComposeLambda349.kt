@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import app.debug.DebugSettings2
 import app.pointer.overlay.mapEventSelectScreen
-import screen.event.EventSelectContent
+import screen.event.EventSelectScreen
 
 internal object GameAppComposeLambda349 {
     /**
@@ -14,7 +14,7 @@ internal object GameAppComposeLambda349 {
     val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { _ ->
         if (DebugSettings2.oneHitKill || DebugSettings2.isSkipCombat()) {
             // This is reached with oneHitKill set or with combat skipping on.
-            EventSelectContent()
+            EventSelectScreen()
         } else {
             mapEventSelectScreen()
         }

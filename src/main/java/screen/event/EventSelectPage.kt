@@ -123,6 +123,15 @@ fun EventSelectPage(modifier: Modifier) {
             filterOptions = FilterOptions.eventFilterOptions
         )
     }
+    EventSelectBottomBar(slaveEventFlag)
+}
+
+/**
+ * Bottom of event selection: while no event can be played and none was chosen at this age, the
+ * end-of-life button; otherwise the settings rows.
+ */
+@Composable
+fun EventSelectBottomBar(slaveEventFlag: Boolean) {
     if (!slaveEventFlag) {
         val selectedEvent = EventManager.instance.selectedEventState.value
         // The ending button shows only when no event passes and there is no selection made at this

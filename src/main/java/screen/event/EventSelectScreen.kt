@@ -72,39 +72,7 @@ fun EventSelectScreen() {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        // On iOS the spacer is 20.dp shorter than the system-bar top inset; other platforms use
-        // the full inset.
-        val statusBarPadding = if (platformType == Platform.IOS) {
-            WindowInsets.systemBars.asPaddingValues().calculateTopPadding() - 20.dp
-        } else {
-            WindowInsets.systemBars.asPaddingValues().calculateTopPadding()
-        }
-        Spacer(Modifier.size(statusBarPadding))
-        // Title stays centred in the full-width row while the close and skills buttons are aligned
-        // to its ends, so the three share one line.
-        Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {
-            Box(modifier = Modifier.align(Alignment.Center), contentAlignment = Alignment.Center) {
-                imageTextLabel(labelSize = LabelSize.Large, text = EventManager.selectTitle)
-                // Played once at 1.5x over the title, using the effect ParticleEffects.nextEffect
-                // holds.
-                GifView(
-                    modifier = Modifier.scale(1.5f),
-                    isRenderOnce = true,
-                    particleEffectId = ParticleEffects.nextEffect.particleEffectId,
-                    startFrameIndex = ParticleEffects.nextEffect.startFrameIndex,
-                    intervalTimes = ParticleEffects.nextEffect.intervalTimes
-                )
-            }
-            // Closing goes through the quit request instead of leaving the screen directly.
-            TitleCloseButton(
-                modifier = Modifier.align(Alignment.CenterEnd).padding(end = Dimens.dimen10_40),
-                onClick = ::onNextClick
-            )
-            EffectedSkillsRow(
-                modifier = Modifier.align(Alignment.CenterStart)
-            )
-        }
-
+        EventSelectTitleBar()
         showMasterInfo(modifier = Modifier.fillMaxWidth())
         // Weight gives the page whatever height the title row and master info leave.
         EventSelectPage(modifier = Modifier.weight(1f).fillMaxWidth())
@@ -113,6 +81,46 @@ fun EventSelectScreen() {
     // Kept outside the column so the debug menu does not take space in its layout.
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
         DebugMenu(modifier = Modifier.align(Alignment.CenterStart))
+    }
+}
+
+/**
+ * Status-bar spacer and the title row (title, close button, active-skills button), shared by the
+ * card and the map forms of event selection.
+ */
+@Composable
+fun EventSelectTitleBar() {
+    // On iOS the spacer is 20.dp shorter than the system-bar top inset; other platforms use
+    // the full inset.
+    val statusBarPadding = if (platformType == Platform.IOS) {
+        WindowInsets.systemBars.asPaddingValues().calculateTopPadding() - 20.dp
+    } else {
+        WindowInsets.systemBars.asPaddingValues().calculateTopPadding()
+    }
+    Spacer(Modifier.size(statusBarPadding))
+    // Title stays centred in the full-width row while the close and skills buttons are aligned
+    // to its ends, so the three share one line.
+    Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {
+        Box(modifier = Modifier.align(Alignment.Center), contentAlignment = Alignment.Center) {
+            imageTextLabel(labelSize = LabelSize.Large, text = EventManager.selectTitle)
+            // Played once at 1.5x over the title, using the effect ParticleEffects.nextEffect
+            // holds.
+            GifView(
+                modifier = Modifier.scale(1.5f),
+                isRenderOnce = true,
+                particleEffectId = ParticleEffects.nextEffect.particleEffectId,
+                startFrameIndex = ParticleEffects.nextEffect.startFrameIndex,
+                intervalTimes = ParticleEffects.nextEffect.intervalTimes
+            )
+        }
+        // Closing goes through the quit request instead of leaving the screen directly.
+        TitleCloseButton(
+            modifier = Modifier.align(Alignment.CenterEnd).padding(end = Dimens.dimen10_40),
+            onClick = ::onNextClick
+        )
+        EffectedSkillsRow(
+            modifier = Modifier.align(Alignment.CenterStart)
+        )
     }
 }
 

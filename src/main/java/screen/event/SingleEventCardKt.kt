@@ -33,6 +33,7 @@ import app.effects.StrokedTextWithFont
 import app.event.EventManager
 import app.event.RoleFactory
 import app.event.isInSpecialGroup
+import app.pointer.overlay.handleEventSelected
 import app.screen.common.CardSize
 import app.screen.common.CardSize2
 import app.screen.common.LabelSize
@@ -40,8 +41,6 @@ import app.screen.common.imageTextLabel
 import app.theme.Dimens
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.Event
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import shared.generated.resources.Res
 import shared.generated.resources.do_select
@@ -228,11 +227,9 @@ fun EventDescCard(modifier: Modifier, event: Event) {
 }
 
 private fun selectEvent(event: Event) {
-    // This runs on the main dispatcher in AppWrapper's scope rather than a composition scope.
-    // tryPlayEvent is therefore not cancelled when this card leaves composition.
-    AppWrapper.globalScope.launch(Dispatchers.Main) {
-        EventManager.instance.tryPlayEvent(event)
-    }
+    // The choice goes through the map, so the event's tile is selected there as well; it runs in
+    // AppWrapper's scope, so it is not cancelled when this card leaves composition.
+    handleEventSelected(event)
 }
 
 private fun Event.eventIdLabel(): String {
