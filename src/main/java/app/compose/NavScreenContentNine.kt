@@ -8,7 +8,7 @@ import talent.ui.TalentScreen
 object NavScreenContentNine {
 
     /**
-     * Shows TalentScreen, not TalentScreen3, which NavScreenContentFive renders.
+     * Shows TalentScreen, not Talent3Screen, which NavScreenContentFive renders.
      */
     @Composable
     fun renderScreen(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
