@@ -34,18 +34,13 @@ import screen.event.EventSingleCard
 
 /**
  * Event of the revealed tile the player tapped, shown in the card above the bottom bar until it is
- * chosen or a press outside that card dismisses it (PressOutsideDismisser).
- */
-val selectedEvent: MutableState<Event?> = mutableStateOf(null)
-
-/** Tile of [selectedEvent]; cleared together with it. */
-val selectedTile: MutableState<MapTile?> = mutableStateOf(null)
-
-/**
- * The event chosen on the map, with the age it was chosen at. It stays while the event plays (its
- * battle, its result) and is cleared when the revealed tiles are covered or the run resets.
+ * chosen (the map then selects its tile and clears this), the revealed tiles are covered, or a
+ * press outside that card dismisses it (PressOutsideDismisser).
  */
 val selectedEventState: MutableState<Event?> = mutableStateOf(null)
+
+/** Tile of [selectedEventState]; cleared together with it. */
+val selectedTile: MutableState<MapTile?> = mutableStateOf(null)
 
 /**
  * Chooses [event] outside a coroutine (a card's button, the debug random pick).
@@ -57,15 +52,13 @@ fun handleEventSelected(event: Event) {
 }
 
 /**
- * Plays [event]; when it may be played, its tile on the map becomes the selected one, the other
- * revealed tiles are covered, and the event is kept as the chosen one for this age.
+ * Plays [event]; when it may be played, its tile on the map becomes the selected one and the other
+ * revealed tiles are covered.
  */
 suspend fun handleEventSelected2(event: Event) {
-    selectedEvent.value = null
-    selectedTile.value = null
     if (!EventManager.tryPlayEvent(event)) return
     MapManager.selectTilesForEvent(event)
-    selectedEventState.value = event.copy(selectAge = BattleManager.age2)
+    selectedTile.value = null
 }
 
 private fun onTileClick(tile: MapTile) {
@@ -73,7 +66,7 @@ private fun onTileClick(tile: MapTile) {
     if (tile.tileState != TileState.REVEALED) return
     val event = tile.currentSimpleEvent?.toFullEvent() ?: return
     selectedTile.value = tile
-    selectedEvent.value = event
+    selectedEventState.value = event
 }
 
 /**
@@ -93,13 +86,13 @@ fun mapEventSelectScreen() {
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .pointerInput(selectedEvent.value, PressOutsideDismisser)
+            .pointerInput(selectedEventState.value, PressOutsideDismisser)
     ) {
         MapGrid(onTileClick = ::onTileClick)
         Column(modifier = Modifier.fillMaxSize()) {
             EventSelectTitleBar()
             Spacer(Modifier.weight(1f))
-            selectedEvent.value?.let { event ->
+            selectedEventState.value?.let { event ->
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()

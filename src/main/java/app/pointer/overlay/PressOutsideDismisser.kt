@@ -10,7 +10,7 @@ object PressOutsideDismisser : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         // Checked only once on entry; with nothing selected the handler returns and watches no
         // presses.
-        if (selectedEvent.value == null) return
+        if (selectedEventState.value == null) return
         awaitPointerEventScope {
             while (true) {
                 val event = awaitPointerEvent()
@@ -22,7 +22,7 @@ object PressOutsideDismisser : PointerInputEventHandler {
                 val dialogBottom = size.height - dimen74_112.toPx()
                 // Presses inside the band leave the selection as it is.
                 if (pos.y < dialogTop || pos.y > dialogBottom) {
-                    selectedEvent.value = null
+                    selectedEventState.value = null
                     selectedTile.value = null
                     // Marks the press consumed so handlers that check consumption ignore it.
                     event.changes.forEach { it.consume() }
