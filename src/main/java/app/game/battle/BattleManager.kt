@@ -1,15 +1,1244 @@
 package app.game.battle
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.unit.Dp
+import com.pelsalio.core.AppWrapper
+import com.pelsalio.core.GameCore
+import com.pelsalio.core.logic.enemy.DefaultAllyCreator
+import com.pelsalio.core.logic.identifier.Identifier
+import com.pelsalio.core.logic.role.positionList
+import com.pelsalio.core.logic.role.positionListAllies
+import com.pelsalio.core.logic.role.positionOrderedListAllies
+import com.pelsalio.core.model.Ally
+import com.pelsalio.core.model.AllyLevel
+import com.pelsalio.core.model.Award
+import com.pelsalio.core.model.EMPTY_RESOURCES
+import com.pelsalio.core.model.Equipment
+import com.pelsalio.core.model.Event
+import com.pelsalio.core.model.Pool
+import com.pelsalio.core.model.info.BattleInfoType
+import com.pelsalio.core.model.property.AdventureProps
+import com.pelsalio.core.model.property.EMPTY_ADV_PROPS
+import com.pelsalio.core.model.property.EMPTY_PROPERTY
+import com.pelsalio.core.model.property.Property
+import com.pelsalio.core.model.role.Role
+import com.pelsalio.core.model.role.RoleExtraInfo
+import com.pelsalio.core.model.skill.Skill
+import com.pelsalio.core.model.skill.isAdventure
+import com.pelsalio.core.model.skill.isOneTimeItem
+import com.pelsalio.core.model.skill.isTalent2
+import com.pelsalio.core.model.skill.isTalentAdv
+import com.pelsalio.core.model.skill.isTechSkill
+import com.pelsalio.core.model.skill.isTrophy
+import com.pelsalio.core.model.toAward
+import com.pelsalio.core.music.SoundEffect
+import com.pelsalio.core.util.RANDOM
+import dialog.DialogData
+import global.GlobalState
+import global.toast
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.uuid.UUID
+import kotlinx.uuid.generateUUID
+import app.event.EventManager
+import logic.executeSkill
+import logic.isBattleEvent
+import logic.isHeroRequired
+import logic.toBattleRole
+import logic.toDetailRole
+import org.jetbrains.compose.resources.getString
+import record.recordHeroLevel
+import record.recordStoryStart
+import repo.gameRepo
+import resource.resourceName
+import ui.ally.SelectAllyData
+import shared.generated.resources.Res
+import shared.generated.resources.already_max_star_tips
+import shared.generated.resources.ally_slot_full
+import shared.generated.resources.card_not_enough
+import shared.generated.resources.effect_multiple_times
+import shared.generated.resources.effected
+import shared.generated.resources.gain_adv_prop
+import shared.generated.resources.gain_battle_prop
+import shared.generated.resources.gain_exp
+import shared.generated.resources.gain_resource
+import shared.generated.resources.god_need_tips
+import shared.generated.resources.lose_resource
+import shared.generated.resources.not_effect
+import shared.generated.resources.only_one_hero_tips
+import shared.generated.resources.star_up_all_tips
+import shared.generated.resources.star_up_name_tips
+import shared.generated.resources.upgrade_all_result_content
+import shared.generated.resources.upgrade_all_result_title
+import slot.AllySlotManager
+import special.SkillRevoker
+import special.gainResourceSkill
+import special.loseResourceSkill
+import special.upgradeSkill
+import stage.StageState
+import stage.Stages
+import state.Bag
+import state.ExpState
+import story.StoryManager
+import app.checks.TalentManager
+import talent.isStoryTalentType
+import tips.TipsManager
+import kotlin.math.max
 import app.config5.StatRecorder
 import app.save.SkillAssigner
-import com.pelsalio.core.AppWrapper
-import com.pelsalio.core.model.Ally
-import com.pelsalio.core.model.property.AdventureProps
-import shared.generated.resources.Res
 import shared.generated.resources.carry_to_game
 import shared.generated.resources.carry_to_game_backup
 
+/**
+ * 战斗管理器 - 管理主角、盟友、技能、属性等战斗相关数据
+ */
 object BattleManager {
+
+    // --- 缓存 ---
+    val dpSizeCache = mutableMapOf<String, Pair<Dp, Dp>>()
+
+    // --- 玩家 ---
+    val heroRoleState = mutableStateOf(
+        Role(roleIdentifier = Identifier.player())
+    )
+
+    // --- 玩家状态 ---
+    val expState = ExpState()
+    var level = 1
+
+    // --- 盟友列表 ---
+    val learnedSkills = mutableStateListOf<Skill>()
+    val allies = mutableStateListOf<Ally>()
+    val reserveAllies = mutableStateListOf<Ally>()  // 阵亡后移出的盟友
+    val equipments = mutableStateListOf<Equipment>()
+    val resources = Bag()
+    val adventureProps = mutableStateOf(EMPTY_ADV_PROPS)
+    val propertyState = mutableStateOf(EMPTY_PROPERTY)
+    val tempSkills = mutableStateListOf<Skill>()
+    val skillRecords = mutableListOf<Skill>()
+    val heroPropertyStore = PropertyStore()
+    val allyPropertyStore = PropertyStore()
+    val skillStore = SkillStore()             // 盟友的技能
+
+    // 主角阵亡下阵时记录的阵位
+    private var pendingBattlePosition: Int? = null
+
+    // --- 战斗信息 ---
+    val battleState: MutableState<StageState> = mutableStateOf(Stages.initial())
+    val skillBuffer = mutableStateListOf<Skill>()
+    private var levelUpCount: Int = 0
+    var stageIndex = 0
+
+    var awardState: MutableState<Award> = mutableStateOf(Award())
+    var awardVisibleState = mutableStateOf(false)
+
+    // ========================================================================
+    // 初始化/启动
+    // ========================================================================
+
+    fun resetState() {
+        battleState.value = Stages.initial()
+        dpSizeCache.clear()
+        pendingBattlePosition = null
+
+        // 重置经济
+        resources.apply {
+            clear()
+            addAll(EMPTY_RESOURCES)
+            // Index 0 holds gold and index 1 holds wood. Both are set after addAll so the entries
+            // exist.
+            this[0] = gameRepo().config().initGold
+            this[1] = gameRepo().config().initWood
+        }
+
+        // 重置属性
+        heroPropertyStore.clear()
+        allyPropertyStore.clear()
+        skillStore.clear()
+        propertyState.value = EMPTY_PROPERTY
+        tempSkills.clear()
+        skillRecords.clear()
+        allies.clear()
+        reserveAllies.clear()
+        learnedSkills.clear()
+        equipments.clear()
+        skillBuffer.clear()
+        awardState.value = Award()
+        awardVisibleState.value = false
+
+        // 加载已选择的盟友
+        val selectedAllies = gameRepo().allyStore().data
+            .filter { it.selected }
+            .sortedBy { it.selectedTime }
+        allies.addAll(selectedAllies.map { ally ->
+            ally.copy().copyToGame(ally.selectedSlotType)
+        })
+
+        // 加载装备
+        equipments.addAll(gameRepo().equipmentStore().items().map { it.copy(count = 0) })
+
+        initBattle()
+
+        expState.value = 0
+        levelUpCount = 0
+        level = 1
+    }
+
+    fun startNewGame() {
+        resetState()
+        val story = StoryManager.selectedStory()
+        if (story != null) {
+            val initialEventId = gameRepo().config().getStoryInitialEventId(story.id)
+            val event = gameRepo().config().getEventById(initialEventId)
+            EventManager.startEvent(event, true)
+            recordStoryStart(story.id)
+        }
+    }
+
+    fun initBattle() {
+        val initPopulation = gameRepo().config().initPopulation
+        adventureProps.value = AdventureProps.createNew().copy(age = -2, population = initPopulation)
+        // A story id of 1 is assumed when no story is selected.
+        val storyId = StoryManager.selectedStory()?.id ?: 1
+        val talentSkills = mutableListOf<Skill>()
+        for ((mainId, talentLevel) in TalentManager.talentLevels()) {
+            val skill = gameRepo().config().skillPool.find { it.mainId == mainId && it.level == talentLevel }
+            if (skill != null) {
+                talentSkills.add(skill)
+            }
+        }
+        val heroTalents = talentSkills.filter { skill ->
+            if (skill.isTalent2 && isStoryTalentType(skill.skillType)) {
+                // 剧情天赋只对当前剧情生效
+                val storyTalentType = storyId + 200
+                val talent = gameRepo().config().talent2Pool.find { it.mainId == skill.mainId }
+                talent != null && talent.type == storyTalentType
+            } else {
+                skill.isTalentAdv
+            }
+        }
+        val role = Role(
+            extraInfo = RoleExtraInfo(allyUuid = UUID.generateUUID().toString().take(8)),
+            roleIdentifier = Identifier.player()
+        )
+        heroTalents.forEach { role.learnSkill(it, role.roleIdentifier) }
+        heroRoleState.value = role
+    }
+
+    // ========================================================================
+    // 玩家操作
+    // ========================================================================
+
+    fun advanceSkillYear() {
+        val nextYearSkills = learnedSkills.map { it.nextYear() }
+        learnedSkills.clear()
+        learnedSkills.addAll(nextYearSkills)
+        heroRoleState.value.oneYearPass()
+    }
+
+    fun refreshHeroRole() {
+        // A copy with a higher updateId is stored so observers see a new value even when nothing
+        // else changed.
+        heroRoleState.value = heroRoleState.value.copy(updateId = heroRoleState.value.updateId + 1L)
+    }
+
+    fun getHeroRole(): Role = buildRole(getHero())
+
+    // ========================================================================
+    // 盟友操作
+    // ========================================================================
+
+    fun getNonHeroAllies(): List<Ally> {
+        return allies.filter { !it.isHeroAlly() }
+    }
+
+    fun getAliveAllies(): List<Ally> {
+        return allies.filter { !it.isDead }
+    }
+
+    fun getHero(): Ally {
+        // With no hero in allies, the configured hero is used. first throws if the pool has none.
+        return allies.find { it.isHero } ?: gameRepo().config().allyPool.first { it.isHero }
+    }
+
+    fun Ally.isHeroAlly(): Boolean {
+        return isHero
+    }
+
+    fun reloadAlliesFromStore() {
+        allies.clear()
+        allies.addAll(gameRepo().allyStore().data.map { it.copyToGame() })
+    }
+
+    fun selectAlly(target: Ally, slotType: Int = 0) {
+        val data = gameRepo().allyStore().data
+        // Choosing an ally that is already selected deselects it. It is removed from the lineup
+        // and stored back with slot type 0.
+        if (data.any { it.id == target.id && it.selected }) {
+            allies.removeAll { it.id == target.id }
+            gameRepo().allyStore().select(target, 0)
+            // Every successful change rebuilds the whole lineup from list order.
+            updateOneVsOneBattle()
+            return
+        }
+        if (slotType == 1) {
+            // Slot type 1 holds at most 5 non-hero allies of that type. The hero is never counted
+            // against any cap.
+            if (target.isHero || allies.count { !it.isHero && it.selectedSlotType == 1 } < 5) {
+                gameRepo().allyStore().select(target, slotType)
+                allies.add(target.copyToGame(slotType))
+                updateOneVsOneBattle()
+                return
+            }
+        } else if (slotType == 2) {
+            val limit = AllySlotManager.extraSlotLimit()
+            if (target.isHero || allies.count { !it.isHero && it.selectedSlotType == 2 } < limit) {
+                gameRepo().allyStore().select(target, slotType)
+                allies.add(target.copyToGame(slotType))
+                updateOneVsOneBattle()
+                return
+            }
+        } else {
+            // The default cap counts every non-hero ally, whatever its slot type.
+            if (target.isHero || allies.count { !it.isHero } < AllySlotManager.defaultSlotLimit()) {
+                gameRepo().allyStore().select(target, slotType)
+                allies.add(target.copyToGame(slotType))
+                updateOneVsOneBattle()
+                return
+            }
+        }
+        // These limits only feed the message and must match the caps checked above.
+        val limit = when (slotType) {
+            1 -> 5
+            2 -> AllySlotManager.extraSlotLimit()
+            else -> AllySlotManager.defaultSlotLimit()
+        }
+        // runBlocking is used because getString suspends and toast needs the text right away.
+        toast(runBlocking { getString(Res.string.ally_slot_full, limit) })
+    }
+
+    // ========================================================================
+    // 盟友 - 等阶/升级
+    // ========================================================================
+
+    fun starUpAlly(ally: Ally): Ally? {
+        // A starUpNum of 0 means no further star is possible. The card count and the cap of 50 are
+        // checked after it.
+        val requiredCount = ally.starUpNum
+        if (requiredCount == 0) {
+            toast(AppWrapper.getStringKmp(Res.string.already_max_star_tips))
+            return null
+        }
+        if (requiredCount > ally.num) {
+            toast(AppWrapper.getStringKmp(Res.string.card_not_enough))
+            return null
+        }
+        if (ally.star >= 50) {
+            toast(AppWrapper.getStringKmp(Res.string.already_max_star_tips))
+            return null
+        }
+        GameCore.getInstance().onBattleEffect(SoundEffect.UpgradeAlly)
+
+        // After the first matching uuid is updated, the method returns, so at most one entry is
+        // upgraded.
+        allies.filter { it.id == ally.id }.forEach { sameAlly ->
+            val index = allies.indexOfFirst { it.uuid == sameAlly.uuid }
+            if (index != -1) {
+                val updated = allies[index]
+                    .copy(num = allies[index].num - requiredCount)
+                    .starUp()
+                allies[index] = updated
+                return updated
+            }
+        }
+        return null
+    }
+
+    suspend fun starUpAll() {
+        val progressTips = mutableListOf<String>()
+        var upgradedCount = 0
+        val results = mutableListOf<String>()
+        GlobalState.loadingTips.value = AppWrapper.getStringKmp(Res.string.star_up_all_tips)
+        val candidates = allies.filter { !it.isHero }
+        for (index in candidates.indices) {
+            val oldStar = candidates[index].star
+            // New lines go to the front, so the loading text shows the latest step first.
+            progressTips.add(0, AppWrapper.getStringKmp(Res.string.star_up_name_tips, candidates[index].name))
+            var upgraded = false
+            var canStarUp = true
+            // 反复升星直到卡牌不足或满星
+            while (canStarUp) {
+                // The list is read again on every pass because allies were replaced in the
+                // previous pass. The index stays valid only while no ally is added or removed
+                // during the loop.
+                val ally = allies.filter { !it.isHero }[index]
+                val starUpNum = ally.starUpNum
+                // The same three checks as starUpAlly. The loop keeps upgrading one ally until any
+                // of them fails.
+                if (starUpNum != 0 && starUpNum <= ally.num && ally.star < 50) {
+                    val allyIndex = allies.indexOfFirst { it.id == ally.id }
+                    if (allyIndex != -1) {
+                        progressTips.add(
+                            0,
+                            allies[allyIndex].name + " " + allies[allyIndex].star + " -> " + (allies[allyIndex].star + 1)
+                        )
+                        // Only the first ally with this id is upgraded. Replacing
+                        // allies[allyIndex] in place keeps the non-hero order that the index
+                        // lookups above depend on.
+                        allies[allyIndex] = allies[allyIndex].copy(num = allies[allyIndex].num - starUpNum).starUp()
+                        upgraded = true
+                    }
+                    continue
+                }
+                canStarUp = false
+            }
+            if (upgraded) {
+                upgradedCount++
+                val name = allies.filter { !it.isHero }[index].name
+                results.add(name + " " + oldStar + " -> " + allies.filter { !it.isHero }[index].star)
+            }
+            GlobalState.loadingTips.value = AppWrapper.getStringKmp(Res.string.star_up_all_tips) +
+                "\n" + progressTips.joinToString("\n")
+            // The short suspension gives the loading text time to update between allies.
+            delay(20L)
+        }
+        GameCore.getInstance().onBattleEffect(SoundEffect.UpgradeAlly)
+        GlobalState.dialog.value = DialogData(
+            AppWrapper.getStringKmp(Res.string.upgrade_all_result_title),
+            AppWrapper.getStringKmp(Res.string.upgrade_all_result_content, upgradedCount) +
+                "\n" + results.joinToString("\n"),
+            onlyConfirm = true
+        )
+        // The loading text stays up briefly after the result dialog opens, then is cleared.
+        delay(500L)
+        GlobalState.loadingTips.value = null
+    }
+
+    fun healAlly(ally: Ally, amount: Int) {
+        val index = allies.indexOfFirst { it.uuid == ally.uuid }
+        if (index != -1) {
+            val healed = allies[index].heal(amount)
+            allies[index] = healed
+        }
+        GameCore.getInstance().onBattleEffect(SoundEffect.Heal)
+    }
+
+    suspend fun reliveAlly(ally: Ally, playDialog: Boolean = true, hpPercent: Int = 100) {
+        val index = allies.indexOfFirst { it.uuid == ally.uuid }
+        if (index == -1) {
+            // An ally missing from allies is looked for among the reserve of dead allies. If
+            // found, it is moved back to the end of allies.
+            val reserveIndex = reserveAllies.indexOfFirst { it.uuid == ally.uuid }
+            if (reserveIndex != -1) {
+                val revived = reserveAllies[reserveIndex].relive(hpPercent)
+                reserveAllies.removeAt(reserveIndex)
+                allies.add(revived)
+
+                if (playDialog) {
+                    AppWrapper.getGlobalScope().launch(Dispatchers.Main) {
+                        TipsManager.showAllyGain(ally)
+                    }
+                }
+            }
+        } else {
+            allies[index] = allies[index].relive(hpPercent)
+        }
+        // The sound depends only on playDialog, including when no ally was found.
+        if (playDialog) {
+            GameCore.getInstance().onBattleEffect(SoundEffect.ReliveAlly)
+        } else {
+            GameCore.getInstance().onBattleEffect(SoundEffect.HealAlly)
+        }
+    }
+
+    suspend fun hurtAlly(ally: Ally, damage: Int) {
+        val index = allies.indexOfFirst { it.uuid == ally.uuid }
+        if (index != -1) {
+            allies[index] = allies[index].hurt(damage)
+            if (allies[index].isDead) {
+                // false suppresses the lost-ally tip for deaths caused here.
+                handleAllyDeath(allies[index], false)
+            }
+        }
+        GameCore.getInstance().onBattleEffect(SoundEffect.Damage1)
+    }
+
+    fun healAllAllies(amount: Int) {
+        allies.forEachIndexed { index, ally ->
+            allies[index] = ally.heal(amount)
+        }
+        GameCore.getInstance().onBattleEffect(SoundEffect.Heal)
+    }
+
+    fun healBattleAllies(amount: Int) {
+        // 回复出战盟友
+        getBattleAllyMap().values.forEach { ally ->
+            val index = allies.indexOfFirst { it.uuid == ally.uuid }
+            if (index != -1) {
+                allies[index] = allies[index].heal(amount)
+            }
+        }
+        // 回复死亡的主角
+        if (getHero().isDead) {
+            val index = allies.indexOfFirst { it.uuid == getHero().uuid }
+            if (index != -1) {
+                allies[index] = allies[index].heal(amount)
+            }
+        }
+        GameCore.getInstance().onBattleEffect(SoundEffect.Heal)
+    }
+
+
+    fun isInBattle(ally: Ally): Boolean {
+        return allies.any { it.uuid == ally.uuid && it.battlePosition >= 0 }
+    }
+
+
+    suspend fun killDeadAllies() {
+        // The list is a snapshot, and handleAllyDeath removes entries. Each ally is looked up
+        // again by uuid and its state checked again before it is handled.
+        val deadAllies = allies.filter { it.isDead || it.property.hp <= 0 }
+        deadAllies.forEach { ally ->
+            val index = allies.indexOfFirst { it.uuid == ally.uuid }
+            if (index != -1 && (allies[index].isDead || allies[index].property.hp <= 0)) {
+                handleAllyDeath(allies[index], false)
+            }
+        }
+    }
+
+    // ========================================================================
+    // 盟友 - 技能/加成
+    // ========================================================================
+
+    fun addSkillToAlly(allyUuid: String, skill: Skill) {
+        skillStore.addAllySkill(allyUuid, skill)
+    }
+
+    fun getAllySkills(allyUuid: String): List<Skill> {
+        return skillStore.getAllySkills(allyUuid)
+    }
+
+    fun getStoreSkills(): List<Skill> {
+        return skillStore.getSkills()
+    }
+
+    fun removeLearnedSkills(filter: (Skill) -> Boolean) {
+        val removedSkills = learnedSkills.filter(filter).toList()
+        // Matching skills are removed and then added back with the new flag cleared, which moves
+        // them to the end of the list.
+        learnedSkills.removeAll { filter(it) }
+        // 被移除的技能清除新标记后重新加入
+        val cleared = removedSkills.map { it.copy(isNew = false) }
+        learnedSkills.addAll(cleared)
+    }
+
+    fun updateSkill(skill: Skill) {
+        // 清除目标技能的新标记
+        val index = learnedSkills.indexOfFirst { it.uuid == skill.uuid }
+        if (index != -1) {
+            learnedSkills[index] = learnedSkills[index].copy(isNew = false)
+        }
+    }
+
+    fun addExercise(target: Role, diff: Property) {
+        // 根据角色 extraInfo 中的 allyUuid 找到对应的盟友
+        val index = allies.indexOfFirst { it.uuid == target.extraInfo.allyUuid }
+        if (index != -1) {
+            // Exercise gains build up on top of any earlier value.
+            val currentExercise = allies[index].exerciseProperty ?: Property()
+            val newExercise = currentExercise + diff
+            allies[index] = allies[index].copy(exerciseProperty = newExercise)
+        }
+    }
+
+    fun addAllyPropertyStore(slot: Int, property: Property) {
+        allyPropertyStore.addSlotProperty(slot, property)
+    }
+
+    fun addHeroPropertyStore(slot: Int, property: Property) {
+        heroPropertyStore.addSlotProperty(slot, property)
+    }
+
+    fun addHeroProperty(property: Property) {
+        heroPropertyStore.addProperty(property)
+    }
+
+
+    fun setHeroPropertyForLevel(level: Int, property: Property) {
+        heroPropertyStore.addLevelProperty(level, property)
+    }
+
+    fun getAllyStoreProperty(ally: Ally): Property {
+        return allyPropertyStore.computeAllyProperty(ally)
+    }
+
+    private fun getHeroStoreProperty(ally: Ally): Property {
+        return heroPropertyStore.computeAllyProperty(ally)
+    }
+
+    fun addBattleProperty(property: Property) {
+        if (property.getNonZeroString().isNotEmpty()) {
+            gameRepo().addBattleInfo(
+                AppWrapper.getStringKmp(Res.string.gain_battle_prop) + property.getNonZeroString(),
+                BattleInfoType.ExtraSkill
+            )
+        }
+        propertyState.value = propertyState.value + property
+    }
+
+    // ========================================================================
+    // 盟友 - 状态更新
+    // ========================================================================
+
+    fun updateAllyHp(role: Role, newHp: Int) {
+        val allyUuid = role.extraInfo.allyUuid
+        val index = allies.indexOfFirst { allyUuid == it.uuid }
+        if (index != -1) {
+            val minPercent = if (newHp > 0) 1 else 0
+            val percent = if (newHp >= role.originProperty.hp) {
+                100
+            } else {
+                // Integer division rounds down, so a living role is raised to at least 1 percent
+                // and is not stored as 0. For example, 5 HP out of 1000 gives 0, which is lifted
+                // to 1. Any HP at or above max HP is stored as 100 without dividing.
+                max(minPercent, newHp * 100 / role.originProperty.hp)
+            }
+            allies[index] = allies[index].copy(gameHp = percent)
+        }
+    }
+
+    fun clearAllyNewFlag(ally: Ally) {
+        val index = allies.indexOfFirst { it.uuid == ally.uuid }
+        if (index != -1) {
+            allies[index] = allies[index].copy(isNew = false)
+        }
+    }
+
+    suspend fun handleAllyDeath(ally: Ally, applyHeroSkill: Boolean = true) {
+        if (ally.isHeroAlly()) {
+            // The dead hero stays in allies and only leaves the field. Its slot, never below 0, is
+            // kept for restoreHeroPosition.
+            if (isInBattle(getHero())) {
+                pendingBattlePosition = ally.battlePosition.coerceAtLeast(0)
+                setAllyBattlePosition(getHero(), -1)
+                if (applyHeroSkill) {
+                    TipsManager.showAllyLost(ally)
+                }
+            }
+        } else {
+            // Only allies marked dead go to reserve, where reliveAlly can find them. An ally
+            // removed only for hp at or below 0 is dropped.
+            if (ally.isDead) {
+                reserveAllies.add(ally)
+            }
+            allies.removeAll { it.uuid == ally.uuid }
+            if (applyHeroSkill) TipsManager.showAllyLost(ally)
+        }
+    }
+
+
+    // ========================================================================
+    // 盟友 - 战场管理
+    // ========================================================================
+
+    fun getBattleAllyMap(): Map<Int, Ally> {
+        val map = mutableMapOf<Int, Ally>()
+        // If two allies share a slot, the later one in the list wins.
+        allies.filter { it.battlePosition >= 0 }.forEach { ally ->
+            map[ally.battlePosition] = ally
+        }
+        return map
+    }
+
+    fun updateBattleFlags(heroData: SelectAllyData? = null) {
+        val keepHero = heroData != null && heroData.needMasterValue()
+        allies.forEachIndexed { index, ally ->
+            if (ally.battlePosition >= 0 && !ally.temp) {
+                val shouldKeep = keepHero && ally.isHero
+                if (!shouldKeep) {
+                    allies[index] = ally.switchSelectToBattle(-1)
+                }
+            }
+        }
+    }
+
+    fun refreshBattleSlots(heroData: SelectAllyData) {
+        // setAllyBattlePosition refuses to remove temp allies, so they keep their slots through
+        // this clear.
+        getBattleAllyMap().forEach { (_, ally) ->
+            setAllyBattlePosition(ally, -1)
+        }
+        // When the hero is required, it is placed in slot 0 before any other slot is filled.
+        if (heroData.needMasterValue()) {
+            getSortedAllies().asSequence()
+                .filter { it.isHero }
+                .filter { heroData.isCardCanBattle(it) }
+                .filter { it.battlePosition == -1 }
+                .firstOrNull { candidate -> !candidate.isDead }
+                ?.let { candidate ->
+                    setAllyBattlePosition(candidate, 0)
+                }
+        }
+        val positions = getBattleAllyMap()
+        positionOrderedListAllies.forEach { slot ->
+            if (!positions.keys.contains(slot)) {
+                // The list is read again for each slot, and the battlePosition filter stops one
+                // ally from filling two slots.
+                getSortedAllies().asSequence()
+                    .filter { !it.isHero }
+                    .filter { heroData.isCardCanBattle(it) }
+                    .filter { it.battlePosition == -1 }
+                    .sortedByDescending { it.star }
+                    .sortedByDescending { it.quality }
+                    .firstOrNull { candidate -> !candidate.isDead }
+                    ?.let { candidate ->
+                        setAllyBattlePosition(candidate, slot)
+                    }
+            }
+        }
+        // Without a required hero, the hero is used as a fallback only when the field would
+        // otherwise be empty.
+        if (!heroData.needMasterValue() && getBattleAllyMap().isEmpty()) {
+            getSortedAllies().asSequence()
+                .filter { it.isHero }
+                .filter { heroData.isCardCanBattle(it) }
+                .filter { it.battlePosition == -1 }
+                .firstOrNull { candidate -> !candidate.isDead }
+                ?.let { candidate ->
+                    setAllyBattlePosition(candidate, 0)
+                }
+        }
+    }
+
+    fun setAllyBattlePosition(ally: Ally, position: Int) {
+        // This works as a toggle: an ally already on the field is taken off, whatever position is
+        // passed. Temp allies cannot be removed this way.
+        if (isInBattle(ally)) {
+            if (ally.temp) {
+                toast(AppWrapper.getStringKmp(Res.string.god_need_tips))
+                return
+            }
+            val index = allies.indexOfFirst { it.uuid == ally.uuid }
+            if (index != -1) {
+                allies[index] = allies[index].switchSelectToBattle(-1)
+            }
+            return
+        }
+        // 校验阵位范围，-1 表示下阵
+        if (!positionList.contains(position) && position != -1) return
+        // An ally already in the target slot is moved off so the slot holds one ally.
+        val existingAlly = allies.find { it.battlePosition == position }
+        if (existingAlly != null) {
+            val existingIndex = allies.indexOfFirst { it.uuid == existingAlly.uuid }
+            if (existingIndex != -1) {
+                allies[existingIndex] = allies[existingIndex].switchSelectToBattle(-1)
+            }
+            val targetIndex = allies.indexOfFirst { it.uuid == ally.uuid }
+            if (targetIndex != -1) {
+                allies[targetIndex] = allies[targetIndex].switchSelectToBattle(position)
+            }
+        } else {
+            // The one-hero check runs only when the target slot is empty.
+            if (ally.isHero) {
+                val existingHero = allies.find { it.battlePosition >= 0 && it.isHero }
+                if (existingHero != null) {
+                    toast(AppWrapper.getStringKmp(Res.string.only_one_hero_tips))
+                    return
+                }
+            }
+            val index = allies.indexOfFirst { it.uuid == ally.uuid }
+            if (index != -1) {
+                allies[index] = allies[index].switchSelectToBattle(position)
+            }
+        }
+    }
+
+    /**
+     * If the target slot is empty, this becomes a plain move.
+     */
+    fun swapBattlePositions(fromSlot: Int, toSlot: Int) {
+        if (fromSlot == toSlot) return
+        if (!positionList.contains(fromSlot) || !positionList.contains(toSlot)) return
+        val fromIndex = allies.indexOfFirst { it.battlePosition == fromSlot }
+        if (fromIndex == -1) return
+        val toIndex = allies.indexOfFirst { it.battlePosition == toSlot }
+        allies[fromIndex] = allies[fromIndex].switchSelectToBattle(toSlot)
+        if (toIndex != -1) {
+            allies[toIndex] = allies[toIndex].switchSelectToBattle(fromSlot)
+        }
+    }
+
+    /**
+     * 主角阵亡下阵后，按设置将其放回记录的阵位
+     */
+    fun restoreHeroPosition() {
+        // With the setting off, any stored slot is discarded. When on, it is used at most once.
+        if (!gameRepo().setting().value.keepHeroSlot()) {
+            pendingBattlePosition = null
+            return
+        }
+        val position = pendingBattlePosition ?: return
+        pendingBattlePosition = null
+        // Only a dead hero that is off the field is put back. An ally in that slot is moved off
+        // first.
+        val deadHero = allies.find { it.isHero && it.isDead && it.battlePosition < 0 } ?: return
+        val occupiedIndex = allies.indexOfFirst { it.uuid != deadHero.uuid && it.battlePosition == position }
+        if (occupiedIndex != -1) {
+            allies[occupiedIndex] = allies[occupiedIndex].switchSelectToBattle(-1)
+        }
+        val heroIndex = allies.indexOfFirst { it.uuid == deadHero.uuid }
+        if (heroIndex != -1) {
+            allies[heroIndex] = allies[heroIndex].switchSelectToBattle(position)
+        }
+    }
+
+    fun removeTempAllies() {
+        allies.removeAll { it.temp }
+        reserveAllies.removeAll { it.temp }
+        // Unlike removeTempAllyAll, this also returns a dead hero to its stored slot.
+        restoreHeroPosition()
+    }
+
+    fun removeTempAllyAll() {
+        allies.removeAll { it.temp }
+        reserveAllies.removeAll { it.temp }
+    }
+
+    // ========================================================================
+    // 战斗系统
+    // ========================================================================
+
+    fun getAllSortedAllies(): List<Ally> {
+        // Descending position puts fielded allies first, in higher slots first. Off-field allies
+        // at -1 and the reserve come last.
+        return (allies + reserveAllies).sortedByDescending { it.battlePosition }
+    }
+
+    fun getSortedAllies(): List<Ally> {
+        return allies.sortedByDescending { it.battlePosition }
+    }
+
+    suspend fun applyResourceChanges(deltas: List<Int>) {
+        deltas.forEachIndexed { index, delta ->
+            if (delta != 0) {
+                // Each index of deltas matches the same index in resources. Amounts are floored at
+                // 0, but the log and the skill still use the full delta. For example, 3 gold with
+                // a delta of -5 leaves 0 and records a loss of 5.
+                resources[index] = max(0, resources[index] + delta)
+            }
+            if (delta > 0) {
+                gameRepo().addBattleInfo(
+                    AppWrapper.getStringKmp(Res.string.gain_resource) + resourceName(index) + delta,
+                    BattleInfoType.ExtraSkill
+                )
+                var skill = gainResourceSkill()
+                skill = skill.copy(num = delta)
+                executeSkill(skill)
+            } else if (delta < 0) {
+                gameRepo().addBattleInfo(
+                    AppWrapper.getStringKmp(Res.string.lose_resource) + resourceName(index) + -delta,
+                    BattleInfoType.ExtraSkill
+                )
+                var skill = loseResourceSkill()
+                skill = skill.copy(num = -delta)
+                executeSkill(skill)
+            }
+        }
+    }
+
+    suspend fun learnSkill(skill: Skill) {
+        // Adventure skills are stamped with the current adventure age before being copied.
+        val targetSkill = (if (skill.isAdventure) {
+            skill.copy(age = adventureProps.value.age)
+        } else {
+            skill
+        }).copyToGame()
+        if (!targetSkill.isAdventure) {
+            val existingRecord = skillRecords.find { it.mainId == targetSkill.mainId }
+            // A repeat mainId revokes the old record and replaces it with the next level from the
+            // pool. If the pool has no next level, the old record stays in the list.
+            if (existingRecord != null) {
+                SkillRevoker.revoke(existingRecord)
+                // 已有记录时升级为下一级
+                val originIndex = skillRecords.indexOf(existingRecord)
+                if (originIndex != -1) {
+                    val upgraded = gameRepo().config().skillPool
+                        .find { it.mainId == existingRecord.mainId && it.level == existingRecord.level + 1 }
+                    if (upgraded != null) {
+                        skillRecords[originIndex] = upgraded.copyToGame()
+                    }
+                }
+            } else {
+                skillRecords.add(targetSkill)
+            }
+            executeSkill(upgradeSkill())
+            return
+        }
+        val isOneTime = targetSkill.isOneTimeItem
+        val isTech = targetSkill.isTechSkill
+        val isTrophy = targetSkill.isTrophy
+        val roleInstance = heroRoleState.value
+        // Other skills replace any held skill with the same mainId. Trophies, one-time items, tech
+        // skills and mainId 6094 are kept side by side instead.
+        if (!isTrophy && !isOneTime && !isTech && targetSkill.mainId != 6094) {
+            // 遗忘同 mainId 的旧技能
+            roleInstance.skills.filter { it.mainId == targetSkill.mainId }.forEach {
+                roleInstance.forgetSkill(it)
+                SkillRevoker.revoke(it)
+            }
+            learnedSkills.removeAll { it.mainId == targetSkill.mainId }
+        }
+        // The uuid check stops the same skill instance being learned twice by the role.
+        if (!roleInstance.skills.map { it.uuid }.contains(targetSkill.uuid)) {
+            roleInstance.learnSkill(targetSkill, roleInstance.roleIdentifier)
+        }
+
+        val isActiveOrPassive = !isTrophy && !isOneTime && !isTech
+        // A skill already in the learned list produces no gain tip and no second entry.
+        if (isActiveOrPassive && learnedSkills.map { it.uuid }.contains(targetSkill.uuid)) {
+            executeSkill(upgradeSkill())
+            return
+        }
+        learnedSkills.add(targetSkill)
+        TipsManager.showSkillGain(targetSkill)
+        executeSkill(upgradeSkill())
+    }
+
+    fun isAllSkillsLearned(poolById: Pool): Boolean {
+        val skills = poolById.toAward().skills
+        return skills.all { skill -> learnedSkills.any { it.id == skill.id } }
+    }
+
+    fun getSkillEffectText(skill: Skill): String {
+        // A grave value other than -1 marks a skill that can take effect many times.
+        if (skill.grave != -1) {
+            return AppWrapper.getStringKmp(Res.string.effect_multiple_times)
+        }
+        if (heroRoleState.value.graveSkills.any { it.uuid == skill.uuid }) {
+            return AppWrapper.getStringKmp(Res.string.effected)
+        }
+        return AppWrapper.getStringKmp(Res.string.not_effect)
+    }
+
+    suspend fun addAlly(ally: Ally) {
+        // 同 mainId 的盟友合并数量，否则新建
+        val existing = allies.find { it.mainId == ally.mainId }
+        if (existing != null) {
+            val index = allies.indexOfFirst { it.uuid == existing.uuid }
+            if (index != -1) {
+                allies[index] = allies[index].copy(num = allies[index].num + ally.num, isNew = true)
+            }
+        } else {
+            val newAlly = ally.copyToGame()
+            // The new entry keeps one card less than the number received. For example, receiving 3
+            // stores num 2.
+            allies.add(newAlly.copy(num = ally.num - 1))
+        }
+        TipsManager.showAllyGain(ally)
+    }
+
+    suspend fun addExp(randomExp: Int) {
+        // The adventure gainExp bonus is added to every exp gain.
+        val totalExp = randomExp + adventureProps.value.gainExp
+        val oldLevel = AllyLevel.getLevel(expState.value)
+        expState.value += totalExp
+        val newLevel = AllyLevel.getLevel(expState.value)
+        gameRepo().addBattleInfo(AppWrapper.getStringKmp(Res.string.gain_exp) + totalExp, BattleInfoType.Battle)
+        if (newLevel != oldLevel) {
+            GameCore.getInstance().onBattleEffect(SoundEffect.HeroLevelUp)
+            // levelUpCount holds how many level-ups are still waiting for consumeLevelUp. Each
+            // call uses one and reopens the panel while any remain.
+            levelUpCount = newLevel - oldLevel
+            level = oldLevel + 1
+            recordHeroLevel(levelUpCount)
+            GlobalState.levelUpVisible.value = true
+        }
+    }
+
+    fun consumeLevelUp() {
+        levelUpCount--
+        level++
+        if (levelUpCount > 0) {
+            GlobalState.levelUpVisible.value = true
+        }
+    }
+
+    suspend fun addAdventureRecord(props: AdventureProps) {
+        if (props.getNonZeroString().isNotEmpty()) {
+            gameRepo().addBattleInfo(
+                AppWrapper.getStringKmp(Res.string.gain_adv_prop) + props.getNonZeroString(),
+                BattleInfoType.ExtraSkill
+            )
+        }
+        // The state is written on the main dispatcher, after the log entry.
+        withContext(Dispatchers.Main) {
+            adventureProps.value = adventureProps.value + props
+        }
+    }
+
+    fun addSkillToStore(skill: Skill) {
+        skillStore.addSkill(skill)
+    }
+
+    fun resetEquipmentCopies() {
+        val refreshed = equipments.toList().map { it.copy(isNew = false) }
+        equipments.clear()
+        equipments.addAll(refreshed)
+    }
+
+    /**
+     * 清除所有盟友的新标记
+     */
+    fun resetAllyCopies() {
+        val backup = allies.toList()
+        allies.clear()
+        allies.addAll(backup.map { it.copy(isNew = false) })
+    }
+
+    fun updateOneVsOneBattle() {
+        // Everyone is taken off the field first, then the hero goes to slot 0.
+        allies.forEachIndexed { index, ally ->
+            allies[index] = ally.switchSelectToBattle(-1)
+        }
+        val heroAlly = allies.find { it.isHero }
+        if (heroAlly != null) {
+            val hIndex = allies.indexOfFirst { it.uuid == heroAlly.uuid }
+            if (hIndex != -1) allies[hIndex] = allies[hIndex].switchSelectToBattle(0)
+        }
+        // The first 5 non-hero allies in list order fill the non-zero ally slots. Any ally beyond
+        // the number of slots stays off the field.
+        val notHeroList = allies.filter { !it.isHero }.take(5)
+        val posList = positionListAllies.filter { it != 0 }
+        notHeroList.forEachIndexed { index, ally ->
+            if (index < posList.size) {
+                val nhIndex = allies.indexOfFirst { it.uuid == ally.uuid }
+                if (nhIndex != -1) allies[nhIndex] = allies[nhIndex].switchSelectToBattle(posList[index])
+            }
+        }
+    }
+
+    fun canTriggerEvent(event: Event): Boolean {
+        val heroReady = if (isBattleEvent(event) && isHeroRequired(event)) {
+            // getSortedAllies includes allies off the field, so this only needs a hero somewhere
+            // in allies.
+            getSortedAllies().any { it.isHeroAlly() }
+        } else {
+            true
+        }
+        return getAliveAllies().isNotEmpty() && heroReady
+    }
+
+    // ========================================================================
+    // 技能
+    // ========================================================================
+
+    fun getLearnedSkillState(): List<Skill> {
+        return learnedSkills
+    }
+
+    fun getUpgradeSkillAwards(): List<Award> {
+        val currentLevel = level
+        val hero = getHero()
+        val skillIds = mutableListOf<Int>()
+        // Below level 10 only extraSkills1 is offered. From level 10, extraSkills2 is added.
+        if (currentLevel < 10) {
+            skillIds.addAll(hero.extraSkills1)
+        } else {
+            skillIds.addAll(hero.extraSkills1)
+            skillIds.addAll(hero.extraSkills2)
+        }
+        // Ownership counts both the learned list and the role's skills. The highest level held for
+        // a mainId decides what is offered next.
+        val ownedByMainId = (learnedSkills + heroRoleState.value.skills).groupBy { it.mainId }
+        val candidates = mutableListOf<Skill>()
+        for (skillId in skillIds) {
+            val mainId = gameRepo().config().getSkillById(skillId).mainId
+            val owned = ownedByMainId[mainId]
+            if (owned == null) {
+                val firstLevel = gameRepo().config().skillPool.find { it.mainId == mainId && it.level == 1 }
+                if (firstLevel != null) {
+                    candidates.add(firstLevel)
+                }
+                continue
+            }
+            val maxLevel = owned.maxOf { it.level }
+            // Skills at level 50 are not offered. An unowned skill starts at level 1 if the pool
+            // has it.
+            if (maxLevel < 50) {
+                val nextLevel = gameRepo().config().skillPool.find { it.mainId == mainId && it.level == maxLevel + 1 }
+                if (nextLevel != null) {
+                    candidates.add(nextLevel)
+                }
+            }
+        }
+        // At most two candidates are picked at random, each as its own award.
+        return candidates.shuffled(RANDOM).take(2).map { Award(skills = listOf(it)) }
+    }
+
+    // ========================================================================
+    // 物品/装备
+    // ========================================================================
+
+    fun updateEquipment(equipment: Equipment) {
+        val index = equipments.indexOfFirst { it.uuid == equipment.uuid }
+        if (index != -1) {
+            equipments[index] = equipments[index].copy(isNew = false)
+        }
+    }
+
+    fun getEquipmentList(): List<Equipment> {
+        return equipments
+    }
+
+    // ========================================================================
+    // AdventureProps
+    // ========================================================================
+
+    fun getAge2(): Int {
+        return adventureProps.value.age
+    }
+
+    // ========================================================================
+    // BattleLoop / Role / Skill
+    // ========================================================================
+
+    /**
+     * 获取上阵盟友的 Role 映射 (阵位 -> Role)
+     */
+    fun getBattleRolesForSlot(index: Int): Map<Int, Role> {
+        val map = mutableMapOf<Int, Role>()
+        // Index 1 builds only the role in slot 1. Any other index builds every ally on the field.
+        when (index) {
+            1 -> {
+                val ally = allies.find { it.battlePosition == 1 }
+                if (ally != null) {
+                    map[1] = buildRole(ally)
+                }
+            }
+            else -> allies
+                .filter { it.battlePosition >= 0 }
+                .forEach { ally -> map[ally.battlePosition] = buildRole(ally) }
+        }
+        return map
+    }
+
+    fun getBattleRoles(): Map<Int, Role> {
+        val map = mutableMapOf<Int, Role>()
+        allies.filter { it.battlePosition >= 0 }.forEach { ally ->
+            map[ally.battlePosition] = toBattleRole(ally, TalentManager.talentLevels())
+        }
+        return map
+    }
+
+    fun getDetailBattleRoles(): Map<Int, Role> {
+        val map = mutableMapOf<Int, Role>()
+        allies.filter { it.battlePosition >= 0 }.forEach { ally ->
+            map[ally.battlePosition] = toDetailRole(ally, TalentManager.talentLevels())
+        }
+        return map
+    }
+
+    fun buildRole(ally: Ally): Role {
+        if (gameRepo().propertyEnabled().value) {
+            val store = heroPropertyStore
+            val commonProperty = store.commonProperty.value
+            // raceType starts at 1 while the list index starts at 0. getOrNull turns a race with
+            // no entry into no race bonus instead of an error.
+            val raceProperty = store.raceProperties.getOrNull(ally.raceType - 1)
+            val property = commonProperty + (raceProperty ?: Property())
+            val storeProperty = getHeroStoreProperty(ally)
+            // The battle property bonus goes to every ally sharing the hero's mainId, not only to
+            // the hero's own entry.
+            val heroBonus = if (ally.mainId == getHero().mainId) propertyState.value else Property()
+            // Equipment property is summed only for the hero. Other allies get none.
+            val equipmentProperty = if (ally.isHeroAlly()) {
+                getEquipmentList().map { it.property }.reduceOrNull { acc, prop -> acc + prop } ?: Property()
+            } else {
+                Property()
+            }
+            val identifier = Identifier.player(ally.name)
+            val totalProperty = property + storeProperty + equipmentProperty + heroBonus
+            val role = DefaultAllyCreator.create(
+                ally,
+                totalProperty + (ally.exerciseProperty ?: Property()),
+                identifier = identifier
+            ).copy(extraInfo = RoleExtraInfo(allyUuid = ally.uuid, quality = ally.quality))
+            if (ally.isHeroAlly()) {
+                // Non-adventure skills live only in skillRecords. They reach the hero here, each
+                // time a role is built.
+                skillRecords.forEach { role.learnSkill(it, role.roleIdentifier) }
+                for (equipment in equipments) {
+                    if (equipment.fixedSkill != 0) {
+                        role.learnSkill(gameRepo().config().getSkillById(equipment.fixedSkill), role.roleIdentifier)
+                    }
+                }
+            }
+            getAllySkills(ally.uuid).forEach { role.learnSkill(it, role.roleIdentifier) }
+            val skillProperty = role.skills
+                .mapNotNull { heroPropertyStore.skillProperties[it.id] }
+                .reduceOrNull { acc, prop -> acc + prop } ?: Property()
+            val mergedProperty = role.initProperty + skillProperty
+            // HP is floored at 1 after skill properties are merged, so a role is never built with
+            // zero or negative max HP.
+            role.initProperty = mergedProperty.copy(hp = max(1, mergedProperty.hp))
+            role.setPropertyToDefault()
+            // gameHp is a percentage of max HP, so current HP is scaled from it. For example, max
+            // HP 250 at gameHp 40 gives 100. The result never drops below 1, even when gameHp is
+            // 0.
+            role.currentHp = max(1, role.originProperty.hp * ally.gameHp / 100)
+            return role
+        }
+        // With properties disabled, only base stats are used, and gameHp is not applied, so the
+        // role starts at full HP.
+        val role = DefaultAllyCreator.create(
+            ally,
+            Property(),
+            identifier = Identifier.player(ally.name)
+        ).copy(extraInfo = RoleExtraInfo(allyUuid = ally.uuid, quality = ally.quality))
+        val initProperty = role.initProperty
+        role.initProperty = initProperty.copy(hp = max(1, initProperty.hp))
+        role.setPropertyToDefault()
+        return role
+    }
+
+    fun getAward(): Award {
+        return awardState.value
+    }
+
+    fun addAward(award: Award) {
+        // Awards build up until they are shown, and every addition makes the award visible.
+        awardState.value += award
+        awardVisibleState.value = true
+    }
+
+    /**
+     * 清除战斗状态
+     */
+    fun clearBattleState() {
+        try {
+            // A dead hero is brought back to 1 percent HP, so buildRole later gives it at least 1
+            // HP. Errors are shown as a toast instead of being thrown.
+            if (getHero().isDead) {
+                val index = allies.indexOfFirst { it.uuid == getHero().uuid }
+                if (index != -1) {
+                    allies[index] = allies[index].copy(gameHp = 1)
+                }
+            }
+        } catch (e: Exception) {
+            e.message?.let { toast(it) }
+            e.printStackTrace()
+        }
+        dpSizeCache.clear()
+    }
+
+    // ========================================================================
+    // 任务/比较器
+    // ========================================================================
 
     class AddAdventurePropsTask(private val props: AdventureProps) {
         fun run() {
@@ -73,5 +1302,4 @@ object BattleManager {
             return p0.selectedTime.compareTo(p1.selectedTime)
         }
     }
-
 }

@@ -41,16 +41,7 @@ import shared.generated.resources.pvp_rank2
 val cachedEntries = mutableStateOf<List<RankData>>(emptyList())
 val fetchedEntries = mutableStateOf<List<RankData>>(emptyList())
 /**
- * Resolved once, when this top-level property is first initialized, not on each composition.
- */
-val rankNames =
-    listOf(
-        AppWrapper.getStringKmp(Res.string.pvp_rank1),
-        AppWrapper.getStringKmp(Res.string.pvp_rank2)
-    )
-
-/**
- * Page count follows rankNames. The title choice and tabIcons assume exactly two entries.
+ * Page count follows rankNames (declared once, in PvpRankScreenKt.kt). The title choice and tabIcons assume exactly two entries.
  */
 fun rankCount() = rankNames.count()
 
