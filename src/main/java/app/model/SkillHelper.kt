@@ -230,6 +230,19 @@ val itemFrameDrawable: DrawableResource
     get() = Res.drawable.item_trans_frame_2
 
 /**
+ * The skill helpers under the object name the screens call them by.
+ */
+object SkillHelper {
+    @Composable
+    fun realDescColorful(
+        skill: Skill,
+        style: SpanStyle = MaterialTheme.typography.h4.toSpanStyle(),
+    ): AnnotatedString = skill.getRealDescColorful(style)
+
+    fun getItemFrameDrawable(): DrawableResource = itemFrameDrawable
+}
+
+/**
  * 判断是否为特殊技能
  */
 val Skill.isSpecialSkill get() = mainId in 3901..3915
