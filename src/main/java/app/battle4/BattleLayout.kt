@@ -284,7 +284,7 @@ private fun validateBattleStart(
         }
     }
     // With a single slot, a fixed ally must already sit at battle position 1.
-    if (capacity == 1 && BattleManager.fixedAllies.none { it.battlePosition == 1 }) {
+    if (capacity == 1 && BattleManager.allies.none { it.battlePosition == 1 }) {
         setTitleAsync(AppWrapper.getStringKmp(Res.string.single_ally_need_tips))
         return false
     }

@@ -39,7 +39,7 @@ class EventHistory {
      */
     fun recordEvent(event: Event, success: Boolean): Boolean {
         // 使用 event.selectAge 如果有值，否则使用当前年龄
-        val currentAge = event.selectAge.takeIf { it > 0 } ?: BattleManager.getAge2()
+        val currentAge = event.selectAge.takeIf { it > 0 } ?: BattleManager.age2
 
         // 自动去重：检查是否已记录完全相同的事件（使用 curAge）
         val isDuplicate = usedEvents.any { simple ->

@@ -123,7 +123,7 @@ fun createHero(
 
     // 学习技能属性
     val learnedPropertyList = role.skills
-        .mapNotNull { skill -> BattleManager.getHeroPropertyStore().getSkillPropertyMap()[skill.id] }
+        .mapNotNull { skill -> BattleManager.heroPropertyStore.propertyMap[skill.id] }
     var learnedProperty = learnedPropertyList.reduceOrNull { acc, p -> acc + p } ?: Property()
 
     // 叠加属性
@@ -197,7 +197,7 @@ fun createPlayerHero(
 
     // 学习技能属性
     val learnedPropertyList = role.skills
-        .mapNotNull { skill -> BattleManager.getHeroPropertyStore().getSkillPropertyMap()[skill.id] }
+        .mapNotNull { skill -> BattleManager.heroPropertyStore.propertyMap[skill.id] }
     var learnedProperty = learnedPropertyList.reduceOrNull { acc, p -> acc + p } ?: Property()
 
     // 叠加属性
@@ -289,7 +289,7 @@ fun createPlayerRole(race: com.pelsalio.core.model.Ally, talents: Map<Int, Int>)
 
     // 学习技能属性
     val learnedPropertyList = role.skills
-        .mapNotNull { skill -> BattleManager.getHeroPropertyStore().getSkillPropertyMap()[skill.id] }
+        .mapNotNull { skill -> BattleManager.heroPropertyStore.propertyMap[skill.id] }
     var learnedProperty = learnedPropertyList.reduceOrNull { acc, p -> acc + p } ?: Property()
 
     // 叠加属性到初始属性（包括被动技能应用的属性）
@@ -329,13 +329,13 @@ fun selectDifficultSkill(event: Event): Skill? {
     // nextInt(0), which would throw.
     val skillPool = difficult.skills.takeIf { it.isNotEmpty() }
     if (skillPool == null) {
-        println("[debugDifficult] no difficult skill pool difficult=${difficult.id} event=${event.id} play=${event.play} uuid=${event.uuid} age=${BattleManager.getAge2()}")
+        println("[debugDifficult] no difficult skill pool difficult=${difficult.id} event=${event.id} play=${event.play} uuid=${event.uuid} age=${BattleManager.age2}")
         return null
     }
 
     // 以事件 uuid（为空时用事件 id 与 age）和难度 id 作为随机种子，保证同一事件选出同一技能
     val salt = event.uuid.ifEmpty {
-        event.id.toString() + "_" + BattleManager.getAge2()
+        event.id.toString() + "_" + BattleManager.age2
     }
     // Int overflow wraps silently, so the seed is always a valid Int. The same salt and difficulty
     // always give the same seed, and so the same skill on every call.
@@ -345,6 +345,6 @@ fun selectDifficultSkill(event: Event): Skill? {
     val index = kotlin.random.Random(seed).nextInt(skillPool.size)
     val skillId = skillPool[index]
     val skill = SharedHolder.getShared().getGameConfig().getSkillById(skillId)
-    println("[debugDifficult] select skill difficult=${difficult.id} event=${event.id} play=${event.play} uuid=${event.uuid} age=${BattleManager.getAge2()} seed=$seed index=$index poolSize=${skillPool.size} skill=${skill.id}/${skill.name}")
+    println("[debugDifficult] select skill difficult=${difficult.id} event=${event.id} play=${event.play} uuid=${event.uuid} age=${BattleManager.age2} seed=$seed index=$index poolSize=${skillPool.size} skill=${skill.id}/${skill.name}")
     return skill
 }

@@ -268,7 +268,7 @@ object SkillConditionChecker {
             } else {
                 if (skills?.find { it.mainId == expression } != null) return true
             }
-            val heroAllies = BattleManager.battleAllies
+            val heroAllies = BattleManager.allies
             if (heroAllies != null && heroAllies.isEmpty()) {
                 return false
             } else {
@@ -289,7 +289,7 @@ object SkillConditionChecker {
         } else if (ecAbs == 12100) {// 池子是否可用
             // There is no trigger-type check, so this holds for any trigger whenever the pool is
             // available.
-            return BattleManager.isPoolAvailable(SharedHolder.shared.gameData.getPoolById(expression))
+            return !BattleManager.isAllSkillsLearned(SharedHolder.shared.gameData.getPoolById(expression))
 
         } else if (ecAbs == 12101) {// 获得技能时 检查池子 expression
             if (skill != null && skill.isGainSkill()) {

@@ -93,7 +93,7 @@ object SkillEffectApplier {
                     val id = skill.effectNum[idx].toInt()
                     val act = SharedHolder.current().repository().getSkillById(id)
 
-                    var candidates = targets.filterTargets(BattleManager.getSortedHeroes())
+                    var candidates = targets.filterTargets(BattleManager.sortedHeroes)
                     // A count of 0 applies to every matching hero; otherwise that many are picked
                     // at random, or all of them when fewer match.
                     if (num != 0) candidates = candidates.shuffled(RANDOM).take(num)
@@ -117,8 +117,8 @@ object SkillEffectApplier {
                     addExtraSkillInfo(GameCore.getInstance(), "", skill)
                     val awards = SharedHolder.current().repository().getPoolById(skill.subType[idx].toInt()).toAwards(
                         skill.effectNum[idx].toInt(),
-                        allyProvider = { BattleManager.getAllyList() },
-                        skillProvider = { BattleManager.getLearnedSkillState() }
+                        allyProvider = { BattleManager.allies },
+                        skillProvider = { BattleManager.learnedSkillState }
                     ).toAward()
                     // The pool result is granted negated, not as a plain award.
                     RewardGranter.grantAward(-awards)
@@ -127,7 +127,7 @@ object SkillEffectApplier {
                     val targets = skill.target[idx].toInt()
                     val num = skill.subType[idx].toInt()
                     val amount = skill.effectNum[idx].toInt()
-                    val sortedAllies = BattleManager.getSortedAllies()
+                    val sortedAllies = BattleManager.sortedAllies
                     // Uses the full sorted ally list, not only heroes, and keeps only dead members
                     // before the target filter.
                     val deadAllies = targets.filterTargets(sortedAllies.filter { it.isDead })
@@ -152,7 +152,7 @@ object SkillEffectApplier {
                     val targets = skill.target[idx].toInt()
                     val num = skill.subType[idx].toInt()
                     val amount = skill.effectNum[idx].toInt()
-                    val sortedHeroes = BattleManager.getSortedHeroes()
+                    val sortedHeroes = BattleManager.sortedHeroes
                     // Only hurt heroes are candidates; with none, only the "no hurt ally" text is
                     // logged.
                     val hurtHeroes = targets.filterTargets(sortedHeroes.filter { it.isHurt })
@@ -172,7 +172,7 @@ object SkillEffectApplier {
                     val targets = skill.target[idx].toInt()
                     val num = skill.subType[idx].toInt()
                     val amount = skill.effectNum[idx].toInt()
-                    val sortedHeroes = BattleManager.getSortedHeroes()
+                    val sortedHeroes = BattleManager.sortedHeroes
                     // Only living heroes can be hurt; with none, only the "no alive ally" text is
                     // logged.
                     val aliveHeroes = targets.filterTargets(sortedHeroes.filter { !it.isDead })

@@ -100,7 +100,7 @@ import shared.generated.resources.carry_to_game_backup
 object BattleManager {
 
     // --- 缓存 ---
-    val dpSizeCache = mutableMapOf<String, Pair<Dp, Dp>>()
+    val dpCache = mutableMapOf<String, Pair<Dp, Dp>>()
 
     // --- 玩家 ---
     val heroRoleState = mutableStateOf(
@@ -112,7 +112,7 @@ object BattleManager {
     var level = 1
 
     // --- 盟友列表 ---
-    val learnedSkills = mutableStateListOf<Skill>()
+    val learnedSkillState = mutableStateListOf<Skill>()
     val allies = mutableStateListOf<Ally>()
     val reserveAllies = mutableStateListOf<Ally>()  // 阵亡后移出的盟友
     val equipments = mutableStateListOf<Equipment>()
@@ -143,7 +143,7 @@ object BattleManager {
 
     fun resetState() {
         battleState.value = Stages.initial()
-        dpSizeCache.clear()
+        dpCache.clear()
         pendingBattlePosition = null
 
         // 重置经济
@@ -165,7 +165,7 @@ object BattleManager {
         skillRecords.clear()
         allies.clear()
         reserveAllies.clear()
-        learnedSkills.clear()
+        learnedSkillState.clear()
         equipments.clear()
         skillBuffer.clear()
         awardState.value = Award()
@@ -189,7 +189,7 @@ object BattleManager {
         level = 1
     }
 
-    fun startNewGame() {
+    fun startStory() {
         resetState()
         val story = StoryManager.selectedStory()
         if (story != null) {
@@ -235,27 +235,27 @@ object BattleManager {
     // ========================================================================
 
     fun advanceSkillYear() {
-        val nextYearSkills = learnedSkills.map { it.nextYear() }
-        learnedSkills.clear()
-        learnedSkills.addAll(nextYearSkills)
+        val nextYearSkills = learnedSkillState.map { it.nextYear() }
+        learnedSkillState.clear()
+        learnedSkillState.addAll(nextYearSkills)
         heroRoleState.value.oneYearPass()
     }
 
-    fun refreshHeroRole() {
+    fun bumpRoleUpdateId() {
         // A copy with a higher updateId is stored so observers see a new value even when nothing
         // else changed.
         heroRoleState.value = heroRoleState.value.copy(updateId = heroRoleState.value.updateId + 1L)
     }
 
-    fun getHeroRole(): Role = buildRole(getHero())
+    val heroRole: Role
+        get() = buildRole(getHero())
 
     // ========================================================================
     // 盟友操作
     // ========================================================================
 
-    fun getNonHeroAllies(): List<Ally> {
-        return allies.filter { !it.isHeroAlly() }
-    }
+    val nonHeroAllies: List<Ally>
+        get() = allies.filter { !isHeroAlly(it) }
 
     fun getAliveAllies(): List<Ally> {
         return allies.filter { !it.isDead }
@@ -266,16 +266,16 @@ object BattleManager {
         return allies.find { it.isHero } ?: gameRepo().config().allyPool.first { it.isHero }
     }
 
-    fun Ally.isHeroAlly(): Boolean {
-        return isHero
+    fun isHeroAlly(ally: Ally): Boolean {
+        return ally.isHero
     }
 
-    fun reloadAlliesFromStore() {
+    fun reloadAlliesFromData() {
         allies.clear()
         allies.addAll(gameRepo().allyStore().data.map { it.copyToGame() })
     }
 
-    fun selectAlly(target: Ally, slotType: Int = 0) {
+    fun recruitAlly(target: Ally, slotType: Int = 0) {
         val data = gameRepo().allyStore().data
         // Choosing an ally that is already selected deselects it. It is removed from the lineup
         // and stored back with slot type 0.
@@ -477,7 +477,7 @@ object BattleManager {
 
     fun healBattleAllies(amount: Int) {
         // 回复出战盟友
-        getBattleAllyMap().values.forEach { ally ->
+        battleAllyMap.values.forEach { ally ->
             val index = allies.indexOfFirst { it.uuid == ally.uuid }
             if (index != -1) {
                 allies[index] = allies[index].heal(amount)
@@ -528,20 +528,20 @@ object BattleManager {
     }
 
     fun removeLearnedSkills(filter: (Skill) -> Boolean) {
-        val removedSkills = learnedSkills.filter(filter).toList()
+        val removedSkills = learnedSkillState.filter(filter).toList()
         // Matching skills are removed and then added back with the new flag cleared, which moves
         // them to the end of the list.
-        learnedSkills.removeAll { filter(it) }
+        learnedSkillState.removeAll { filter(it) }
         // 被移除的技能清除新标记后重新加入
         val cleared = removedSkills.map { it.copy(isNew = false) }
-        learnedSkills.addAll(cleared)
+        learnedSkillState.addAll(cleared)
     }
 
     fun updateSkill(skill: Skill) {
         // 清除目标技能的新标记
-        val index = learnedSkills.indexOfFirst { it.uuid == skill.uuid }
+        val index = learnedSkillState.indexOfFirst { it.uuid == skill.uuid }
         if (index != -1) {
-            learnedSkills[index] = learnedSkills[index].copy(isNew = false)
+            learnedSkillState[index] = learnedSkillState[index].copy(isNew = false)
         }
     }
 
@@ -556,12 +556,14 @@ object BattleManager {
         }
     }
 
-    fun addAllyPropertyStore(slot: Int, property: Property) {
-        allyPropertyStore.addSlotProperty(slot, property)
+    // target is a target code (1 non-heroes, 2 heroes, 3 everyone, 1101-3190 race types, 4xxxx
+    // main id), the key computeAllyProperty matches allies by.
+    fun addAllyPropertyStore(target: Int, property: Property) {
+        allyPropertyStore.addStageProperty(target, property)
     }
 
-    fun addHeroPropertyStore(slot: Int, property: Property) {
-        heroPropertyStore.addSlotProperty(slot, property)
+    fun setAllyPropertyForLevel(target: Int, property: Property) {
+        heroPropertyStore.addStageProperty(target, property)
     }
 
     fun addHeroProperty(property: Property) {
@@ -570,7 +572,7 @@ object BattleManager {
 
 
     fun setHeroPropertyForLevel(level: Int, property: Property) {
-        heroPropertyStore.addLevelProperty(level, property)
+        heroPropertyStore.addSlotProperty(level, property)
     }
 
     fun getAllyStoreProperty(ally: Ally): Property {
@@ -620,7 +622,7 @@ object BattleManager {
     }
 
     suspend fun handleAllyDeath(ally: Ally, applyHeroSkill: Boolean = true) {
-        if (ally.isHeroAlly()) {
+        if (isHeroAlly(ally)) {
             // The dead hero stays in allies and only leaves the field. Its slot, never below 0, is
             // kept for restoreHeroPosition.
             if (isInBattle(getHero())) {
@@ -646,14 +648,15 @@ object BattleManager {
     // 盟友 - 战场管理
     // ========================================================================
 
-    fun getBattleAllyMap(): Map<Int, Ally> {
-        val map = mutableMapOf<Int, Ally>()
-        // If two allies share a slot, the later one in the list wins.
-        allies.filter { it.battlePosition >= 0 }.forEach { ally ->
-            map[ally.battlePosition] = ally
+    val battleAllyMap: Map<Int, Ally>
+        get() {
+            val map = mutableMapOf<Int, Ally>()
+            // If two allies share a slot, the later one in the list wins.
+            allies.filter { it.battlePosition >= 0 }.forEach { ally ->
+                map[ally.battlePosition] = ally
+            }
+            return map
         }
-        return map
-    }
 
     fun updateBattleFlags(heroData: SelectAllyData? = null) {
         val keepHero = heroData != null && heroData.needMasterValue()
@@ -670,12 +673,12 @@ object BattleManager {
     fun refreshBattleSlots(heroData: SelectAllyData) {
         // setAllyBattlePosition refuses to remove temp allies, so they keep their slots through
         // this clear.
-        getBattleAllyMap().forEach { (_, ally) ->
+        battleAllyMap.forEach { (_, ally) ->
             setAllyBattlePosition(ally, -1)
         }
         // When the hero is required, it is placed in slot 0 before any other slot is filled.
         if (heroData.needMasterValue()) {
-            getSortedAllies().asSequence()
+            sortedHeroes.asSequence()
                 .filter { it.isHero }
                 .filter { heroData.isCardCanBattle(it) }
                 .filter { it.battlePosition == -1 }
@@ -684,12 +687,12 @@ object BattleManager {
                     setAllyBattlePosition(candidate, 0)
                 }
         }
-        val positions = getBattleAllyMap()
+        val positions = battleAllyMap
         positionOrderedListAllies.forEach { slot ->
             if (!positions.keys.contains(slot)) {
                 // The list is read again for each slot, and the battlePosition filter stops one
                 // ally from filling two slots.
-                getSortedAllies().asSequence()
+                sortedHeroes.asSequence()
                     .filter { !it.isHero }
                     .filter { heroData.isCardCanBattle(it) }
                     .filter { it.battlePosition == -1 }
@@ -703,8 +706,8 @@ object BattleManager {
         }
         // Without a required hero, the hero is used as a fallback only when the field would
         // otherwise be empty.
-        if (!heroData.needMasterValue() && getBattleAllyMap().isEmpty()) {
-            getSortedAllies().asSequence()
+        if (!heroData.needMasterValue() && battleAllyMap.isEmpty()) {
+            sortedHeroes.asSequence()
                 .filter { it.isHero }
                 .filter { heroData.isCardCanBattle(it) }
                 .filter { it.battlePosition == -1 }
@@ -813,15 +816,13 @@ object BattleManager {
     // 战斗系统
     // ========================================================================
 
-    fun getAllSortedAllies(): List<Ally> {
+    val sortedAllies: List<Ally>
         // Descending position puts fielded allies first, in higher slots first. Off-field allies
         // at -1 and the reserve come last.
-        return (allies + reserveAllies).sortedByDescending { it.battlePosition }
-    }
+        get() = (allies + reserveAllies).sortedByDescending { it.battlePosition }
 
-    fun getSortedAllies(): List<Ally> {
-        return allies.sortedByDescending { it.battlePosition }
-    }
+    val sortedHeroes: List<Ally>
+        get() = allies.sortedByDescending { it.battlePosition }
 
     suspend fun applyResourceChanges(deltas: List<Int>) {
         deltas.forEachIndexed { index, delta ->
@@ -891,7 +892,7 @@ object BattleManager {
                 roleInstance.forgetSkill(it)
                 SkillRevoker.revoke(it)
             }
-            learnedSkills.removeAll { it.mainId == targetSkill.mainId }
+            learnedSkillState.removeAll { it.mainId == targetSkill.mainId }
         }
         // The uuid check stops the same skill instance being learned twice by the role.
         if (!roleInstance.skills.map { it.uuid }.contains(targetSkill.uuid)) {
@@ -900,21 +901,21 @@ object BattleManager {
 
         val isActiveOrPassive = !isTrophy && !isOneTime && !isTech
         // A skill already in the learned list produces no gain tip and no second entry.
-        if (isActiveOrPassive && learnedSkills.map { it.uuid }.contains(targetSkill.uuid)) {
+        if (isActiveOrPassive && learnedSkillState.map { it.uuid }.contains(targetSkill.uuid)) {
             executeSkill(upgradeSkill())
             return
         }
-        learnedSkills.add(targetSkill)
+        learnedSkillState.add(targetSkill)
         TipsManager.showSkillGain(targetSkill)
         executeSkill(upgradeSkill())
     }
 
     fun isAllSkillsLearned(poolById: Pool): Boolean {
         val skills = poolById.toAward().skills
-        return skills.all { skill -> learnedSkills.any { it.id == skill.id } }
+        return skills.all { skill -> learnedSkillState.any { it.id == skill.id } }
     }
 
-    fun getSkillEffectText(skill: Skill): String {
+    fun getGraveEffectText(skill: Skill): String {
         // A grave value other than -1 marks a skill that can take effect many times.
         if (skill.grave != -1) {
             return AppWrapper.getStringKmp(Res.string.effect_multiple_times)
@@ -951,7 +952,7 @@ object BattleManager {
         gameRepo().addBattleInfo(AppWrapper.getStringKmp(Res.string.gain_exp) + totalExp, BattleInfoType.Battle)
         if (newLevel != oldLevel) {
             GameCore.getInstance().onBattleEffect(SoundEffect.HeroLevelUp)
-            // levelUpCount holds how many level-ups are still waiting for consumeLevelUp. Each
+            // levelUpCount holds how many level-ups are still waiting for decrementLevelUp. Each
             // call uses one and reopens the panel while any remain.
             levelUpCount = newLevel - oldLevel
             level = oldLevel + 1
@@ -960,7 +961,7 @@ object BattleManager {
         }
     }
 
-    fun consumeLevelUp() {
+    fun decrementLevelUp() {
         levelUpCount--
         level++
         if (levelUpCount > 0) {
@@ -1024,9 +1025,9 @@ object BattleManager {
 
     fun canTriggerEvent(event: Event): Boolean {
         val heroReady = if (isBattleEvent(event) && isHeroRequired(event)) {
-            // getSortedAllies includes allies off the field, so this only needs a hero somewhere
+            // sortedHeroes includes allies off the field, so this only needs a hero somewhere
             // in allies.
-            getSortedAllies().any { it.isHeroAlly() }
+            sortedHeroes.any { isHeroAlly(it) }
         } else {
             true
         }
@@ -1037,11 +1038,7 @@ object BattleManager {
     // 技能
     // ========================================================================
 
-    fun getLearnedSkillState(): List<Skill> {
-        return learnedSkills
-    }
-
-    fun getUpgradeSkillAwards(): List<Award> {
+    fun getAwardChoices(): List<Award> {
         val currentLevel = level
         val hero = getHero()
         val skillIds = mutableListOf<Int>()
@@ -1054,7 +1051,7 @@ object BattleManager {
         }
         // Ownership counts both the learned list and the role's skills. The highest level held for
         // a mainId decides what is offered next.
-        val ownedByMainId = (learnedSkills + heroRoleState.value.skills).groupBy { it.mainId }
+        val ownedByMainId = (learnedSkillState + heroRoleState.value.skills).groupBy { it.mainId }
         val candidates = mutableListOf<Skill>()
         for (skillId in skillIds) {
             val mainId = gameRepo().config().getSkillById(skillId).mainId
@@ -1099,9 +1096,8 @@ object BattleManager {
     // AdventureProps
     // ========================================================================
 
-    fun getAge2(): Int {
-        return adventureProps.value.age
-    }
+    val age2: Int
+        get() = adventureProps.value.age
 
     // ========================================================================
     // BattleLoop / Role / Skill
@@ -1127,13 +1123,14 @@ object BattleManager {
         return map
     }
 
-    fun getBattleRoles(): Map<Int, Role> {
-        val map = mutableMapOf<Int, Role>()
-        allies.filter { it.battlePosition >= 0 }.forEach { ally ->
-            map[ally.battlePosition] = toBattleRole(ally, TalentManager.talentLevels())
+    val battleRoleMap: Map<Int, Role>
+        get() {
+            val map = mutableMapOf<Int, Role>()
+            allies.filter { it.battlePosition >= 0 }.forEach { ally ->
+                map[ally.battlePosition] = toBattleRole(ally, TalentManager.talentLevels())
+            }
+            return map
         }
-        return map
-    }
 
     fun getDetailBattleRoles(): Map<Int, Role> {
         val map = mutableMapOf<Int, Role>()
@@ -1146,17 +1143,17 @@ object BattleManager {
     fun buildRole(ally: Ally): Role {
         if (gameRepo().propertyEnabled().value) {
             val store = heroPropertyStore
-            val commonProperty = store.commonProperty.value
+            val commonProperty = store.state.value
             // raceType starts at 1 while the list index starts at 0. getOrNull turns a race with
             // no entry into no race bonus instead of an error.
-            val raceProperty = store.raceProperties.getOrNull(ally.raceType - 1)
+            val raceProperty = store.slotProperties.getOrNull(ally.raceType - 1)
             val property = commonProperty + (raceProperty ?: Property())
             val storeProperty = getHeroStoreProperty(ally)
             // The battle property bonus goes to every ally sharing the hero's mainId, not only to
             // the hero's own entry.
             val heroBonus = if (ally.mainId == getHero().mainId) propertyState.value else Property()
             // Equipment property is summed only for the hero. Other allies get none.
-            val equipmentProperty = if (ally.isHeroAlly()) {
+            val equipmentProperty = if (isHeroAlly(ally)) {
                 getEquipmentList().map { it.property }.reduceOrNull { acc, prop -> acc + prop } ?: Property()
             } else {
                 Property()
@@ -1168,7 +1165,7 @@ object BattleManager {
                 totalProperty + (ally.exerciseProperty ?: Property()),
                 identifier = identifier
             ).copy(extraInfo = RoleExtraInfo(allyUuid = ally.uuid, quality = ally.quality))
-            if (ally.isHeroAlly()) {
+            if (isHeroAlly(ally)) {
                 // Non-adventure skills live only in skillRecords. They reach the hero here, each
                 // time a role is built.
                 skillRecords.forEach { role.learnSkill(it, role.roleIdentifier) }
@@ -1180,7 +1177,7 @@ object BattleManager {
             }
             getAllySkills(ally.uuid).forEach { role.learnSkill(it, role.roleIdentifier) }
             val skillProperty = role.skills
-                .mapNotNull { heroPropertyStore.skillProperties[it.id] }
+                .mapNotNull { heroPropertyStore.propertyMap[it.id] }
                 .reduceOrNull { acc, prop -> acc + prop } ?: Property()
             val mergedProperty = role.initProperty + skillProperty
             // HP is floored at 1 after skill properties are merged, so a role is never built with
@@ -1233,23 +1230,21 @@ object BattleManager {
             e.message?.let { toast(it) }
             e.printStackTrace()
         }
-        dpSizeCache.clear()
+        dpCache.clear()
     }
 
     // ========================================================================
     // 任务/比较器
     // ========================================================================
 
-    class AddAdventurePropsTask(private val props: AdventureProps) {
-        fun run() {
-            // 更新状态
-            adventureProps.value = adventureProps.value + props
-            // This runs on the summed value, so a negative delta is handled against the combined
-            // total rather than against props alone.
-            adventureProps.value = adventureProps.value.ensureNonNegative()
-            // 记录状态
-            StatRecorder.recordAdventureProp(props)
-        }
+    fun applyAdventureProps(props: AdventureProps) {
+        // 更新状态
+        adventureProps.value = adventureProps.value + props
+        // This runs on the summed value, so a negative delta is handled against the combined
+        // total rather than against props alone.
+        adventureProps.value = adventureProps.value.ensureNonNegative()
+        // 记录状态
+        StatRecorder.recordAdventureProp(props)
     }
 
     class AllyUpdateTask(private val ally: Ally) {

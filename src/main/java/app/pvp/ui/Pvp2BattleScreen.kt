@@ -22,7 +22,7 @@ fun battleContent(  ) {
         // battle position. Unmatched ids leave their slot empty, so ids [5,9,2] with 9 missing put
         // 2 at position 2.
         ids.forEachIndexed { idx, id ->
-            val ar = BattleManager.allyList().firstOrNull { it.id == id }
+            val ar = BattleManager.allies.firstOrNull { it.id == id }
             if (ar != null) BattleManager.setAllyBattlePosition(ar, idx)
         }
     }

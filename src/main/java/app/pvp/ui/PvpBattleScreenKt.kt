@@ -21,7 +21,7 @@ fun PvpBattleScreen() {
 		BattleManager.reloadAlliesFromData()
 		// apply PvpManager2 selected order to BattleManager positions
 		PvpManager2.selectedAllyIds.forEachIndexed { index, id ->
-			val ally = BattleManager.allyList().firstOrNull { it.id == id }
+			val ally = BattleManager.allies.firstOrNull { it.id == id }
 			// Position is the id's index in the selection, so an unmatched id is skipped and its
 			// index stays unused.
 			if (ally != null) BattleManager.setAllyBattlePosition(ally, index)
