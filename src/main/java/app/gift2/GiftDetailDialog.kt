@@ -47,12 +47,12 @@ import shared.generated.resources.gift_frame
 import shared.generated.resources.sold_out
 import app.audio.getBillingOverride
 import app.audio.purchaseSell
-import app.norlelix.getDefaultStyle
+import app.norlelix.defaultStyle
 import app.norlelix.showAwardList
 import app.battle.session.SharedHolder
 import app.battle3.AsyncImage
 import app.battle3.TimeUtils
-import app.battle3.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.battle3.toUri
 import app.components.ButtonSize
 import app.components.ButtonStyle
@@ -144,7 +144,7 @@ fun showDialog(show:MutableState<Gift?>){
                             // so every shown gift needs a matching Sell.
                             showAwardList(award = SharedHolder.shared.config().sellPool.first { it.id == currentGift.id }.toAward(),
                                 horizontalArrangement = Arrangement.SpaceEvenly,
-                                style = getDefaultStyle().copy(cardSize = CardSize.Large),
+                                style = defaultStyle.copy(cardSize = CardSize.Large),
                                 itemPaddingH = Dimens.dimen0_31,
                                 itemPaddingV = Dimens.dimen0_31)
                         }
@@ -155,7 +155,7 @@ fun showDialog(show:MutableState<Gift?>){
                         GameButton(modifier = Modifier.graphicsLayer {
                             translationY = Dimens.dimen70.toPx()
                         }, priceText = sellPriceText(sell), size = ButtonSize.Big,
-                            buttonStyle = if (!getBillingOverride()) ButtonStyle.RealMoney else ButtonStyle.Normal,
+                            style = if (!getBillingOverride()) ButtonStyle.RealMoney else ButtonStyle.Normal,
                             onClick = {
                                 if (SettingsStore.getBoolean("qnxp0_"+currentGift.id) && currentGift.limitBuy!=0) {
                                     GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.sold_out))

@@ -66,7 +66,6 @@ import shared.generated.resources.common_big_frame
 import shared.generated.resources.monthly_draw_rank_prefix
 import shared.generated.resources.monthly_draw_rank_suffix
 import api.ApiClient
-import app.effects.StrokedText
 import app.audio.PlatformUtils
 import server.BackEndManager
 import app.dranovo.SettingsStore
@@ -101,7 +100,6 @@ import shared.generated.resources.monthly_draw_tab_pass
 import shared.generated.resources.unlock
 import shared.generated.resources.unlocked
 import androidx.compose.ui.graphics.GraphicsLayerScope
-import app.compose.AppStore
 import shared.generated.resources.monthly_draw_rank_name
 import shared.generated.resources.monthly_draw_score
 import shared.generated.resources.monthly_draw_settlement_hint
@@ -137,7 +135,6 @@ import com.pelsalio.core.model.Equipment
 import androidx.compose.ui.text.style.TextOverflow
 import app.audio.getPlatformType
 import app.battle3.Platform
-import app.battle3.painterFromResource
 import app.screen.resource.InfoIcon
 import app.screen.resource.allyCouponPoint
 import app.screen.resource.allycoupon_point
@@ -161,13 +158,15 @@ import app.screen.common.GameBackground
 import app.screen.common.NavigationTab
 import app.screen.common.TabIcons
 import app.common.Dialogs
-import app.common.toast
 import ui.ally.SingleAllyView
 import equip.singleEquipView
 import java.util.concurrent.CancellationException
 import shared.generated.resources.monthly_draw_rules_title
 import shared.generated.resources.monthly_draw_tips
 import shared.generated.resources.net_error_retry
+import app.compose.GlobalStateLauncher.setTitleAsync as toast
+import app.battle3.DrawableUtils.painterFromResource
+import app.compose.GlobalStateLauncher
 
 @Composable
 fun MelmeZoSellPage() {
@@ -302,25 +301,25 @@ internal fun MelmeZoTaskPage() {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Spacer(modifier = Modifier.size(Dimens.getDimen10_40()))
+            Spacer(modifier = Modifier.size(Dimens.dimen10_40))
             currentPassPoint(modifier = Modifier.align(Alignment.CenterHorizontally))
-            Spacer(modifier = Modifier.size(Dimens.getDimen8_39()))
+            Spacer(modifier = Modifier.size(Dimens.dimen8_39))
             // A countdown of zero or less falls through to the status text instead of showing a
             // zero timer.
             if (manager.hasUnlockedCurrentActivity() && remainingTimeMillis.longValue > 0L) {
                 StrokedTextWithFont(
                     stringResource(Res.string.monthly_draw_left_time) +
                         TimeUtils.formatCountdown(remainingTimeMillis.longValue),
-                    modifier = Modifier.align(Alignment.End).padding(end = Dimens.getDimen12_41()),
+                    modifier = Modifier.align(Alignment.End).padding(end = Dimens.dimen12_41),
                     color = Color.White,
-                    textStyle = MaterialTheme.typography.h3,
+                    style = MaterialTheme.typography.h3,
                     strokeColor = Color.Black
                 )
             } else {
                 MelmeZoStatusText()
             }
             if (tasks.isEmpty()) {
-                Spacer(modifier = Modifier.size(Dimens.getDimen90_71()))
+                Spacer(modifier = Modifier.size(Dimens.dimen90_71))
                 melmeZoEmptyHint()
             } else {
                 LazyColumn(
@@ -334,7 +333,7 @@ internal fun MelmeZoTaskPage() {
         if (tasks.isNotEmpty()) {
             QuestGainAllButton(
                 tasks,
-                modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = Dimens.getDimen10_40()),
+                modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = Dimens.dimen10_40),
                 onSuccess = { incrementCounter(refreshKey) },
                 isQuestDone = { isTaskDone(isDrawEnabled, it) }
             )
@@ -642,7 +641,7 @@ fun MonthlyRankHeader(
                     modifier = Modifier.fillMaxSize(),
                     contentScale = ContentScale.FillBounds,
                 )
-                StrokedText(
+                StrokedTextWithFont(
                     text = stringResource(Res.string.monthly_draw_score_rank_title),
                     style = MaterialTheme.typography
                         .h3,
@@ -658,7 +657,7 @@ fun MonthlyRankHeader(
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Top
         ) {
-            StrokedText(
+            StrokedTextWithFont(
                 text = rankSubtitle,
                 style = MaterialTheme.typography.h6,
                 color = Color.White,
@@ -720,7 +719,7 @@ fun rememberMelmeZoCountdownTick(
 }
 
 fun showRankDialog() {
-    GameStateHolder.alertState.value = CommonAlert(
+    GameStateHolder.overlayState.value = CommonAlert(
         title = AppWrapper.getStringKmp(Res.string.monthly_draw_rank_title),
         content = AppWrapper.getStringKmp(Res.string.monthly_draw_rank_tips),
         onlyConfirm = true,
@@ -797,12 +796,12 @@ fun CurrentMiniLorviDorItem(
             )
         } else {
             GameButton(
-                enable = LorviDorManager.isAvailable(),
+                enabled = LorviDorManager.isAvailable(),
                 text = stringResource(Res.string.unlock),
                 onClick = ::onSettlementClick,
-                color = Color.White,
+                textColor = Color.White,
                 size = ButtonSize.Big,
-                colorType = ButtonColor.Orange,
+                color = ButtonColor.Orange,
             )
         }
         Spacer(modifier = Modifier.size(Dimens.dimen4_35))
@@ -933,9 +932,9 @@ private fun GraphicsLayerScope.shiftLayer() {
  */
 private fun onSettlementClick() {
     if (app.lorvidor.LorviDorManager.isAvailable) {
-        AppStore.GameStateHolder.muted.value = true
+        GameStateHolder.muted.value = true
     } else {
-        app.compose.AppStore.GlobalStateLauncher.setTitleAsync(
+        GlobalStateLauncher.setTitleAsync(
             AppWrapper.getStringKmp(Res.string.monthly_draw_settlement_hint)
         )
     }
@@ -1264,12 +1263,12 @@ fun MelmeZoMainVisual(
                 StrokedTextWithFont(
                     text = name,
                     modifier = Modifier.align(Alignment.Center),
-                    textColor = when {
-                        ally != null -> ColorPalette.qualityColor(
+                    color = when {
+                        ally != null -> ColorPalette.getQualityColor(
                             SharedHolder.instance().repository().getAllyById(ally.id).quality
                         )
                         equip != null ->
-                            ColorPalette.qualityColor(
+                            ColorPalette.getQualityColor(
                                 SharedHolder.instance().repository().getEquipById(equip.id).quality
                             )
                         else -> Color.White
@@ -1310,7 +1309,7 @@ fun MonthlyRankTopThreeSection(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = Dimens.get10_40()),
+            .padding(horizontal = Dimens.dimen10_40()),
         horizontalArrangement = Arrangement.SpaceEvenly,
         verticalAlignment = Alignment.Bottom
     ) {
@@ -1377,9 +1376,9 @@ fun MonthlyRankTopCard(
                 size = if (isFirst) 54.dp else 48.dp
             )
             StrokedTextWithFont(
-                mainText = rankData?.userName?.takeIf { it.isNotBlank() } ?: "----",
-                fontSize = if (isFirst) MaterialTheme.typography.h3 else MaterialTheme.typography.h4,
-                textColor = Color.White,
+                text = rankData?.userName?.takeIf { it.isNotBlank() } ?: "----",
+                style = if (isFirst) MaterialTheme.typography.h3 else MaterialTheme.typography.h4,
+                color = Color.White,
                 strokeColor = Color.Black,
                 maxLines = 1,
                 modifier = Modifier
@@ -1399,18 +1398,18 @@ fun MonthlyRankTopCard(
                 contentScale = ContentScale.FillBounds
             )
             StrokedTextWithFont(
-                mainText = stringResource(Res.string.monthly_draw_rank_name, rank),
-                fontSize = if (isFirst) MaterialTheme.typography.h4 else MaterialTheme.typography.h6,
-                textColor = Color.White,
+                text = stringResource(Res.string.monthly_draw_rank_name, rank),
+                style = if (isFirst) MaterialTheme.typography.h4 else MaterialTheme.typography.h6,
+                color = Color.White,
                 strokeColor = Color.Black,
                 modifier = Modifier.align(Alignment.Center)
             )
         }
-        Spacer(modifier = Modifier.size(Dimens.get4_35()))
+        Spacer(modifier = Modifier.size(Dimens.dimen4_35()))
         StrokedTextWithFont(
-            mainText = (rankData?.melmeZoNum ?: 0).toString(),
-            fontSize = if (isFirst) MaterialTheme.typography.h1 else MaterialTheme.typography.h2,
-            textColor = Color.White,
+            text = (rankData?.melmeZoNum ?: 0).toString(),
+            style = if (isFirst) MaterialTheme.typography.h1 else MaterialTheme.typography.h2,
+            color = Color.White,
             strokeColor = Color.Black,
         )
     }

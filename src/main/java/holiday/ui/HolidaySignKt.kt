@@ -19,10 +19,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import org.jetbrains.compose.resources.stringResource
 import app.reward.SignManager
-import app.battle3.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.battle3.TimeUtils
 import app.theme.Dimens
-import app.norlelix.getDefaultStyle
+import app.norlelix.defaultStyle
 import app.norlelix.showAwardList
 import app.screen.common.CardSize
 import app.effects.StrokedTextWithFont
@@ -75,17 +75,17 @@ private fun buildSignItems(
                     .graphicsLayer { translationY = -Dimens.dimen2_33().toPx() },
                 text = stringResource(Res.string.day_of, sign.day),
                 color = if (TimeUtils.daysSinceNyLaunch() >= sign.day) Color.White else Color.Gray,
-                typography = MaterialTheme.typography.h3,
+                style = MaterialTheme.typography.h3,
                 strokeColor = Color.Black
             )
             // Only days already reached can be claimed by tapping the award
             val paramStyle = if (TimeUtils.daysSinceNyLaunch() >= sign.day)
                 // Tapping hands the claim to HolidaySignItems, which runs it outside this
                 // composition.
-                getDefaultStyle()
+                defaultStyle
                     .copy(onAward = { HolidaySignItems.claimSign(sign) }, cardSize = CardSize.Large, showName = false, showNum = false)
             else
-                getDefaultStyle().copy(cardSize = CardSize.Large, showName = false, showNum = false)
+                defaultStyle.copy(cardSize = CardSize.Large, showName = false, showNum = false)
             showAwardList(award = sign.toAward(), awardParam = paramStyle)
             // A claimed sign gets the check-mark overlay, centred over the award.
             if (SignManager.isSignClaimed(sign)) {

@@ -37,7 +37,6 @@ import com.pelsalio.core.music.SoundEffect
 import com.pelsalio.core.util.RANDOM
 import dialog.DialogData
 import global.GlobalState
-import global.toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -93,6 +92,7 @@ import app.config5.StatRecorder
 import app.save.SkillAssigner
 import shared.generated.resources.carry_to_game
 import shared.generated.resources.carry_to_game_backup
+import app.compose.GlobalStateLauncher.setTitleAsync as toast
 
 /**
  * 战斗管理器 - 管理主角、盟友、技能、属性等战斗相关数据

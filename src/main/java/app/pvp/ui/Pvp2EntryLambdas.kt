@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.audio.getPlatform
+import app.audio.getPlatformType as getPlatform
 import app.battle3.Platform
 import app.battle3.TimeUtils
 import app.compose.GlobalStateLauncher
@@ -48,7 +48,7 @@ object Pvp2EntryLambdas {
     @Composable
     fun Content(gameBackground: BoxScope) {
         // Top data row
-        app.pvp.ui.pvp2TopDataRow(Modifier.fillMaxWidth().padding(top = Dimens.dimen300_135).background(ColorPalette.ForestGreen))
+        app.pvp.ui.pvp2TopDataRow(Modifier.fillMaxWidth().padding(top = Dimens.dimen300_135).background(ColorPalette.forestGreen))
 
         // Content Column
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {

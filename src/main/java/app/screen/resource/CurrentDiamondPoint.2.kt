@@ -17,8 +17,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import app.award.RewardGranter
-import app.battle3.contentTransform
-import app.battle3.painterFromResource
+import app.battle3.AnimationSpecs.contentTransform
+import app.battle3.DrawableUtils.painterFromResource
 import app.components.EffectButton
 import app.compose.GlobalStateLauncher
 import app.display.GameDisplayHelpers
@@ -32,7 +32,7 @@ import shared.generated.resources.resource_frame
 fun CurrentOutResourcesPoint(modifier: Modifier = Modifier, resourceType: Int) {
     // The chip has a fixed size. Tapping it shows the description of this resource type as the
     // title.
-    EffectButton.effectButton (modifier.size(Dimens.dimen101_17, Dimens.dimen32_18), onClick = { GlobalStateLauncher.setTitleAsync(GameDisplayHelpers.getResourceDesc(resourceType)) }) {
+    EffectButton (modifier.size(Dimens.dimen101_17, Dimens.dimen32_18), onClick = { GlobalStateLauncher.setTitleAsync(GameDisplayHelpers.getResourceDesc(resourceType)) }) {
         // 背景边框
         Image(
             painter = painterFromResource(Res.drawable.resource_frame),
@@ -88,7 +88,7 @@ fun LotteryPoint(count: Int) {
         StrokedTextWithFont(
             text = count.toString(),
             color = textColor,
-            textStyle = MaterialTheme.typography.h4,
+            style = MaterialTheme.typography.h4,
             strokeFullColor = Color.Black
         )
     }
