@@ -1,5 +1,24 @@
 package app.model
 
+import app.model.SpecialSkills.isAgeUp
+import app.model.SpecialSkills.isDefeatEnemy
+import app.model.SpecialSkills.isDefeatFactionEnemy
+import app.model.SpecialSkills.isEnterEvent
+import app.model.SpecialSkills.isEventFailure
+import app.model.SpecialSkills.isEventFailureInRange
+import app.model.SpecialSkills.isEventSuccess
+import app.model.SpecialSkills.isEventSuccessInRange
+import app.model.SpecialSkills.isGainExp
+import app.model.SpecialSkills.isGainSkill
+import app.model.SpecialSkills.isLevelUp
+import app.model.SpecialSkills.isLoseHeroCard
+import app.model.SpecialSkills.isLoseLegionCard
+import app.model.SpecialSkills.isPrestigeDown
+import app.model.SpecialSkills.isPrestigeLevelDown
+import app.model.SpecialSkills.isPrestigeLevelUp
+import app.model.SpecialSkills.isPrestigeUp
+import app.model.SpecialSkills.isSpendCopperAlt
+import app.model.SpecialSkills.skillMainId
 import app.award.RewardGranter
 import app.battle.session.SharedHolder
 import app.event.EventManager
@@ -154,13 +173,13 @@ object SkillConditionChecker {
             } else return false
 
         } else if (ecAbs == 10800) {// 每失败 expression 次（含本次）
-            // Only enter events whose main id is in getMainIdRange() qualify, and only in-range
+            // Only enter events whose main id is in SpecialSkills.mainIdRange qualify, and only in-range
             // failures are counted.
-            if (skill != null && skill.isEnterEvent() && getMainIdRange().contains(skill.skillMainId)) {
+            if (skill != null && skill.isEnterEvent() && SpecialSkills.mainIdRange.contains(skill.skillMainId)) {
             } else return false
             val finishedEvents = EventManager.instance.getFailedSimpleEvents(skillDef.gainAge)
             val result = finishedEvents.filter {
-                getMainIdRange().contains(it.play)
+                SpecialSkills.mainIdRange.contains(it.play)
             }
             result.size.let {
                 // The +1 counts the current failure, which is not yet among the recorded failures.
@@ -170,11 +189,11 @@ object SkillConditionChecker {
             }
 
         } else if (ecAbs == 10801) {// 失败次数（含本次）>= expression
-            if (skill != null && skill.isEnterEvent() && getMainIdRange().contains(skill.skillMainId)) {
+            if (skill != null && skill.isEnterEvent() && SpecialSkills.mainIdRange.contains(skill.skillMainId)) {
             } else return false
             val finishedEvents = EventManager.instance.getFailedSimpleEvents(skillDef.gainAge)
             val result = finishedEvents.filter {
-                getMainIdRange().contains(it.play)
+                SpecialSkills.mainIdRange.contains(it.play)
             }
             result.size.let {
                 if (it + 1 < expression) return false
@@ -185,7 +204,7 @@ object SkillConditionChecker {
             } else return false
             val finishedEvents = EventManager.instance.getFinishedSimpleEvents(skillDef.gainAge)
             val result = finishedEvents.filter {
-                getMainIdRange().contains(it.play)
+                SpecialSkills.mainIdRange.contains(it.play)
             }
             result.size.let {
                 if (it <= 0 || it % expression != 0) return false
@@ -196,7 +215,7 @@ object SkillConditionChecker {
             } else return false
             val finishedEvents = EventManager.instance.getFinishedSimpleEvents(skillDef.gainAge)
             val result = finishedEvents.filter {
-                getMainIdRange().contains(it.play)
+                SpecialSkills.mainIdRange.contains(it.play)
             }
             result.size.let {
                 if (it < expression) return false
@@ -207,7 +226,7 @@ object SkillConditionChecker {
             } else return false
             val finishedEvents = EventManager.instance.getEventsByAge(skillDef.gainAge)
             val result = finishedEvents.filter {
-                getMainIdRange().contains(it.play)
+                SpecialSkills.mainIdRange.contains(it.play)
             }
             result.size.let {
                 if (it <= 0 || it % expression != 0) return false
@@ -218,7 +237,7 @@ object SkillConditionChecker {
             } else return false
             val finishedEvents = EventManager.instance.getEventsByAge(skillDef.gainAge)
             val result = finishedEvents.filter {
-                getMainIdRange().contains(it.play)
+                SpecialSkills.mainIdRange.contains(it.play)
             }
             result.size.let {
                 if (it < expression) return false
@@ -375,7 +394,7 @@ object SkillConditionChecker {
         } else if (ecAbs == 25000) {// 击败敌人 总次数是 expression 倍数
             if (skill != null && skill.isDefeatEnemy(0)) {
             } else return false
-            val recordsWithOwner = SkillAssigner.getState().records.filter { record ->
+            val recordsWithOwner = SkillAssigner.state.records.filter { record ->
                 record.addAgeField >= skillDef.gainAge
             }
             // This only requires at least one record since gainAge. The multiple test below counts
@@ -383,15 +402,15 @@ object SkillConditionChecker {
             if (recordsWithOwner.isNullOrEmpty()) return false
             // The divisor is expression, so an expression of 0 throws. The same holds for every
             // other "% expression" check.
-            if (SkillAssigner.getState().records.size % expression != 0) return false
+            if (SkillAssigner.state.records.size % expression != 0) return false
 
         } else if (ecAbs in 25001 until 25011) {// 击败类型 ecAbs - 25000 的敌人 每 expression 次
             val type = ecAbs - 25000
             if (skill != null && skill.isDefeatEnemy(type)) {
             } else return false
-            if (SkillAssigner.getState().records.size <= 0) return false
+            if (SkillAssigner.state.records.size <= 0) return false
             val recordsOfType = ArrayList<RecordItem>()
-            SkillAssigner.getState().records.forEach { record ->
+            SkillAssigner.state.records.forEach { record ->
                 if (record.typeField == type && record.addAgeField >= skillDef.gainAge) {
                     recordsOfType.add(record)
                 }
@@ -404,9 +423,9 @@ object SkillConditionChecker {
             val type = ecAbs - 25010
             if (skill != null && skill.isDefeatFactionEnemy(type)) {
             } else return false
-            if (SkillAssigner.getState().recordsB.size <= 0) return false
+            if (SkillAssigner.state.recordsB.size <= 0) return false
             val recordsOfType = ArrayList<RecordItem>()
-            SkillAssigner.getState().recordsB.forEach { record ->
+            SkillAssigner.state.recordsB.forEach { record ->
                 if (record.typeField == type && record.addAgeField >= skillDef.gainAge) {
                     recordsOfType.add(record)
                 }
@@ -416,16 +435,16 @@ object SkillConditionChecker {
         } else if (ecAbs == 25100) {// 击败敌人次数 >= expression
             if (skill != null && skill.isDefeatEnemy(0)) {
             } else return false
-            if (SkillAssigner.getState().records.size <= 0) return false
-            if (SkillAssigner.getState().records.size < expression) return false
+            if (SkillAssigner.state.records.size <= 0) return false
+            if (SkillAssigner.state.records.size < expression) return false
 
         } else if (ecAbs in 25101 until 25111) {// 击败类型 ecAbs - 25100 的敌人 至少 expression 次
             val type = ecAbs - 25100
             if (skill != null && skill.isDefeatEnemy(type)) {
             } else return false
-            if (SkillAssigner.getState().records.size <= 0) return false
+            if (SkillAssigner.state.records.size <= 0) return false
             val recordsOfType = ArrayList<RecordItem>()
-            SkillAssigner.getState().records.forEach { record ->
+            SkillAssigner.state.records.forEach { record ->
                 if (record.typeField == type && record.addAgeField >= skillDef.gainAge) {
                     recordsOfType.add(record)
                 }
@@ -435,16 +454,16 @@ object SkillConditionChecker {
         } else if (ecAbs == 26000) {// 失去卡牌 每 expression 次
             if (skill != null && skill.isLoseLegionCard(0)) {
             } else return false
-            if (SkillAssigner.getState().recordsC.size <= 0) return false
-            if (SkillAssigner.getState().recordsC.size % expression != 0) return false
+            if (SkillAssigner.state.recordsC.size <= 0) return false
+            if (SkillAssigner.state.recordsC.size % expression != 0) return false
 
         } else if (ecAbs in 26001 until 26011) {// 例 26001 失去阵营1卡牌 每 expression 次
             val type = ecAbs - 26000
             if (skill != null && skill.isLoseLegionCard(type)) {
             } else return false
-            if (SkillAssigner.getState().recordsC.size <= 0) return false
+            if (SkillAssigner.state.recordsC.size <= 0) return false
             val recordsOfType = ArrayList<RecordItem>()
-            SkillAssigner.getState().recordsC.forEach { record ->
+            SkillAssigner.state.recordsC.forEach { record ->
                 if (record.typeField == type && record.addAgeField >= skillDef.gainAge) {
                     recordsOfType.add(record)
                 }
@@ -456,22 +475,22 @@ object SkillConditionChecker {
             } else return false
 
             val recordsWithOwner = mutableListOf<RecordItem>()
-            SkillAssigner.getState().recordsC.forEach { record ->
+            SkillAssigner.state.recordsC.forEach { record ->
                 if (record.addAgeField >= skillDef.gainAge) {
                     recordsWithOwner.add(record)
                 }
             }
             // This needs a loss since gainAge, but the >= test below counts all recordsC entries.
             if (recordsWithOwner.isNullOrEmpty()) return false
-            if (SkillAssigner.getState().recordsC.size < expression) return false
+            if (SkillAssigner.state.recordsC.size < expression) return false
 
         } else if (ecAbs in 26101 until 26111) {// 失去阵营 ecAbs - 26100 卡牌次数 >= expression
             val type = ecAbs - 26100
             if (skill != null && skill.isLoseLegionCard(type)) {
             } else return false
-            if (SkillAssigner.getState().recordsC.size <= 0) return false
+            if (SkillAssigner.state.recordsC.size <= 0) return false
             val recordsOfType = ArrayList<RecordItem>()
-            SkillAssigner.getState().recordsC.forEach { record ->
+            SkillAssigner.state.recordsC.forEach { record ->
                 if (record.typeField == type && record.addAgeField >= skillDef.gainAge) {
                     recordsOfType.add(record)
                 }
@@ -490,7 +509,7 @@ object SkillConditionChecker {
                 val addRecords = mutableListOf<Ally>()
                 BattleManager.reserveAllies.forEach { ally ->
                     if (ally.hasSkill(skillId)) {
-                        if (SkillAssigner.getState().recordsC.any { record ->
+                        if (SkillAssigner.state.recordsC.any { record ->
                                 record.typeField == ally.raceType &&
                                     record.addAgeField >= skillDef.gainAge
                             }) {
@@ -512,7 +531,7 @@ object SkillConditionChecker {
                 val addRecords = mutableListOf<Ally>()
                 BattleManager.reserveAllies.forEach { ally ->
                     if (ally.hasSkill(skillId)) {
-                        if (SkillAssigner.getState().recordsC.any { record ->
+                        if (SkillAssigner.state.recordsC.any { record ->
                                 record.typeField == ally.raceType &&
                                     record.addAgeField >= skillDef.gainAge
                             }) {
@@ -529,18 +548,18 @@ object SkillConditionChecker {
         } else if (ecAbs == 26997) {//  复活
             if (skill != null && skill.id == getReviveAlly().id) {
             } else return false
-            if (SkillAssigner.getState().recordsE.size > 0 ) {
+            if (SkillAssigner.state.recordsE.size > 0 ) {
             } else return false
-            if (SkillAssigner.getState().recordsE.size % expression != 0) {
+            if (SkillAssigner.state.recordsE.size % expression != 0) {
                 return false
             }
 
         } else if (ecAbs == 26998) {//  失去非英雄卡牌 每 expression 次
             if (skill != null && skill.isLoseLegionCard(0)) {
             } else return false
-            if (SkillAssigner.getState().recordsC.size <= 0) return false
+            if (SkillAssigner.state.recordsC.size <= 0) return false
             val recordsWithOwner = mutableListOf<RecordItem>()
-            SkillAssigner.getState().recordsC.forEach { record ->
+            SkillAssigner.state.recordsC.forEach { record ->
                 val ally = BattleManager.sortedAllies.find { ally ->
                     ally.raceType == record.typeField
                 }
@@ -558,9 +577,9 @@ object SkillConditionChecker {
             if (skill != null && skill.isLoseHeroCard()) {
             } else return false
             // An empty recordsD fails before the multiple test, so a count of 0 never fires.
-            if (SkillAssigner.getState().recordsD.size > 0 ) {
+            if (SkillAssigner.state.recordsD.size > 0 ) {
             } else return false
-            if (SkillAssigner.getState().recordsD.size % expression != 0) {
+            if (SkillAssigner.state.recordsD.size % expression != 0) {
                 return false
             }
 

@@ -1,6 +1,25 @@
 package app.game.battle
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.battle.session.SharedHolder
+import app.compose.GameStateHolder
+import app.config5.StatRecorder
+import app.dialog.CommonAlert
+import app.display.GameDisplayHelpers
+import app.event.RoleFactory
+import app.event.SkillExecutor
+import app.event.isInSpecialGroup
+import app.event.needsMaster
+import app.media.MusicManager
+import app.media.MusicTrack
+import app.model.SkillEffectApplier
+import app.model.SpecialSkills
+import app.save.SkillAssigner
+import app.story2.StoryUnlocker
+import app.unlock.UnlockManager
+import ui.ally.RESERVE_SLOT_COUNT
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.Dp
@@ -35,8 +54,6 @@ import com.pelsalio.core.model.skill.isTrophy
 import com.pelsalio.core.model.toAward
 import com.pelsalio.core.music.SoundEffect
 import com.pelsalio.core.util.RANDOM
-import dialog.DialogData
-import global.GlobalState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -45,16 +62,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.uuid.UUID
 import kotlinx.uuid.generateUUID
 import app.event.EventManager
-import logic.executeSkill
-import logic.isBattleEvent
-import logic.isHeroRequired
-import logic.toBattleRole
-import logic.toDetailRole
 import org.jetbrains.compose.resources.getString
-import record.recordHeroLevel
-import record.recordStoryStart
-import repo.gameRepo
-import resource.resourceName
 import ui.ally.SelectAllyData
 import shared.generated.resources.Res
 import shared.generated.resources.already_max_star_tips
@@ -74,19 +82,7 @@ import shared.generated.resources.star_up_all_tips
 import shared.generated.resources.star_up_name_tips
 import shared.generated.resources.upgrade_all_result_content
 import shared.generated.resources.upgrade_all_result_title
-import slot.AllySlotManager
-import special.SkillRevoker
-import special.gainResourceSkill
-import special.loseResourceSkill
-import special.upgradeSkill
-import stage.StageState
-import stage.Stages
-import state.Bag
-import state.ExpState
-import story.StoryManager
 import app.checks.TalentManager
-import talent.isStoryTalentType
-import tips.TipsManager
 import kotlin.math.max
 import app.config5.StatRecorder
 import app.save.SkillAssigner
@@ -108,7 +104,7 @@ object BattleManager {
     )
 
     // --- 玩家状态 ---
-    val expState = ExpState()
+    val expState = mutableIntStateOf(0)
     var level = 1
 
     // --- 盟友列表 ---
@@ -116,7 +112,8 @@ object BattleManager {
     val allies = mutableStateListOf<Ally>()
     val reserveAllies = mutableStateListOf<Ally>()  // 阵亡后移出的盟友
     val equipments = mutableStateListOf<Equipment>()
-    val resources = Bag()
+    // One count a resource, indexed as EMPTY_RESOURCES: 0 is gold, 1 is wood.
+    val resources: SnapshotStateList<Int> = mutableStateListOf()
     val adventureProps = mutableStateOf(EMPTY_ADV_PROPS)
     val propertyState = mutableStateOf(EMPTY_PROPERTY)
     val tempSkills = mutableStateListOf<Skill>()
@@ -129,7 +126,8 @@ object BattleManager {
     private var pendingBattlePosition: Int? = null
 
     // --- 战斗信息 ---
-    val battleState: MutableState<StageState> = mutableStateOf(Stages.initial())
+    // The music of the current stage.
+    val battleState: MutableState<MusicTrack> = mutableStateOf(MusicManager.randomBgm())
     val skillBuffer = mutableStateListOf<Skill>()
     private var levelUpCount: Int = 0
     var stageIndex = 0
@@ -142,7 +140,7 @@ object BattleManager {
     // ========================================================================
 
     fun resetState() {
-        battleState.value = Stages.initial()
+        battleState.value = MusicManager.randomBgm()
         dpCache.clear()
         pendingBattlePosition = null
 
@@ -152,8 +150,8 @@ object BattleManager {
             addAll(EMPTY_RESOURCES)
             // Index 0 holds gold and index 1 holds wood. Both are set after addAll so the entries
             // exist.
-            this[0] = gameRepo().config().initGold
-            this[1] = gameRepo().config().initWood
+            this[0] = SharedHolder.shared.gameCore.initGold
+            this[1] = SharedHolder.shared.gameCore.initWood
         }
 
         // 重置属性
@@ -172,7 +170,7 @@ object BattleManager {
         awardVisibleState.value = false
 
         // 加载已选择的盟友
-        val selectedAllies = gameRepo().allyStore().data
+        val selectedAllies = SharedHolder.shared.loader.data
             .filter { it.selected }
             .sortedBy { it.selectedTime }
         allies.addAll(selectedAllies.map { ally ->
@@ -180,7 +178,7 @@ object BattleManager {
         })
 
         // 加载装备
-        equipments.addAll(gameRepo().equipmentStore().items().map { it.copy(count = 0) })
+        equipments.addAll(SharedHolder.shared.saver.data.map { it.copy(count = 0) })
 
         initBattle()
 
@@ -191,23 +189,23 @@ object BattleManager {
 
     fun startStory() {
         resetState()
-        val story = StoryManager.selectedStory()
+        val story = StoryUnlocker.getCurrentStory()
         if (story != null) {
-            val initialEventId = gameRepo().config().getStoryInitialEventId(story.id)
-            val event = gameRepo().config().getEventById(initialEventId)
+            val initialEventId = SharedHolder.shared.gameCore.getStoryInitialEventId(story.id)
+            val event = SharedHolder.shared.gameCore.getEventById(initialEventId)
             EventManager.startEvent(event, true)
-            recordStoryStart(story.id)
+            StatRecorder.recordCountryRace(story.id)
         }
     }
 
     fun initBattle() {
-        val initPopulation = gameRepo().config().initPopulation
+        val initPopulation = SharedHolder.shared.gameCore.initPopulation
         adventureProps.value = AdventureProps.createNew().copy(age = -2, population = initPopulation)
         // A story id of 1 is assumed when no story is selected.
-        val storyId = StoryManager.selectedStory()?.id ?: 1
+        val storyId = StoryUnlocker.getCurrentStory()?.id ?: 1
         val talentSkills = mutableListOf<Skill>()
         for ((mainId, talentLevel) in TalentManager.talentLevels()) {
-            val skill = gameRepo().config().skillPool.find { it.mainId == mainId && it.level == talentLevel }
+            val skill = SharedHolder.shared.gameCore.skillPool.find { it.mainId == mainId && it.level == talentLevel }
             if (skill != null) {
                 talentSkills.add(skill)
             }
@@ -216,7 +214,7 @@ object BattleManager {
             if (skill.isTalent2 && isStoryTalentType(skill.skillType)) {
                 // 剧情天赋只对当前剧情生效
                 val storyTalentType = storyId + 200
-                val talent = gameRepo().config().talent2Pool.find { it.mainId == skill.mainId }
+                val talent = SharedHolder.shared.gameCore.talent2Pool.find { it.mainId == skill.mainId }
                 talent != null && talent.type == storyTalentType
             } else {
                 skill.isTalentAdv
@@ -248,7 +246,7 @@ object BattleManager {
     }
 
     val heroRole: Role
-        get() = buildRole(getHero())
+        get() = buildRole(hero)
 
     // ========================================================================
     // 盟友操作
@@ -261,10 +259,9 @@ object BattleManager {
         return allies.filter { !it.isDead }
     }
 
-    fun getHero(): Ally {
+    val hero: Ally
         // With no hero in allies, the configured hero is used. first throws if the pool has none.
-        return allies.find { it.isHero } ?: gameRepo().config().allyPool.first { it.isHero }
-    }
+        get() = allies.find { it.isHero } ?: SharedHolder.shared.gameCore.allyPool.first { it.isHero }
 
     fun isHeroAlly(ally: Ally): Boolean {
         return ally.isHero
@@ -272,16 +269,16 @@ object BattleManager {
 
     fun reloadAlliesFromData() {
         allies.clear()
-        allies.addAll(gameRepo().allyStore().data.map { it.copyToGame() })
+        allies.addAll(SharedHolder.shared.loader.data.map { it.copyToGame() })
     }
 
     fun recruitAlly(target: Ally, slotType: Int = 0) {
-        val data = gameRepo().allyStore().data
+        val data = SharedHolder.shared.loader.data
         // Choosing an ally that is already selected deselects it. It is removed from the lineup
         // and stored back with slot type 0.
         if (data.any { it.id == target.id && it.selected }) {
             allies.removeAll { it.id == target.id }
-            gameRepo().allyStore().select(target, 0)
+            SharedHolder.shared.loader.toggleSelect(target, 0)
             // Every successful change rebuilds the whole lineup from list order.
             updateOneVsOneBattle()
             return
@@ -290,23 +287,23 @@ object BattleManager {
             // Slot type 1 holds at most 5 non-hero allies of that type. The hero is never counted
             // against any cap.
             if (target.isHero || allies.count { !it.isHero && it.selectedSlotType == 1 } < 5) {
-                gameRepo().allyStore().select(target, slotType)
+                SharedHolder.shared.loader.toggleSelect(target, slotType)
                 allies.add(target.copyToGame(slotType))
                 updateOneVsOneBattle()
                 return
             }
         } else if (slotType == 2) {
-            val limit = AllySlotManager.extraSlotLimit()
+            val limit = extraSlotLimit()
             if (target.isHero || allies.count { !it.isHero && it.selectedSlotType == 2 } < limit) {
-                gameRepo().allyStore().select(target, slotType)
+                SharedHolder.shared.loader.toggleSelect(target, slotType)
                 allies.add(target.copyToGame(slotType))
                 updateOneVsOneBattle()
                 return
             }
         } else {
             // The default cap counts every non-hero ally, whatever its slot type.
-            if (target.isHero || allies.count { !it.isHero } < AllySlotManager.defaultSlotLimit()) {
-                gameRepo().allyStore().select(target, slotType)
+            if (target.isHero || allies.count { !it.isHero } < defaultSlotLimit()) {
+                SharedHolder.shared.loader.toggleSelect(target, slotType)
                 allies.add(target.copyToGame(slotType))
                 updateOneVsOneBattle()
                 return
@@ -315,8 +312,8 @@ object BattleManager {
         // These limits only feed the message and must match the caps checked above.
         val limit = when (slotType) {
             1 -> 5
-            2 -> AllySlotManager.extraSlotLimit()
-            else -> AllySlotManager.defaultSlotLimit()
+            2 -> extraSlotLimit()
+            else -> defaultSlotLimit()
         }
         // runBlocking is used because getString suspends and toast needs the text right away.
         toast(runBlocking { getString(Res.string.ally_slot_full, limit) })
@@ -342,7 +339,7 @@ object BattleManager {
             toast(AppWrapper.getStringKmp(Res.string.already_max_star_tips))
             return null
         }
-        GameCore.getInstance().onBattleEffect(SoundEffect.UpgradeAlly)
+        GameCore.instance.onBattleEffect(SoundEffect.UpgradeAlly)
 
         // After the first matching uuid is updated, the method returns, so at most one entry is
         // upgraded.
@@ -363,7 +360,7 @@ object BattleManager {
         val progressTips = mutableListOf<String>()
         var upgradedCount = 0
         val results = mutableListOf<String>()
-        GlobalState.loadingTips.value = AppWrapper.getStringKmp(Res.string.star_up_all_tips)
+        GameStateHolder.subtitle.value = AppWrapper.getStringKmp(Res.string.star_up_all_tips)
         val candidates = allies.filter { !it.isHero }
         for (index in candidates.indices) {
             val oldStar = candidates[index].star
@@ -402,13 +399,13 @@ object BattleManager {
                 val name = allies.filter { !it.isHero }[index].name
                 results.add(name + " " + oldStar + " -> " + allies.filter { !it.isHero }[index].star)
             }
-            GlobalState.loadingTips.value = AppWrapper.getStringKmp(Res.string.star_up_all_tips) +
+            GameStateHolder.subtitle.value = AppWrapper.getStringKmp(Res.string.star_up_all_tips) +
                 "\n" + progressTips.joinToString("\n")
             // The short suspension gives the loading text time to update between allies.
             delay(20L)
         }
-        GameCore.getInstance().onBattleEffect(SoundEffect.UpgradeAlly)
-        GlobalState.dialog.value = DialogData(
+        GameCore.instance.onBattleEffect(SoundEffect.UpgradeAlly)
+        GameStateHolder.overlayState.value = CommonAlert(
             AppWrapper.getStringKmp(Res.string.upgrade_all_result_title),
             AppWrapper.getStringKmp(Res.string.upgrade_all_result_content, upgradedCount) +
                 "\n" + results.joinToString("\n"),
@@ -416,7 +413,7 @@ object BattleManager {
         )
         // The loading text stays up briefly after the result dialog opens, then is cleared.
         delay(500L)
-        GlobalState.loadingTips.value = null
+        GameStateHolder.subtitle.value = null
     }
 
     fun healAlly(ally: Ally, amount: Int) {
@@ -425,7 +422,7 @@ object BattleManager {
             val healed = allies[index].heal(amount)
             allies[index] = healed
         }
-        GameCore.getInstance().onBattleEffect(SoundEffect.Heal)
+        GameCore.instance.onBattleEffect(SoundEffect.Heal)
     }
 
     suspend fun reliveAlly(ally: Ally, playDialog: Boolean = true, hpPercent: Int = 100) {
@@ -440,8 +437,8 @@ object BattleManager {
                 allies.add(revived)
 
                 if (playDialog) {
-                    AppWrapper.getGlobalScope().launch(Dispatchers.Main) {
-                        TipsManager.showAllyGain(ally)
+                    AppWrapper.globalScope.launch(Dispatchers.Main) {
+                        SkillAssigner.addAllyRecord(ally)
                     }
                 }
             }
@@ -450,9 +447,9 @@ object BattleManager {
         }
         // The sound depends only on playDialog, including when no ally was found.
         if (playDialog) {
-            GameCore.getInstance().onBattleEffect(SoundEffect.ReliveAlly)
+            GameCore.instance.onBattleEffect(SoundEffect.ReliveAlly)
         } else {
-            GameCore.getInstance().onBattleEffect(SoundEffect.HealAlly)
+            GameCore.instance.onBattleEffect(SoundEffect.HealAlly)
         }
     }
 
@@ -465,14 +462,14 @@ object BattleManager {
                 handleAllyDeath(allies[index], false)
             }
         }
-        GameCore.getInstance().onBattleEffect(SoundEffect.Damage1)
+        GameCore.instance.onBattleEffect(SoundEffect.Damage1)
     }
 
     fun healAllAllies(amount: Int) {
         allies.forEachIndexed { index, ally ->
             allies[index] = ally.heal(amount)
         }
-        GameCore.getInstance().onBattleEffect(SoundEffect.Heal)
+        GameCore.instance.onBattleEffect(SoundEffect.Heal)
     }
 
     fun healBattleAllies(amount: Int) {
@@ -484,13 +481,13 @@ object BattleManager {
             }
         }
         // 回复死亡的主角
-        if (getHero().isDead) {
-            val index = allies.indexOfFirst { it.uuid == getHero().uuid }
+        if (hero.isDead) {
+            val index = allies.indexOfFirst { it.uuid == hero.uuid }
             if (index != -1) {
                 allies[index] = allies[index].heal(amount)
             }
         }
-        GameCore.getInstance().onBattleEffect(SoundEffect.Heal)
+        GameCore.instance.onBattleEffect(SoundEffect.Heal)
     }
 
 
@@ -533,7 +530,7 @@ object BattleManager {
         // them to the end of the list.
         learnedSkillState.removeAll { filter(it) }
         // 被移除的技能清除新标记后重新加入
-        val cleared = removedSkills.map { it.copy(isNew = false) }
+        val cleared = removedSkills.map { it.copy(new = false) }
         learnedSkillState.addAll(cleared)
     }
 
@@ -541,7 +538,7 @@ object BattleManager {
         // 清除目标技能的新标记
         val index = learnedSkillState.indexOfFirst { it.uuid == skill.uuid }
         if (index != -1) {
-            learnedSkillState[index] = learnedSkillState[index].copy(isNew = false)
+            learnedSkillState[index] = learnedSkillState[index].copy(new = false)
         }
     }
 
@@ -585,7 +582,7 @@ object BattleManager {
 
     fun addBattleProperty(property: Property) {
         if (property.getNonZeroString().isNotEmpty()) {
-            gameRepo().addBattleInfo(
+            SharedHolder.shared.addBattleInfo(
                 AppWrapper.getStringKmp(Res.string.gain_battle_prop) + property.getNonZeroString(),
                 BattleInfoType.ExtraSkill
             )
@@ -617,7 +614,7 @@ object BattleManager {
     fun clearAllyNewFlag(ally: Ally) {
         val index = allies.indexOfFirst { it.uuid == ally.uuid }
         if (index != -1) {
-            allies[index] = allies[index].copy(isNew = false)
+            allies[index] = allies[index].copy(new = false)
         }
     }
 
@@ -625,11 +622,11 @@ object BattleManager {
         if (isHeroAlly(ally)) {
             // The dead hero stays in allies and only leaves the field. Its slot, never below 0, is
             // kept for restoreHeroPosition.
-            if (isInBattle(getHero())) {
+            if (isInBattle(hero)) {
                 pendingBattlePosition = ally.battlePosition.coerceAtLeast(0)
-                setAllyBattlePosition(getHero(), -1)
+                setAllyBattlePosition(hero, -1)
                 if (applyHeroSkill) {
-                    TipsManager.showAllyLost(ally)
+                    SkillAssigner.addAllySkills(ally)
                 }
             }
         } else {
@@ -639,7 +636,7 @@ object BattleManager {
                 reserveAllies.add(ally)
             }
             allies.removeAll { it.uuid == ally.uuid }
-            if (applyHeroSkill) TipsManager.showAllyLost(ally)
+            if (applyHeroSkill) SkillAssigner.addAllySkills(ally)
         }
     }
 
@@ -781,7 +778,7 @@ object BattleManager {
      */
     fun restoreHeroPosition() {
         // With the setting off, any stored slot is discarded. When on, it is used at most once.
-        if (!gameRepo().setting().value.keepHeroSlot()) {
+        if (!SharedHolder.shared.stage.value.isActive()) {
             pendingBattlePosition = null
             return
         }
@@ -833,21 +830,17 @@ object BattleManager {
                 resources[index] = max(0, resources[index] + delta)
             }
             if (delta > 0) {
-                gameRepo().addBattleInfo(
-                    AppWrapper.getStringKmp(Res.string.gain_resource) + resourceName(index) + delta,
+                SharedHolder.shared.addBattleInfo(
+                    AppWrapper.getStringKmp(Res.string.gain_resource) + GameDisplayHelpers.getResourceName(index) + delta,
                     BattleInfoType.ExtraSkill
                 )
-                var skill = gainResourceSkill()
-                skill = skill.copy(num = delta)
-                executeSkill(skill)
+                gainResourceSkill(index)?.let { SkillExecutor.execute(it.copy(num = delta)) }
             } else if (delta < 0) {
-                gameRepo().addBattleInfo(
-                    AppWrapper.getStringKmp(Res.string.lose_resource) + resourceName(index) + -delta,
+                SharedHolder.shared.addBattleInfo(
+                    AppWrapper.getStringKmp(Res.string.lose_resource) + GameDisplayHelpers.getResourceName(index) + -delta,
                     BattleInfoType.ExtraSkill
                 )
-                var skill = loseResourceSkill()
-                skill = skill.copy(num = -delta)
-                executeSkill(skill)
+                loseResourceSkill(index)?.let { SkillExecutor.execute(it.copy(num = -delta)) }
             }
         }
     }
@@ -864,11 +857,11 @@ object BattleManager {
             // A repeat mainId revokes the old record and replaces it with the next level from the
             // pool. If the pool has no next level, the old record stays in the list.
             if (existingRecord != null) {
-                SkillRevoker.revoke(existingRecord)
+                SkillEffectApplier.applyImmediateEffects(existingRecord)
                 // 已有记录时升级为下一级
                 val originIndex = skillRecords.indexOf(existingRecord)
                 if (originIndex != -1) {
-                    val upgraded = gameRepo().config().skillPool
+                    val upgraded = SharedHolder.shared.gameCore.skillPool
                         .find { it.mainId == existingRecord.mainId && it.level == existingRecord.level + 1 }
                     if (upgraded != null) {
                         skillRecords[originIndex] = upgraded.copyToGame()
@@ -877,7 +870,7 @@ object BattleManager {
             } else {
                 skillRecords.add(targetSkill)
             }
-            executeSkill(upgradeSkill())
+            SkillExecutor.execute(SpecialSkills.gainSkill)
             return
         }
         val isOneTime = targetSkill.isOneTimeItem
@@ -890,7 +883,7 @@ object BattleManager {
             // 遗忘同 mainId 的旧技能
             roleInstance.skills.filter { it.mainId == targetSkill.mainId }.forEach {
                 roleInstance.forgetSkill(it)
-                SkillRevoker.revoke(it)
+                SkillEffectApplier.applyImmediateEffects(it)
             }
             learnedSkillState.removeAll { it.mainId == targetSkill.mainId }
         }
@@ -902,12 +895,12 @@ object BattleManager {
         val isActiveOrPassive = !isTrophy && !isOneTime && !isTech
         // A skill already in the learned list produces no gain tip and no second entry.
         if (isActiveOrPassive && learnedSkillState.map { it.uuid }.contains(targetSkill.uuid)) {
-            executeSkill(upgradeSkill())
+            SkillExecutor.execute(SpecialSkills.gainSkill)
             return
         }
         learnedSkillState.add(targetSkill)
-        TipsManager.showSkillGain(targetSkill)
-        executeSkill(upgradeSkill())
+        SkillAssigner.applySkillTypeEffect(targetSkill)
+        SkillExecutor.execute(SpecialSkills.gainSkill)
     }
 
     fun isAllSkillsLearned(poolById: Pool): Boolean {
@@ -932,7 +925,7 @@ object BattleManager {
         if (existing != null) {
             val index = allies.indexOfFirst { it.uuid == existing.uuid }
             if (index != -1) {
-                allies[index] = allies[index].copy(num = allies[index].num + ally.num, isNew = true)
+                allies[index] = allies[index].copy(num = allies[index].num + ally.num, new = true)
             }
         } else {
             val newAlly = ally.copyToGame()
@@ -940,7 +933,7 @@ object BattleManager {
             // stores num 2.
             allies.add(newAlly.copy(num = ally.num - 1))
         }
-        TipsManager.showAllyGain(ally)
+        SkillAssigner.addAllyRecord(ally)
     }
 
     suspend fun addExp(randomExp: Int) {
@@ -949,15 +942,15 @@ object BattleManager {
         val oldLevel = AllyLevel.getLevel(expState.value)
         expState.value += totalExp
         val newLevel = AllyLevel.getLevel(expState.value)
-        gameRepo().addBattleInfo(AppWrapper.getStringKmp(Res.string.gain_exp) + totalExp, BattleInfoType.Battle)
+        SharedHolder.shared.addBattleInfo(AppWrapper.getStringKmp(Res.string.gain_exp) + totalExp, BattleInfoType.Battle)
         if (newLevel != oldLevel) {
-            GameCore.getInstance().onBattleEffect(SoundEffect.HeroLevelUp)
+            GameCore.instance.onBattleEffect(SoundEffect.HeroLevelUp)
             // levelUpCount holds how many level-ups are still waiting for decrementLevelUp. Each
             // call uses one and reopens the panel while any remain.
             levelUpCount = newLevel - oldLevel
             level = oldLevel + 1
-            recordHeroLevel(levelUpCount)
-            GlobalState.levelUpVisible.value = true
+            StatRecorder.recordHeroLevel(levelUpCount)
+            GameStateHolder.animating.value = true
         }
     }
 
@@ -965,13 +958,13 @@ object BattleManager {
         levelUpCount--
         level++
         if (levelUpCount > 0) {
-            GlobalState.levelUpVisible.value = true
+            GameStateHolder.animating.value = true
         }
     }
 
     suspend fun addAdventureRecord(props: AdventureProps) {
         if (props.getNonZeroString().isNotEmpty()) {
-            gameRepo().addBattleInfo(
+            SharedHolder.shared.addBattleInfo(
                 AppWrapper.getStringKmp(Res.string.gain_adv_prop) + props.getNonZeroString(),
                 BattleInfoType.ExtraSkill
             )
@@ -987,7 +980,7 @@ object BattleManager {
     }
 
     fun resetEquipmentCopies() {
-        val refreshed = equipments.toList().map { it.copy(isNew = false) }
+        val refreshed = equipments.toList().map { it.copy(new = false) }
         equipments.clear()
         equipments.addAll(refreshed)
     }
@@ -998,7 +991,7 @@ object BattleManager {
     fun resetAllyCopies() {
         val backup = allies.toList()
         allies.clear()
-        allies.addAll(backup.map { it.copy(isNew = false) })
+        allies.addAll(backup.map { it.copy(new = false) })
     }
 
     fun updateOneVsOneBattle() {
@@ -1024,7 +1017,7 @@ object BattleManager {
     }
 
     fun canTriggerEvent(event: Event): Boolean {
-        val heroReady = if (isBattleEvent(event) && isHeroRequired(event)) {
+        val heroReady = if (event.isInSpecialGroup() && event.needsMaster()) {
             // sortedHeroes includes allies off the field, so this only needs a hero somewhere
             // in allies.
             sortedHeroes.any { isHeroAlly(it) }
@@ -1040,7 +1033,7 @@ object BattleManager {
 
     fun getAwardChoices(): List<Award> {
         val currentLevel = level
-        val hero = getHero()
+        val hero = hero
         val skillIds = mutableListOf<Int>()
         // Below level 10 only extraSkills1 is offered. From level 10, extraSkills2 is added.
         if (currentLevel < 10) {
@@ -1054,10 +1047,10 @@ object BattleManager {
         val ownedByMainId = (learnedSkillState + heroRoleState.value.skills).groupBy { it.mainId }
         val candidates = mutableListOf<Skill>()
         for (skillId in skillIds) {
-            val mainId = gameRepo().config().getSkillById(skillId).mainId
+            val mainId = SharedHolder.shared.gameCore.getSkillById(skillId).mainId
             val owned = ownedByMainId[mainId]
             if (owned == null) {
-                val firstLevel = gameRepo().config().skillPool.find { it.mainId == mainId && it.level == 1 }
+                val firstLevel = SharedHolder.shared.gameCore.skillPool.find { it.mainId == mainId && it.level == 1 }
                 if (firstLevel != null) {
                     candidates.add(firstLevel)
                 }
@@ -1067,7 +1060,7 @@ object BattleManager {
             // Skills at level 50 are not offered. An unowned skill starts at level 1 if the pool
             // has it.
             if (maxLevel < 50) {
-                val nextLevel = gameRepo().config().skillPool.find { it.mainId == mainId && it.level == maxLevel + 1 }
+                val nextLevel = SharedHolder.shared.gameCore.skillPool.find { it.mainId == mainId && it.level == maxLevel + 1 }
                 if (nextLevel != null) {
                     candidates.add(nextLevel)
                 }
@@ -1084,7 +1077,7 @@ object BattleManager {
     fun updateEquipment(equipment: Equipment) {
         val index = equipments.indexOfFirst { it.uuid == equipment.uuid }
         if (index != -1) {
-            equipments[index] = equipments[index].copy(isNew = false)
+            equipments[index] = equipments[index].copy(new = false)
         }
     }
 
@@ -1127,7 +1120,7 @@ object BattleManager {
         get() {
             val map = mutableMapOf<Int, Role>()
             allies.filter { it.battlePosition >= 0 }.forEach { ally ->
-                map[ally.battlePosition] = toBattleRole(ally, TalentManager.talentLevels())
+                map[ally.battlePosition] = RoleFactory.createPlayerHero(ally, TalentManager.talentLevels)
             }
             return map
         }
@@ -1135,13 +1128,13 @@ object BattleManager {
     fun getDetailBattleRoles(): Map<Int, Role> {
         val map = mutableMapOf<Int, Role>()
         allies.filter { it.battlePosition >= 0 }.forEach { ally ->
-            map[ally.battlePosition] = toDetailRole(ally, TalentManager.talentLevels())
+            map[ally.battlePosition] = RoleFactory.createPlayerRole(ally, TalentManager.talentLevels)
         }
         return map
     }
 
     fun buildRole(ally: Ally): Role {
-        if (gameRepo().propertyEnabled().value) {
+        if (SharedHolder.shared.flag.value) {
             val store = heroPropertyStore
             val commonProperty = store.state.value
             // raceType starts at 1 while the list index starts at 0. getOrNull turns a race with
@@ -1151,7 +1144,7 @@ object BattleManager {
             val storeProperty = getHeroStoreProperty(ally)
             // The battle property bonus goes to every ally sharing the hero's mainId, not only to
             // the hero's own entry.
-            val heroBonus = if (ally.mainId == getHero().mainId) propertyState.value else Property()
+            val heroBonus = if (ally.mainId == hero.mainId) propertyState.value else Property()
             // Equipment property is summed only for the hero. Other allies get none.
             val equipmentProperty = if (isHeroAlly(ally)) {
                 getEquipmentList().map { it.property }.reduceOrNull { acc, prop -> acc + prop } ?: Property()
@@ -1171,7 +1164,7 @@ object BattleManager {
                 skillRecords.forEach { role.learnSkill(it, role.roleIdentifier) }
                 for (equipment in equipments) {
                     if (equipment.fixedSkill != 0) {
-                        role.learnSkill(gameRepo().config().getSkillById(equipment.fixedSkill), role.roleIdentifier)
+                        role.learnSkill(SharedHolder.shared.gameCore.getSkillById(equipment.fixedSkill), role.roleIdentifier)
                     }
                 }
             }
@@ -1220,8 +1213,8 @@ object BattleManager {
         try {
             // A dead hero is brought back to 1 percent HP, so buildRole later gives it at least 1
             // HP. Errors are shown as a toast instead of being thrown.
-            if (getHero().isDead) {
-                val index = allies.indexOfFirst { it.uuid == getHero().uuid }
+            if (hero.isDead) {
+                val index = allies.indexOfFirst { it.uuid == hero.uuid }
                 if (index != -1) {
                     allies[index] = allies[index].copy(gameHp = 1)
                 }
@@ -1232,6 +1225,34 @@ object BattleManager {
         }
         dpCache.clear()
     }
+
+    // ========================================================================
+    // 槽位/资源/天赋 辅助
+    // ========================================================================
+
+    // Reserve slots (slot type 2) that are unlocked; the screen draws RESERVE_SLOT_COUNT of them.
+    private fun extraSlotLimit(): Int =
+        (0 until RESERVE_SLOT_COUNT).count { UnlockManager.meetsConditions(UnlockManager.getUnlockAt(it)) }
+
+    // Without a slot type, the front row's five and the unlocked reserve slots together.
+    private fun defaultSlotLimit(): Int = 5 + extraSlotLimit()
+
+    // Index 0 (gold) is counted as copper and index 1 (wood) as provisions; the other resources
+    // have no marker skill.
+    private fun gainResourceSkill(index: Int): Skill? = when (index) {
+        0 -> SpecialSkills.gainCopper
+        1 -> SpecialSkills.gainHerb
+        else -> null
+    }
+
+    private fun loseResourceSkill(index: Int): Skill? = when (index) {
+        0 -> SpecialSkills.spendCopper
+        1 -> SpecialSkills.consumeHerb
+        else -> null
+    }
+
+    // A story's talents have type story id + 200, as TalentManager reads them.
+    private fun isStoryTalentType(type: Int): Boolean = type > 200
 
     // ========================================================================
     // 任务/比较器
@@ -1249,7 +1270,7 @@ object BattleManager {
 
     class AllyUpdateTask(private val ally: Ally) {
         suspend fun run() {
-            SkillAssigner.addAllyRace(ally)
+            SkillAssigner.recordAllyType(ally)
         }
     }
 
