@@ -37,7 +37,7 @@ private object MusicOnDelegate : () -> StringResource {
  * StringResource instead of rebuilding the item set. The property is private, so it is readable
  * only within this file.
  */
-private val Res.string.music_on: StringResource by lazy(MusicOnDelegate)
+internal val Res.string.music_on: StringResource by lazy(MusicOnDelegate)
 
 private object MusicPausedDelegate : () -> StringResource {
   // Like music_on and name, this key has neither an en entry nor an unqualified one. Only the six
@@ -60,7 +60,7 @@ private object MusicPausedDelegate : () -> StringResource {
   )
 }
 
-private val Res.string.music_paused: StringResource by lazy(MusicPausedDelegate)
+internal val Res.string.music_paused: StringResource by lazy(MusicPausedDelegate)
 
 private object NameDelegate : () -> StringResource {
   // All six language entries here have the same 20-byte length. Their offsets still differ per
@@ -83,7 +83,7 @@ private object NameDelegate : () -> StringResource {
   )
 }
 
-private val Res.string.name: StringResource by lazy(NameDelegate)
+internal val Res.string.name: StringResource by lazy(NameDelegate)
 
 private object NeedMasterDelegate : () -> StringResource {
   // The entry with emptySet() carries no language qualifier, so it is picked when the current
@@ -111,7 +111,7 @@ private object NeedMasterDelegate : () -> StringResource {
   )
 }
 
-private val Res.string.need_master: StringResource by lazy(NeedMasterDelegate)
+internal val Res.string.need_master: StringResource by lazy(NeedMasterDelegate)
 
 private object NetErrorRetryDelegate : () -> StringResource {
   // The first argument is the resource id, made of "string:" and the key given as the second
@@ -138,7 +138,7 @@ private object NetErrorRetryDelegate : () -> StringResource {
   )
 }
 
-private val Res.string.net_error_retry: StringResource by lazy(NetErrorRetryDelegate)
+internal val Res.string.net_error_retry: StringResource by lazy(NetErrorRetryDelegate)
 
 private object NetworkErrorDelegate : () -> StringResource {
   // The unqualified entry at 25004 begins one byte after need_master's ended (24872 + 67 = 24939)
@@ -166,7 +166,7 @@ private object NetworkErrorDelegate : () -> StringResource {
   )
 }
 
-private val Res.string.network_error: StringResource by lazy(NetworkErrorDelegate)
+internal val Res.string.network_error: StringResource by lazy(NetworkErrorDelegate)
 
 private object NewGameDelegate : () -> StringResource {
   // Sizes vary per language because each entry spans that language's own encoded bytes. A length
@@ -193,7 +193,7 @@ private object NewGameDelegate : () -> StringResource {
   )
 }
 
-private val Res.string.new_game: StringResource by lazy(NewGameDelegate)
+internal val Res.string.new_game: StringResource by lazy(NewGameDelegate)
 
 private object NewQuestDelegate : () -> StringResource {
   // As with the other keys, the set holds one item per language qualifier plus at most one
@@ -220,7 +220,7 @@ private object NewQuestDelegate : () -> StringResource {
   )
 }
 
-private val Res.string.new_quest: StringResource by lazy(NewQuestDelegate)
+internal val Res.string.new_quest: StringResource by lazy(NewQuestDelegate)
 
 private object NewQuestTitleDelegate : () -> StringResource {
   // In every language file this key's bytes come just before new_quest's. In de, 43894 + 31 =
@@ -248,7 +248,7 @@ private object NewQuestTitleDelegate : () -> StringResource {
   )
 }
 
-private val Res.string.new_quest_title: StringResource by lazy(NewQuestTitleDelegate)
+internal val Res.string.new_quest_title: StringResource by lazy(NewQuestTitleDelegate)
 
 private object NewSkillDelegate : () -> StringResource {
   // Only en and the unqualified file hold this key. Every other locale, de or ja included, is
@@ -263,4 +263,4 @@ private object NewSkillDelegate : () -> StringResource {
   )
 }
 
-private val Res.string.new_skill: StringResource by lazy(NewSkillDelegate)
+internal val Res.string.new_skill: StringResource by lazy(NewSkillDelegate)
