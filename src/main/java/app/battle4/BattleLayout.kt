@@ -32,7 +32,7 @@ import app.effects.StrokedTextAnnotated
 import app.effects.StrokedTextWithFont
 import app.event.EventManager
 import app.event.RoleFactory
-import app.event.alwaysTrue
+import app.event.needsMaster
 import app.event.removeFailPlay
 import app.game.battle.BattleManager
 import app.model.SkillHelper
@@ -78,7 +78,7 @@ fun BattleLayout(
         if (!eventDone) {
             // While selecting, the battlefield replaces the preparation screen.
             if (SharedHolder.shared.selecting.value) {
-                battleFieldLayout(SharedHolder.shared.roleMap, content)
+                battleFieldLayout(SharedHolder.shared.roles, content)
             } else {
                 PrepareBattleLayout(
                     event,
@@ -124,7 +124,7 @@ fun PrepareBattleLayout(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Spacer(modifier = Modifier.size(Dimens.dimen54_61))
-        enemiesRow(roleMap = SharedHolder.shared.roleMap)
+        enemiesRow(roleMap = SharedHolder.shared.roles)
         Spacer(modifier = Modifier.size(Dimens.spacer))
         Column(
             modifier = Modifier
@@ -232,7 +232,7 @@ private fun updateBattleTip(
     start: () -> Boolean
 ) {
     GameStateHolder.cardSlot.value =
-        SelectAllyData(capacity, event.alwaysTrue(), filter) {
+        SelectAllyData(capacity, event.needsMaster(), filter) {
             start()
         }
 }
@@ -250,7 +250,7 @@ private fun validateBattleStart(
     }
     // Events matching removeFailPlay end as failed here, before any ally or enemy check runs.
     if (event.removeFailPlay()) {
-        EventManager.finishEvent(
+        EventManager.openEventDialog(
             event,
             false
         )
@@ -264,13 +264,13 @@ private fun validateBattleStart(
             content = AppWrapper.getStringKmp(
                 Res.string.no_role_to_battle_tips
             ),
-            onConfirm = { EventManager.exitEvent(event, false) },
+            onConfirm = { EventManager.openEventDialog(event, false) },
         )
         return true
     }
     // The hero rule applies only while the hero is alive. A dead hero lets the battle start
     // without a hero ally.
-    if (event.alwaysTrue() && !BattleManager.hero.isDead) {
+    if (event.needsMaster() && !BattleManager.hero.isDead) {
         if (BattleManager.battleAllyMap.values.none(BattleManager::isHeroAlly)) {
             setTitleAsync(AppWrapper.getStringKmp(Res.string.master_need_tips))
             return false
@@ -291,13 +291,13 @@ private fun validateBattleStart(
     // At least one enemy position must hold a role that is not over. An empty map fails this
     // check.
     if (getPositionListEnemy().none {
-            val role = SharedHolder.shared.roleMap[it]
+            val role = SharedHolder.shared.roles[it]
             role != null && !role.isOver
         }) {
         setTitleAsync(AppWrapper.getStringKmp(Res.string.pvp_ally_error))
         return false
     }
-    val roleList = SharedHolder.shared.roleMap.values.filterNotNull()
+    val roleList = SharedHolder.shared.roles.values.filterNotNull()
     val enemyList = roleList.filter { !it.isPlayerSide }
     // all enemies is dead, don't start the battle
     if (enemyList.none { !it.isOver }) {

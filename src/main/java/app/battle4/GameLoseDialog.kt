@@ -48,7 +48,7 @@ fun GameLoseDialog(result: MutableState<List<Role>>) {
                 delay(200)
 
                 result.value = emptyList()
-                EventManager.playEvent(EventManager.selectedEventState.value, false, false)
+                EventManager.openEventDialog(EventManager.selectedEventState.value, false, false)
 
             }
 

@@ -26,7 +26,7 @@ internal fun GameLoseDialogEffect() = object : DisposableEffectResult {
         }  else if (SharedHolder.shared.gameMode.value.isTriple()) {
             AppNavigator.navigateTo("tower_screen")
         } else {
-            EventManager.playEvent(EventManager.selectedEventState.value, false, false)
+            EventManager.openEventDialog(EventManager.selectedEventState.value, false, false)
         }
     }
 }

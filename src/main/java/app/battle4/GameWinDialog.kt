@@ -63,11 +63,11 @@ fun GameWinDialog(
     if (gameWinResult.isNotEmpty()) {
         // Auto-continue is offered only in triple mode and only while another tower floor exists.
         val towerAutoAvailable = shared.gameModeState().value.isTriple()
-                && TowerBattleManager.instance.findNextTower() != null
+                && TowerBattleManager.findNextTower() != null
         // Auto mode also needs fightingState to be on. The checkbox below flips that flag.
-        val autoMode = towerAutoAvailable && TowerBattleManager.instance.fightingState.value
+        val autoMode = towerAutoAvailable && TowerBattleManager.fightingState.value
         // 获取塔ID，用于在 LaunchedEffect 依赖中追踪楼层变化
-        val towerId = TowerBattleManager.instance.currentTower.value.id
+        val towerId = TowerBattleManager.currentTower.value.id
         // remember(towerId) 使每个新楼层都重置倒计时状态
         val countdown = remember(towerId) { mutableIntStateOf(5) }
         // Flags and result are cleared before navigating, so the dialog is gone whichever route is
@@ -75,7 +75,7 @@ fun GameWinDialog(
         val advanceAfterWin = {
             GameStateHolder.selectingRole.value = false
             GameStateHolder.eventB.value = false
-            TowerBattleManager.instance.resetFlags()
+            TowerBattleManager.resetFlags()
             result.value = listOf()
 
             val mode = shared.gameModeState().value
@@ -100,7 +100,7 @@ fun GameWinDialog(
                     // before handleEventChoice runs.
                     EventManager.getEventHandler(EventManager.selectedEventState.value!!).completed.value = true
                     EventManager.getEventHandler(EventManager.selectedEventState.value!!).shown.value = true
-                    BattleManager.instance.removeTempAllies()
+                    BattleManager.removeTempAllies()
                     EventManager.handleEventChoice(EventManager.selectedEventState.value!!, true)
                 }
             }
@@ -137,7 +137,7 @@ fun GameWinDialog(
                     true
                 EventManager.getEventHandler(EventManager.selectedEventState.value!!).shown.value =
                     true
-                BattleManager.instance.removeTempAllies()
+                BattleManager.removeTempAllies()
                 EventManager.handleEventChoice(EventManager.selectedEventState.value!!, true)
             }
 
@@ -172,7 +172,7 @@ fun GameWinDialog(
                 do {
                     // Turning auto off stops the count here. Because autoMode is also a key, the
                     // change restarts the effect, which then returns early.
-                    if (!TowerBattleManager.instance.fightingState.value) return@LaunchedEffect
+                    if (!TowerBattleManager.fightingState.value) return@LaunchedEffect
 
                     // 检查过程中是否需要停止倒计时（如奖励对话框出现、界面变化等）
                     if (GameStateHolder.selectingRole.value || GameStateHolder.eventB.value || result.value.isEmpty()) return@LaunchedEffect
@@ -188,7 +188,7 @@ fun GameWinDialog(
             GameStateHolder.eventB.value = false
             // ContinueRequested and NeedManualSelection only close the dialog and stay on the
             // tower flow. NoNextLevel falls back to the normal post-win route.
-            TowerBattleManager.instance.advanceTower().let{
+            TowerBattleManager.advanceTower().let{
                 when (it) {
                     BattleResult.ContinueRequested, BattleResult.NeedManualSelection -> {
                         result.value = listOf()
@@ -242,7 +242,7 @@ fun GameWinDialog(
                     val remaining: Int? = if (autoMode && !GameStateHolder.selectingRole.value && !GameStateHolder.eventB.value) countdown.intValue else null
                     // Flipping fightingState changes autoMode, which restarts the countdown effect
                     // at 5.
-                    TowerAutoContinueItem(autoMode, remaining, onClick = { TowerBattleManager.instance.fightingState.value = !TowerBattleManager.instance.fightingState.value })
+                    TowerAutoContinueItem(autoMode, remaining, onClick = { TowerBattleManager.fightingState.value = !TowerBattleManager.fightingState.value })
                     Spacer(modifier = Modifier.size(Dimens.dimen16_43))
                 }
             }

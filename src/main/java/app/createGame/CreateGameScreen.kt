@@ -163,7 +163,7 @@ private fun drawPortraitLayout() {
     // 102..111 中任一解锁条件满足时才显示后排同伴
     val shownUnlocked = (102..111).any {
         val unlockCondition = SharedHolder.shared.unlockStore().getUnlockById(it)
-        UnlockManager.instance.meetsConditions(unlockCondition)
+        UnlockManager.meetsConditions(unlockCondition)
     }
     
     Column(
@@ -243,7 +243,7 @@ private fun onStartClicked() {
         if (foundSelected) {
             // The game is started before the start sound is played.
             SharedHolder.shared.startGame()
-            GameCore.getInstance().onBattleEffect(SoundEffect.StartGame)
+            GameCore.instance.onBattleEffect(SoundEffect.StartGame)
         } else {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.need_master))
         }

@@ -60,8 +60,8 @@ fun BottomItems() {
             modifier = Modifier.size(Dimens.dimen74_112),
             label = stringResource(Res.string.menu1),
             icon = "icon_hero",
-            unlock = SharedHolder.getShared().getUnlockRepository().getUnlockById(3),
-            showRedDot = (SharedHolder.getShared().getAllyRepository().data.filter { it.isHero }).any { it.new }|| (SharedHolder.getShared().getEquipmentRepository().data).any { it.new }|| (SharedHolder.getShared().getEquipmentRepository().data).any {SharedHolder.getShared().getEquipmentRepository().hasRedDot(it)},
+            unlock = SharedHolder.shared.getUnlockRepository().getUnlockById(3),
+            showRedDot = (SharedHolder.shared.getAllyRepository().data.filter { it.isHero }).any { it.new }|| (SharedHolder.shared.getEquipmentRepository().data).any { it.new }|| (SharedHolder.shared.getEquipmentRepository().data).any {SharedHolder.shared.getEquipmentRepository().hasRedDot(it)},
             onclick = { openHeroPage() }
         )
 
@@ -70,13 +70,13 @@ fun BottomItems() {
             modifier = Modifier.size(Dimens.dimen74_112),
             label = stringResource(Res.string.menu2),
             icon = "icon_ally",
-            unlock = SharedHolder.getShared().getUnlockRepository().getUnlockById(2),
-            showRedDot = SharedHolder.getShared().getAllyRepository().data
+            unlock = SharedHolder.shared.getUnlockRepository().getUnlockById(2),
+            showRedDot = SharedHolder.shared.getAllyRepository().data
                 .filter { !it.isHero }
-                .any { it.new } || SharedHolder.getShared().getAllyRepository().data
+                .any { it.new } || SharedHolder.shared.getAllyRepository().data
                 .filter { !it.isHero }
                 .any {
-                    SharedHolder.getShared().getAllyRepository().hasRedDot(it)
+                    SharedHolder.shared.getAllyRepository().hasRedDot(it)
                 },
             onclick = { openAllyPage() }
         )
@@ -88,7 +88,7 @@ fun BottomItems() {
             modifier = Modifier.size(Dimens.dimen74_112),
             label = stringResource(Res.string.menu4),
             icon = "icon_shop",
-            unlock = SharedHolder.getShared().getUnlockRepository().getUnlockById(7),
+            unlock = SharedHolder.shared.getUnlockRepository().getUnlockById(7),
             showRedDot = (SellManager.hasFreeGift()) || (SellManager.hasAffordableVip()),
             onclick = { openShopPage() }
         )
@@ -97,7 +97,7 @@ fun BottomItems() {
             modifier = Modifier.size(Dimens.dimen74_112),
             label = stringResource(Res.string.menu3),
             icon = "icon_talent",
-            unlock = SharedHolder.getShared().getUnlockRepository().getUnlockById(5),
+            unlock = SharedHolder.shared.getUnlockRepository().getUnlockById(5),
             showRedDot = TalentManager.hasStoryTalentUpgrade() || TalentManager.hasAffordableType3Talent(),
             onclick = { openTalentPage() }
         )
@@ -107,7 +107,7 @@ fun BottomItems() {
             modifier = Modifier.size(Dimens.dimen74_112),
             label = stringResource(Res.string.quest),
             icon = "icon_quest",
-            unlock = SharedHolder.getShared().getUnlockRepository().getUnlockById(10),
+            unlock = SharedHolder.shared.getUnlockRepository().getUnlockById(10),
             showRedDot = QuestManager.getDailyQuests().any { quest ->
                 QuestManager . isQuestComplete (quest) && ! quest . opened
             },
@@ -145,7 +145,7 @@ fun openHeroPage() {
 fun MenuButton(modifier: Modifier, label: String? = "", icon: String,
                unlock: Unlock?, showRedDot: Boolean = false, showStartupAnimation: Boolean = false, onclick: () -> Unit) {
     // 检查解锁条件
-    val isLocked = unlock != null && !UnlockManager.instance.meetsConditions(unlock)
+    val isLocked = unlock != null && !UnlockManager.meetsConditions(unlock)
 
     // A locked button never runs onclick; the tap only shows the unlock description. The `!!`
     // cannot fail here, since isLocked is true only when unlock is non-null.

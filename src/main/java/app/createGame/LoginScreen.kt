@@ -62,7 +62,7 @@ fun Content() {
             PlatformUtils.getContextOverride().showDisclaimer()
         }
         QuestManager.loadDailyQuests()
-        UnlockManager.instance.notifyUnlockDialogs()
+        UnlockManager.notifyUnlockDialogs()
         StoryUnlocker.unlockStories()
     }
     val progress = GuideProgress.getProgress().intValue
@@ -72,7 +72,7 @@ fun Content() {
         // 100.
         if (GuideProgress.getProgress().intValue == 100) {
             BattleManager.resetState()
-            SharedHolder.shared.sync()
+            SharedHolder.shared.shutdownAsync()
         }
     }
     GameBackground(
@@ -207,7 +207,7 @@ fun PortraitLoginLayout() {
         ) {
             // The activity button appears if any one of these holds: the quest task feature is
             // enabled and unlocked, unlock 23 or 22 is met, or the monthly draw is eligible.
-            if ((QuestSellManager.isTaskFeatureEnabled() && QuestSellManager.isFeatureUnlocked()) || UnlockManager.instance.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(23)) || UnlockManager.instance.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(22)) || MelmeZoManager.instance.isEligible()) EffectButton(
+            if ((QuestSellManager.isTaskFeatureEnabled() && QuestSellManager.isFeatureUnlocked()) || UnlockManager.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(23)) || UnlockManager.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(22)) || MelmeZoManager.isEligible()) EffectButton(
                 Modifier.size(width = Dimens.dimen80_69, height = Dimens.dimen90_71),
                 onClick = { onActivityClicked() },
                 buttonDefaults = LoginButtonContents.activity
@@ -217,7 +217,7 @@ fun PortraitLoginLayout() {
                 Spacer(modifier = Modifier.size(width = Dimens.dimen40_53, height = Dimens.dimen72_15))
             }
             // The dungeon button needs any one of unlocks 18, 19 or 20.
-            if (UnlockManager.instance.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(18)) || UnlockManager.instance.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(19)) || UnlockManager.instance.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(20))) EffectButton(
+            if (UnlockManager.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(18)) || UnlockManager.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(19)) || UnlockManager.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(20))) EffectButton(
                 Modifier.size(width = Dimens.dimen80_69, height = Dimens.dimen90_71),
                 onClick = { onDungeonClicked() },
                 buttonDefaults = LoginButtonContents.dungeon

@@ -35,7 +35,7 @@ fun DebugAdvSkillDialog(callback: MutableState<((Skill) -> Unit)?>) {
       horizontalAlignment = Alignment.CenterHorizontally,
     ) {
       val searchTxt = remember { mutableStateOf("") }
-      val list0 = SharedHolder.shared.gameConfig().skillPool
+      val list0 = SharedHolder.shared.gameCore.skillPool
         .filter { it.isAdventure() }
       // An empty query keeps every adventure skill; otherwise a case-sensitive substring match on
       // name or description decides.

@@ -89,7 +89,7 @@ class DebugPanelActions(
                 if (position >= 0 && position < 6) {
                     // Takes the first matching one-star entry. If none matches, [0] throws
                     // IndexOutOfBoundsException.
-                    val ally = SharedHolder.shared.config().allyPool.filter {
+                    val ally = SharedHolder.shared.gameCore.allyPool.filter {
                         (playerRaceType.value == -1 || it.raceType == playerRaceType.value) &&
                             (playerRaceType2.value == -1 || it.raceType2 == playerRaceType2.value) &&
                             (playerRaceType3.value == -1 || it.raceType3 == playerRaceType3.value) &&
@@ -111,17 +111,17 @@ class DebugPanelActions(
                     if (placed.isNotEmpty() && placed.any { it.isPlayerSide() }) {
                         val playerSide = roles.values.filterNotNull().filter { it.isPlayerSide() }
                         if (playerSide.size == 1) {
-                            role.learnSkill(SharedHolder.shared.config().getSkillById(3901), role.roleIdentifier)
+                            role.learnSkill(SharedHolder.shared.gameCore.getSkillById(3901), role.roleIdentifier)
                         } else {
-                            role.learnSkill(SharedHolder.shared.config().getSkillById(3902), role.roleIdentifier)
+                            role.learnSkill(SharedHolder.shared.gameCore.getSkillById(3902), role.roleIdentifier)
                         }
                     } else {
                         playerSkills.forEach { role.learnSkill(it, role.roleIdentifier) }
-                        role.learnSkill(SharedHolder.shared.config().getSkillById(3903), role.roleIdentifier)
+                        role.learnSkill(SharedHolder.shared.gameCore.getSkillById(3903), role.roleIdentifier)
                     }
                     roles[position] = role
                 } else {
-                    val ally = SharedHolder.shared.config().allyPool.filter {
+                    val ally = SharedHolder.shared.gameCore.allyPool.filter {
                         (enemyRaceType.value == -1 || it.raceType == enemyRaceType.value) &&
                             (enemyRaceType2.value == -1 || it.raceType2 == enemyRaceType2.value) &&
                             (enemyRaceType3.value == -1 || it.raceType3 == enemyRaceType3.value) &&
@@ -139,14 +139,14 @@ class DebugPanelActions(
                     if (placed.isNotEmpty() && placed.any { !it.isPlayerSide() }) {
                         val enemySide = roles.values.filterNotNull().filter { !it.isPlayerSide() }
                         if (enemySide.size == 1) {
-                            role.learnSkill(SharedHolder.shared.config().getSkillById(3904), role.roleIdentifier)
+                            role.learnSkill(SharedHolder.shared.gameCore.getSkillById(3904), role.roleIdentifier)
                         } else {
-                            role.learnSkill(SharedHolder.shared.config().getSkillById(3904), role.roleIdentifier)
+                            role.learnSkill(SharedHolder.shared.gameCore.getSkillById(3904), role.roleIdentifier)
                         }
                     } else {
                         role.skills = emptyList()
                         enemySkills.forEach { role.learnSkill(it, role.roleIdentifier) }
-                        role.learnSkill(SharedHolder.shared.config().getSkillById(3904), role.roleIdentifier)
+                        role.learnSkill(SharedHolder.shared.gameCore.getSkillById(3904), role.roleIdentifier)
                     }
                     roles[position] = role
                 }
@@ -252,7 +252,7 @@ class DebugPanelActions(
         fun startTalentTask() {
             // Only the level-1 entry of each type-2 talent is read. Its levelLimit is written
             // under mainId, the key the level map uses for that talent.
-            val affected = SharedHolder.shared.config().talent2Pool.filter { it.isType2 && it.level == 1 }
+            val affected = SharedHolder.shared.gameCore.talent2Pool.filter { it.isType2 && it.level == 1 }
             affected.forEach { talent -> TalentManager.getTalentLevels()[talent.mainId] = talent.levelLimit }
             // Saved once after all edits in the map, not per talent.
             TalentManager.saveTalentLevels()
@@ -277,7 +277,7 @@ class DebugPanelActions(
 
         @JvmStatic
         fun startLevel5Task() {
-            val affected = SharedHolder.shared.config().talent2Pool.filter { it.isType2 && it.level == 1 }
+            val affected = SharedHolder.shared.gameCore.talent2Pool.filter { it.isType2 && it.level == 1 }
             // Caps at 5 without exceeding the talent's own limit: a limit of 8 gives 5, and a
             // limit of 3 gives 3.
             affected.forEach { talent -> TalentManager.getTalentLevels()[talent.mainId] = talent.levelLimit.coerceAtMost(5) }
@@ -292,7 +292,7 @@ class DebugPanelActions(
 
         @JvmStatic
         fun startLevel10Task() {
-            val affected = SharedHolder.shared.config().talent2Pool.filter { it.isType2 && it.level == 1 }
+            val affected = SharedHolder.shared.gameCore.talent2Pool.filter { it.isType2 && it.level == 1 }
             affected.forEach { talent -> TalentManager.getTalentLevels()[talent.mainId] = talent.levelLimit.coerceAtMost(10) }
             TalentManager.saveTalentLevels()
             GlobalStateLauncher.setTitleAsync("已升至10级")
@@ -306,7 +306,7 @@ class DebugPanelActions(
 
         @JvmStatic
         fun startMaxLevelTask() {
-            val affected = SharedHolder.shared.config().talent2Pool.filter { it.isType2 && it.level == 1 }
+            val affected = SharedHolder.shared.gameCore.talent2Pool.filter { it.isType2 && it.level == 1 }
             affected.forEach { talent -> TalentManager.getTalentLevels()[talent.mainId] = talent.levelLimit }
             TalentManager.saveTalentLevels()
             GlobalStateLauncher.setTitleAsync("已升至满级")
@@ -320,7 +320,7 @@ class DebugPanelActions(
         @JvmStatic
         fun startTalent3Level5Task() {
             // Same as the type-2 tasks, but over talent3Pool entries of type 3 or 4.
-            val affected = SharedHolder.shared.config().talent3Pool.filter { it.type in listOf(3, 4) && it.level == 1 }
+            val affected = SharedHolder.shared.gameCore.talent3Pool.filter { it.type in listOf(3, 4) && it.level == 1 }
             affected.forEach { talent -> TalentManager.getTalentLevels()[talent.mainId] = talent.levelLimit.coerceAtMost(5) }
             TalentManager.saveTalentLevels()
             GlobalStateLauncher.setTitleAsync("已升至5级")
@@ -333,7 +333,7 @@ class DebugPanelActions(
 
         @JvmStatic
         fun startTalent3Level10Task() {
-            val affected = SharedHolder.shared.config().talent3Pool.filter { it.type in listOf(3, 4) && it.level == 1 }
+            val affected = SharedHolder.shared.gameCore.talent3Pool.filter { it.type in listOf(3, 4) && it.level == 1 }
             affected.forEach { talent -> TalentManager.getTalentLevels()[talent.mainId] = talent.levelLimit.coerceAtMost(10) }
             TalentManager.saveTalentLevels()
             GlobalStateLauncher.setTitleAsync("已升至10级")
@@ -348,7 +348,7 @@ class DebugPanelActions(
 
         @JvmStatic
         fun startTalent3MaxLevelTask() {
-            val affected = SharedHolder.shared.config().talent3Pool.filter { it.type in listOf(3, 4) && it.level == 1 }
+            val affected = SharedHolder.shared.gameCore.talent3Pool.filter { it.type in listOf(3, 4) && it.level == 1 }
             affected.forEach { talent -> TalentManager.getTalentLevels()[talent.mainId] = talent.levelLimit }
             TalentManager.saveTalentLevels()
             GlobalStateLauncher.setTitleAsync("已升至满级")
@@ -382,15 +382,15 @@ class DebugPanelActions(
          */
         fun onResetTalentsCapped() {
             TalentManager.talentLevels.clear()
-            for (talent in SharedHolder.shared.repository.getTalent1Pool().filter { it.level == 1 }) {
+            for (talent in SharedHolder.shared.gameCore.talent1Pool.filter { it.level == 1 }) {
                 TalentManager.talentLevels[talent.mainId] = if (talent.levelLimit >= 10) 10 else talent.levelLimit
             }
             // If a mainId appears in more than one pool, the later loop's value overwrites the earlier
             // one.
-            for (talent in SharedHolder.shared.repository.getTalent2Pool().filter { it.level == 1 }) {
+            for (talent in SharedHolder.shared.gameCore.talent2Pool.filter { it.level == 1 }) {
                 TalentManager.talentLevels[talent.mainId] = if (talent.levelLimit >= 10) 10 else talent.levelLimit
             }
-            for (talent in SharedHolder.shared.repository.getTalent3Pool().filter { it.level == 1 }) {
+            for (talent in SharedHolder.shared.gameCore.talent3Pool.filter { it.level == 1 }) {
                 TalentManager.talentLevels[talent.mainId] = if (talent.levelLimit >= 10) 10 else talent.levelLimit
             }
             TalentManager.saveTalentLevels()
@@ -403,7 +403,7 @@ class DebugPanelActions(
          */
         fun onResetTalentsLevelOne() {
             TalentManager.talentLevels.clear()
-            for (talent in SharedHolder.shared.repository.getTalentPool(1).filter { it.level == 1 }) {
+            for (talent in SharedHolder.shared.gameCore.getTalentPool(1).filter { it.level == 1 }) {
                 TalentManager.talentLevels[talent.mainId] = if (talent.levelLimit >= 10) 10 else talent.levelLimit
             }
             TalentManager.saveTalentLevels()
@@ -419,7 +419,7 @@ class DebugPanelActions(
          * mainId has several matching entries, the last one in pool order wins.
          */
         fun onMaxOutType1Talents() {
-            for (talent in SharedHolder.shared.repository.getTalent1Pool().filter { it.isType1() }) {
+            for (talent in SharedHolder.shared.gameCore.talent1Pool.filter { it.isType1() }) {
                 TalentManager.talentLevels[talent.mainId] = talent.level
             }
             TalentManager.saveTalentLevels()
@@ -433,13 +433,13 @@ class DebugPanelActions(
          */
         fun onMaxOutTalents() {
             TalentManager.talentLevels.clear()
-            for (talent in SharedHolder.shared.repository.getTalent2Pool().filter { it.level == it.levelLimit }) {
+            for (talent in SharedHolder.shared.gameCore.talent2Pool.filter { it.level == it.levelLimit }) {
                 TalentManager.talentLevels[talent.mainId] = talent.level
             }
-            for (talent in SharedHolder.shared.repository.getTalent3Pool().filter { it.level == it.levelLimit }) {
+            for (talent in SharedHolder.shared.gameCore.talent3Pool.filter { it.level == it.levelLimit }) {
                 TalentManager.talentLevels[talent.mainId] = talent.level
             }
-            for (talent in SharedHolder.shared.repository.getTalent1Pool()) TalentManager.talentLevels[talent.mainId] = talent.level
+            for (talent in SharedHolder.shared.gameCore.talent1Pool) TalentManager.talentLevels[talent.mainId] = talent.level
             TalentManager.saveTalentLevels()
             GlobalStateLauncher.setTitleAsync("已满级")
         }
@@ -449,7 +449,7 @@ class DebugPanelActions(
          * TalentOrderComparator order, or fewer if the pool is smaller. No title is shown.
          */
         fun onFillTopTalents100() {
-            for (talent in SharedHolder.shared.repository.getTalent1Pool().sortedWith(TalentOrderComparator()).take(100)) {
+            for (talent in SharedHolder.shared.gameCore.talent1Pool.sortedWith(TalentOrderComparator()).take(100)) {
                 TalentManager.talentLevels[talent.mainId] = talent.level
             }
             TalentManager.saveTalentLevels()
@@ -460,7 +460,7 @@ class DebugPanelActions(
          * entries.
          */
         fun onFillTopTalents50() {
-            for (talent in SharedHolder.shared.repository.getTalent1Pool().sortedWith(TalentConditionComparator()).take(50)) {
+            for (talent in SharedHolder.shared.gameCore.talent1Pool.sortedWith(TalentConditionComparator()).take(50)) {
                 TalentManager.talentLevels[talent.mainId] = talent.level
             }
             TalentManager.saveTalentLevels()
@@ -541,7 +541,7 @@ class DebugPanelActions(
         fun onDeleteSkillData() {
             // Runs on the main dispatcher, where the displayed-skill list is cleared.
             AppWrapper.globalScope.launch(Dispatchers.Main) {
-                SharedHolder.shared.repository.getDisplayedSkills().clear()
+                SharedHolder.shared.gameCore.getDisplayedSkills().clear()
             }
             GlobalStateLauncher.setTitleAsync("已删除")
         }

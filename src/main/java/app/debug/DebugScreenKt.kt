@@ -68,7 +68,7 @@ fun DebugItem(checked: Boolean, content: String, onChecked: suspend (Boolean) ->
 
 @Composable
 fun DebugScreen() {
-    val settings = DebugSettings
+    val settings = DebugSettings2
 
     val scope = rememberCoroutineScope()
     // Back resets two debug flags and then goes to the login route instead of popping this screen.
@@ -128,8 +128,8 @@ fun DebugScreen() {
                     DebugItem(settings.singleStep, "单步调试") { settings.setSingleStep(it) }
                     DebugItem(settings.hp100, "100倍血量") { settings.setHp100(it) }
                     DebugItem(settings.unbreakable, "无敌秒杀") { settings.setUnbreakable(it) }
-                    DebugItem(settings.autoWin, "事件必定胜利") { settings.setAutoWin(it) }
-                    DebugItem(settings.forceLose, "事件必定失败") { settings.setForceLose(it) }
+                    DebugItem(settings.isAutoWin, "事件必定胜利") { settings.setAutoWin(it) }
+                    DebugItem(settings.isForceLose, "事件必定失败") { settings.setForceLose(it) }
                 }
             }
 
@@ -145,18 +145,18 @@ fun DebugScreen() {
 
             Row {
                 Column(modifier = Modifier.weight(1f).padding(Dimens.dimen8_39)) {
-                    DebugItem(settings.unlockAll, "解锁全部") { settings.setUnlockAll(it) }
-                    DebugItem(settings.eventConditionMet, "事件条件满足") { settings.setEventConditionMet(it) }
-                    DebugItem(settings.cheapShop, "商品1分钱") { settings.setCheapShop(it) }
-                    DebugItem(settings.freePaidItems, "付费商品直接获得") { settings.setFreePaidItems(it) }
-                    DebugItem(settings.showAllEvents, "显示所有事件") { settings.setShowAllEvents(it) }
+                    DebugItem(settings.isUnlockAll, "解锁全部") { settings.setUnlockAll(it) }
+                    DebugItem(settings.isEventConditionMet, "事件条件满足") { settings.setEventConditionMet(it) }
+                    DebugItem(settings.isCheapShop, "商品1分钱") { settings.setCheapShop(it) }
+                    DebugItem(settings.isFreePaidItems, "付费商品直接获得") { settings.setFreePaidItems(it) }
+                    DebugItem(settings.isShowAllEvents, "显示所有事件") { settings.setShowAllEvents(it) }
                 }
                 Column(modifier = Modifier.weight(1f).padding(Dimens.dimen8_39)) {
-                    DebugItem(settings.showAvailableEvents, "显示所有可用事件") { settings.setShowAvailableEvents(it) }
-                    DebugItem(settings.repeatableEvents, "可重复进入事件") { settings.setRepeatableEvents(it) }
-                    DebugItem(settings.unlockNewbieTasks, "新手任务解锁全部") { settings.setUnlockNewbieTasks(it) }
-                    DebugItem(settings.talentUnlocked, "天赋不锁定") { settings.setTalentUnlocked(it) }
-                    DebugItem(settings.uploadLiteRank, "Lite包上传排行榜") { settings.setUploadLiteRank(it) }
+                    DebugItem(settings.isShowAvailableEvents, "显示所有可用事件") { settings.setShowAvailableEvents(it) }
+                    DebugItem(settings.isRepeatableEvents, "可重复进入事件") { settings.setRepeatableEvents(it) }
+                    DebugItem(settings.isUnlimitedQuests, "新手任务解锁全部") { settings.setUnlimitedQuests(it) }
+                    DebugItem(settings.debug, "天赋不锁定") { settings.setDebug(it) }
+                    DebugItem(settings.skipAnimation, "Lite包上传排行榜") { settings.setDisableAds(it) }
                 }
             }
 
@@ -174,7 +174,7 @@ fun DebugScreen() {
                 EffectButton(
                     modifier = Modifier.height(Dimens.dimen60_28).weight(1f).background(ColorPalette.overlayBlack),
                     onClick = {
-                        AppWrapper.globalScope.launch { DebugSettings.gainAllAllies() }
+                        AppWrapper.globalScope.launch { DebugSettings2.gainAllAllies() }
                         toast("已获得")
                     }
                 ) {
@@ -189,7 +189,7 @@ fun DebugScreen() {
                 EffectButton(
                     modifier = Modifier.height(Dimens.dimen60_28).weight(1f).background(ColorPalette.overlayBlack),
                     onClick = {
-                        AppWrapper.globalScope.launch { DebugSettings.gainAllEquips() }
+                        AppWrapper.globalScope.launch { DebugSettings2.gainAllEquips() }
                         toast("已获得")
                     }
                 ) {
@@ -204,7 +204,7 @@ fun DebugScreen() {
                 EffectButton(
                     modifier = Modifier.height(Dimens.dimen60_28).weight(1f).background(ColorPalette.overlayBlack),
                     onClick = {
-                        AppWrapper.globalScope.launch { DebugSettings.gainAllSkills() }
+                        AppWrapper.globalScope.launch { DebugSettings2.gainAllSkills() }
                         toast("已获得")
                     }
                 ) {
@@ -219,7 +219,7 @@ fun DebugScreen() {
                 EffectButton(
                     modifier = Modifier.height(Dimens.dimen60_28).weight(1f).background(ColorPalette.overlayBlack),
                     onClick = {
-                        AppWrapper.globalScope.launch { DebugSettings.gainAllItems() }
+                        AppWrapper.globalScope.launch { DebugSettings2.gainAllItems() }
                         toast("已获得")
                     }
                 ) {
@@ -238,7 +238,7 @@ fun DebugScreen() {
                 EffectButton(
                     modifier = Modifier.height(Dimens.dimen60_28).weight(1f).background(ColorPalette.overlayBlack),
                     onClick = {
-                        AppWrapper.globalScope.launch { DebugSettings.upgradeAllTo10Stars() }
+                        AppWrapper.globalScope.launch { DebugSettings2.upgradeAllTo10Stars() }
                         toast("已升至10星")
                     }
                 ) {
@@ -253,7 +253,7 @@ fun DebugScreen() {
                 EffectButton(
                     modifier = Modifier.height(Dimens.dimen60_28).weight(1f).background(ColorPalette.overlayBlack),
                     onClick = {
-                        AppWrapper.globalScope.launch { DebugSettings.upgradeAllToMaxStars() }
+                        AppWrapper.globalScope.launch { DebugSettings2.upgradeAllToMaxStars() }
                         toast("已升至满星")
                     }
                 ) {
@@ -364,7 +364,7 @@ fun DebugScreen() {
  * 重置调试设置并返回登录界面
  */
 private fun resetAndLogin() {
-    val settings = DebugSettings
+    val settings = DebugSettings2
     // Both flags are cleared before navigation, so nothing after leaving this page sees them still
     // set.
     settings.setSkipCombat(false)
@@ -534,7 +534,7 @@ suspend fun runEventProbabilityTest(maxAge: Int = 999) {
 
     // fastForward stays on only for this scan. The finally block turns it off even if story
     // selection or event loading throws.
-    DebugSettings.fastForward = true
+    DebugSettings2.setFastForward(true)
 
     try {
         val eventManager = EventManager
@@ -619,7 +619,7 @@ suspend fun runEventProbabilityTest(maxAge: Int = 999) {
             )
         }
     } finally {
-        DebugSettings.fastForward = false
+        DebugSettings2.setFastForward(false)
     }
 }
 

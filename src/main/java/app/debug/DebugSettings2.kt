@@ -2,6 +2,8 @@ package app.debug
 
 import androidx.compose.runtime.mutableStateOf
 import app.audio.isLiteChannel
+import app.battle.session.SharedHolder
+import com.pelsalio.core.model.EMPTY_RESOURCES
 
 /** 调试用的各项开关。 */
 object DebugSettings2 : CheatSettings {
@@ -25,14 +27,14 @@ object DebugSettings2 : CheatSettings {
      * Every cheat toggle below is snapshot state so the debug panel redraws when one flips. All of
      * them start off.
      */
-    private val ignoreCooldown = mutableStateOf(false)
+    private val ignoreCooldownState = mutableStateOf(false)
     private val unlimitedEnergy = mutableStateOf(false)
     private val instantKill = mutableStateOf(false)
     private val alwaysCrit = mutableStateOf(false)
     private val godMode = mutableStateOf(false)
     private val noEncounter = mutableStateOf(false)
     private val infiniteGold = mutableStateOf(false)
-    private val oneHitKill = mutableStateOf(false)
+    private val oneHitKillState = mutableStateOf(false)
     private val autoWin = mutableStateOf(false)
     private val hp100Flag = mutableStateOf(false)
     private val easySkillFlag = mutableStateOf(false)
@@ -42,16 +44,36 @@ object DebugSettings2 : CheatSettings {
     private val dodge100Flag = mutableStateOf(false)
     private val fatal100Flag = mutableStateOf(false)
     private val singleStepFlag = mutableStateOf(false)
-    private val skipAnimation = mutableStateOf(false)
+    private val skipAnimationState = mutableStateOf(false)
     private val noCooldown = mutableStateOf(false)
     private val freezeEnemy = mutableStateOf(false)
+    /**
+     * The toggles of the debug screen that the events, unlocks, quests and shop read.
+     */
+    private val forceLoseState = mutableStateOf(false)
+    private val unlockAllState = mutableStateOf(false)
+    private val eventConditionMetState = mutableStateOf(false)
+    private val cheapShopState = mutableStateOf(false)
+    private val freePaidItemsState = mutableStateOf(false)
+    private val showAllEventsState = mutableStateOf(false)
+    private val showAvailableEventsState = mutableStateOf(false)
+    private val repeatableEventsState = mutableStateOf(false)
+    private val unlimitedQuestsState = mutableStateOf(false)
+
+    /**
+     * Read under the names their readers use: cooldown-free PvP and lottery, the map skipped for
+     * the event list, and the rank upload from the lite channel.
+     */
+    val ignoreCooldown: Boolean get() = ignoreCooldownState.value
+    val oneHitKill: Boolean get() = oneHitKillState.value
+    val skipAnimation: Boolean get() = skipAnimationState.value
 
     /**
      * Only the flag itself is held here; callers decide whether to draw the panel.
      */
-    fun isPanelVisible(): Boolean = panelVisible.value
+    override fun isPanelVisible(): Boolean = panelVisible.value
 
-    fun setPanelVisible(value: Boolean) {
+    override fun setPanelVisible(value: Boolean) {
         panelVisible.value = value
     }
 
@@ -67,9 +89,9 @@ object DebugSettings2 : CheatSettings {
         skipCombat = value
     }
 
-    fun isFastForward(): Boolean = fastForward
+    override fun isFastForward(): Boolean = fastForward
 
-    fun setFastForward(value: Boolean) {
+    override fun setFastForward(value: Boolean) {
         fastForward = value
     }
 
@@ -97,11 +119,11 @@ object DebugSettings2 : CheatSettings {
     }
 
     override fun isUnlockAllStories(): Boolean {
-        return ignoreCooldown.value
+        return ignoreCooldownState.value
     }
 
     override fun setUnlockAllStories(value: Boolean) {
-        ignoreCooldown.value = value
+        ignoreCooldownState.value = value
     }
 
     override fun isInfiniteGold(): Boolean {
@@ -161,11 +183,11 @@ object DebugSettings2 : CheatSettings {
     }
 
     override fun isOneHitKill(): Boolean {
-        return oneHitKill.value
+        return oneHitKillState.value
     }
 
     override fun setOneHitKill(value: Boolean) {
-        oneHitKill.value = value
+        oneHitKillState.value = value
     }
 
     override fun isAutoWin(): Boolean {
@@ -245,10 +267,98 @@ object DebugSettings2 : CheatSettings {
     }
 
     override fun isDisableAds(): Boolean {
-        return skipAnimation.value
+        return skipAnimationState.value
     }
 
     override fun setDisableAds(value: Boolean) {
-        skipAnimation.value = value
+        skipAnimationState.value = value
+    }
+
+    override fun isIgnoreCooldown(): Boolean = ignoreCooldownState.value
+
+    override fun isForceLose(): Boolean = forceLoseState.value
+
+    override fun setForceLose(value: Boolean) {
+        forceLoseState.value = value
+    }
+
+    override fun isUnlockAll(): Boolean = unlockAllState.value
+
+    override fun setUnlockAll(value: Boolean) {
+        unlockAllState.value = value
+    }
+
+    override fun isEventConditionMet(): Boolean = eventConditionMetState.value
+
+    override fun setEventConditionMet(value: Boolean) {
+        eventConditionMetState.value = value
+    }
+
+    override fun isCheapShop(): Boolean = cheapShopState.value
+
+    override fun setCheapShop(value: Boolean) {
+        cheapShopState.value = value
+    }
+
+    override fun isFreePaidItems(): Boolean = freePaidItemsState.value
+
+    override fun setFreePaidItems(value: Boolean) {
+        freePaidItemsState.value = value
+    }
+
+    override fun isShowAllEvents(): Boolean = showAllEventsState.value
+
+    override fun setShowAllEvents(value: Boolean) {
+        showAllEventsState.value = value
+    }
+
+    override fun isShowAvailableEvents(): Boolean = showAvailableEventsState.value
+
+    override fun setShowAvailableEvents(value: Boolean) {
+        showAvailableEventsState.value = value
+    }
+
+    override fun isRepeatableEvents(): Boolean = repeatableEventsState.value
+
+    override fun setRepeatableEvents(value: Boolean) {
+        repeatableEventsState.value = value
+    }
+
+    override fun isUnlimitedQuests(): Boolean = unlimitedQuestsState.value
+
+    override fun setUnlimitedQuests(value: Boolean) {
+        unlimitedQuestsState.value = value
+    }
+
+    // 获得全部兵种: the roster becomes every one-star ally of the pool.
+    suspend fun gainAllAllies() {
+        setAllyPresetStarred()
+    }
+
+    // 获得全部装备: every one-star equipment of the pool.
+    fun gainAllEquips() {
+        filterStarEquipTask()
+    }
+
+    // 获得全部技能: every first-level skill of the pool is learned.
+    suspend fun gainAllSkills() {
+        SharedHolder.shared.gameCore.skillPool.filter { it.level == 1 }.forEach { GrantSkillTask(it).run() }
+    }
+
+    // 获得全部道具: 5000 of every resource.
+    suspend fun gainAllItems() {
+        EMPTY_RESOURCES.indices.forEach { AwardResourceTask(it).run() }
+    }
+
+    // 全部升至10星: non-hero allies and equipment to ten stars.
+    suspend fun upgradeAllTo10Stars() {
+        starUpHeroesTo10()
+        StarUpToTen()
+    }
+
+    // 全部升至满星: non-hero allies and equipment to fifty stars.
+    suspend fun upgradeAllToMaxStars() {
+        starUpHeroesTo50()
+        StarUpToMax()
     }
 }

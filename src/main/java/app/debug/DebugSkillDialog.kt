@@ -64,7 +64,7 @@ fun DebugSkillDialog(callback: MutableState<((Skill) -> Unit)?>) {
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                val fullSkills = SharedHolder.getShared().repository().skillPool
+                val fullSkills = SharedHolder.shared.gameCore.skillPool
                 // All active filters must match together. For example, selectType = 3, selectTag =
                 // 0 and selectStar = -1 keep only skills whose skillType is 3. The list is rebuilt
                 // from skillPool on every recomposition, so changing a filter takes effect at

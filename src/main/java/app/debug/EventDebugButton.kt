@@ -181,7 +181,7 @@ fun EventDebugButton(modifier: Modifier) {
                     // The pool is read when the button is clicked, not during composition. Only
                     // star-1, non-hero entries of the chosen quality are included. If none match,
                     // the award carries an empty list.
-                    val ally = SharedHolder.shared.repository().allyPool.filter { it.star == 1 && it.quality == quality && !it.isHero }
+                    val ally = SharedHolder.shared.gameCore.allyPool.filter { it.star == 1 && it.quality == quality && !it.isHero }
                     val award = Award(allyList = ally)
                     AppWrapper.globalScope.launch(Dispatchers.Main) { GrantAwardTask(award) }
                 }
@@ -189,7 +189,7 @@ fun EventDebugButton(modifier: Modifier) {
             GameButton(text = "兵种1*1000") {
                 // first() throws NoSuchElementException when allyPool is empty, so this button
                 // needs at least one ally in the pool.
-                val ally = SharedHolder.shared.repository().allyPool.first()
+                val ally = SharedHolder.shared.gameCore.allyPool.first()
                 // Only the first pool entry is granted, with troops set to 1000.
                 val award = Award(allyList = listOf(ally.copy(troops = 1000)))
                 AppWrapper.globalScope.launch(Dispatchers.Main) { GrantAwardCopyTask(award) }
@@ -211,7 +211,7 @@ fun EventDebugButton(modifier: Modifier) {
                     // If two entries share the lowest level, the first in pool order wins. Groups
                     // from groupBy are never empty, so filterNotNull drops nothing and only
                     // narrows the type.
-                    val skillsRaw = SharedHolder.shared.repository().skillPool.filter { it.isRoleBattleSkill() }
+                    val skillsRaw = SharedHolder.shared.gameCore.skillPool.filter { it.isRoleBattleSkill() }
                     // The name filter is a case-sensitive substring match. An empty filter matches
                     // every name, because contains("") is always true.
                     val skills = skillsRaw
@@ -244,7 +244,7 @@ fun EventDebugButton(modifier: Modifier) {
                     }
                     // This list uses the same lowest-level-per-mainId reduction and name filter as
                     // the role list. Only the pool predicate and the grant task differ.
-                    val all = SharedHolder.shared.repository().skillPool.filter { it.isEquipBattleSkill() }
+                    val all = SharedHolder.shared.gameCore.skillPool.filter { it.isEquipBattleSkill() }
                     val skills = all
                         .groupBy { it.mainId }
                         .values
@@ -273,7 +273,7 @@ fun EventDebugButton(modifier: Modifier) {
                     }
                     // This list uses the same reduction and filter as above, with the
                     // curse-enchant predicate.
-                    val all = SharedHolder.shared.repository().skillPool.filter { it.isCurseEnchantSkill() }
+                    val all = SharedHolder.shared.gameCore.skillPool.filter { it.isCurseEnchantSkill() }
                     val skills = all
                         .groupBy { it.mainId }
                         .values
@@ -302,7 +302,7 @@ fun EventDebugButton(modifier: Modifier) {
                     }
                     // This list uses the same reduction and filter as above, with the temporary
                     // battle skill predicate.
-                    val all = SharedHolder.shared.repository().skillPool.filter { it.isTempBattleSkill() }
+                    val all = SharedHolder.shared.gameCore.skillPool.filter { it.isTempBattleSkill() }
                     val skills = all
                         .groupBy { it.mainId }
                         .values
@@ -331,7 +331,7 @@ fun EventDebugButton(modifier: Modifier) {
                     }
                     // This list uses the same reduction and filter as above, with the one-time
                     // item predicate.
-                    val all = SharedHolder.shared.repository().skillPool.filter { it.isOneTimeItem() }
+                    val all = SharedHolder.shared.gameCore.skillPool.filter { it.isOneTimeItem() }
                     val skills = all
                         .groupBy { it.mainId }
                         .values
@@ -360,7 +360,7 @@ fun EventDebugButton(modifier: Modifier) {
                     }
                     // This list uses the same reduction and filter as above, with the trophy
                     // predicate.
-                    val all = SharedHolder.shared.repository().skillPool.filter { it.isTrophy() }
+                    val all = SharedHolder.shared.gameCore.skillPool.filter { it.isTrophy() }
                     val skills = all
                         .groupBy { it.mainId }
                         .values
@@ -389,7 +389,7 @@ fun EventDebugButton(modifier: Modifier) {
                     }
                     // This list uses the same reduction and filter as above, with the building
                     // predicate.
-                    val all = SharedHolder.shared.repository().skillPool.filter { it.isBuildingSkill() }
+                    val all = SharedHolder.shared.gameCore.skillPool.filter { it.isBuildingSkill() }
                     val skills = all
                         .groupBy { it.mainId }
                         .values
@@ -418,7 +418,7 @@ fun EventDebugButton(modifier: Modifier) {
                     }
                     // This list uses the same reduction and filter as above, with the tech
                     // predicate.
-                    val all = SharedHolder.shared.repository().skillPool.filter { it.isTechSkill() }
+                    val all = SharedHolder.shared.gameCore.skillPool.filter { it.isTechSkill() }
                     val skills = all
                         .groupBy { it.mainId }
                         .values
@@ -447,7 +447,7 @@ fun EventDebugButton(modifier: Modifier) {
                     }
                     // This list uses the same reduction and filter as above, with the disaster
                     // predicate.
-                    val all = SharedHolder.shared.repository().skillPool.filter { it.isDisasterSkill() }
+                    val all = SharedHolder.shared.gameCore.skillPool.filter { it.isDisasterSkill() }
                     val skills = all
                         .groupBy { it.mainId }
                         .values
@@ -476,7 +476,7 @@ fun EventDebugButton(modifier: Modifier) {
                     }
                     // This list uses the same reduction and filter as above, with the migration
                     // map predicate.
-                    val all = SharedHolder.shared.repository().skillPool.filter { it.isMigrationMap() }
+                    val all = SharedHolder.shared.gameCore.skillPool.filter { it.isMigrationMap() }
                     val skills = all
                         .groupBy { it.mainId }
                         .values

@@ -4,8 +4,8 @@ import app.battle.session.SharedHolder
 
 /** 筛选一星装备（无品阶限制） */
 internal fun filterStarEquipTask() {
-    val allEquip = SharedHolder.instance().configRepository().equipPool
+    val allEquip = SharedHolder.shared.gameCore.equipPool
     // Every quality is kept, and an empty result is still passed to applyEquips.
     val filtered = allEquip.filter { it.star == 1 }
-    SharedHolder.instance().equipHandler().applyEquips(filtered)
+    SharedHolder.shared.equipHandler().applyEquips(filtered)
 }

@@ -4,8 +4,8 @@ import app.battle.session.SharedHolder
 
 /** 筛选一星高品质装备（品阶 ≥ 5） */
 internal fun filterStarHighQualityEquipTask() {
-    val allEquip = SharedHolder.instance().configRepository().equipPool
+    val allEquip = SharedHolder.shared.gameCore.equipPool
     // Both conditions must hold, so quality exactly 5 is included.
     val filtered = allEquip.filter { it.star == 1 && it.quality >= 5 }
-    SharedHolder.instance().equipHandler().applyEquips(filtered)
+    SharedHolder.shared.equipHandler().applyEquips(filtered)
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 suspend fun grantFirstAllyAward() {
-    val ally = SharedHolder.shared.configRepository().allyPool.first().copy(num = 1000)
+    val ally = SharedHolder.shared.gameCore.allyPool.first().copy(num = 1000)
     // first() throws if allyPool is empty.
     val award = Award(ally = listOf(ally))
     // Returns before delivery; the award is granted later on the main thread.

@@ -5,6 +5,6 @@ import app.map.MapManager
 
 suspend fun PollDelay50() {
     // Poll suspends to completion before selectTiles runs; both get 50.
-    EventManager.poll(null, true, 50)
+    EventManager.runEventFlow(null, true, 50)
     MapManager.selectTiles(50)
 }

@@ -4,5 +4,5 @@ import app.event.EventManager
 
 suspend fun PollNegativeOne() {
     // Same poll call as PollNegativeThirty, but with -1 as the third argument.
-    EventManager.poll(null, true, -1)
+    EventManager.runEventFlow(null, true, -1)
 }

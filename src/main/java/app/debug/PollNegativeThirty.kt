@@ -4,5 +4,5 @@ import app.event.EventManager
 
 suspend fun PollNegativeThirty() {
     // Same poll call as PollNegativeOne, but with -30 as the third argument.
-    EventManager.poll(null, true, -30)
+    EventManager.runEventFlow(null, true, -30)
 }

@@ -17,7 +17,7 @@ import app.tower.TowerBattleManager
  * floor number its label shows.
  */
 private fun setLevelValue(level: Int) {
-    TowerBattleManager.instance.apply {
+    TowerBattleManager.apply {
         maxLevel.value = level
 
         // Runs after the write, so the title reports the value just stored.

@@ -6,7 +6,7 @@ import app.map.MapManager
 class SlotFourTask {
     suspend fun run() {
         // Prop id and slot id are both 4; the event check runs before tile selection.
-        EventManager.checkEvents(null, forceProps = true, propId = 4)
+        EventManager.runEventFlow(null, win = true, turns = 4)
         MapManager.selectTiles(slotId = 4)
     }
 }

@@ -6,7 +6,7 @@ import app.map.MapManager
 class SlotOneTask {
     suspend fun run() {
         // The forced event check for prop 1 runs before slot 1 tiles are selected.
-        EventManager.checkEvents(null, forceProps = true, propId = 1)
+        EventManager.runEventFlow(null, win = true, turns = 1)
         MapManager.selectTiles(slotId = 1)
     }
 }

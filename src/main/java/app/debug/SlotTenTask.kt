@@ -6,7 +6,7 @@ import app.map.MapManager
 class SlotTenTask {
     suspend fun run() {
         // Both ids are 10; the forced event check comes before tile selection.
-        EventManager.checkEvents(null, forceProps = true, propId = 10)
+        EventManager.runEventFlow(null, win = true, turns = 10)
         MapManager.selectTiles(slotId = 10)
     }
 }

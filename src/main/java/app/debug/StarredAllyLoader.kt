@@ -10,6 +10,6 @@ import app.battle.session.SharedHolder
  * Replaces the ally roster with every ally pool entry whose star is `1`.
  */
 internal suspend fun setAllyPresetStarred() {
-  val filtered = SharedHolder.shared.gameData.allyPool.filter { it.star == 1 }
+  val filtered = SharedHolder.shared.gameCore.allyPool.filter { it.star == 1 }
   SharedHolder.shared.allyRoster.setAll(filtered)
 }

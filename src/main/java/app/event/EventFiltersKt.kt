@@ -18,7 +18,7 @@ fun describeDifficulty(eventId: Int): String {
     // The id packs difficulty and age stage: 3025 gives difficulty 3, stage 25.
     val difficultyId = eventId / 1000
     val ageStage = eventId % 1000
-    val difficultPool = SharedHolder.shared.getGameConfig().difficultPool
+    val difficultPool = SharedHolder.shared.gameCore.difficultPool
     val difficultyEntity = difficultPool.find { it.id == difficultyId }
         ?: difficultPool.first()
     return difficultyEntity.name + " " + formatAgeProgress(ageStage, difficultyEntity.limit)
@@ -49,7 +49,7 @@ fun Event.removeFailPlay(): Boolean {
  * @return true = 成功列表, false = 失败列表, null = 未找到
  */
 fun Event.findInSelectedEvents(): Boolean? {
-    val pool = EventManager.getPool()
+    val pool = EventManager.pool
     // The success list is checked first, so an event found in both lists reports true.
     return if (pool.successEvents.isNotEmpty() && pool.successEvents.any { it.uuid == this.uuid }) {
         true
@@ -78,11 +78,11 @@ fun Event.isPlayTypeGroupA(): Boolean {
 val specialPlayIds = listOf(8, 10, 11)
 val finalPlayIds = listOf(11)
 
-val Event.isInSpecialGroup: Boolean get() = this.play in specialPlayIds
-val Event.isInFinalGroup: Boolean get() = this.play in finalPlayIds
+fun Event.isInSpecialGroup(): Boolean = this.play in specialPlayIds
+fun Event.isInFinalGroup(): Boolean = this.play in finalPlayIds
 
 const val groupSize = 2
 
-fun Event.alwaysTrue(): Boolean = true
+fun Event.needsMaster(): Boolean = true
 
 fun Event.alwaysFalse(): Boolean = false

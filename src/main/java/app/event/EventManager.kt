@@ -16,6 +16,7 @@ import app.config3.ProtectBattlePlayHandler
 import app.config3.SellHandler
 import app.config5.StatRecorder
 import app.debug.DebugSettings2
+import app.debug.FeatureGate
 import app.difficulty.DifficultySelector
 import app.ending.EndingRecorder
 import app.game.battle.BattleManager
@@ -23,7 +24,6 @@ import app.map.MapManager
 import app.media.navigate
 import app.model.SpecialSkills
 import app.navigation.AppNavigator
-import app.pointer.overlay.selectedEventState
 import app.rating.ReviewGate
 import app.save.SaveManager
 import app.story2.StoryUnlocker
@@ -67,7 +67,7 @@ object EventManager {
     // endregion
 
     // region 全局状态
-    val selectedEvent: MutableState<Event?> = mutableStateOf(null)
+    val selectedEventState: MutableState<Event?> = mutableStateOf(null)
     val currentEvents = mutableStateListOf<Event>()
     val pool = EventHistory()
     // endregion
@@ -137,7 +137,7 @@ object EventManager {
             return AppWrapper.getStringKmp(Res.string.event_initial_selection)
         }
 
-    fun getSimpleEvents(age: Int? = null): List<SimpleEvent> {
+    fun getEventsByAge(age: Int? = null): List<SimpleEvent> {
         return if (age != null) pool.failedEvents.filter { it.selectAge >= age } else pool.failedEvents
     }
 
@@ -150,7 +150,7 @@ object EventManager {
             return currentEvents
         }
 
-        if (DebugSettings2.FeatureGate.isShowAllEvents()) {
+        if (FeatureGate.isShowAllEvents()) {
             // The debug path returns the whole pool without storing or saving it.
             return SharedHolder.shared.gameCore.eventPool.map { it.createUUID() }
         }
@@ -236,11 +236,11 @@ object EventManager {
                         dueEvents.size >= 2 -> {
                             dueEvents
                                 .shuffled(RANDOM)
-                                .take(if (DebugSettings2.FeatureGate.isUnlimitedEvents()) 999 else 2)
+                                .take(if (FeatureGate.isUnlimitedEvents()) 999 else 2)
                         }
 
                         // With exactly one due event, a second one is drawn by weight. Events with
-                        // isRemove() of 0 always qualify. Others qualify only if their first
+                        // isRemove of 0 always qualify. Others qualify only if their first
                         // appear value is 0 or they are sameGroupPlays at max age. Events with
                         // same == 1 are excluded, except preferredPlays at max age, whose same
                         // counts as -1.
@@ -248,7 +248,7 @@ object EventManager {
                             val dueUuids = dueEvents.map { it.uuid }
 
                             val futureEvents = eventPool.filter { event ->
-                                if (event.isRemove() != 0) {
+                                if (event.isRemove != 0) {
                                     val checkAppear = event.appear.firstOrNull()
                                     val isVoidAppear = checkAppear == 0
                                     val isFilteredByAge =
@@ -275,17 +275,17 @@ object EventManager {
                                 null
 
                             dueEvents +
-                                    if (DebugSettings2.FeatureGate.isUnlimitedEvents()) futureEvents
+                                    if (FeatureGate.isUnlimitedEvents()) futureEvents
                                     else listOfNotNull(expiringEvent)
                         }
 
                         else -> {
                             // With no due events, a base event plus one partner is chosen from the
                             // same candidate rule as above.
-                            if (DebugSettings2.FeatureGate.isUnlimitedEvents()) eventPool
+                            if (FeatureGate.isUnlimitedEvents()) eventPool
                             else {
                                 val filteredEvents = eventPool.filter { event ->
-                                    if (event.isRemove() != 0) {
+                                    if (event.isRemove != 0) {
                                         val checkAppear = event.appear.firstOrNull()
                                         val isVoidAppear = checkAppear == 0
                                         val isFilteredByAge =
@@ -307,7 +307,7 @@ object EventManager {
                 }
             }
         }.take(
-            if (!DebugSettings2.FeatureGate.isUnlimitedEvents()) 2
+            if (!FeatureGate.isUnlimitedEvents()) 2
             else 999
         )
 
@@ -353,9 +353,9 @@ object EventManager {
         cachedHandler = null
         cachedEventId = -1
         pool.clearHistory()
-        selectedEvent.value = null
-        currentEvents.clear()
         selectedEventState.value = null
+        currentEvents.clear()
+        app.pointer.overlay.selectedEventState.value = null
 
         // 清理存档标记
         SaveManager.pendingRestore = false
@@ -377,8 +377,13 @@ object EventManager {
         }
     }
 
-    fun updateSimpleEventLists(used: List<SimpleEvent>, success: List<SimpleEvent>, failed: List<SimpleEvent>) {
-        pool.restoreEvents(used, success, failed)
+    fun updateSimpleEventLists(
+        winEventsCopy: List<SimpleEvent>,
+        winEventsAlt: List<SimpleEvent>,
+        selectionEventsCopy: List<SimpleEvent>
+    ) {
+        // The save keeps the won, the lost and all chosen events.
+        pool.restoreEvents(used = selectionEventsCopy, success = winEventsCopy, failed = winEventsAlt)
     }
 
     /**
@@ -395,23 +400,23 @@ object EventManager {
         getFailedSimpleEvents().size.let { mapStage ->
             // 任意选择地图与移民
             if ((mapStage == 1 && event.play == 14) || (mapStage == 2 && event.play == 13)) {
-                // selectedEvent carries selectAge from age2; the saved event is the uncopied one.
-                selectedEvent.value = event.copy(selectAge = BattleManager.age2)
+                // selectedEventState carries selectAge from age2; the saved event is the uncopied one.
+                selectedEventState.value = event.copy(selectAge = BattleManager.age2)
                 SaveManager.saveEvent(event)
                 playEventAction(event)
                 navigate()
             }
             // 进入事件详情
-            else if (isInSpecialGroup(event) || isPlayType5(event)) {
+            else if (event.isInSpecialGroup() || event.isPlayType5()) {
                 // Navigates to the detail screen before the selection is set and the handler runs.
                 AppNavigator.navigateTo("event_detail")
-                selectedEvent.value = event.copy(selectAge = BattleManager.age2)
+                selectedEventState.value = event.copy(selectAge = BattleManager.age2)
                 SaveManager.saveEvent(event)
                 playEventAction(event)
                 navigate()
             }
             else {
-                selectedEvent.value = event.copy(selectAge = BattleManager.age2)
+                selectedEventState.value = event.copy(selectAge = BattleManager.age2)
                 SaveManager.saveEvent(event)
                 playEventAction(event)
                 navigate()
@@ -545,7 +550,7 @@ object EventManager {
         }
         // 输出事件信息
         SharedHolder.shared.addBattleInfo("\n${formattedTitle}", BattleInfoType.ExtraSkill)
-        SkillExecutor.execute(SpecialSkills.enterEvent.copy(play = event.play)) // 带上play
+        SkillExecutor.execute(SpecialSkills.enterEvent.copy(mainId = event.play)) // 带上play
         // 删除临时代表
         BattleManager.removeTempAllyAll()
 
@@ -566,7 +571,7 @@ object EventManager {
             cachedEventId = event.id
         }
 
-    fun openEventDialog(event: Event?, win: Boolean, isAuto: Boolean = false, defeatAll: Boolean = true) {
+    fun openEventDialog(event: Event?, showResult: Boolean, showCountdown: Boolean = false, quit: Boolean = true) {
         if (event == null) return
         // A handler whose dialog is already visible is not opened twice.
         if (getEventHandler(event).visibleState.value) return
@@ -577,7 +582,7 @@ object EventManager {
 
         AppWrapper.globalScope.launch(Dispatchers.Main) {
             // All living players are set to 0 HP before dead allies are removed.
-            if (defeatAll) {
+            if (quit) {
                 // 代表全部死亡
                 SharedHolder.shared.battleHolder.value.allPlayers.filterNot { it.isDeath() }.forEach {
                     BattleManager.updateAllyHp(it, 0)
@@ -587,9 +592,9 @@ object EventManager {
 
             // 战斗失败则继续战斗
             val shouldContinue =
-                !isAuto
-                        && event.isMainLine() == 1              // 主线
-                        && win.not()                            // 战斗失败
+                !showCountdown
+                        && event.isMainLine == 1              // 主线
+                        && showResult.not()                            // 战斗失败
                         && BattleManager.canTriggerEvent(event)
                         && BattleManager.stageIndex < 2
 
@@ -603,9 +608,9 @@ object EventManager {
 
             with(getEventHandler(event)) {
                 visibleState.value = true
-                resultState.value = win
+                resultState.value = showResult
             }
-            handleEventChoice(event, win)
+            handleEventChoice(event, showResult)
         }
     }
 
@@ -638,7 +643,7 @@ object EventManager {
             if (!win) {
                 // Losses in the final group go straight to the flow as a loss; other losses are
                 // shown through eventB.
-                if (isInFinalGroup(event)) runEventFlow(event, false)
+                if (event.isInFinalGroup()) runEventFlow(event, false)
                 else GameStateHolder.eventB.value = event
                 return@launch
             }
@@ -655,12 +660,12 @@ object EventManager {
             RewardGranter.grantAward(award)
             runEventFlow(event, true)
 
-            if (isPlayType1(event)) {
+            if (event.isPlayType1()) {
                 GameCore.instance.onBattleEffect(SoundEffect.BuildingComplete)
                 if (BattleManager.age2 > 0) {
                     GlobalStateLauncher.setTitleAsync(event.name + AppWrapper.getStringKmp(Res.string.building_tips))
                 }
-            } else if (isPlayType2(event)) {
+            } else if (event.isPlayType2()) {
                 GameCore.instance.onBattleEffect(SoundEffect.TechComplete)
                 GlobalStateLauncher.setTitleAsync("${AppWrapper.getStringKmp(Res.string.event_tips)}${event.name}")
             } else {
@@ -681,9 +686,9 @@ object EventManager {
         // 执行事件成功或失败技能
         if (getFailedSimpleEvents().isNotEmpty()) {
             if (win) {
-                SkillExecutor.execute(SpecialSkills.eventSuccess.copy(play = event?.play ?: 0)) // 带上play
+                SkillExecutor.execute(SpecialSkills.eventSuccess.copy(mainId = event?.play ?: 0)) // 带上play
             } else {
-                SkillExecutor.execute(SpecialSkills.eventFailure.copy(play = event?.play ?: 0)) // 带上play
+                SkillExecutor.execute(SpecialSkills.eventFailure.copy(mainId = event?.play ?: 0)) // 带上play
             }
         }
 
@@ -703,9 +708,9 @@ object EventManager {
         if (event != null) StatRecorder.recordEnding(event, win)
 
         // 失败时主线事件或 play 11 事件直接结束
-        if (!win && (event?.isMainLine() == 1 || event?.play == 11)) return EndingRecorder.onGameOver(ending)
+        if (!win && (event?.isMainLine == 1 || event?.play == 11)) return EndingRecorder.onGameOver(ending)
         // 其他结束条件
-        if (event != null && event.isEnd() && ((win && event.endType == 1) || (!win && event.endType == 2))) return EndingRecorder.onGameOver(ending)
+        if (event != null && event.isEnd && ((win && event.endType == 1) || (!win && event.endType == 2))) return EndingRecorder.onGameOver(ending)
         // 代表全部阵亡则游戏结束
         if (!win && BattleManager.adventureProps.value.age > 0 && orderedAllies.isNotEmpty() && orderedAllies.all { it.isDead() }) {
             return EndingRecorder.onGameOver(ending)

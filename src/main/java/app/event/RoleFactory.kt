@@ -82,13 +82,13 @@ object RoleFactory {
         for (mainId in talents.keys) {
             // The talent skill must match both mainId and the picked level. Talents with no match add
             // nothing.
-            val skill = SharedHolder.getShared().getGameConfig().getSkillPool().firstOrNull { s ->
+            val skill = SharedHolder.shared.gameCore.skillPool.firstOrNull { s ->
                 s.mainId == mainId && s.level == talents[mainId]
             }
             // Only skill types accepted by SpecialCodeChecker add a property bonus here.
             if (skill != null && SpecialCodeChecker.isSpecialCode(skill.skillType)) {
                 bonusProperty = bonusProperty.plus(
-                    SkillEffectApplier.instance.computeEffectProperty(
+                    SkillEffectApplier.computeEffectProperty(
                         skill,
                         race,
                         race.fixedSkills
@@ -100,7 +100,7 @@ object RoleFactory {
         // 装备属性
         if (race.isHero_2 && equipIds.isNotEmpty()) {
             val equipProps = equipIds
-                .mapNotNull { try { SharedHolder.getShared().getGameConfig().getEquipById(it).property } catch (_: Exception) { null } }
+                .mapNotNull { try { SharedHolder.shared.gameCore.getEquipById(it).property } catch (_: Exception) { null } }
             // With no equipment, the sum falls back to an empty Property.
             val equipProp = equipProps.reduceOrNull { acc, p -> acc + p }
                 ?: Property()
@@ -114,15 +114,15 @@ object RoleFactory {
             // Entries equal to 0 in either extra-skill list are skipped.
             race.extraSkills1.plus( race.extraSkills2)
                 .filter { it != 0 }
-                .forEach { role.learnSkill(SharedHolder.getShared().getGameConfig().getSkillById(it), role.roleIdentifier) }
+                .forEach { role.learnSkill(SharedHolder.shared.gameCore.getSkillById(it), role.roleIdentifier) }
         }
 
         // 学习装备固有技能
         if (race.isHero_2 && equipIds.isNotEmpty()) {
-            val equipList = equipIds.mapNotNull { try { SharedHolder.getShared().getGameConfig().getEquipById(it) } catch (_: Exception) { null } }
+            val equipList = equipIds.mapNotNull { try { SharedHolder.shared.gameCore.getEquipById(it) } catch (_: Exception) { null } }
             for (equip in equipList) {
                 if (equip.fixedSkill != 0) {
-                    role.learnSkill(SharedHolder.getShared().getGameConfig().getSkillById(equip.fixedSkill), role.roleIdentifier)
+                    role.learnSkill(SharedHolder.shared.gameCore.getSkillById(equip.fixedSkill), role.roleIdentifier)
                 }
             }
         }
@@ -154,12 +154,12 @@ object RoleFactory {
         // 应用被动技能属性
         var bonusProperty = Property()
         for (mainId in talents.keys) {
-            val skill = SharedHolder.getShared().getGameConfig().getSkillPool().firstOrNull { s ->
+            val skill = SharedHolder.shared.gameCore.skillPool.firstOrNull { s ->
                 s.mainId == mainId && s.level == talents[mainId]
             }
             if (skill != null && SpecialCodeChecker.isSpecialCode(skill.skillType)) {
                 bonusProperty = bonusProperty.plus(
-                    SkillEffectApplier.instance.computeEffectProperty(
+                    SkillEffectApplier.computeEffectProperty(
                         skill,
                         race,
                         race.fixedSkills
@@ -171,7 +171,7 @@ object RoleFactory {
         // 应用装备属性
         if (race.isHero_2) {
             // 使用已装备在背包中的装备
-            val equippedEquipments = SharedHolder.getShared().getBagStore().getEquipments()
+            val equippedEquipments = SharedHolder.shared.getBagStore().getEquipments()
             // Each bag equipment is created here for its property and created again below for its
             // fixed skill.
             val equprop = equippedEquipments.map { it.create().property}
@@ -187,16 +187,16 @@ object RoleFactory {
         if (race.isHero_2) {
             race.extraSkills1.plus( race.extraSkills2)
                 .filter { it != 0 }
-                .forEach { role.learnSkill(SharedHolder.getShared().getGameConfig().getSkillById(it), role.roleIdentifier) }
+                .forEach { role.learnSkill(SharedHolder.shared.gameCore.getSkillById(it), role.roleIdentifier) }
         }
 
         // 学习装备固有技能
         if (race.isHero_2) {
-            val equippedEquipments = SharedHolder.getShared().getBagStore().getEquipments()
+            val equippedEquipments = SharedHolder.shared.getBagStore().getEquipments()
             for (ownedEquip in equippedEquipments) {
                 val equip = ownedEquip.create()
                 if (equip.fixedSkill != 0) {
-                    role.learnSkill(SharedHolder.getShared().getGameConfig().getSkillById(equip.fixedSkill), role.roleIdentifier)
+                    role.learnSkill(SharedHolder.shared.gameCore.getSkillById(equip.fixedSkill), role.roleIdentifier)
                 }
             }
         }
@@ -243,12 +243,12 @@ object RoleFactory {
         // 应用被动技能属性
         var bonusProperty = Property()
         for (mainId in talents.keys) {
-            val skill = SharedHolder.getShared().getGameConfig().getSkillPool().firstOrNull { s ->
+            val skill = SharedHolder.shared.gameCore.skillPool.firstOrNull { s ->
                 s.mainId == mainId && s.level == talents[mainId]
             }
             if (skill != null && SpecialCodeChecker.isSpecialCode(skill.skillType)) {
                 bonusProperty = bonusProperty.plus(
-                    SkillEffectApplier.instance.computeEffectProperty(
+                    SkillEffectApplier.computeEffectProperty(
                         skill,
                         race,
                         race.fixedSkills
@@ -260,7 +260,7 @@ object RoleFactory {
         // 应用装备属性
         if (race.isHero_2) {
             // 使用已装备在背包中的装备
-            val equippedEquipments = SharedHolder.getShared().getBagStore().getEquipments()
+            val equippedEquipments = SharedHolder.shared.getBagStore().getEquipments()
             val equprop = equippedEquipments.map { it.create().property}
             val equProp = equprop.reduceOrNull { acc, p -> acc + p } ?: Property()
             bonusProperty = bonusProperty.plus(equProp)
@@ -278,16 +278,16 @@ object RoleFactory {
         if (race.isHero_2) {
             race.extraSkills1.plus( race.extraSkills2)
                 .filter { it != 0 }
-                .forEach { role.learnSkill(SharedHolder.getShared().getGameConfig().getSkillById(it), role.roleIdentifier) }
+                .forEach { role.learnSkill(SharedHolder.shared.gameCore.getSkillById(it), role.roleIdentifier) }
         }
 
         // 学习装备固有技能
         if (race.isHero_2) {
-            val equippedEquipments = SharedHolder.getShared().getBagStore().getEquipments()
+            val equippedEquipments = SharedHolder.shared.getBagStore().getEquipments()
             for (ownedEquip in equippedEquipments) {
                 val equip = ownedEquip.create()
                 if (equip.fixedSkill != 0) {
-                    val skill = SharedHolder.getShared().getGameConfig().getSkillById(equip.fixedSkill)
+                    val skill = SharedHolder.shared.gameCore.getSkillById(equip.fixedSkill)
                     role.learnSkill(skill, role.roleIdentifier)
                 }
             }
@@ -314,7 +314,7 @@ object RoleFactory {
     fun ensureEnemySkill(event: Event) {
         // With no skill pool for the difficulty, enemies are left untouched.
         val skill = selectDifficultSkill(event) ?: return
-        val enemies = SharedHolder.getShared().getRoleMap().values.filterNotNull().filter { !it.isPlayerSide }
+        val enemies = SharedHolder.shared.roles.values.filterNotNull().filter { !it.isPlayerSide }
         println("[debugDifficult] ensure current enemies event=${event.id} play=${event.play} skill=${skill.id}/${skill.name} enemyCount=${enemies.size}")
         enemies.forEach { enemy ->
             val before = enemy.skills.map { it.id }
@@ -350,7 +350,7 @@ object RoleFactory {
         // because of the takeIf check above.
         val index = kotlin.random.Random(seed).nextInt(skillPool.size)
         val skillId = skillPool[index]
-        val skill = SharedHolder.getShared().getGameConfig().getSkillById(skillId)
+        val skill = SharedHolder.shared.gameCore.getSkillById(skillId)
         println("[debugDifficult] select skill difficult=${difficult.id} event=${event.id} play=${event.play} uuid=${event.uuid} age=${BattleManager.age2} seed=$seed index=$index poolSize=${skillPool.size} skill=${skill.id}/${skill.name}")
         return skill
     }

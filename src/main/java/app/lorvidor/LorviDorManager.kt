@@ -139,7 +139,7 @@ object LorviDorManager {
         
         val season = getSeason4()
         // When the season is 0, only passes tagged with season 0 match.
-        return SharedHolder.shared.apiData.miniLorviDorPool.filter { it.season == season }
+        return SharedHolder.shared.gameCore.miniLorviDorPool.filter { it.season == season }
     }
     
     /**
@@ -156,7 +156,7 @@ object LorviDorManager {
         // 优先级2：备用活动绑定的赛季
             ?: GameStateHolder.selectedRole?.miniLorviDorSeason
         // 优先级3：默认使用第一个可用赛季
-            ?: SharedHolder.shared.apiData.miniLorviDorPool.firstOrNull()?.season
+            ?: SharedHolder.shared.gameCore.miniLorviDorPool.firstOrNull()?.season
             ?: 0
     }
     
@@ -237,7 +237,7 @@ object LorviDorManager {
      * 从存储中恢复已领取的状态
      */
     fun initCheatStates() {
-        val miniLorviDorPool = SharedHolder.shared.apiData.miniLorviDorPool
+        val miniLorviDorPool = SharedHolder.shared.gameCore.miniLorviDorPool
         miniLorviDorPool.forEach { lorviDor ->
             // 创建状态并从存储恢复
             cheatStates[lorviDor.id] = FlagState("xx4p_" + lorviDor.id.toString())

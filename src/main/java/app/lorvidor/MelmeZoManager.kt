@@ -207,11 +207,11 @@ object MelmeZoManager {
     private fun getActiveDrawType(): DrawType? {
         val activeActivity = getActiveActivity()
         // With no active activity the comparison is against null and finds nothing.
-        return SharedHolder.shared.config.drawTypePool.firstOrNull { it.type == activeActivity?.drawType }
+        return SharedHolder.shared.gameCore.drawTypePool.firstOrNull { it.type == activeActivity?.drawType }
     }
 
     private fun getCurrentDrawType(): DrawType? =
-        SharedHolder.shared.config.drawTypePool.firstOrNull { it.type == getCurrentDrawTypeId() }
+        SharedHolder.shared.gameCore.drawTypePool.firstOrNull { it.type == getCurrentDrawTypeId() }
 
     // ========== 抽卡 ==========
 
@@ -231,7 +231,7 @@ object MelmeZoManager {
     /** 活动解锁条件是否满足 */
     fun isActivityUnlocked(activity: MelmeZoActivity? = getActiveActivity()): Boolean {
         if (activity == null) return false
-        val unlock = SharedHolder.shared.config.getUnlockById(activity.unlockId)
+        val unlock = SharedHolder.shared.gameCore.getUnlockById(activity.unlockId)
         return UnlockManager.meetsConditions(unlock)
     }
 
@@ -377,7 +377,7 @@ object MelmeZoManager {
                     // coupons with a rate of 5 gives allyCoupon -7 and key -15.
                     val allyCouponShortage = 10 - RewardGranter.couponAlly.value
                     award.copy(
-                        key = -allyCouponShortage * SharedHolder.shared.config.allyCouponRate,
+                        key = -allyCouponShortage * SharedHolder.shared.gameCore.allyCouponRate,
                         allyCoupon = -RewardGranter.couponAlly.value
                     )
                 } else {
@@ -388,7 +388,7 @@ object MelmeZoManager {
                 if (RewardGranter.couponEquip.value < 10) {
                     val equipCouponShortage = 10 - RewardGranter.couponEquip.value
                     award.copy(
-                        key = -equipCouponShortage * SharedHolder.shared.config.equipCouponRate,
+                        key = -equipCouponShortage * SharedHolder.shared.gameCore.equipCouponRate,
                         equipCoupon = -RewardGranter.couponEquip.value
                     )
                 } else {
@@ -423,7 +423,7 @@ object MelmeZoManager {
         for (item in items) {
             cumulative += item.rate
             if (roll < cumulative) {
-                return SharedHolder.shared.config.getPoolById(item.pool).toAward(random = random)
+                return SharedHolder.shared.gameCore.getPoolById(item.pool).toAward(random = random)
             }
         }
         return Award()
@@ -432,7 +432,7 @@ object MelmeZoManager {
     /** 保底奖励 */
     private fun drawPityReward(): Award {
         val type = getCurrentDrawType() ?: return Award()
-        return SharedHolder.shared.config.getPoolById(type.drawReward).toAward(random = createDrawRandom())
+        return SharedHolder.shared.gameCore.getPoolById(type.drawReward).toAward(random = createDrawRandom())
     }
 
     /** 是否抽到高品质 */
@@ -444,9 +444,9 @@ object MelmeZoManager {
     val drawItems: List<DrawItem>
         get() {
             val activeActivity = getActiveActivity() ?: return emptyList()
-            val dt = SharedHolder.shared.config.drawTypePool.find { it.type == activeActivity.drawType } ?: return emptyList()
+            val dt = SharedHolder.shared.gameCore.drawTypePool.find { it.type == activeActivity.drawType } ?: return emptyList()
             val total = melmeZoTotal
-            return SharedHolder.shared.config.drawPool
+            return SharedHolder.shared.gameCore.drawPool
                 .filter { it.type == dt.type }
                 .filter { !(dt.ignoreNum > 0 && total < dt.ignoreNum && it.quality == 4) }
         }
@@ -504,8 +504,8 @@ object MelmeZoManager {
         return when (costType) {
             // Keys convert to coupons by integer division, so a leftover below the rate does not
             // count. Example: 25 keys at rate 10 cover 2 coupons.
-            1 -> RewardGranter.couponAlly.value + RewardGranter.keys.value / SharedHolder.shared.config.allyCouponRate >= amount
-            2 -> RewardGranter.couponEquip.value + RewardGranter.keys.value / SharedHolder.shared.config.equipCouponRate >= amount
+            1 -> RewardGranter.couponAlly.value + RewardGranter.keys.value / SharedHolder.shared.gameCore.allyCouponRate >= amount
+            2 -> RewardGranter.couponEquip.value + RewardGranter.keys.value / SharedHolder.shared.gameCore.equipCouponRate >= amount
             else -> false
         }
     }
@@ -553,7 +553,7 @@ object MelmeZoManager {
             // Saved tasks whose id is no longer in the task pool are dropped. The remaining ones
             // keep only done, opened and needRemoveCount from the save.
             val localQuestList = localSaves.mapNotNull { localSave ->
-                SharedHolder.shared.config.gameTaskPool.find { it.id == localSave.id }?.copy(
+                SharedHolder.shared.gameCore.gameTaskPool.find { it.id == localSave.id }?.copy(
                     done = localSave.done,
                     opened = localSave.opened,
                     needRemoveCount = localSave.needRemoveCount
@@ -679,7 +679,7 @@ object MelmeZoManager {
                 emptyList()
             }
             val localQuestList = localSaves.mapNotNull { localSave ->
-                SharedHolder.shared.config.gameTaskPool.find { it.id == localSave.id }?.copy(
+                SharedHolder.shared.gameCore.gameTaskPool.find { it.id == localSave.id }?.copy(
                     done = localSave.done,
                     opened = localSave.opened,
                     needRemoveCount = localSave.needRemoveCount
@@ -819,7 +819,7 @@ object MelmeZoManager {
         val equips = mutableListOf<Equipment>()
 
         drawItems.forEach { item ->
-            SharedHolder.shared.config.getPoolById(item.pool).split().forEach { poolItem ->
+            SharedHolder.shared.gameCore.getPoolById(item.pool).split().forEach { poolItem ->
                 val award = poolItem.toAward()
                 allies += award.outAllies
                 equips += award.outEquips
@@ -878,7 +878,7 @@ object MelmeZoManager {
         val lastTime = getLong("mdraw_s1t")
         val isSameDay = lastTime > 0L && TimeUtils.isSameDay(lastTime, now)
         // Configured ids decide the list. Locally saved gifts no longer configured are dropped.
-        val fallbackGiftSells = SharedHolder.shared.config.sellPool
+        val fallbackGiftSells = SharedHolder.shared.gameCore.sellPool
             .filter { it.id in currentActivity.giftSellIds }
             .filterNot { it.isAifadian && !isBillingOverride && !isHykbChannel }
             .sortedWith(compareBy<Sell> { it.id })

@@ -3,6 +3,6 @@ package app.lorvidor
 class SettlementNormalTask {
     suspend fun run() {
         // Runs settlement on the shared manager instance with mode "normal".
-        MelmeZoManager.instance.runSettlement("normal")
+        MelmeZoManager.runSettlement("normal")
     }
 }

@@ -73,7 +73,7 @@ const val autoHideDelayMillis = 3_000L
 
 @Composable
 fun DailyTaskCenterSection() {
-    melmeZoRankPage(indexCanDraw = MelmeZoManager.instance.indexCanDraw(), onCanDraw = {
+    melmeZoRankPage(indexCanDraw = MelmeZoManager.indexCanDraw(), onCanDraw = {
 
     })
 }
@@ -95,17 +95,17 @@ fun shouldShowQuestNotification(): Boolean {
      * The notification shows if a draw is available now or if any quest from getRankQuests(0) is
      * already completed.
      */
-    return MelmeZoManager.instance.canDraw() || MelmeZoManager.instance.getRankQuests(0).any { it.isCompleted }
+    return MelmeZoManager.canDraw() || MelmeZoManager.getRankQuests(0).any { it.isCompleted }
 }
 
 @Composable
 fun MonthlyRankHeader(monthInfo: String, action: () -> Unit) {
-    val dailyTaskData = MelmeZoManager.instance.getDailyTaskData().collectAsState("获取今日完成数据为空")
+    val dailyTaskData = MelmeZoManager.getDailyTaskData().collectAsState("获取今日完成数据为空")
     // The total reads 0.0, formatted, until the flow emits.
-    val melmeZoData = MelmeZoManager.instance.getMelmeZoData().collectAsState(0.0)
+    val melmeZoData = MelmeZoManager.getMelmeZoData().collectAsState(0.0)
     // The guide flag starts false, so the first tap before any emission opens the popup without
     // the guide.
-    val showRankGiftGuide = MelmeZoManager.instance.rankGiftGuideVisible.collectAsState(false)
+    val showRankGiftGuide = MelmeZoManager.rankGiftGuideVisible.collectAsState(false)
     // remember keeps one Snack across recompositions. The popups opened below and the Snack(snack)
     // host at the end of the column must share the same instance.
     val snack = remember { Snack() }
@@ -217,7 +217,7 @@ fun MonthlyRankHeader(monthInfo: String, action: () -> Unit) {
                         snack,
                         showRankGiftGuide.value
                     )
-                    MelmeZoManager.instance.checkRankGiftGuide()
+                    MelmeZoManager.checkRankGiftGuide()
                 })
                 // The ARGB literal is a Long, and toInt() keeps its low 32 bits so Color(Int)
                 // reads it as opaque ARGB. The default at 216 works the same way and gives opaque
@@ -302,7 +302,7 @@ fun MonthlyItem(
 
 @Composable
 fun MelmeZoSellItem(sell: Sell) {
-    val canDraw = MelmeZoManager.instance.canDraw()
+    val canDraw = MelmeZoManager.canDraw()
     // The settlement hint appears only when drawing is not possible and the item has isAifadian
     // set. In every other case SellButton gets null.
     val storageFullTips: String? = if (!canDraw && sell.isAifadian) {

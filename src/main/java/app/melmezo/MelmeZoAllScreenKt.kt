@@ -172,13 +172,13 @@ import app.compose.GlobalStateLauncher
 fun MelmeZoSellPage() {
     // Exists only to restart the refresh effect. It resets to 0 when the page leaves composition.
     var version by remember { mutableIntStateOf(0) }
-    val season = MelmeZoManager.instance.activeActivity?.season
+    val season = MelmeZoManager.activeActivity?.season
 
     // Restarts whenever the version or season changes, cancelling any refresh still running. A
     // null season, meaning no active activity, is still a valid key.
     LaunchedEffect(version, season) {
-        MelmeZoManager.instance.refreshData(forceRefresh = true)
-        MelmeZoManager.instance.refreshGiftSells()
+        MelmeZoManager.refreshData(forceRefresh = true)
+        MelmeZoManager.refreshGiftSells()
     }
 
     // Bumps the version shortly before the next day starts so the data is reloaded.
@@ -210,7 +210,7 @@ fun MelmeZoSellPage() {
         }
         Spacer(modifier = Modifier.size(Dimens.dimen4_35))
 
-        if (MelmeZoManager.instance.giftSells.isEmpty()) {
+        if (MelmeZoManager.giftSells.isEmpty()) {
             Spacer(modifier = Modifier.size(Dimens.dimen90_71))
             melmeZoEmptyHint()
         } else {
@@ -1026,7 +1026,7 @@ private fun claimPassReward(pass: LorviDor, hideLock: Boolean) {
 @Composable
 fun MonthlyRankRewardDialog(show: MutableState<Boolean>) {
     // Looked up again on every recomposition from the manager's current quests.
-    val quest = findRankQuest(MelmeZoManager.instance.getQuests())
+    val quest = findRankQuest(MelmeZoManager.getQuests())
     EmptyDialog({ show.value = false }, false) {
         // consumes taps on the panel
         Column(
@@ -1201,8 +1201,8 @@ fun MelmeZoMainVisual(
     // The name is read from the repository entry for the id, not from the award's own object. An
     // empty name hides the label below.
     val name = when {
-        ally != null -> SharedHolder.instance().repository().getAllyById(ally.id).name
-        equip != null -> SharedHolder.instance().repository().getEquipById(equip.id).name
+        ally != null -> SharedHolder.shared.gameCore.getAllyById(ally.id).name
+        equip != null -> SharedHolder.shared.gameCore.getEquipById(equip.id).name
         else -> ""
     }
     Box(
@@ -1265,11 +1265,11 @@ fun MelmeZoMainVisual(
                     modifier = Modifier.align(Alignment.Center),
                     color = when {
                         ally != null -> ColorPalette.getQualityColor(
-                            SharedHolder.instance().repository().getAllyById(ally.id).quality
+                            SharedHolder.shared.gameCore.getAllyById(ally.id).quality
                         )
                         equip != null ->
                             ColorPalette.getQualityColor(
-                                SharedHolder.instance().repository().getEquipById(equip.id).quality
+                                SharedHolder.shared.gameCore.getEquipById(equip.id).quality
                             )
                         else -> Color.White
                     },

@@ -11,6 +11,6 @@ class ResetDrawAfterDelay(
         // The check is cleared before buying, and drawCount 100 goes with buyDraw(10).
         checked.value = false
         drawCount.value = 100
-        MelmeZoManager.instance.buyDraw(10)
+        MelmeZoManager.buyDraw(10)
     }
 }

@@ -11,7 +11,7 @@ class ResetDrawImmediate(
         // The check is cleared before buying, and drawCount 10 goes with buyDraw().
         checked.value = false
         drawCount.value = 10
-        MelmeZoManager.instance.buyDraw()
+        MelmeZoManager.buyDraw()
     }
 
 

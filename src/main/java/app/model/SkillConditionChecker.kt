@@ -120,7 +120,7 @@ object SkillConditionChecker {
                     return false
                 }
             } else return false
-            val finishedEvents = EventManager.instance.getFinishedSimpleEvents(skillDef.gainAge)
+            val finishedEvents = EventManager.getFinishedSimpleEvents(skillDef.gainAge)
             val result = finishedEvents.filter {
                 expression == it.play || expression == 0
             }
@@ -136,7 +136,7 @@ object SkillConditionChecker {
                     return false
                 }
             } else return false
-            val finishedEvents = EventManager.instance.getEventsByAge(skillDef.gainAge)
+            val finishedEvents = EventManager.getEventsByAge(skillDef.gainAge)
             val result = finishedEvents.filter {
                 expression == it.play || expression == 0
             }
@@ -151,7 +151,7 @@ object SkillConditionChecker {
                     return false
                 }
             } else return false
-            val finishedEvents = EventManager.instance.getFailedSimpleEvents(skillDef.gainAge)
+            val finishedEvents = EventManager.getFailedSimpleEvents(skillDef.gainAge)
             val result = finishedEvents.filter {
                 expression == it.play || expression == 0
             }
@@ -177,7 +177,7 @@ object SkillConditionChecker {
             // failures are counted.
             if (skill != null && skill.isEnterEvent() && SpecialSkills.mainIdRange.contains(skill.skillMainId)) {
             } else return false
-            val finishedEvents = EventManager.instance.getFailedSimpleEvents(skillDef.gainAge)
+            val finishedEvents = EventManager.getFailedSimpleEvents(skillDef.gainAge)
             val result = finishedEvents.filter {
                 SpecialSkills.mainIdRange.contains(it.play)
             }
@@ -191,7 +191,7 @@ object SkillConditionChecker {
         } else if (ecAbs == 10801) {// 失败次数（含本次）>= expression
             if (skill != null && skill.isEnterEvent() && SpecialSkills.mainIdRange.contains(skill.skillMainId)) {
             } else return false
-            val finishedEvents = EventManager.instance.getFailedSimpleEvents(skillDef.gainAge)
+            val finishedEvents = EventManager.getFailedSimpleEvents(skillDef.gainAge)
             val result = finishedEvents.filter {
                 SpecialSkills.mainIdRange.contains(it.play)
             }
@@ -202,7 +202,7 @@ object SkillConditionChecker {
         } else if (ecAbs == 10802) {// 成功次数是 expression 倍数
             if (skill != null && skill.isEventSuccessInRange()) {
             } else return false
-            val finishedEvents = EventManager.instance.getFinishedSimpleEvents(skillDef.gainAge)
+            val finishedEvents = EventManager.getFinishedSimpleEvents(skillDef.gainAge)
             val result = finishedEvents.filter {
                 SpecialSkills.mainIdRange.contains(it.play)
             }
@@ -213,7 +213,7 @@ object SkillConditionChecker {
         } else if (ecAbs == 10803) {// 成功次数 >= expression
             if (skill != null && skill.isEventSuccessInRange()) {
             } else return false
-            val finishedEvents = EventManager.instance.getFinishedSimpleEvents(skillDef.gainAge)
+            val finishedEvents = EventManager.getFinishedSimpleEvents(skillDef.gainAge)
             val result = finishedEvents.filter {
                 SpecialSkills.mainIdRange.contains(it.play)
             }
@@ -224,7 +224,7 @@ object SkillConditionChecker {
         } else if (ecAbs == 10804) {// 失败次数是 expression 倍数
             if (skill != null && skill.isEventFailureInRange()) {
             } else return false
-            val finishedEvents = EventManager.instance.getEventsByAge(skillDef.gainAge)
+            val finishedEvents = EventManager.getEventsByAge(skillDef.gainAge)
             val result = finishedEvents.filter {
                 SpecialSkills.mainIdRange.contains(it.play)
             }
@@ -235,7 +235,7 @@ object SkillConditionChecker {
         } else if (ecAbs == 10805) {// 失败次数 >= expression
             if (skill != null && skill.isEventFailureInRange()) {
             } else return false
-            val finishedEvents = EventManager.instance.getEventsByAge(skillDef.gainAge)
+            val finishedEvents = EventManager.getEventsByAge(skillDef.gainAge)
             val result = finishedEvents.filter {
                 SpecialSkills.mainIdRange.contains(it.play)
             }
@@ -308,27 +308,27 @@ object SkillConditionChecker {
         } else if (ecAbs == 12100) {// 池子是否可用
             // There is no trigger-type check, so this holds for any trigger whenever the pool is
             // available.
-            return !BattleManager.isAllSkillsLearned(SharedHolder.shared.gameData.getPoolById(expression))
+            return !BattleManager.isAllSkillsLearned(SharedHolder.shared.gameCore.getPoolById(expression))
 
         } else if (ecAbs == 12101) {// 获得技能时 检查池子 expression
             if (skill != null && skill.isGainSkill()) {
             } else return false
-            val poolChance = SharedHolder.shared.gameData.getPoolById(expression)
+            val poolChance = SharedHolder.shared.gameCore.getPoolById(expression)
             if (!SkillAssigner.hasAllSkills(poolChance, skillDef.gainAge)) return false
 
         } else if (ecAbs == 12102) {// 拥有池子全部技能
             if (skill != null && skill.isGainSkill()) {
             } else return false
-            val poolChance = SharedHolder.shared.gameData.getPoolById(expression)
+            val poolChance = SharedHolder.shared.gameCore.getPoolById(expression)
             if (!SkillAssigner.allSkillsOwned(poolChance, skillDef.gainAge)) return false
 
         } else if (ecAbs == 12103) {// 池子抽到技能
             // The trigger may be null here, and matchesPoolSkill receives it as is.
-            val poolChance = SharedHolder.shared.gameData.getPoolById(expression)
+            val poolChance = SharedHolder.shared.gameCore.getPoolById(expression)
             return SkillAssigner.matchesPoolSkill(skill, poolChance)
 
         } else if (ecAbs == 12104) {// 池子奖励
-            val poolChance = SharedHolder.shared.gameData.getPoolById(expression)
+            val poolChance = SharedHolder.shared.gameCore.getPoolById(expression)
             val awardChance = poolChance.toAward()
             return SkillAssigner.isAwardAllowed(awardChance)
 

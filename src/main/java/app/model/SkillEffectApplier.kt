@@ -46,11 +46,11 @@ object SkillEffectApplier {
             val effectType = skill.effectType[idx].type
             when (effectType) {
                 101 -> {
-                    addExtraSkillInfo(GameCore.getInstance(), AppWrapper.getStringKmp(Res.string.population_inc) + skill.effectNum[idx].toInt(), skill)
+                    addExtraSkillInfo(GameCore.instance, AppWrapper.getStringKmp(Res.string.population_inc) + skill.effectNum[idx].toInt(), skill)
                     applyPopulationChange(skill, idx, skill.effectNum[idx].toDouble())
                 }
                 102 -> {
-                    addExtraSkillInfo(GameCore.getInstance(), AppWrapper.getStringKmp(Res.string.population_dec) + skill.effectNum[idx].toInt(), skill)
+                    addExtraSkillInfo(GameCore.instance, AppWrapper.getStringKmp(Res.string.population_dec) + skill.effectNum[idx].toInt(), skill)
                     applyPopulationChange(skill, idx, -skill.effectNum[idx].toDouble())
                 }
                 201 -> {
@@ -59,13 +59,13 @@ object SkillEffectApplier {
                     // and 204 negate it.
                     val property = Property.getPropertyByEnum(skill.subType[idx].toInt(), skill.effectNum[idx].toDouble())
                     BattleManager.setAllyPropertyForLevel(targets, property)
-                    addExtraSkillInfo(GameCore.getInstance(), AppWrapper.getStringKmp(Res.string.extra_skill_buff) + property.nonZeroString, skill)
+                    addExtraSkillInfo(GameCore.instance, AppWrapper.getStringKmp(Res.string.extra_skill_buff) + property.nonZeroString, skill)
                 }
                 202 -> {
                     val targets = skill.target[idx].toInt()
                     val property = Property.getPropertyByEnum(skill.subType[idx].toInt(), -skill.effectNum[idx].toDouble())
                     BattleManager.setAllyPropertyForLevel(targets, property)
-                    addExtraSkillInfo(GameCore.getInstance(), AppWrapper.getStringKmp(Res.string.extra_skill_debuff) + property.nonZeroString, skill)
+                    addExtraSkillInfo(GameCore.instance, AppWrapper.getStringKmp(Res.string.extra_skill_debuff) + property.nonZeroString, skill)
                 }
                 203 -> {
                     val targets = skill.target[idx].toInt()
@@ -73,25 +73,25 @@ object SkillEffectApplier {
                     // 203 and 204 add to the stored property set instead of setting the level
                     // property, and their text carries the enemy prefix.
                     BattleManager.addAllyPropertyStore(targets, property)
-                    addExtraSkillInfo(GameCore.getInstance(), AppWrapper.getStringKmp(Res.string.enemy_prefix) + AppWrapper.getStringKmp(Res.string.extra_skill_buff) + property.nonZeroString, skill)
+                    addExtraSkillInfo(GameCore.instance, AppWrapper.getStringKmp(Res.string.enemy_prefix) + AppWrapper.getStringKmp(Res.string.extra_skill_buff) + property.nonZeroString, skill)
                 }
                 204 -> {
                     val targets = skill.target[idx].toInt()
                     val property = Property.getPropertyByEnum(skill.subType[idx].toInt(), -skill.effectNum[idx].toDouble())
                     BattleManager.addAllyPropertyStore(targets, property)
-                    addExtraSkillInfo(GameCore.getInstance(), AppWrapper.getStringKmp(Res.string.enemy_prefix) + AppWrapper.getStringKmp(Res.string.extra_skill_debuff) + property.nonZeroString, skill)
+                    addExtraSkillInfo(GameCore.instance, AppWrapper.getStringKmp(Res.string.enemy_prefix) + AppWrapper.getStringKmp(Res.string.extra_skill_debuff) + property.nonZeroString, skill)
                 }
                 300 -> {
-                    val award = SharedHolder.current().repository().getPoolById(skill.subType[idx].toInt()).toAward(skill.effectNum[idx].toInt())
+                    val award = SharedHolder.shared.gameCore.getPoolById(skill.subType[idx].toInt()).toAward(skill.effectNum[idx].toInt())
                     // The info entry is logged with empty text before the award is granted.
-                    addExtraSkillInfo(GameCore.getInstance(), "", skill)
+                    addExtraSkillInfo(GameCore.instance, "", skill)
                     RewardGranter.grantAward(award)
                 }
                 301 -> {
                     val targets = skill.target[idx].toInt()
                     val num = skill.subType[idx].toInt()
                     val id = skill.effectNum[idx].toInt()
-                    val act = SharedHolder.current().repository().getSkillById(id)
+                    val act = SharedHolder.shared.gameCore.getSkillById(id)
 
                     var candidates = targets.filterTargets(BattleManager.sortedHeroes)
                     // A count of 0 applies to every matching hero; otherwise that many are picked
@@ -100,22 +100,22 @@ object SkillEffectApplier {
 
                     for (ally in candidates) {
                         BattleManager.addSkillToAlly(ally.uuid, act)
-                        addExtraSkillInfo(GameCore.getInstance(), getString(Res.string.ally_gain_temp_skill, ally.name, act.name), skill)
+                        addExtraSkillInfo(GameCore.instance, getString(Res.string.ally_gain_temp_skill, ally.name, act.name), skill)
                     }
                 }
                 302 -> {
                     val num = skill.subType[idx].toInt()
                     val id = skill.effectNum[idx].toInt()
-                    val act = SharedHolder.current().repository().getSkillById(id)
+                    val act = SharedHolder.shared.gameCore.getSkillById(id)
                     // A count of 0 stores the skill under a name ending in "_ALL_ENEMIES"; any
                     // other count stores it unchanged.
                     val storedSkill = if (num == 0) act.copy(name = "${act.name}_ALL_ENEMIES") else act
                     BattleManager.addSkillToStore(storedSkill)
-                    addExtraSkillInfo(GameCore.getInstance(), getString(Res.string.enemy_gain_temp_skill, act.name), skill)
+                    addExtraSkillInfo(GameCore.instance, getString(Res.string.enemy_gain_temp_skill, act.name), skill)
                 }
                 400 -> {
-                    addExtraSkillInfo(GameCore.getInstance(), "", skill)
-                    val awards = SharedHolder.current().repository().getPoolById(skill.subType[idx].toInt()).toAwards(
+                    addExtraSkillInfo(GameCore.instance, "", skill)
+                    val awards = SharedHolder.shared.gameCore.getPoolById(skill.subType[idx].toInt()).toAwards(
                         skill.effectNum[idx].toInt(),
                         allyProvider = { BattleManager.allies },
                         skillProvider = { BattleManager.learnedSkillState }
@@ -137,13 +137,13 @@ object SkillEffectApplier {
                     // When no candidate remains, only the "no dead ally" text is logged and
                     // nothing is revived.
                     if (candidates.isEmpty()) {
-                        addExtraSkillInfo(GameCore.getInstance(), AppWrapper.getStringKmp(Res.string.no_dead_ally), skill)
+                        addExtraSkillInfo(GameCore.instance, AppWrapper.getStringKmp(Res.string.no_dead_ally), skill)
                     }
                     else {
                         candidates.forEach { 
                             // The info line is added before each revive, so the log order follows
                             // candidate order.
-                            addExtraSkillInfo(GameCore.getInstance(), AppWrapper.getStringKmp(Res.string.relive_ally) + it.name + "。", skill)
+                            addExtraSkillInfo(GameCore.instance, AppWrapper.getStringKmp(Res.string.relive_ally) + it.name + "。", skill)
                             BattleManager.reliveAlly(it, amount = amount)
                         }
                     }
@@ -159,11 +159,11 @@ object SkillEffectApplier {
                     var candidates = hurtHeroes
                     if (num != 0) candidates = candidates.shuffled(RANDOM).take(num)
                     if (candidates.isEmpty()) {
-                        addExtraSkillInfo(GameCore.getInstance(), AppWrapper.getStringKmp(Res.string.no_hurt_ally), skill)
+                        addExtraSkillInfo(GameCore.instance, AppWrapper.getStringKmp(Res.string.no_hurt_ally), skill)
                     }
                     else {
                         candidates.forEach {
-                            addExtraSkillInfo(GameCore.getInstance(), getString(Res.string.heal_ally, it.name, amount), skill)
+                            addExtraSkillInfo(GameCore.instance, getString(Res.string.heal_ally, it.name, amount), skill)
                             BattleManager.healAlly(it, amount)
                         }
                     }
@@ -179,11 +179,11 @@ object SkillEffectApplier {
                     var candidates = aliveHeroes
                     if (num != 0) candidates = candidates.shuffled(RANDOM).take(num)
                     if (candidates.isEmpty()) {
-                        addExtraSkillInfo(GameCore.getInstance(), AppWrapper.getStringKmp(Res.string.no_alive_ally), skill)
+                        addExtraSkillInfo(GameCore.instance, AppWrapper.getStringKmp(Res.string.no_alive_ally), skill)
                     }
                     else {
                         candidates.forEach {
-                            addExtraSkillInfo(GameCore.getInstance(), getString(Res.string.hurt_ally, it.name), skill)
+                            addExtraSkillInfo(GameCore.instance, getString(Res.string.hurt_ally, it.name), skill)
                             BattleManager.hurtAlly(it, amount)
                         }
                     }
@@ -197,7 +197,7 @@ object SkillEffectApplier {
      * race or group skill does not match add an empty Property, so the result is empty when
      * nothing matches.
      */
-    fun Skill.computeEffectProperty(race: Ally, groupSkillId: List<Int>): Property {
+    fun computeEffectProperty(skill: Skill, race: Ally, groupSkillId: List<Int>): Property = with(skill) {
         var finalProperty = Property()
         // Each index from special() reads the same slot of effectType, effectNum, subType and
         // target.
@@ -223,7 +223,7 @@ object SkillEffectApplier {
             }
             finalProperty += property
         }
-        return finalProperty
+        finalProperty
     }
 
     suspend fun applyImmediateEffects(skill: Skill) {

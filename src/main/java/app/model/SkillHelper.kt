@@ -60,7 +60,7 @@ private fun addFixedSkillHints(
     skillList: MutableList<Pair<Skill, String?>>
 ) {
     val showedSkillIds = list.map { it.mainId }.toSet()
-    val fixedSkillList = ally1.fixedSkills.filter { it != 0 }.map { id -> SharedHolder.shared.repository().getSkillById(id) }
+    val fixedSkillList = ally1.fixedSkills.filter { it != 0 }.map { id -> SharedHolder.shared.gameCore.getSkillById(id) }
     fixedSkillList.forEach { newSkill ->
         if (skillList.none { it.first.mainId == newSkill.mainId }) {
             skillList.add(
@@ -86,7 +86,7 @@ private fun addExtraSkillHints(
     }
     // 处理 extraSkills1
     ally1.extraSkills1.filter { it != 0 }.forEach { skillId ->
-        val skill = SharedHolder.shared.repository().getSkillById(skillId)
+        val skill = SharedHolder.shared.gameCore.getSkillById(skillId)
         // Skills already listed are not added again. Checks go by mainId, so extraSkills1 wins
         // when a skill is in both lists.
         if (skillList.none { it.first.mainId == skill.mainId }) {
@@ -100,7 +100,7 @@ private fun addExtraSkillHints(
     }
     // 处理 extraSkills2
     ally1.extraSkills2.filter { it != 0 }.forEach { skillId ->
-        val skill = SharedHolder.shared.repository().getSkillById(skillId)
+        val skill = SharedHolder.shared.gameCore.getSkillById(skillId)
         if (skillList.none { it.first.mainId == skill.mainId }) {
             val hint = if (existingSkillIds.any { it.mainId == skill.mainId }) {
                 null
@@ -120,7 +120,7 @@ fun buildRoleSkillList(
     // skills. Other roles show their own skills minus halos.
     val skillsToShow = if (role.isPlayerSide && ally.isHero) {
         role.race.fixedSkills.map { id ->
-            SharedHolder.shared.repository().getSkillById(id)
+            SharedHolder.shared.gameCore.getSkillById(id)
         } + (if (SharedHolder.shared.battleActiveState().value as Boolean) {
             BattleManager.learnedSkillState.filter {
                 !it.isAdventure &&
@@ -133,7 +133,7 @@ fun buildRoleSkillList(
         role.skills.filter { !it.isHalo }
     }    // 基础技能列表
     // 获取当前角色的最高星阶实例
-    val ally1 = SharedHolder.shared.repository().allyPool
+    val ally1 = SharedHolder.shared.gameCore.allyPool
         .filter { it.mainId == ally.mainId }
         .maxByOrNull { it.star }
 
@@ -163,29 +163,29 @@ fun buildRoleSkillList(
 private fun getUnlockHint(ally: Ally, skill: Skill): String {
     // 查找当前角色的 5、10、15 星实例
     val ally2 =
-        SharedHolder.shared.repository().allyPool.firstOrNull { it.mainId == ally.mainId && it.star == 5 }
+        SharedHolder.shared.gameCore.allyPool.firstOrNull { it.mainId == ally.mainId && it.star == 5 }
     val ally4 =
-        SharedHolder.shared.repository().allyPool.firstOrNull { it.mainId == ally.mainId && it.star == 10 }
+        SharedHolder.shared.gameCore.allyPool.firstOrNull { it.mainId == ally.mainId && it.star == 10 }
     val ally5 =
-        SharedHolder.shared.repository().allyPool.firstOrNull { it.mainId == ally.mainId && it.star == 15 }
+        SharedHolder.shared.gameCore.allyPool.firstOrNull { it.mainId == ally.mainId && it.star == 15 }
 
     // 获取各星级的技能ID集合
     val fiveStarSkillIds = ally2?.fixedSkills
         ?.filter { it != 0 }
         ?.map { skillId -> skillId
-            .let { SharedHolder.shared.repository().getSkillById(it).mainId } }
+            .let { SharedHolder.shared.gameCore.getSkillById(it).mainId } }
         ?.toSet() ?: emptySet()
 
     val tenStarSkillIds = ally4?.fixedSkills
         ?.filter { it != 0 }
         ?.map { skillId -> skillId
-            .let { SharedHolder.shared.repository().getSkillById(it).mainId } }
+            .let { SharedHolder.shared.gameCore.getSkillById(it).mainId } }
         ?.toSet() ?: emptySet()
 
     val fifteenStarSkillIds = ally5?.fixedSkills
         ?.filter { it != 0 }
         ?.map { skillId -> skillId
-            .let { SharedHolder.shared.repository().getSkillById(it).mainId } }
+            .let { SharedHolder.shared.gameCore.getSkillById(it).mainId } }
         ?.toSet() ?: emptySet()
 
     // Checks run from the highest tier down. A skill in the 10 and 15 star lists but not the 5

@@ -491,7 +491,7 @@ object PvpManager {
             uploadPvpData()
         }
         repo().isBattling.value = false
-        GameCore.Companion.getInstance().onBattleEffect(SoundEffect.BattleFailed)
+        GameCore.instance.onBattleEffect(SoundEffect.BattleFailed)
 
         // 记录本场战斗角色
         GameStateHolder.reserveRoles.value = allies + enemies
@@ -547,7 +547,7 @@ object PvpManager {
         }
         repo().isBattling.value = false
 
-        GameCore.Companion.getInstance().onBattleEffect(SoundEffect.BattleWin)
+        GameCore.instance.onBattleEffect(SoundEffect.BattleWin)
 
         // 更新战斗结果
         GameStateHolder.roles.value = allies + enemies

@@ -187,7 +187,7 @@ object PvpManager2 {
         // 校验对手盟友 ID 是否在当前配置中存在
         accessibleAllies.forEach { allyId ->
             try {
-                SharedHolder.shared.gameData.getAllyById(allyId)
+                SharedHolder.shared.gameCore.getAllyById(allyId)
             } catch (e: Exception) {
                 GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.pvp_upgrade))
                 return
@@ -208,7 +208,7 @@ object PvpManager2 {
         // Opponent roles are keyed from 10 upward: index 0 becomes key 10 and index 5 becomes key
         // 15.
         for (index in accessibleAllies.indices) battleTeam[index + 10] = RoleFactory.createHero(
-            SharedHolder.shared.gameData.getAllyById(accessibleAllies[index]),
+            SharedHolder.shared.gameCore.getAllyById(accessibleAllies[index]),
             opponent.pvpData.talentLevels,
             opponent.pvpData.equipIds
         )  // 英雄
@@ -228,7 +228,7 @@ object PvpManager2 {
         val opponentIndex = displayedOpponents.value
             .sortedWith(compareByDescending { it.battleScore })
             .indexOfFirst { it.userId == selectedOpponent.value.userId }
-        val pvpList = SharedHolder.shared.gameData.getPvpPool(1)
+        val pvpList = SharedHolder.shared.gameCore.getPvpPool(1)
         val currentOpponent = if (opponentIndex != -1 && opponentIndex < pvpList.size) pvpList[opponentIndex] else pvpList.last()
         if (hasChancesLeft()) {
             AppWrapper.globalScope.launch {
@@ -292,7 +292,7 @@ object PvpManager2 {
         val opponentIndex = displayedOpponents.value
             .sortedWith(compareByDescending { it.battleScore })
             .indexOfFirst { it.userId == currentOpponentId }
-        val pvpList = SharedHolder.shared.gameData.getPvpPool(1)
+        val pvpList = SharedHolder.shared.gameCore.getPvpPool(1)
         val currentOpponent = if (opponentIndex != -1 && opponentIndex < pvpList.size) pvpList[opponentIndex] else pvpList.last()
         if (hasChancesLeft()) {
             AppWrapper.globalScope.launch(Dispatchers.Main) {
@@ -442,12 +442,12 @@ object PvpManager2 {
      */
     fun generateOpponents(): List<RankData> {
         // 1. 准备英雄配置
-        val availableHeroAllies = SharedHolder.shared.gameData.allyPool
+        val availableHeroAllies = SharedHolder.shared.gameCore.allyPool
             .filter { it.isHero() && it.star == 1 }
             .shuffled(RANDOM).take(1)
 
         val availableSoldierAllies =
-            SharedHolder.shared.gameData.allyPool
+            SharedHolder.shared.gameCore.allyPool
                 .filter { !(it.isHero()) && it.star == 1 }
 
         // 最终使用的 Allies
@@ -512,7 +512,7 @@ object PvpManager2 {
         val validSelectedAllyIds = selectedAllyIds.ifEmpty {
             // The fallback is drawn again on every call, so repeated uploads with no saved team
             // send different teams.
-            SharedHolder.shared.gameData.allyPool
+            SharedHolder.shared.gameCore.allyPool
                 .filter { it.star == 0 && it.quality == 3 }
                 .shuffled(RANDOM)
                 .take(6)
@@ -538,8 +538,8 @@ object PvpManager2 {
     fun findRankByPoint(point: Int = currentRankPoint.value): PvpRank {
         // This returns the first rank in pool order whose winPoint exceeds the point. When none
         // does, it returns the first entry.
-        return SharedHolder.shared.gameData.pvpRankPool.firstOrNull { it.winPoint > point }
-            ?: SharedHolder.shared.gameData.pvpRankPool.first()
+        return SharedHolder.shared.gameCore.pvpRankPool.firstOrNull { it.winPoint > point }
+            ?: SharedHolder.shared.gameCore.pvpRankPool.first()
     }
 
     fun hasAnyPendingReminder(): Boolean {
@@ -548,7 +548,7 @@ object PvpManager2 {
 
     val SPECIAL_ALLY_IDS = setOf(1188, 1189, 1190, 1191, 1192, 1193)
     fun isRankUnlocked(): Boolean {
-        val unlockState = SharedHolder.shared.gameData.getUnlockById(18)
+        val unlockState = SharedHolder.shared.gameCore.getUnlockById(18)
         return UnlockManager.meetsConditions(unlockState)
     }
     /**
@@ -577,7 +577,7 @@ object PvpManager2 {
      */
     fun normalizeAllyIds(ids: List<Int>): List<Int> {
         if (ids.isEmpty()) return ids
-        val allyList = SharedHolder.shared.gameData.allyPool
+        val allyList = SharedHolder.shared.gameCore.allyPool
         // Every input mainId is seeded here, including the special ones, so a replacement never
         // duplicates an ally already in the list.
         val usedMainIds = ids.map { allyIdToMainId(it) }.toMutableSet()
@@ -603,7 +603,7 @@ object PvpManager2 {
 
         return ids.filter { rawId ->
             rawId != SKIP_EQUIP_ID && runCatching {
-                SharedHolder.shared.gameData.getEquipById(rawId)
+                SharedHolder.shared.gameCore.getEquipById(rawId)
             }.isSuccess
         }
     }

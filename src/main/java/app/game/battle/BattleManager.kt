@@ -45,12 +45,12 @@ import com.pelsalio.core.model.property.Property
 import com.pelsalio.core.model.role.Role
 import com.pelsalio.core.model.role.RoleExtraInfo
 import com.pelsalio.core.model.skill.Skill
-import com.pelsalio.core.model.skill.isAdventure
-import com.pelsalio.core.model.skill.isOneTimeItem
-import com.pelsalio.core.model.skill.isTalent2
-import com.pelsalio.core.model.skill.isTalentAdv
-import com.pelsalio.core.model.skill.isTechSkill
-import com.pelsalio.core.model.skill.isTrophy
+import com.pelsalio.core.model.skill.isAdventure()
+import com.pelsalio.core.model.skill.isOneTimeItem()
+import com.pelsalio.core.model.skill.isTalent2()
+import com.pelsalio.core.model.skill.isTalentAdv()
+import com.pelsalio.core.model.skill.isTechSkill()
+import com.pelsalio.core.model.skill.isTrophy()
 import com.pelsalio.core.model.toAward
 import com.pelsalio.core.music.SoundEffect
 import com.pelsalio.core.util.RANDOM
@@ -84,8 +84,6 @@ import shared.generated.resources.upgrade_all_result_content
 import shared.generated.resources.upgrade_all_result_title
 import app.checks.TalentManager
 import kotlin.math.max
-import app.config5.StatRecorder
-import app.save.SkillAssigner
 import shared.generated.resources.carry_to_game
 import shared.generated.resources.carry_to_game_backup
 import app.compose.GlobalStateLauncher.setTitleAsync as toast
@@ -193,7 +191,7 @@ object BattleManager {
         if (story != null) {
             val initialEventId = SharedHolder.shared.gameCore.getStoryInitialEventId(story.id)
             val event = SharedHolder.shared.gameCore.getEventById(initialEventId)
-            EventManager.startEvent(event, true)
+            EventManager.handleEventChoice(event, true)
             StatRecorder.recordCountryRace(story.id)
         }
     }
@@ -204,20 +202,20 @@ object BattleManager {
         // A story id of 1 is assumed when no story is selected.
         val storyId = StoryUnlocker.getCurrentStory()?.id ?: 1
         val talentSkills = mutableListOf<Skill>()
-        for ((mainId, talentLevel) in TalentManager.talentLevels()) {
+        for ((mainId, talentLevel) in TalentManager.talentLevels) {
             val skill = SharedHolder.shared.gameCore.skillPool.find { it.mainId == mainId && it.level == talentLevel }
             if (skill != null) {
                 talentSkills.add(skill)
             }
         }
         val heroTalents = talentSkills.filter { skill ->
-            if (skill.isTalent2 && isStoryTalentType(skill.skillType)) {
+            if (skill.isTalent2() && isStoryTalentType(skill.skillType)) {
                 // 剧情天赋只对当前剧情生效
                 val storyTalentType = storyId + 200
                 val talent = SharedHolder.shared.gameCore.talent2Pool.find { it.mainId == skill.mainId }
                 talent != null && talent.type == storyTalentType
             } else {
-                skill.isTalentAdv
+                skill.isTalentAdv()
             }
         }
         val role = Role(
@@ -256,15 +254,15 @@ object BattleManager {
         get() = allies.filter { !isHeroAlly(it) }
 
     fun getAliveAllies(): List<Ally> {
-        return allies.filter { !it.isDead }
+        return allies.filter { !it.isDead() }
     }
 
     val hero: Ally
         // With no hero in allies, the configured hero is used. first throws if the pool has none.
-        get() = allies.find { it.isHero } ?: SharedHolder.shared.gameCore.allyPool.first { it.isHero }
+        get() = allies.find { it.isHeroTwo() } ?: SharedHolder.shared.gameCore.allyPool.first { it.isHeroTwo() }
 
     fun isHeroAlly(ally: Ally): Boolean {
-        return ally.isHero
+        return ally.isHeroTwo()
     }
 
     fun reloadAlliesFromData() {
@@ -286,7 +284,7 @@ object BattleManager {
         if (slotType == 1) {
             // Slot type 1 holds at most 5 non-hero allies of that type. The hero is never counted
             // against any cap.
-            if (target.isHero || allies.count { !it.isHero && it.selectedSlotType == 1 } < 5) {
+            if (target.isHeroTwo() || allies.count { !it.isHeroTwo() && it.selectedSlotType == 1 } < 5) {
                 SharedHolder.shared.loader.toggleSelect(target, slotType)
                 allies.add(target.copyToGame(slotType))
                 updateOneVsOneBattle()
@@ -294,7 +292,7 @@ object BattleManager {
             }
         } else if (slotType == 2) {
             val limit = extraSlotLimit()
-            if (target.isHero || allies.count { !it.isHero && it.selectedSlotType == 2 } < limit) {
+            if (target.isHeroTwo() || allies.count { !it.isHeroTwo() && it.selectedSlotType == 2 } < limit) {
                 SharedHolder.shared.loader.toggleSelect(target, slotType)
                 allies.add(target.copyToGame(slotType))
                 updateOneVsOneBattle()
@@ -302,7 +300,7 @@ object BattleManager {
             }
         } else {
             // The default cap counts every non-hero ally, whatever its slot type.
-            if (target.isHero || allies.count { !it.isHero } < defaultSlotLimit()) {
+            if (target.isHeroTwo() || allies.count { !it.isHeroTwo() } < defaultSlotLimit()) {
                 SharedHolder.shared.loader.toggleSelect(target, slotType)
                 allies.add(target.copyToGame(slotType))
                 updateOneVsOneBattle()
@@ -361,7 +359,7 @@ object BattleManager {
         var upgradedCount = 0
         val results = mutableListOf<String>()
         GameStateHolder.subtitle.value = AppWrapper.getStringKmp(Res.string.star_up_all_tips)
-        val candidates = allies.filter { !it.isHero }
+        val candidates = allies.filter { !it.isHeroTwo() }
         for (index in candidates.indices) {
             val oldStar = candidates[index].star
             // New lines go to the front, so the loading text shows the latest step first.
@@ -373,7 +371,7 @@ object BattleManager {
                 // The list is read again on every pass because allies were replaced in the
                 // previous pass. The index stays valid only while no ally is added or removed
                 // during the loop.
-                val ally = allies.filter { !it.isHero }[index]
+                val ally = allies.filter { !it.isHeroTwo() }[index]
                 val starUpNum = ally.starUpNum
                 // The same three checks as starUpAlly. The loop keeps upgrading one ally until any
                 // of them fails.
@@ -396,8 +394,8 @@ object BattleManager {
             }
             if (upgraded) {
                 upgradedCount++
-                val name = allies.filter { !it.isHero }[index].name
-                results.add(name + " " + oldStar + " -> " + allies.filter { !it.isHero }[index].star)
+                val name = allies.filter { !it.isHeroTwo() }[index].name
+                results.add(name + " " + oldStar + " -> " + allies.filter { !it.isHeroTwo() }[index].star)
             }
             GameStateHolder.subtitle.value = AppWrapper.getStringKmp(Res.string.star_up_all_tips) +
                 "\n" + progressTips.joinToString("\n")
@@ -457,7 +455,7 @@ object BattleManager {
         val index = allies.indexOfFirst { it.uuid == ally.uuid }
         if (index != -1) {
             allies[index] = allies[index].hurt(damage)
-            if (allies[index].isDead) {
+            if (allies[index].isDead()) {
                 // false suppresses the lost-ally tip for deaths caused here.
                 handleAllyDeath(allies[index], false)
             }
@@ -481,7 +479,7 @@ object BattleManager {
             }
         }
         // 回复死亡的主角
-        if (hero.isDead) {
+        if (hero.isDead()) {
             val index = allies.indexOfFirst { it.uuid == hero.uuid }
             if (index != -1) {
                 allies[index] = allies[index].heal(amount)
@@ -499,10 +497,10 @@ object BattleManager {
     suspend fun killDeadAllies() {
         // The list is a snapshot, and handleAllyDeath removes entries. Each ally is looked up
         // again by uuid and its state checked again before it is handled.
-        val deadAllies = allies.filter { it.isDead || it.property.hp <= 0 }
+        val deadAllies = allies.filter { it.isDead() || it.property.hp <= 0 }
         deadAllies.forEach { ally ->
             val index = allies.indexOfFirst { it.uuid == ally.uuid }
-            if (index != -1 && (allies[index].isDead || allies[index].property.hp <= 0)) {
+            if (index != -1 && (allies[index].isDead() || allies[index].property.hp <= 0)) {
                 handleAllyDeath(allies[index], false)
             }
         }
@@ -521,7 +519,7 @@ object BattleManager {
     }
 
     fun getStoreSkills(): List<Skill> {
-        return skillStore.getSkills()
+        return skillStore.allSkills
     }
 
     fun removeLearnedSkills(filter: (Skill) -> Boolean) {
@@ -581,9 +579,9 @@ object BattleManager {
     }
 
     fun addBattleProperty(property: Property) {
-        if (property.getNonZeroString().isNotEmpty()) {
+        if (property.nonZeroString.isNotEmpty()) {
             SharedHolder.shared.addBattleInfo(
-                AppWrapper.getStringKmp(Res.string.gain_battle_prop) + property.getNonZeroString(),
+                AppWrapper.getStringKmp(Res.string.gain_battle_prop) + property.nonZeroString,
                 BattleInfoType.ExtraSkill
             )
         }
@@ -632,7 +630,7 @@ object BattleManager {
         } else {
             // Only allies marked dead go to reserve, where reliveAlly can find them. An ally
             // removed only for hp at or below 0 is dropped.
-            if (ally.isDead) {
+            if (ally.isDead()) {
                 reserveAllies.add(ally)
             }
             allies.removeAll { it.uuid == ally.uuid }
@@ -656,10 +654,10 @@ object BattleManager {
         }
 
     fun updateBattleFlags(heroData: SelectAllyData? = null) {
-        val keepHero = heroData != null && heroData.needMasterValue()
+        val keepHero = heroData != null && heroData.needMaster
         allies.forEachIndexed { index, ally ->
             if (ally.battlePosition >= 0 && !ally.temp) {
-                val shouldKeep = keepHero && ally.isHero
+                val shouldKeep = keepHero && ally.isHeroTwo()
                 if (!shouldKeep) {
                     allies[index] = ally.switchSelectToBattle(-1)
                 }
@@ -674,12 +672,12 @@ object BattleManager {
             setAllyBattlePosition(ally, -1)
         }
         // When the hero is required, it is placed in slot 0 before any other slot is filled.
-        if (heroData.needMasterValue()) {
+        if (heroData.needMaster) {
             sortedHeroes.asSequence()
-                .filter { it.isHero }
-                .filter { heroData.isCardCanBattle(it) }
+                .filter { it.isHeroTwo() }
+                .filter { heroData.filter(it) }
                 .filter { it.battlePosition == -1 }
-                .firstOrNull { candidate -> !candidate.isDead }
+                .firstOrNull { candidate -> !candidate.isDead() }
                 ?.let { candidate ->
                     setAllyBattlePosition(candidate, 0)
                 }
@@ -690,12 +688,12 @@ object BattleManager {
                 // The list is read again for each slot, and the battlePosition filter stops one
                 // ally from filling two slots.
                 sortedHeroes.asSequence()
-                    .filter { !it.isHero }
-                    .filter { heroData.isCardCanBattle(it) }
+                    .filter { !it.isHeroTwo() }
+                    .filter { heroData.filter(it) }
                     .filter { it.battlePosition == -1 }
                     .sortedByDescending { it.star }
                     .sortedByDescending { it.quality }
-                    .firstOrNull { candidate -> !candidate.isDead }
+                    .firstOrNull { candidate -> !candidate.isDead() }
                     ?.let { candidate ->
                         setAllyBattlePosition(candidate, slot)
                     }
@@ -703,12 +701,12 @@ object BattleManager {
         }
         // Without a required hero, the hero is used as a fallback only when the field would
         // otherwise be empty.
-        if (!heroData.needMasterValue() && battleAllyMap.isEmpty()) {
+        if (!heroData.needMaster && battleAllyMap.isEmpty()) {
             sortedHeroes.asSequence()
-                .filter { it.isHero }
-                .filter { heroData.isCardCanBattle(it) }
+                .filter { it.isHeroTwo() }
+                .filter { heroData.filter(it) }
                 .filter { it.battlePosition == -1 }
-                .firstOrNull { candidate -> !candidate.isDead }
+                .firstOrNull { candidate -> !candidate.isDead() }
                 ?.let { candidate ->
                     setAllyBattlePosition(candidate, 0)
                 }
@@ -744,8 +742,8 @@ object BattleManager {
             }
         } else {
             // The one-hero check runs only when the target slot is empty.
-            if (ally.isHero) {
-                val existingHero = allies.find { it.battlePosition >= 0 && it.isHero }
+            if (ally.isHeroTwo()) {
+                val existingHero = allies.find { it.battlePosition >= 0 && it.isHeroTwo() }
                 if (existingHero != null) {
                     toast(AppWrapper.getStringKmp(Res.string.only_one_hero_tips))
                     return
@@ -786,7 +784,7 @@ object BattleManager {
         pendingBattlePosition = null
         // Only a dead hero that is off the field is put back. An ally in that slot is moved off
         // first.
-        val deadHero = allies.find { it.isHero && it.isDead && it.battlePosition < 0 } ?: return
+        val deadHero = allies.find { it.isHeroTwo() && it.isDead() && it.battlePosition < 0 } ?: return
         val occupiedIndex = allies.indexOfFirst { it.uuid != deadHero.uuid && it.battlePosition == position }
         if (occupiedIndex != -1) {
             allies[occupiedIndex] = allies[occupiedIndex].switchSelectToBattle(-1)
@@ -847,12 +845,12 @@ object BattleManager {
 
     suspend fun learnSkill(skill: Skill) {
         // Adventure skills are stamped with the current adventure age before being copied.
-        val targetSkill = (if (skill.isAdventure) {
-            skill.copy(age = adventureProps.value.age)
+        val targetSkill = (if (skill.isAdventure()) {
+            skill.copy(gainAge = adventureProps.value.age)
         } else {
             skill
         }).copyToGame()
-        if (!targetSkill.isAdventure) {
+        if (!targetSkill.isAdventure()) {
             val existingRecord = skillRecords.find { it.mainId == targetSkill.mainId }
             // A repeat mainId revokes the old record and replaces it with the next level from the
             // pool. If the pool has no next level, the old record stays in the list.
@@ -873,9 +871,9 @@ object BattleManager {
             SkillExecutor.execute(SpecialSkills.gainSkill)
             return
         }
-        val isOneTime = targetSkill.isOneTimeItem
-        val isTech = targetSkill.isTechSkill
-        val isTrophy = targetSkill.isTrophy
+        val isOneTime = targetSkill.isOneTimeItem()
+        val isTech = targetSkill.isTechSkill()
+        val isTrophy = targetSkill.isTrophy()
         val roleInstance = heroRoleState.value
         // Other skills replace any held skill with the same mainId. Trophies, one-time items, tech
         // skills and mainId 6094 are kept side by side instead.
@@ -963,9 +961,9 @@ object BattleManager {
     }
 
     suspend fun addAdventureRecord(props: AdventureProps) {
-        if (props.getNonZeroString().isNotEmpty()) {
+        if (props.nonZeroString.isNotEmpty()) {
             SharedHolder.shared.addBattleInfo(
-                AppWrapper.getStringKmp(Res.string.gain_adv_prop) + props.getNonZeroString(),
+                AppWrapper.getStringKmp(Res.string.gain_adv_prop) + props.nonZeroString,
                 BattleInfoType.ExtraSkill
             )
         }
@@ -999,14 +997,14 @@ object BattleManager {
         allies.forEachIndexed { index, ally ->
             allies[index] = ally.switchSelectToBattle(-1)
         }
-        val heroAlly = allies.find { it.isHero }
+        val heroAlly = allies.find { it.isHeroTwo() }
         if (heroAlly != null) {
             val hIndex = allies.indexOfFirst { it.uuid == heroAlly.uuid }
             if (hIndex != -1) allies[hIndex] = allies[hIndex].switchSelectToBattle(0)
         }
         // The first 5 non-hero allies in list order fill the non-zero ally slots. Any ally beyond
         // the number of slots stays off the field.
-        val notHeroList = allies.filter { !it.isHero }.take(5)
+        val notHeroList = allies.filter { !it.isHeroTwo() }.take(5)
         val posList = positionListAllies.filter { it != 0 }
         notHeroList.forEachIndexed { index, ally ->
             if (index < posList.size) {
@@ -1157,7 +1155,7 @@ object BattleManager {
                 ally,
                 totalProperty + (ally.exerciseProperty ?: Property()),
                 identifier = identifier
-            ).copy(extraInfo = RoleExtraInfo(allyUuid = ally.uuid, quality = ally.quality))
+            ).copy(extraInfo = RoleExtraInfo(allyUuid = ally.uuid, allyQuality = ally.quality))
             if (isHeroAlly(ally)) {
                 // Non-adventure skills live only in skillRecords. They reach the hero here, each
                 // time a role is built.
@@ -1180,7 +1178,7 @@ object BattleManager {
             // gameHp is a percentage of max HP, so current HP is scaled from it. For example, max
             // HP 250 at gameHp 40 gives 100. The result never drops below 1, even when gameHp is
             // 0.
-            role.currentHp = max(1, role.originProperty.hp * ally.gameHp / 100)
+            role.setCurrentHp(max(1, role.originProperty.hp * ally.gameHp / 100))
             return role
         }
         // With properties disabled, only base stats are used, and gameHp is not applied, so the
@@ -1189,7 +1187,7 @@ object BattleManager {
             ally,
             Property(),
             identifier = Identifier.player(ally.name)
-        ).copy(extraInfo = RoleExtraInfo(allyUuid = ally.uuid, quality = ally.quality))
+        ).copy(extraInfo = RoleExtraInfo(allyUuid = ally.uuid, allyQuality = ally.quality))
         val initProperty = role.initProperty
         role.initProperty = initProperty.copy(hp = max(1, initProperty.hp))
         role.setPropertyToDefault()
@@ -1213,7 +1211,7 @@ object BattleManager {
         try {
             // A dead hero is brought back to 1 percent HP, so buildRole later gives it at least 1
             // HP. Errors are shown as a toast instead of being thrown.
-            if (hero.isDead) {
+            if (hero.isDead()) {
                 val index = allies.indexOfFirst { it.uuid == hero.uuid }
                 if (index != -1) {
                     allies[index] = allies[index].copy(gameHp = 1)

@@ -62,7 +62,7 @@ private object PvpBattleBackgroundLambda {
         SharedHolder.shared.battleHolderState.value.terminate()
         SharedHolder.shared.battleVisible.value = false
         val allyRoles = emptyList<Role>()
-        val enemyRoles = SharedHolder.shared.roleMap.values.filterNotNull()
+        val enemyRoles = SharedHolder.shared.roles.values.filterNotNull()
         // Double mode reports through PvpManager; every other mode goes through PvpManager2.
         if (SharedHolder.shared.battleModeState.value.isDouble()) {
             PvpManager.onPvpLose(allyRoles, enemyRoles)
@@ -94,7 +94,7 @@ private object PvpBattleBackgroundLambda {
         val positionListEnemy = getPositionListEnemy()
         // An enemy slot counts only if it holds a role that is not over.
         val hasAliveEnemy = positionListEnemy.any {
-            val role = SharedHolder.shared.roleMap[it]
+            val role = SharedHolder.shared.roles[it]
             role != null && !role.isOver()
         }
         if (!hasAliveEnemy) {
@@ -133,7 +133,7 @@ private object PvpBattleBackgroundLambda {
                 Box(
                     modifier = Modifier.graphicsLayer { applyNegativeOffset(this) },
                     contentAlignment = Alignment.TopStart
-                ) { battleFieldLayout(SharedHolder.shared.roleMap) }
+                ) { battleFieldLayout(SharedHolder.shared.roles) }
             } else {
                 PrepareBattleLayout(
                     isAnyAlly = ::isAnyAlly,

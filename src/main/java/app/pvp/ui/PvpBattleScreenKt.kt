@@ -32,6 +32,6 @@ fun PvpBattleScreen() {
 		drawableName = "pvp_battle_bg",
 		title = stringResource(Res.string.pvp),
 		topBarColor = ColorPalette.slateShade){
-		PvpBattleComposables.instance.backgroundLambda()
+		PvpBattleComposables.backgroundLambda()
 	}
 }

@@ -252,7 +252,7 @@ fun SinglePvpRecord(
                             // are skipped, so a record can show fewer than six cards.
                             roleList.forEach { allyId ->
                                 val ally = runCatching {
-                                    SharedHolder.shared.configRepository.getAllyById(allyId)
+                                    SharedHolder.shared.gameCore.getAllyById(allyId)
 
                                 }.getOrNull()
                                 ally?.let {
