@@ -73,7 +73,7 @@ fun BattleLayout(
         contentAlignment = Alignment.TopStart
     ) {
         val eventHandler = EventManager.getEventHandler(event)
-        val eventDone = eventHandler.eventFinished.value
+        val eventDone = eventHandler.visibleState.value
         // A finished event draws no battle UI, but the settings column below still shows.
         if (!eventDone) {
             // While selecting, the battlefield replaces the preparation screen.

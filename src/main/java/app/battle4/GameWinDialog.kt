@@ -98,8 +98,8 @@ fun GameWinDialog(
                 } else {
                     // The `!!` calls throw if no event is selected. completed and shown are set
                     // before handleEventChoice runs.
-                    EventManager.getEventHandler(EventManager.selectedEventState.value!!).completed.value = true
-                    EventManager.getEventHandler(EventManager.selectedEventState.value!!).shown.value = true
+                    EventManager.getEventHandler(EventManager.selectedEventState.value!!).visibleState.value = true
+                    EventManager.getEventHandler(EventManager.selectedEventState.value!!).resultState.value = true
                     BattleManager.removeTempAllies()
                     EventManager.handleEventChoice(EventManager.selectedEventState.value!!, true)
                 }
@@ -133,9 +133,9 @@ fun GameWinDialog(
             if(toRandom){
                 GameStateHolder.allyOne.value = EventManager.selectedEventState.value
             } else {
-                EventManager.getEventHandler(EventManager.selectedEventState.value!!).completed.value =
+                EventManager.getEventHandler(EventManager.selectedEventState.value!!).visibleState.value =
                     true
-                EventManager.getEventHandler(EventManager.selectedEventState.value!!).shown.value =
+                EventManager.getEventHandler(EventManager.selectedEventState.value!!).resultState.value =
                     true
                 BattleManager.removeTempAllies()
                 EventManager.handleEventChoice(EventManager.selectedEventState.value!!, true)

@@ -3,7 +3,7 @@ package app.event
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
-import app.ally.AllyRules
+import app.ally.AllySelectionManager
 import app.audio.googleServiceOverride
 import app.award.RewardGranter
 import app.battle.session.SharedHolder
@@ -84,17 +84,17 @@ object EventManager {
 
     // region 注册类型
     private val handlerFactories: HashMap<Int, () -> BaseEventHandler> = hashMapOf(
-        1 to { GenericPlayHandler(play = 1) },
-        2 to { GenericPlayHandler(play = 2) },
-        3 to { GenericPlayHandler(play = 3) },
-        4 to { GenericPlayHandler(play = 4) },
+        1 to { GenericPlayHandler() },
+        2 to { GenericPlayHandler() },
+        3 to { GenericPlayHandler() },
+        4 to { GenericPlayHandler() },
         5 to { SellHandler() },
-        6 to { GenericPlayHandler(play = 6) },
-        7 to { GenericPlayHandler(play = 7) },
-        8 to { HaloBattlePlayHandler(play = 8) },
-        9 to { GenericPlayHandler(play = 9) },
-        10 to { HaloBattlePlayHandler(play = 10) },
-        11 to { ProtectBattlePlayHandler(play = 11) },
+        6 to { GenericPlayHandler() },
+        7 to { GenericPlayHandler() },
+        8 to { HaloBattlePlayHandler() },
+        9 to { GenericPlayHandler() },
+        10 to { HaloBattlePlayHandler() },
+        11 to { ProtectBattlePlayHandler() },
     )
     // endregion
 
@@ -320,7 +320,7 @@ object EventManager {
         SaveManager.saveGame(events)
 
         // 模式 105 时交换前两个事件的顺序
-        return if (AllyRules.AllySelectionManager.selectionMode.intValue == 105) {
+        return if (AllySelectionManager.selectionMode.intValue == 105) {
             listOf(events[1], events[0])
         } else {
             events
@@ -561,15 +561,14 @@ object EventManager {
      * The handler is rebuilt whenever the event id changes, so its state persists only across
      * calls for the same event. Unknown play values get a NonePlayHandler.
      */
-    private fun getEventHandler(event: Event): BaseEventHandler =
-        if (cachedEventId != event.id || cachedHandler == null) {
-            handlerFactories[event.play]?.invoke() ?: NonePlayHandler()
-        } else {
-            return cachedHandler!!
-        }.also {
+    fun getEventHandler(event: Event): BaseEventHandler {
+        val cached = cachedHandler
+        if (cachedEventId == event.id && cached != null) return cached
+        return (handlerFactories[event.play]?.invoke() ?: NonePlayHandler()).also {
             cachedHandler = it
             cachedEventId = event.id
         }
+    }
 
     fun openEventDialog(event: Event?, showResult: Boolean, showCountdown: Boolean = false, quit: Boolean = true) {
         if (event == null) return
@@ -615,7 +614,7 @@ object EventManager {
     }
 
     fun handleEventChoice(event: Event, win: Boolean) {
-        AllyRules.AllySelectionManager.selectionState.setActive(true)
+        AllySelectionManager.selectionActive.value = true
         BattleManager.skillStore.clear()
         // Type 2 dispatches only on a loss and type 3 only on a win; other values dispatch both. A
         // skipped dispatch records nothing.
@@ -716,7 +715,7 @@ object EventManager {
             return EndingRecorder.onGameOver(ending)
         }
         // Reaching energyLimit ends the run after the highest difficulty is unlocked.
-        if (BattleManager.age2 == StoryUnlocker.energyLimit) {
+        if (BattleManager.age2 == StoryUnlocker.getEnergyLimit()) {
             DifficultySelector.updateHighestUnlocked()
             EndingRecorder.onGameOver(ending)
             return

@@ -98,7 +98,7 @@ object RoleFactory {
         }
 
         // 装备属性
-        if (race.isHero_2 && equipIds.isNotEmpty()) {
+        if (race.isHeroTwo() && equipIds.isNotEmpty()) {
             val equipProps = equipIds
                 .mapNotNull { try { SharedHolder.shared.gameCore.getEquipById(it).property } catch (_: Exception) { null } }
             // With no equipment, the sum falls back to an empty Property.
@@ -110,7 +110,7 @@ object RoleFactory {
         val role = DefaultRoleCreator.create(race, bonusProperty, emptyList(), Identifier.enemy(race.name), false)
 
         // 学习技能
-        if (race.isHero_2) {
+        if (race.isHeroTwo()) {
             // Entries equal to 0 in either extra-skill list are skipped.
             race.extraSkills1.plus( race.extraSkills2)
                 .filter { it != 0 }
@@ -118,7 +118,7 @@ object RoleFactory {
         }
 
         // 学习装备固有技能
-        if (race.isHero_2 && equipIds.isNotEmpty()) {
+        if (race.isHeroTwo() && equipIds.isNotEmpty()) {
             val equipList = equipIds.mapNotNull { try { SharedHolder.shared.gameCore.getEquipById(it) } catch (_: Exception) { null } }
             for (equip in equipList) {
                 if (equip.fixedSkill != 0) {
@@ -169,9 +169,9 @@ object RoleFactory {
         }
 
         // 应用装备属性
-        if (race.isHero_2) {
+        if (race.isHeroTwo()) {
             // 使用已装备在背包中的装备
-            val equippedEquipments = SharedHolder.shared.getBagStore().getEquipments()
+            val equippedEquipments = SharedHolder.shared.saver.getEquippedItems()
             // Each bag equipment is created here for its property and created again below for its
             // fixed skill.
             val equprop = equippedEquipments.map { it.create().property}
@@ -184,15 +184,15 @@ object RoleFactory {
         val role = DefaultRoleCreator.create(race, bonusProperty, emptyList(), Identifier.player(race.name))
 
         // 学习技能
-        if (race.isHero_2) {
+        if (race.isHeroTwo()) {
             race.extraSkills1.plus( race.extraSkills2)
                 .filter { it != 0 }
                 .forEach { role.learnSkill(SharedHolder.shared.gameCore.getSkillById(it), role.roleIdentifier) }
         }
 
         // 学习装备固有技能
-        if (race.isHero_2) {
-            val equippedEquipments = SharedHolder.shared.getBagStore().getEquipments()
+        if (race.isHeroTwo()) {
+            val equippedEquipments = SharedHolder.shared.saver.getEquippedItems()
             for (ownedEquip in equippedEquipments) {
                 val equip = ownedEquip.create()
                 if (equip.fixedSkill != 0) {
@@ -223,7 +223,7 @@ object RoleFactory {
         tower: com.pelsalio.core.model.Tower
     ): Role {
         // 创建怪物
-        val property = tower.diffProperty
+        val property = tower.getDiffProperty()
         // Tower enemies get only the tower's property, with no difficulty bonus and no extra skills.
         val role = DefaultRoleCreator.create(
             race,
@@ -258,9 +258,9 @@ object RoleFactory {
         }
 
         // 应用装备属性
-        if (race.isHero_2) {
+        if (race.isHeroTwo()) {
             // 使用已装备在背包中的装备
-            val equippedEquipments = SharedHolder.shared.getBagStore().getEquipments()
+            val equippedEquipments = SharedHolder.shared.saver.getEquippedItems()
             val equprop = equippedEquipments.map { it.create().property}
             val equProp = equprop.reduceOrNull { acc, p -> acc + p } ?: Property()
             bonusProperty = bonusProperty.plus(equProp)
@@ -275,15 +275,15 @@ object RoleFactory {
         )
 
         // 学习技能（英雄技）
-        if (race.isHero_2) {
+        if (race.isHeroTwo()) {
             race.extraSkills1.plus( race.extraSkills2)
                 .filter { it != 0 }
                 .forEach { role.learnSkill(SharedHolder.shared.gameCore.getSkillById(it), role.roleIdentifier) }
         }
 
         // 学习装备固有技能
-        if (race.isHero_2) {
-            val equippedEquipments = SharedHolder.shared.getBagStore().getEquipments()
+        if (race.isHeroTwo()) {
+            val equippedEquipments = SharedHolder.shared.saver.getEquippedItems()
             for (ownedEquip in equippedEquipments) {
                 val equip = ownedEquip.create()
                 if (equip.fixedSkill != 0) {

@@ -508,7 +508,7 @@ object SkillConditionChecker {
             if (BattleManager.reserveAllies.size > 0) {
                 val addRecords = mutableListOf<Ally>()
                 BattleManager.reserveAllies.forEach { ally ->
-                    if (ally.hasSkill(skillId)) {
+                    if (SkillChecks.hasSkill(ally, skillId)) {
                         if (SkillAssigner.state.recordsC.any { record ->
                                 record.typeField == ally.raceType &&
                                     record.addAgeField >= skillDef.gainAge
@@ -530,7 +530,7 @@ object SkillConditionChecker {
             if (BattleManager.reserveAllies.size > 0) {
                 val addRecords = mutableListOf<Ally>()
                 BattleManager.reserveAllies.forEach { ally ->
-                    if (ally.hasSkill(skillId)) {
+                    if (SkillChecks.hasSkill(ally, skillId)) {
                         if (SkillAssigner.state.recordsC.any { record ->
                                 record.typeField == ally.raceType &&
                                     record.addAgeField >= skillDef.gainAge
@@ -546,7 +546,7 @@ object SkillConditionChecker {
             return false
 
         } else if (ecAbs == 26997) {//  复活
-            if (skill != null && skill.id == getReviveAlly().id) {
+            if (skill != null && skill.id == SpecialSkills.reviveAlly.id) {
             } else return false
             if (SkillAssigner.state.recordsE.size > 0 ) {
             } else return false

@@ -41,7 +41,7 @@ object SkillEffectApplier {
      * count, and target the target code.
      */
     suspend fun applySpecialEffects(skill: Skill) {
-        special(skill).forEach { i ->
+        skill.special().forEach { i ->
             val idx = i.toInt()
             val effectType = skill.effectType[idx].type
             when (effectType) {
@@ -117,8 +117,9 @@ object SkillEffectApplier {
                     addExtraSkillInfo(GameCore.instance, "", skill)
                     val awards = SharedHolder.shared.gameCore.getPoolById(skill.subType[idx].toInt()).toAwards(
                         skill.effectNum[idx].toInt(),
-                        allyProvider = { BattleManager.allies },
-                        skillProvider = { BattleManager.learnedSkillState }
+                        RANDOM,
+                        { BattleManager.allies },
+                        { BattleManager.learnedSkillState }
                     ).toAward()
                     // The pool result is granted negated, not as a plain award.
                     RewardGranter.grantAward(-awards)
@@ -130,7 +131,7 @@ object SkillEffectApplier {
                     val sortedAllies = BattleManager.sortedAllies
                     // Uses the full sorted ally list, not only heroes, and keeps only dead members
                     // before the target filter.
-                    val deadAllies = targets.filterTargets(sortedAllies.filter { it.isDead })
+                    val deadAllies = targets.filterTargets(sortedAllies.filter { it.isDead() })
 
                     var candidates = deadAllies
                     if (num != 0) candidates = candidates.shuffled(RANDOM).take(num)
@@ -144,7 +145,7 @@ object SkillEffectApplier {
                             // The info line is added before each revive, so the log order follows
                             // candidate order.
                             addExtraSkillInfo(GameCore.instance, AppWrapper.getStringKmp(Res.string.relive_ally) + it.name + "。", skill)
-                            BattleManager.reliveAlly(it, amount = amount)
+                            BattleManager.reliveAlly(it, hpPercent = amount)
                         }
                     }
                 }
@@ -155,7 +156,7 @@ object SkillEffectApplier {
                     val sortedHeroes = BattleManager.sortedHeroes
                     // Only hurt heroes are candidates; with none, only the "no hurt ally" text is
                     // logged.
-                    val hurtHeroes = targets.filterTargets(sortedHeroes.filter { it.isHurt })
+                    val hurtHeroes = targets.filterTargets(sortedHeroes.filter { it.isHurt() })
                     var candidates = hurtHeroes
                     if (num != 0) candidates = candidates.shuffled(RANDOM).take(num)
                     if (candidates.isEmpty()) {
@@ -175,7 +176,7 @@ object SkillEffectApplier {
                     val sortedHeroes = BattleManager.sortedHeroes
                     // Only living heroes can be hurt; with none, only the "no alive ally" text is
                     // logged.
-                    val aliveHeroes = targets.filterTargets(sortedHeroes.filter { !it.isDead })
+                    val aliveHeroes = targets.filterTargets(sortedHeroes.filter { !it.isDead() })
                     var candidates = aliveHeroes
                     if (num != 0) candidates = candidates.shuffled(RANDOM).take(num)
                     if (candidates.isEmpty()) {
@@ -201,7 +202,7 @@ object SkillEffectApplier {
         var finalProperty = Property()
         // Each index from special() reads the same slot of effectType, effectNum, subType and
         // target.
-        special(this).forEach { i ->
+        this.special().forEach { i ->
             val idx = i.toInt()
             val effectType = this.effectType[idx].type
             val property = when (effectType) {
@@ -227,7 +228,7 @@ object SkillEffectApplier {
     }
 
     suspend fun applyImmediateEffects(skill: Skill) {
-        special(skill).forEach { i ->
+        skill.special().forEach { i ->
             val idx = i.toInt()
             val effectType = skill.effectType[idx].type
             when (effectType) {

@@ -45,12 +45,12 @@ import com.pelsalio.core.model.property.Property
 import com.pelsalio.core.model.role.Role
 import com.pelsalio.core.model.role.RoleExtraInfo
 import com.pelsalio.core.model.skill.Skill
-import com.pelsalio.core.model.skill.isAdventure()
-import com.pelsalio.core.model.skill.isOneTimeItem()
-import com.pelsalio.core.model.skill.isTalent2()
-import com.pelsalio.core.model.skill.isTalentAdv()
-import com.pelsalio.core.model.skill.isTechSkill()
-import com.pelsalio.core.model.skill.isTrophy()
+import com.pelsalio.core.model.skill.isAdventure
+import com.pelsalio.core.model.skill.isOneTimeItem
+import com.pelsalio.core.model.skill.isTalent2
+import com.pelsalio.core.model.skill.isTalentAdv
+import com.pelsalio.core.model.skill.isTechSkill
+import com.pelsalio.core.model.skill.isTrophy
 import com.pelsalio.core.model.toAward
 import com.pelsalio.core.music.SoundEffect
 import com.pelsalio.core.util.RANDOM
@@ -518,9 +518,8 @@ object BattleManager {
         return skillStore.getAllySkills(allyUuid)
     }
 
-    fun getStoreSkills(): List<Skill> {
-        return skillStore.allSkills
-    }
+    val skillStoreList: List<Skill>
+        get() = skillStore.allSkills
 
     fun removeLearnedSkills(filter: (Skill) -> Boolean) {
         val removedSkills = learnedSkillState.filter(filter).toList()

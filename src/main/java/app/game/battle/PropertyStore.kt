@@ -45,15 +45,15 @@ class PropertyStore {
         // Key: 1 non-hero, 2 hero, 3 all; 1xxx/2xxx/3xxx race types for non-hero/hero/all; 4xxxx main id
         stageProperties.forEach { (key, value) ->
             val matched = when (key) {
-                1 -> !ally.isHero()
-                2 -> ally.isHero()
+                1 -> !ally.isHeroTwo()
+                2 -> ally.isHeroTwo()
                 3 -> true
-                in 1101..1130 -> !ally.isHero() && ally.raceType == key - 1100
-                in 1131..1160 -> !ally.isHero() && ally.raceType2 == key - 1130
-                in 1161..1190 -> !ally.isHero() && ally.raceType3 == key - 1160
-                in 2101..2130 -> ally.isHero() && ally.raceType == key - 2100
-                in 2131..2160 -> ally.isHero() && ally.raceType2 == key - 2130
-                in 2161..2190 -> ally.isHero() && ally.raceType3 == key - 2160
+                in 1101..1130 -> !ally.isHeroTwo() && ally.raceType == key - 1100
+                in 1131..1160 -> !ally.isHeroTwo() && ally.raceType2 == key - 1130
+                in 1161..1190 -> !ally.isHeroTwo() && ally.raceType3 == key - 1160
+                in 2101..2130 -> ally.isHeroTwo() && ally.raceType == key - 2100
+                in 2131..2160 -> ally.isHeroTwo() && ally.raceType2 == key - 2130
+                in 2161..2190 -> ally.isHeroTwo() && ally.raceType3 == key - 2160
                 in 3101..3130 -> ally.raceType == key - 3100
                 in 3131..3160 -> ally.raceType2 == key - 3130
                 in 3161..3190 -> ally.raceType3 == key - 3160
