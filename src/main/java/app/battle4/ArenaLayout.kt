@@ -138,7 +138,7 @@ fun PlayersRow(roles: Map<Int, Role>) {
 
 @Composable
 fun TurnView(modifier: Modifier = Modifier) {
-    val turn = SharedHolder.shared.battleTurn.intValue
+    val turn = SharedHolder.shared.turn.intValue
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
         Image(
             painter = kmpPainterResource(Res.drawable.title_frame_long),
@@ -149,8 +149,8 @@ fun TurnView(modifier: Modifier = Modifier) {
         Row {
             // An empty environment name adds no suffix. Otherwise "-name" is appended to the round
             // text.
-            val environmentName = if (SharedHolder.shared.battleEnvironment.value.name.isEmpty()) ""
-            else "-" + SharedHolder.shared.battleEnvironment.value.name
+            val environmentName = if (SharedHolder.shared.environment.value.name.isEmpty()) ""
+            else "-" + SharedHolder.shared.environment.value.name
             StrokedTextWithFont(
                 text = stringResource(Res.string.round_tips, turn) + environmentName,
                 color = Color.White,

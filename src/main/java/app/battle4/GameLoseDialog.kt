@@ -72,7 +72,7 @@ fun GameLoseDialog(result: MutableState<List<Role>>) {
 
                     // Single and double modes name the PvP opponent from their own manager. Every
                     // other mode names the race of the first enemy role.
-                    if (SharedHolder.shared.gameMode.value.isSingle()) {
+                    if (SharedHolder.shared.stage.value.isSingle()) {
 
                         StrokedTextWithFont(
                             text = stringResource(Res.string.failed_to, PvpManager2.selectedOpponent.value.userName),
@@ -82,7 +82,7 @@ fun GameLoseDialog(result: MutableState<List<Role>>) {
                         )
 
                         Spacer(modifier = Modifier.size(Dimens.dimen4_35))
-                    } else if (SharedHolder.shared.gameMode.value.isDouble()) {
+                    } else if (SharedHolder.shared.stage.value.isDouble()) {
 
                         StrokedTextWithFont(
                             text = stringResource(Res.string.failed_to, PvpManager.currentRankData.value.userName),

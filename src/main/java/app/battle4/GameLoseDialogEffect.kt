@@ -17,13 +17,13 @@ internal fun GameLoseDialogEffect() = object : DisposableEffectResult {
     // a new RankData carrying only the current time, then return to opponent selection. Triple
     // mode leaves state as is.
     override fun dispose() {
-        if (SharedHolder.shared.gameMode.value.isSingle()) {
+        if (SharedHolder.shared.stage.value.isSingle()) {
             PvpManager2.selectedOpponent.value = RankData(time = p_getTimeMillis())
             AppNavigator.navigateTo("pvp_choose_enemy")
-        } else if (SharedHolder.shared.gameMode.value.isDouble()) {
+        } else if (SharedHolder.shared.stage.value.isDouble()) {
             PvpManager.currentRankData.value = RankData(time = p_getTimeMillis())
             AppNavigator.navigateTo("pvp2_choose_enemy")
-        }  else if (SharedHolder.shared.gameMode.value.isTriple()) {
+        }  else if (SharedHolder.shared.stage.value.isTriple()) {
             AppNavigator.navigateTo("tower_screen")
         } else {
             EventManager.openEventDialog(EventManager.selectedEventState.value, false, false)

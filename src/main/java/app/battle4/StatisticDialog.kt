@@ -238,17 +238,17 @@ internal fun StatisticCards(isAlly: Boolean) {
     // Each call reads the current battle state; an empty result list leaves the card on its
     // fallback.
     val best = topDamageSkill(
-        SharedHolder.shared.battleHolderState().value.getDamageResultsBySide(
+        SharedHolder.shared.battleHolder.value.getDamageResultsBySide(
             if (isAlly) Identifier.player() else Identifier.enemy()
         )
     )
     val bestHeal = topHealSkill(
-        SharedHolder.shared.battleHolderState().value.getHealResultsBySide(
+        SharedHolder.shared.battleHolder.value.getHealResultsBySide(
             if (isAlly) Identifier.player() else Identifier.enemy()
         )
     )
     val mostRelease = mostCastSkill(
-        SharedHolder.shared.battleHolderState().value.getCastSkillsBySide(
+        SharedHolder.shared.battleHolder.value.getCastSkillsBySide(
             if (isAlly) Identifier.player() else Identifier.enemy()
         )
     )
@@ -407,10 +407,10 @@ private fun SimpleBarChartRow(
 
 @Composable
 internal fun GameStatisticView() {
-    val playerDamageResults = SharedHolder.shared.battleHolderState().value.getDamageResultsBySide(Identifier.player())
-    val enemyDamageResults = SharedHolder.shared.battleHolderState().value.getDamageResultsBySide(Identifier.enemy())
-    val playerHealResults = SharedHolder.shared.battleHolderState().value.getHealResultsBySide(Identifier.player())
-    val enemyHealResults = SharedHolder.shared.battleHolderState().value.getHealResultsBySide(Identifier.enemy())
+    val playerDamageResults = SharedHolder.shared.battleHolder.value.getDamageResultsBySide(Identifier.player())
+    val enemyDamageResults = SharedHolder.shared.battleHolder.value.getDamageResultsBySide(Identifier.enemy())
+    val playerHealResults = SharedHolder.shared.battleHolder.value.getHealResultsBySide(Identifier.player())
+    val enemyHealResults = SharedHolder.shared.battleHolder.value.getHealResultsBySide(Identifier.enemy())
     val playerStats = damageSkillStats(playerDamageResults)
     val enemyStats = damageSkillStats(enemyDamageResults)
     val playerHealStats = damageSkillStatsHeal(playerHealResults)

@@ -228,7 +228,7 @@ private fun onReturnClicked() {
 private fun onStartClicked() {
     // Only heroes with an explicit true flag count; the start requires at least one of them to
     // also be selected, otherwise the same need_master title is shown as when there are no heroes.
-    val heroes = SharedHolder.shared.allyStore().data.filter {  it.isHero == true }
+    val heroes = SharedHolder.shared.loader.data.filter {  it.isHero == true }
     if (heroes.isNotEmpty()) {
         // 至少有一个选中的英雄才可以开始游戏
         var foundSelected = false
@@ -275,7 +275,7 @@ private fun drawAllyCards() {
             // type 1 is passed to recruitAlly, so a tapped ally stays in the front row.
             AllyCardsView.FixedAllyCardsView(
                 Modifier,
-                SharedHolder.shared.allyStore().data.filter { it.selected == true && it.selectedSlotType == 1 },
+                SharedHolder.shared.loader.data.filter { it.selected == true && it.selectedSlotType == 1 },
                 onAllyClick = { ally ->
                     // 在主线程执行 recruitAlly
                     AppWrapper.globalScope.launch(Dispatchers.Main) {
@@ -319,7 +319,7 @@ private fun drawBackAllyCards() {
             // Mirrors the front row but uses slot type 2 for both the filter and recruitAlly.
             AllyCardsView.ReserveAllyCardsView(
                 Modifier,
-                SharedHolder.shared.allyStore().data.filter { it.selected == true && it.selectedSlotType == 2 },
+                SharedHolder.shared.loader.data.filter { it.selected == true && it.selectedSlotType == 2 },
                 onAllyClick = { ally ->
                     // 在主线程执行 recruitAlly
                     AppWrapper.globalScope.launch(Dispatchers.Main) {

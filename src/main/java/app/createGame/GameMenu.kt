@@ -61,7 +61,7 @@ fun BottomItems() {
             label = stringResource(Res.string.menu1),
             icon = "icon_hero",
             unlock = SharedHolder.shared.getUnlockRepository().getUnlockById(3),
-            showRedDot = (SharedHolder.shared.getAllyRepository().data.filter { it.isHero }).any { it.new }|| (SharedHolder.shared.getEquipmentRepository().data).any { it.new }|| (SharedHolder.shared.getEquipmentRepository().data).any {SharedHolder.shared.getEquipmentRepository().hasRedDot(it)},
+            showRedDot = (SharedHolder.shared.loader.data.filter { it.isHero }).any { it.new }|| (SharedHolder.shared.saver.data).any { it.new }|| (SharedHolder.shared.saver.data).any {SharedHolder.shared.saver.hasRedDot(it)},
             onclick = { openHeroPage() }
         )
 
@@ -71,12 +71,12 @@ fun BottomItems() {
             label = stringResource(Res.string.menu2),
             icon = "icon_ally",
             unlock = SharedHolder.shared.getUnlockRepository().getUnlockById(2),
-            showRedDot = SharedHolder.shared.getAllyRepository().data
+            showRedDot = SharedHolder.shared.loader.data
                 .filter { !it.isHero }
-                .any { it.new } || SharedHolder.shared.getAllyRepository().data
+                .any { it.new } || SharedHolder.shared.loader.data
                 .filter { !it.isHero }
                 .any {
-                    SharedHolder.shared.getAllyRepository().hasRedDot(it)
+                    SharedHolder.shared.loader.hasRedDot(it)
                 },
             onclick = { openAllyPage() }
         )

@@ -5,7 +5,7 @@ import app.battle.session.SharedHolder
 object ClearAllyPoolAndSave {
     suspend operator fun invoke(){
         // Empties the ally list in memory first, so save then persists an empty list.
-        SharedHolder.shared.allyManager().data.clear()
-        SharedHolder.shared.allyManager().save()
+        SharedHolder.shared.loader.data.clear()
+        SharedHolder.shared.loader.save()
     }
 }

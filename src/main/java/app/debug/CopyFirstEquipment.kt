@@ -9,7 +9,7 @@ object CopyFirstEquipment {
       // An empty pool has no first entry, so nothing is gained; otherwise a copy with num 100 is
       // added.
       if (first != null) {
-         SharedHolder.shared.equipManager().gain(listOf(
+         SharedHolder.shared.saver.addEquipments(listOf(
             first.copy(num = 100)
          ))
       }

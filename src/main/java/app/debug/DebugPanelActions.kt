@@ -153,8 +153,8 @@ class DebugPanelActions(
             }
             // Clears first so that roles from an earlier debug battle do not survive in slots
             // absent from this setup. The battle is prepared before navigating to it.
-            SharedHolder.shared.battleRoles().clear()
-            SharedHolder.shared.battleRoles().putAll(roles)
+            SharedHolder.shared.roles.clear()
+            SharedHolder.shared.roles.putAll(roles)
             SharedHolder.shared.prepareBattle()
             AppNavigator.navigate("debug_battle")
         }

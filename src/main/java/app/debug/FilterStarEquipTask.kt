@@ -7,5 +7,5 @@ internal fun filterStarEquipTask() {
     val allEquip = SharedHolder.shared.gameCore.equipPool
     // Every quality is kept, and an empty result is still passed to applyEquips.
     val filtered = allEquip.filter { it.star == 1 }
-    SharedHolder.shared.equipHandler().applyEquips(filtered)
+    SharedHolder.shared.saver.addEquipments(filtered)
 }

@@ -7,5 +7,5 @@ internal fun filterStarHighQualityEquipTask() {
     val allEquip = SharedHolder.shared.gameCore.equipPool
     // Both conditions must hold, so quality exactly 5 is included.
     val filtered = allEquip.filter { it.star == 1 && it.quality >= 5 }
-    SharedHolder.shared.equipHandler().applyEquips(filtered)
+    SharedHolder.shared.saver.addEquipments(filtered)
 }

@@ -6,10 +6,10 @@ import com.pelsalio.core.model.Ally
 object RemoveHeroAllies {
     suspend operator fun invoke(){
         // Drops every ally whose isHero is true, then saves only the non-hero allies.
-        SharedHolder.shared.allyManager().data.removeAll {
+        SharedHolder.shared.loader.data.removeAll {
             isHero(it)
         }
-        SharedHolder.shared.allyManager().save()
+        SharedHolder.shared.loader.save()
     }
 
     private fun isHero(

@@ -6,10 +6,10 @@ import com.pelsalio.core.model.Ally
 object RemoveNonHeroAllies {
     suspend operator fun invoke(){
         // Keeps only hero allies by removing those with isHero false, then saves.
-        SharedHolder.shared.allyManager().data.removeAll {
+        SharedHolder.shared.loader.data.removeAll {
             isNotHero(it)
         }
-        SharedHolder.shared.allyManager().save()
+        SharedHolder.shared.loader.save()
     }
 
     private fun isNotHero(

@@ -3,7 +3,7 @@ package app.debug
 import app.battle.session.SharedHolder
 
 suspend fun starUpHeroesTo10() {
-    val allies = SharedHolder.shared.allyRepository().data
+    val allies = SharedHolder.shared.loader.data
     allies.forEach { ally ->
         if (!ally.isHero) {
             var currentAlly = ally
@@ -11,9 +11,9 @@ suspend fun starUpHeroesTo10() {
             while (currentAlly.star < 10 && currentAlly.star < 50) {
                 currentAlly = currentAlly.starUp()
             }
-            SharedHolder.shared.allyRepository().data[SharedHolder.shared.allyRepository().data.indexOf(ally)] = currentAlly
+            SharedHolder.shared.loader.data[SharedHolder.shared.loader.data.indexOf(ally)] = currentAlly
         }
     }
     // Saved once, after every ally is replaced.
-    SharedHolder.shared.allyRepository().save()
+    SharedHolder.shared.loader.save()
 }

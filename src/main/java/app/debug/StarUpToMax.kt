@@ -4,15 +4,15 @@ import app.battle.session.SharedHolder
 
 object StarUpToMax {
     suspend operator fun invoke(){
-        SharedHolder.shared.equipManager().data.forEach {
+        SharedHolder.shared.saver.data.forEach {
             var equipment = it
             // Raises star one step at a time up to 50; items already at 50 stay unchanged.
             while (equipment.star < 50){
                 equipment = equipment.starUp()
             }
-            SharedHolder.shared.equipManager().data[SharedHolder.shared.equipManager().data.indexOf(it)] =
+            SharedHolder.shared.saver.data[SharedHolder.shared.saver.data.indexOf(it)] =
                 equipment
         }
-        SharedHolder.shared.equipManager().save()
+        SharedHolder.shared.saver.save()
     }
 }

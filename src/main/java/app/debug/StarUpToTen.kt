@@ -4,15 +4,15 @@ import app.battle.session.SharedHolder
 
 object StarUpToTen {
     suspend operator fun invoke(){
-        SharedHolder.shared.equipManager().data.forEach {
+        SharedHolder.shared.saver.data.forEach {
             var equipment = it
             // Raises star one step at a time until it reaches 10, then stores the result.
             while (equipment.star < 10&&equipment.star<50){
                 equipment = equipment.starUp()
             }
-            SharedHolder.shared.equipManager().data[SharedHolder.shared.equipManager().data.indexOf(it)] =
+            SharedHolder.shared.saver.data[SharedHolder.shared.saver.data.indexOf(it)] =
                 equipment
         }
-        SharedHolder.shared.equipManager().save()
+        SharedHolder.shared.saver.save()
     }
 }

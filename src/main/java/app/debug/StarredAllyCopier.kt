@@ -15,6 +15,6 @@ internal class `StarredAllyCopier` : suspend (CoroutineScope) -> kotlin.Unit {
   override suspend operator fun invoke(scope: CoroutineScope) {
     val starred = SharedHolder.shared.gameCore.allyPool.filter { it.star == 1 }
     // Pool order is kept, and if no entry has star 1, setAll receives an empty list.
-    SharedHolder.shared.allyRoster.setAll(starred.map { it.copy(num = 100) })
+    SharedHolder.shared.loader.setAll(starred.map { it.copy(num = 100) })
   }
 }

@@ -11,5 +11,5 @@ import app.battle.session.SharedHolder
  */
 internal suspend fun setAllyPresetStarred() {
   val filtered = SharedHolder.shared.gameCore.allyPool.filter { it.star == 1 }
-  SharedHolder.shared.allyRoster.setAll(filtered)
+  SharedHolder.shared.loader.setAll(filtered)
 }

@@ -198,7 +198,7 @@ object PvpManager2 {
             return
         }
         selectedOpponent.value = opponent
-        SharedHolder.shared.gameMode.value = GameMode(1)
+        SharedHolder.shared.stage.value = GameMode(1)
         val exerciseKey = "az" + ProgressKey.PVP_BATTLE.key()
         SettingsStore.incrementInt(exerciseKey)
         // The attempt is counted when the battle starts, so a battle that never reports a result

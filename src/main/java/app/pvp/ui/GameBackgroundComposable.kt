@@ -51,7 +51,7 @@ object GameBackgroundComposable {
                     modifier = Modifier.graphicsLayer { layerOffsetUp() },
                     contentAlignment = Alignment.TopStart
                 ) {
-                    battleFieldLayout(SharedHolder.shared.positionRoleMap())
+                    battleFieldLayout(SharedHolder.shared.roles)
                 }
             } else {
                 PrepareBattleLayout(
@@ -92,7 +92,7 @@ object GameBackgroundComposable {
             return false
         }
         // A position with no role counts as not alive, because a null role never equals false.
-        val hasAlivePositionEnemy = positionListEnemy.any { SharedHolder.shared.positionRoleMap()[it]?.isOver() == false }
+        val hasAlivePositionEnemy = positionListEnemy.any { SharedHolder.shared.roles[it]?.isOver() == false }
         if (!hasAlivePositionEnemy) {
             GlobalStateLauncher.setTitleAsync(
                 AppWrapper.getStringKmp(Res.string.pvp_ally_error),
@@ -131,12 +131,12 @@ object GameBackgroundComposable {
     }
 
     private fun resetBattle() {
-        (SharedHolder.shared.battleHolderState().value as BattleHolder).terminate()
+        (SharedHolder.shared.battleHolder.value as BattleHolder).terminate()
         SharedHolder.shared.inBattleState().value = false
-        if (SharedHolder.shared.gameModeState().value.isDouble()) {
-            PvpManager.onPvpLose(listOf(), SharedHolder.shared.positionRoleMap().values.filterNotNull())
+        if (SharedHolder.shared.stage.value.isDouble()) {
+            PvpManager.onPvpLose(listOf(), SharedHolder.shared.roles.values.filterNotNull())
         } else {
-            PvpManager.onPvpLose(listOf(), SharedHolder.shared.positionRoleMap().values.filterNotNull())
+            PvpManager.onPvpLose(listOf(), SharedHolder.shared.roles.values.filterNotNull())
         }
     }
 

@@ -59,12 +59,12 @@ private object PvpBattleBackgroundLambda {
     private fun resetBattle() {
         // The running battle is ended and hidden before the loss is reported. The loss goes out
         // with no allies and with every non-null enemy role.
-        SharedHolder.shared.battleHolderState.value.terminate()
+        SharedHolder.shared.battleHolder.value.terminate()
         SharedHolder.shared.battleVisible.value = false
         val allyRoles = emptyList<Role>()
         val enemyRoles = SharedHolder.shared.roles.values.filterNotNull()
         // Double mode reports through PvpManager; every other mode goes through PvpManager2.
-        if (SharedHolder.shared.battleModeState.value.isDouble()) {
+        if (SharedHolder.shared.stage.value.isDouble()) {
             PvpManager.onPvpLose(allyRoles, enemyRoles)
         } else {
             PvpManager2.onBattleLose(allyRoles, enemyRoles)
