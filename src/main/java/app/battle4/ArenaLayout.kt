@@ -50,14 +50,14 @@ import shared.generated.resources.round_tips
 import shared.generated.resources.title_frame_long
 
 @Composable
-fun BattleFieldLayout(roles: Map<Int, Role>, content: @Composable() (ColumnScope.() -> Unit) = {}) {
+fun battleFieldLayout(teamRoles: Map<Int, Role?>, content: @Composable() (ColumnScope.() -> Unit) = {}) {
     Column(
         modifier = Modifier.fillMaxSize().padding(0.dp, Dimens.fieldVerticalPadding),
         verticalArrangement = Arrangement.SpaceEvenly,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Spacer(Modifier.size(Dimens.fieldTopSpacing))
-        EnemiesRow(roles)
+        enemiesRow(teamRoles)
 
         Column(
             modifier = Modifier.height(Dimens.sectionGap).align(Alignment.End).graphicsLayer {
@@ -73,13 +73,13 @@ fun BattleFieldLayout(roles: Map<Int, Role>, content: @Composable() (ColumnScope
 
         TurnView(modifier = Modifier)
         Spacer(Modifier.size(Dimens.sectionGap))
-        PlayersRow(roles)
+        PlayersRow(teamRoles)
     }
 }
 
 // 敌方位置：13..15 一排，10..12 一排
 @Composable
-fun EnemiesRow(roles: Map<Int, Role>) {
+fun enemiesRow(roleMap: Map<Int, Role?>) {
     Row(
         modifier = Modifier.fillMaxWidth().height(Dimens.roleHeight),
         horizontalArrangement = Arrangement.SpaceEvenly,
@@ -88,7 +88,7 @@ fun EnemiesRow(roles: Map<Int, Role>) {
         // The back enemy row shows slots 13..15. A missing role gets an empty Box of the same
         // size, so SpaceEvenly keeps the columns lined up.
         for (i in 0 until 3) {
-            roles[i + 13]?.let { role ->
+            roleMap[i + 13]?.let { role ->
                 OneRoleInBattle(Modifier.size(Dimens.roleWidth, Dimens.roleHeight), role)
             } ?: Box(Modifier.size(Dimens.roleWidth, Dimens.roleHeight))
         }
@@ -100,7 +100,7 @@ fun EnemiesRow(roles: Map<Int, Role>) {
     ) {
         // The front enemy row shows slots 10..12, filled the same way.
         for (i in 0 until 3) {
-            roles[i + 10]?.let { role ->
+            roleMap[i + 10]?.let { role ->
                 OneRoleInBattle(Modifier.size(Dimens.roleWidth, Dimens.roleHeight), role)
             } ?: Box(Modifier.size(Dimens.roleWidth, Dimens.roleHeight))
         }
@@ -109,7 +109,7 @@ fun EnemiesRow(roles: Map<Int, Role>) {
 
 // 我方位置：0..2 一排，3..5 一排
 @Composable
-fun PlayersRow(roles: Map<Int, Role>) {
+fun PlayersRow(roles: Map<Int, Role?>) {
     Row(
         modifier = Modifier.fillMaxWidth().height(Dimens.roleHeight),
         horizontalArrangement = Arrangement.SpaceEvenly,
@@ -214,7 +214,7 @@ fun OneRoleInBattle(modifier: Modifier = Modifier, role: Role) {
                 Row(modifier = Modifier.height(Dimens.buffRowHeight).horizontalScroll(scrollable), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
                     for (b in role.showBothBuff) {
                         // Clicking a buff stores that buff together with the role that shows it.
-                        BuffItem(b) { GameStateHolder.buffRolePair.value = it to role }
+                        OneBuffGrid(b) { GameStateHolder.buffRolePair.value = it to role }
                     }
                 }
             }
@@ -225,7 +225,7 @@ fun OneRoleInBattle(modifier: Modifier = Modifier, role: Role) {
         // The status is drawn after the role column and the damage text after it, so within this
         // Box the damage text is drawn on top.
         Box(modifier = Modifier.padding(bottom = Dimens.statusBottomPadding), contentAlignment = Alignment.TopStart) {
-            RoleStatus(role)
+            RoleStatusBeingAttackGif(role)
         }
         // 伤害 + 特技
         DamageTextLayout(role)
@@ -259,7 +259,7 @@ fun DamageTextLayout(role: Role) {
         horizontalAlignment = Alignment.Start
     ) {
         for (actionState in role.stateList) {
-            roleDamageOrSkillText(Modifier, actionState)
+            RoleDamageOrSkillText(Modifier, actionState)
         }
     }
 }

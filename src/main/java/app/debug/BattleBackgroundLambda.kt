@@ -15,7 +15,7 @@ object BattleBackgroundLambda {
     @Composable
     fun BoxScope.content() {
         // Drawn first, so the settings column, a later Box child, sits on top of the field.
-        battleFieldLayout(SharedHolder.shared.battleState())
+        battleFieldLayout(SharedHolder.shared.roles)
         // Vertically centred on the left edge.
         settingColumn(modifier = Modifier.align(Alignment.CenterStart).padding(start = Dimens.dimen6_37), iconBtnTexts = settings)
     }
