@@ -218,7 +218,7 @@ fun EquipDetailDialog(show: MutableState<Equipment?>) {
                 }
             }
         },
-        button = {
+        buttons = {
             if (!thiz.peek) {
                 val canWear = SharedHolder.shared.equipManager().canStarUp(thiz)
                 // From star 50 upward the label reads as max. Whether the button is enabled comes
@@ -238,7 +238,7 @@ fun EquipDetailDialog(show: MutableState<Equipment?>) {
                 GameButton(
                     text = wearText,
                     size = ButtonSize.Big,
-                    mute = true,
+                    active = true,
                     color = ButtonColor.Blue,
                 ) {
                     SharedHolder.shared.equipManager().toggleEquip(thiz)

@@ -534,7 +534,7 @@ fun renderRankAvatar(avatar: String, modifier: Modifier = Modifier, avatarSize: 
                 // A blank avatar skips the image, but the frame below is still drawn.
                 if (avatar.isNotBlank()) {
                         SafeImages.SafeAsyncImage(
-                                url = if (avatar.startsWith("http")) SafeImages.resolveUri(avatar) else SafeImages.resolveUri(
+                                model = if (avatar.startsWith("http")) SafeImages.resolveUri(avatar) else SafeImages.resolveUri(
                                         "drawable-xhdpi/$avatar.webp"
                                 ),
                                 modifier = Modifier.fillMaxSize().padding(6.dp)
@@ -637,7 +637,7 @@ fun MonthlyRankHeader(
                 contentAlignment = Alignment.Center,
             ) {
                 SafeImages.SafeAssetImage(
-                    path = "monthly_rank_title",
+                    assetName = "monthly_rank_title",
                     modifier = Modifier.fillMaxSize(),
                     contentScale = ContentScale.FillBounds,
                 )
@@ -959,7 +959,7 @@ private fun onSettlementClick() {
 
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             Spacer(Modifier.size(Dimens.dimen10_40))
-            showAwardList(modifier = Modifier, award = pass.toAward(), param = awardListParam())
+            showAwardList(modifier = Modifier, award = pass.toAward(), style = awardListParam())
         }
 
         if (permissionLock) {
@@ -1123,7 +1123,7 @@ fun MonthlyRankRewardRow(quest: Quest, text: String, award: Award) {
         // Box stacks its children in call order, so the background must come first to stay behind
         // the row. FillBounds stretches it to the full 68dp row without keeping its aspect ratio.
         SafeImages.SafeAssetImage(
-            name = "monthly_rank_list_bg",
+            assetName = "monthly_rank_list_bg",
             modifier = Modifier.fillMaxSize(),
             contentScale = ContentScale.FillBounds,
         )
@@ -1142,7 +1142,7 @@ fun MonthlyRankRewardRow(quest: Quest, text: String, award: Award) {
                 contentAlignment = Alignment.Center
             ) {
                 SafeImages.SafeAssetImage(
-                    name = "monthly_rank_rank_badge",
+                    assetName = "monthly_rank_rank_badge",
                     modifier = Modifier.fillMaxSize(),
                     contentScale = ContentScale.FillBounds,
                 )
@@ -1693,9 +1693,9 @@ fun MelmeZoAllScreen() {
     }
 
     GameBackground(
-        background = "tower_bg",
+        imagePath = "tower_bg",
         title = MelmeZoManager.displayTitle ?: stringResource(Res.string.activities_title),
-        bgMask = ColorPalette.bgMask
+        imageTint = ColorPalette.bgMask
     ) {
         Column(
             horizontalAlignment = Alignment.CenterHorizontally,
@@ -1716,9 +1716,9 @@ fun MelmeZoAllScreen() {
             }
             NavigationTab(
                 modifier = Modifier.graphicsLayer { translationY = -Dimens.dimen6_37.toPx() },
-                pagerState = pagerState,
-                tabNames = tabNames,
-                haveItemList = buildList {
+                pageState = pagerState,
+                titles = tabNames,
+                badges = buildList {
                     // The Draw tab never shows a badge.
                     add(false) // Draw
                     add(MelmeZoManager.hasCompletedMonthlyTask()) // Task
@@ -1726,7 +1726,7 @@ fun MelmeZoAllScreen() {
                     if (hasRank) add(MelmeZoManager.hasCompletedRankTask()) // Rank
                     if (hasPass) add(LorviDorManager.hasClaimable()) // Pass
                 },
-                resList = buildList {
+                icons = buildList {
                     add(TabIcons.storePoolTab) // Draw
                     add(TabIcons.passQuestsTab) // Task
                     if (hasPackage) add(TabIcons.storeBundleTab) // Package
