@@ -59,12 +59,12 @@ private object PvpBattleBackgroundLambda {
     private fun resetBattle() {
         // The running battle is ended and hidden before the loss is reported. The loss goes out
         // with no allies and with every non-null enemy role.
-        SharedHolder.shared.battleHolderState.value.terminate()
+        SharedHolder.shared.battleHolder.value.terminate()
         SharedHolder.shared.battleVisible.value = false
         val allyRoles = emptyList<Role>()
-        val enemyRoles = SharedHolder.shared.roleMap.values.filterNotNull()
+        val enemyRoles = SharedHolder.shared.roles.values.filterNotNull()
         // Double mode reports through PvpManager; every other mode goes through PvpManager2.
-        if (SharedHolder.shared.battleModeState.value.isDouble()) {
+        if (SharedHolder.shared.stage.value.isDouble()) {
             PvpManager.onPvpLose(allyRoles, enemyRoles)
         } else {
             PvpManager2.onBattleLose(allyRoles, enemyRoles)
@@ -94,7 +94,7 @@ private object PvpBattleBackgroundLambda {
         val positionListEnemy = getPositionListEnemy()
         // An enemy slot counts only if it holds a role that is not over.
         val hasAliveEnemy = positionListEnemy.any {
-            val role = SharedHolder.shared.roleMap[it]
+            val role = SharedHolder.shared.roles[it]
             role != null && !role.isOver()
         }
         if (!hasAliveEnemy) {
@@ -133,7 +133,7 @@ private object PvpBattleBackgroundLambda {
                 Box(
                     modifier = Modifier.graphicsLayer { applyNegativeOffset(this) },
                     contentAlignment = Alignment.TopStart
-                ) { battleFieldLayout(SharedHolder.shared.roleMap) }
+                ) { battleFieldLayout(SharedHolder.shared.roles) }
             } else {
                 PrepareBattleLayout(
                     isAnyAlly = ::isAnyAlly,
