@@ -52,7 +52,7 @@ private fun onQuitConfirm() {
 
     SaveManager.clearSaves()
     BattleManager.skillRecords.clear()
-    BattleManager.learnedSkills.clear()
+    BattleManager.learnedSkillState.clear()
 }
 
 /** 临时保存 — 存档后在主线程跳转登录并清理战斗记录 */
@@ -65,7 +65,7 @@ private fun launchLogout(){
             SharedHolder.shared.flag.value = false
             AppNavigator.navigateTo("login")
             BattleManager.skillRecords.clear()
-            BattleManager.learnedSkills.clear()
+            BattleManager.learnedSkillState.clear()
         }
     }
 }

@@ -173,13 +173,13 @@ object GameDisplayHelpers {
             // Only the first fixed skill id is used; if the ally has none, or the repository returns
             // no skill, the label is empty.
             val id = award.allies.first().fixedSkills.firstOrNull()?.toInt()
-            val skill = if (id != null) SharedHolder.shared.skillRepository().getSkillById(id) else null
+            val skill = if (id != null) SharedHolder.shared.gameCore.getSkillById(id) else null
             if (skill != null) skill.getRealDesc() else ""
         } else if (award.outAllies.isNotEmpty()) {
             // Unlike the allies branch, this falls back to the out-ally's name rather than an empty
             // string.
             val id = award.outAllies.first().fixedSkills.firstOrNull()?.toInt()
-            val skill = if (id != null) SharedHolder.shared.skillRepository().getSkillById(id) else null
+            val skill = if (id != null) SharedHolder.shared.gameCore.getSkillById(id) else null
             if (skill != null) skill.getRealDesc() else award.outAllies.first().name
         } else ""
     }

@@ -128,7 +128,7 @@ object ColorPalette {
     fun getSkillQualityColor(skill: Skill): Color {
         // Skill quality comes from the scroll whose id equals the skill id, and a skill with no
         // matching scroll renders white. The scroll pool is searched linearly on every call.
-        val matchingScroll = SharedHolder.shared.gameConfig().scrollPool.find { it.id == skill.id }
+        val matchingScroll = SharedHolder.shared.gameCore.scrollPool.find { it.id == skill.id }
         return matchingScroll?.let { getQualityColor(it.quality) } ?: Color.White
     }
 }
