@@ -71,8 +71,8 @@ fun ActivitiesScreen() {
     // unlock, show and red lambdas of the entries read.
     LaunchedEffect(Unit) {
         QuestSellManager.refreshState()
-        LotteryManager.instance.loadState()
-        MelmeZoManager.instance.refreshData()
+        LotteryManager.loadState()
+        MelmeZoManager.refreshData()
     }
     GameBackground(
         imagePath = "activities_bg",
@@ -230,27 +230,27 @@ val items: List<ActivityItem> =listOf(
             red = { QuestSellManager.hasOpenableChargeQuest() },
         ),
         ActivityItem(
-            name = { if(LotteryManager.instance.isCheapWindowActive()) AppWrapper.getStringKmp(Res.string.lottery_title1) else AppWrapper.getStringKmp(Res.string.lottery_title2) },
-            route = { AppNavigator.navigateTo(if(LotteryManager.instance.isCheapWindowActive()) "lottery_screen1" else "lottery_screen2") },
-            show = { if (isTaptapChannel())  LotteryManager.instance.isCheapWindowActive() else true },
+            name = { if(LotteryManager.isCheapWindowActive()) AppWrapper.getStringKmp(Res.string.lottery_title1) else AppWrapper.getStringKmp(Res.string.lottery_title2) },
+            route = { AppNavigator.navigateTo(if(LotteryManager.isCheapWindowActive()) "lottery_screen1" else "lottery_screen2") },
+            show = { if (isTaptapChannel())  LotteryManager.isCheapWindowActive() else true },
             frame = "lottery_frame",
             lockedToastText = SharedHolder.shared.unlockRepository().getUnlockById(22).desc,
-            unlock = { LotteryManager.instance.isExpensiveUnlocked()},
-            red = { LotteryManager.instance.canDrawNow() },
+            unlock = { LotteryManager.isExpensiveUnlocked()},
+            red = { LotteryManager.canDrawNow() },
         ),
         ActivityItem(
             name = { AppWrapper.getStringKmp(Res.string.monthly_draw_title) },
             route = { AppNavigator.navigateTo("monthly_draw") },
-            show = { MelmeZoManager.instance.isEligible() },
+            show = { MelmeZoManager.isEligible() },
             subText = { MelmeZoEntranceCountdown() },
-            frame = MelmeZoManager.instance.getActiveActivity()?.banner?.takeIf { it.isNotBlank() }
+            frame = MelmeZoManager.getActiveActivity()?.banner?.takeIf { it.isNotBlank() }
                 ?: "lorvidor_frame",
             lockedToastText = SharedHolder.shared.unlockRepository().getUnlockById(24).desc,
             unlock = {
-                val manager = MelmeZoManager.instance
+                val manager = MelmeZoManager
                 manager.getActiveActivity()?.let(manager::isActivityUnlocked) ?: false
             } ,
-            red = { MelmeZoManager.instance.hasPendingRewards()},
+            red = { MelmeZoManager.hasPendingRewards()},
             priority = 100
         ),
         ActivityItem(
@@ -258,8 +258,8 @@ val items: List<ActivityItem> =listOf(
             route = { AppNavigator.navigateTo("new_task") },
             frame = "new_task_frame",
             lockedToastText = SharedHolder.shared.unlockRepository().getUnlockById(23).desc,
-            unlock = { MissionRewardManager.instance.isFeatureUnlocked() },
-            red = { MissionRewardManager.instance.hasClaimableQuest() },
+            unlock = { MissionRewardManager.isFeatureUnlocked() },
+            red = { MissionRewardManager.hasClaimableQuest() },
         )
     ).let {
         // The taptap channel leaves out the four seven-day activities.
@@ -274,7 +274,7 @@ val items: List<ActivityItem> =listOf(
 
 @Composable
 internal fun MelmeZoEntranceCountdown() {
-    val manager = MelmeZoManager.instance
+    val manager = MelmeZoManager
     // With no active activity, nothing is drawn and no ticker is started.
     val activity = manager.getActiveActivity() ?: return
     // Keyed by season, so the counter restarts from zero when the season changes.

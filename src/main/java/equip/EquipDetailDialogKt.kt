@@ -273,11 +273,10 @@ fun EquipPropView(modifier: Modifier = Modifier, equipment: Equipment) {
             overflow = FlowRowOverflow.Visible,
         ) {
             // A fresh default Property is passed as the second argument.
-            MainPropertyLine(
-                equipment.property,
+            equipment.property.MainPropertyLine(
                 Property(),
-                textStyle = MaterialTheme.typography.h4,
-                textColor = Color.White,
+                style = MaterialTheme.typography.h4,
+                color = Color.White,
             )
         }
     }

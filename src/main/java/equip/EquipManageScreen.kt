@@ -122,7 +122,7 @@ fun EquipManageScreen() {
                                 ) {
                                     // Hands over the whole list and the tapped index, not just the
                                     // item.
-                                    EquipSelection.instance.setEquipList(equipList,it)
+                                    EquipSelection.setEquipList(equipList,it)
                                 }
                                 Spacer(modifier = Modifier.size(Dimens.dimen10_40))
                             }

@@ -15,6 +15,6 @@ class EquipPropertyRowContent(private val nextEquipment: Equipment, private val 
         val normal = nextEquipment.property
         val before = equipment.property
         // Only the current tier's property is drawn here.
-        equip.MainPropertyLine(before, true, style = MaterialTheme.typography.h4)
+        before.MainPropertyLine(starBeasts = true, style = MaterialTheme.typography.h4)
     }
 }

@@ -41,6 +41,7 @@ import app.effects.StrokedTextWithFont
 import app.theme.Dimens
 import app.theme.ColorPalette as GameColors
 import app.screen.common.CommonBar
+import app.screen.common.CardSize
 import app.screen.common.IconSize
 import app.screen.common.PanelLayout
 import app.screen.common.PanelSize
@@ -123,7 +124,7 @@ fun equipSkillUpgradeContent(equipment: Equipment, nextEquipment: Equipment,) {
             verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Start
         ) {
             // The icon shows the next tier's skill; tapping it does nothing.
-            SingleSkillView(Modifier, nextSkill, IconSize.Medium, false, onClick = {
+            SingleSkillView(Modifier, nextSkill, CardSize.Small, false, onSelect = {
                 onSkillClick(it)
             })
             Spacer(Modifier.size(Dimens.dimen8_39))

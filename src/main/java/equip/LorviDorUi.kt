@@ -44,11 +44,10 @@ fun EquipDetailLayout(youRole: Role) {
                 maxItemsInEachRow = 3,
                 overflow = FlowRowOverflow.Visible,
             ) {
-                MainPropertyLine(
-                    youRole.currentProperty,
+                youRole.currentProperty.MainPropertyLine(
                     Property(),
-                    differenceAttr = false,
-                    textStyle = MaterialTheme.typography.h4
+                    starBeasts = false,
+                    style = MaterialTheme.typography.h4
                 )
             }
 

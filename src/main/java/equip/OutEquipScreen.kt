@@ -255,7 +255,7 @@ private fun addEquipItems(
                 textColor = Color.White,
                 itemSize = CardSize.LargePlus,
             ) { equipment1 ->
-                EquipSelection.instance.setEquipList(equipments, equipment1)
+                EquipSelection.setEquipList(equipments, equipment1)
             }
             Spacer(
                 modifier = Modifier.size(Dimens.dimen10_40)

@@ -104,7 +104,7 @@ private fun buildQuestItems(
         Spacer(Modifier.size(Dimens.dimen4_35))
         val desc2 = list[it]
         // Each click bumps the counter, which restarts the loading effect above.
-        SingleQuest(desc2, onClick = {
+        SingleQuest(desc2, refresh = {
             clickCnt.value = clickCnt.value.inc()
         })
     }

@@ -59,6 +59,6 @@ fun PermissionAlertDialog(switch: MutableState<Boolean>, confirm: () -> Unit) {
                 },
             )
         },
-        content = PermissionDialogLambdas.instance.content,
+        content = PermissionDialogLambdas.content,
     )
 }

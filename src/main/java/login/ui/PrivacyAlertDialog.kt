@@ -55,6 +55,6 @@ fun PrivacyAlertDialog(switch: MutableState<Boolean>, quit: () -> Unit, confirm:
                 },
             )
         },
-        content = PrivacyDialogSingletons.instance.content,
+        content = PrivacyDialogSingletons.content,
     )
 }

@@ -104,7 +104,7 @@ fun LorviDor2Screen() {
                     // order of pagers, the pager branch and the icon list.
                     i, _ ->
                     if (i == 0)
-                        LorviDorManager2.instance.hasUnclaimedReward()
+                        LorviDorManager2.hasUnclaimedReward()
                     else
                         QuestManager.warPass2Quests.any {
                             q ->
@@ -132,7 +132,7 @@ fun CurrentPass2Item(modifier: Modifier) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Spacer(modifier = Modifier.size(Dimens.paddingMedium))
-        val manager = LorviDorManager2.instance
+        val manager = LorviDorManager2
         // first throws if no pool entry has the current season, so lorviDor2Pool must always
         // contain one for manager.season2.
         val pass = SharedHolder.shared.api.lorviDor2Pool
@@ -200,7 +200,7 @@ fun OnePass2Item(cheat: LorviDor, callback: (() -> Unit)) {
 
 @Composable
 fun Pass2Awards(cheat: LorviDor, callback: (() -> Unit)) {
-    val manager = LorviDorManager2.instance
+    val manager = LorviDorManager2
     val current = manager.findCurrentPass()
     val back = if ((current?.id ?: 0) >= cheat.id) {
         Res.drawable.equipment_frame

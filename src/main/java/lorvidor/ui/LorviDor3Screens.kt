@@ -233,7 +233,7 @@ fun lorviDor3Screen() {
                 modifier = Modifier
                     .weight(1f)
                     .fillMaxWidth(),
-                pageContent = LorviDor3Singletons.instance.pagerContent
+                pageContent = LorviDor3Singletons.pagerContent
             )
             NavigationTab(
                 Modifier

@@ -73,7 +73,7 @@ fun LorviDorScreen() {
                 state = pagerState,
                 modifier = Modifier
                     .weight(1f)
-                    .fillMaxWidth(), pageContent = LorviDorComposables.instance.getPagerContent()
+                    .fillMaxWidth(), pageContent = LorviDorComposables.getPagerContent()
             )
             NavigationTab(
                 modifier = Modifier.graphicsLayer { translationY = -Dimens.dimen6_37.toPx() },

@@ -119,7 +119,7 @@ fun WarPass2UnlockDialog(show: MutableState<Boolean>) {
                 val availableNow = battlePuzzle2Pool.filter {
                     // With no current pass the level falls back to 0, so only entries at level 0
                     // or below count; at current level 5, entries of levels 1 to 5 qualify.
-                    it.unlockType == 2 && it.level <= (LorviDorManager2.instance.findCurrentPass()?.level ?: 0)
+                    it.unlockType == 2 && it.level <= (LorviDorManager2.findCurrentPass()?.level ?: 0)
                 }
                 // The second section is omitted entirely when no entry has been reached yet.
                 if (availableNow.isNotEmpty()) {
@@ -133,7 +133,7 @@ fun WarPass2UnlockDialog(show: MutableState<Boolean>) {
                         Modifier,
                         availableNow.filter {
                             // 之前的关卡全部获得
-                            it.level <= (LorviDorManager2.instance.findCurrentPass()?.level ?: 0)
+                            it.level <= (LorviDorManager2.findCurrentPass()?.level ?: 0)
                         }.map { it.toAward() }.toAward(),
                         Arrangement.Absolute.spacedBy(Dimens.dimen10_40),
                         style = defaultStyle.copy(

@@ -31,8 +31,8 @@ import org.jetbrains.compose.resources.DrawableResource
  */
 @Composable
 fun PropertyItem(
-    resource: DrawableResource, getProperty: () -> Double, getPropertyOther: () -> Double = { 0.0 }, getTips: () -> String,
-    name: String, isPercent: Boolean = false, showDelta: Boolean = false, showIcon: Boolean = true,
+    icon: DrawableResource, price: () -> Double, differenceValue: () -> Double = { 0.0 }, tips: () -> String,
+    name: String, isPercentage: Boolean = false, beastMaxDifference: Boolean = false, showClear: Boolean = true,
     color: Color = Color.Black, style: TextStyle = MaterialTheme.typography.h3,
 
 ) {
@@ -45,7 +45,7 @@ fun PropertyItem(
             )
             .clickable {
                 // The tip text is built only when the cell is tapped.
-                copyTip(getTips)
+                copyTip(tips)
             },
         contentAlignment = Alignment.TopStart,
     ) {
@@ -55,18 +55,18 @@ fun PropertyItem(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // In delta mode a positive other value is shown in place of the base value
-            val property = if (showDelta && getPropertyOther() > 0) getPropertyOther() else getProperty()
+            val property = if (beastMaxDifference && differenceValue() > 0) differenceValue() else price()
             // Non-percent values round to the nearest whole number, so 12.5 shows as "13".
             // roundToInt throws on NaN.
-            var stringValue = if (isPercent) {
+            var stringValue = if (isPercentage) {
                 percentValueToDotWithOneDigits(property)
             } else property.roundToInt().toString()
             // The "+" is added whenever delta mode is on and the other value is not negative, so
             // zero also gets it, followed by the base value. A negative other value leaves the
             // base value unsigned.
-            if (showDelta && getPropertyOther() >= 0) stringValue = "+$stringValue"
-            if (showIcon) {
-                Image(DrawableUtils.painterFromResource(resource), null, Modifier.size(Dimens.dimen20_153))
+            if (beastMaxDifference && differenceValue() >= 0) stringValue = "+$stringValue"
+            if (showClear) {
+                Image(DrawableUtils.painterFromResource(icon), null, Modifier.size(Dimens.dimen20_153))
                 Spacer(Modifier.size(Dimens.dimen6_37))
             }
             StrokedTextWithFont(
@@ -74,8 +74,8 @@ fun PropertyItem(
                 color = when {
                     // In delta mode a positive other value is drawn in blackSolid and a negative
                     // one in alertRose. Zero falls back to the caller's color.
-                    showDelta && getPropertyOther() != 0.0 ->
-                        if (getPropertyOther() > 0) ColorPalette.blackSolid else ColorPalette.alertRose
+                    beastMaxDifference && differenceValue() != 0.0 ->
+                        if (differenceValue() > 0) ColorPalette.blackSolid else ColorPalette.alertRose
 
                     else -> color
                 },

@@ -142,10 +142,10 @@ fun DailyQuestScreen() {
 
         // 一键领取
         QuestGainAllButton(
-            quests = list,
+            tasks = list,
             modifier = Modifier.align(Alignment.BottomCenter)
                 .padding(bottom = Dimens.dimen20_46),
-            onComplete = {
+            onGainAll = {
                 // 任务刷新，通知
                 num.intValue++
             }

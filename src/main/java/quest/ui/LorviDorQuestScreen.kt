@@ -124,9 +124,9 @@ fun WarPassQuestScreen() {
 
         // Claiming bumps the trigger, so the list reloads with the new states.
         QuestGainAllButton(
-            quests = questList,
+            tasks = questList,
             modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = Dimens.dimen20_46),
-            callback = { questUpdateTrigger.intValue++ },
+            onGainAll = { questUpdateTrigger.intValue++ },
         )
     }
 }

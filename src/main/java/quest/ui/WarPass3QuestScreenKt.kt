@@ -111,7 +111,7 @@ fun buildQuestList(
             horizontalAlignment = Alignment.Start
         ) {
             val quest = quests[idx]
-            SingleQuest(quest = quest, onHidden = {
+            SingleQuest(quest = quest, refresh = {
                 qrefresh.intValue += 1
             })
             Spacer(modifier = Modifier.size(Dimens.dimen10_40))

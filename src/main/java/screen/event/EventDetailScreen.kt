@@ -31,7 +31,7 @@ import app.theme.Dimens
 fun EventDetailScreen() {
     Box(Modifier.fillMaxSize().background(ColorPalette.azureBright)) {
         // "0" means no background picture
-        val backgroundPic = EventManager.instance.selectedEventState.value.let {
+        val backgroundPic = EventManager.selectedEventState.value.let {
             if (it != null) {
                 // A non-zero tileId wins over bgPic. For example, tileId 7 gives "background_7". A
                 // null bgPic also ends up as "0".
@@ -58,7 +58,7 @@ fun EventDetailScreen() {
         }
         
         Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-            EventManager.instance.selectedEventState.value.let { event ->
+            EventManager.selectedEventState.value.let { event ->
                 if (event != null && !event.isInSpecialGroup()) {
                     Box(Modifier){
                         showMasterInfo(Modifier.fillMaxWidth().height(Dimens.dimen160_167))
@@ -67,7 +67,7 @@ fun EventDetailScreen() {
 
                 }
             }
-            EventManager.instance.selectedEventState.value.let { selectedEvent ->
+            EventManager.selectedEventState.value.let { selectedEvent ->
                 if(selectedEvent != null){
                     EventLayout(selectedEvent) {
                         // weight(1f) gives the detail all height left under the master info.
@@ -78,7 +78,7 @@ fun EventDetailScreen() {
         }
         // This is drawn last so the label overlays everything, padded below the status bar. A null
         // name shows empty text.
-        EventManager.instance.selectedEventState.value.let { event ->
+        EventManager.selectedEventState.value.let { event ->
             if (event != null && event.isInSpecialGroup()) {
                 imageTextLabel(
                     Modifier.align(Alignment.TopCenter)

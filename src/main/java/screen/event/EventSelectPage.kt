@@ -52,7 +52,7 @@ import shared.generated.resources.skip_day
 fun EventSelectPage(modifier: Modifier) {
     // Recomputed on every recomposition for the current age2; the keyword and filter passes below
     // both start from this list.
-    val anyEvents = EventManager.instance.refreshEvents(BattleManager.age2)
+    val anyEvents = EventManager.refreshEvents(BattleManager.age2)
     val showEventFilter = remember { mutableStateOf(false) }
     val filterListState = remember { mutableStateListOf<ItemFilter>() }
     // True when debug one-hit-kill is on or at least one event passes its condition check; it
@@ -133,7 +133,7 @@ fun EventSelectPage(modifier: Modifier) {
 @Composable
 fun EventSelectBottomBar(slaveEventFlag: Boolean) {
     if (!slaveEventFlag) {
-        val selectedEvent = EventManager.instance.selectedEventState.value
+        val selectedEvent = EventManager.selectedEventState.value
         // The ending button shows only when no event passes and there is no selection made at this
         // same age; a selection from an earlier age does not count.
         if (selectedEvent == null
@@ -206,7 +206,7 @@ fun startSkipDay() {
     AppWrapper.globalScope.launch(Dispatchers.Main) {
         MapManager.coverRevealedTiles()
         delay(700)
-        EventManager.instance.playEventAction(null, false)
+        EventManager.playEventAction(null, false)
     }
 }
 
@@ -214,6 +214,6 @@ fun startNextDay() {
     AppWrapper.globalScope.launch(Dispatchers.Main) {
         MapManager.coverRevealedTiles()
         delay(700)
-        EventManager.instance.playEventAction(null, false)
+        EventManager.playEventAction(null, false)
     }
 }

@@ -61,10 +61,9 @@ class SkillRowContent(
                 SingleSkillView(
                     skill = updatedSkill,
                     size = CardSize.Large,
-                    showGraveEffect = true,
-                    colorFilter = colorFilter,
+                    filter = colorFilter,
                     showName = true,
-                    showRedDot = false
+                    showNew = false
                 )
 
                 Spacer(Modifier.size(Dimens.dimen4_35))

@@ -111,16 +111,16 @@ fun MobileSellAllScreen(subIndex: Int = 0) {
                     0 -> EmptyPage()
                     // Types 1 and 31 share this tab; the sell-all-VIP action does nothing here.
                     1 -> SellContent(
-                        types = listOf(1, 31),
-                        sellAllVip = {}
+                        itemTypes = listOf(1, 31),
+                        prefix = {}
                     )
 
                     2 -> SellContent(
-                        types = listOf(2)
+                        itemTypes = listOf(2)
                     )
 
                     3 -> SellContent(
-                        types = listOf(3)
+                        itemTypes = listOf(3)
                     )
 
                     4 -> vipContent()
@@ -129,7 +129,7 @@ fun MobileSellAllScreen(subIndex: Int = 0) {
                     5 -> {
                         if (!isTaptapChannel() && hasMonthCard) {
                         SellContent(
-                            types = listOf(6)
+                            itemTypes = listOf(6)
                         )
                         } else {
                             EmptyPage()

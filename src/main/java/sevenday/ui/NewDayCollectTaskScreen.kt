@@ -107,7 +107,7 @@ fun NewDayCollectTaskScreen() {
         Spacer(Modifier.size(Dimens.spacerSize))
         quests.forEach {
             // Finishing a quest bumps the counter, rerunning the reload and sort above.
-            SingleQuest(it, onQuestComplete = { currentCollectIndex.intValue++ })
+            SingleQuest(it, refresh = { currentCollectIndex.intValue++ })
         }
     }
 }

@@ -106,7 +106,7 @@ fun NewDayCostTaskScreen() {
         costQuests.forEach { quest ->
             SingleQuest(
                 quest = quest,
-                itemClick = {
+                refresh = {
                     counter.intValue++
                 }
             )

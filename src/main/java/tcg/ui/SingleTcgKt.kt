@@ -118,12 +118,11 @@ fun SingleTcg(
                         }?.let { ally ->
                             // 以预览形式展示的卡牌
                             SingleAllyView(ally = ally.copy(level = 1, star = 1, peek = true),
-                                showGroup = false,
-                                showEffect = false,
+                                showRole = false,
                                 showStar = false,
-                                showQuality = ally.quality >= 3,
+                                showQualityEffect = ally.quality >= 3,
                                 maxLines = 1,
-                                itemSize = IconSize.Large)
+                                size = IconSize.Large)
                         }
 
                     }else if (tcg.type == 2) {

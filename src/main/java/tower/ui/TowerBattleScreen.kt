@@ -42,7 +42,7 @@ import shared.generated.resources.pvp_error_ally
 
 @Composable
 fun TowerBattleScreen() {
-    val towerBattleManager = TowerBattleManager.instance
+    val towerBattleManager = TowerBattleManager
     val tower: Tower = towerBattleManager.currentTower.value
     // Keyed on tower.id, so a new tower starts with the guard cleared.
     val hasStartedBattle: MutableState<Boolean> = remember(tower.id) { mutableStateOf(false) }
@@ -116,7 +116,7 @@ fun TowerBattleScreen() {
     // handled by tryStartBattle.
     LaunchedEffect(tower.id) {
         // Shadows the outer value with the same singleton instance.
-        val towerBattleManager = TowerBattleManager.instance
+        val towerBattleManager = TowerBattleManager
         towerBattleManager.deployEnemies(tower)
         // When the manual-select flag is consumed, the battle starts without a tap. On failure,
         // the guard and the manager flags are reset so the prepare layout accepts a tap.

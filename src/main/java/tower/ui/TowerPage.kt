@@ -34,6 +34,7 @@ import app.battle3.DrawableUtils.painterFromResource
 import app.components.GameButton
 import app.effects.StrokedTextWithFont
 import app.event.RoleFactory
+import app.screen.common.CardSize
 import app.screen.common.IconSize
 import app.screen.role.SingleRoleView
 import screen.skill.SingleSkillView
@@ -89,7 +90,7 @@ fun OneTowerItem(tower: Tower,callback:()->Unit) {
             // name, 4 a value from playPara1. Any other type shows nothing here. An empty type or
             // playPara1 list throws.
             if(tower.type.first()==2){
-                SingleSkillView(modifier = Modifier, skill= SharedHolder.shared.repository().getSkillById(tower.playPara1.first().toInt()),iconSize= IconSize.Medium, textColor = Color.White)
+                SingleSkillView(modifier = Modifier, skill= SharedHolder.shared.repository().getSkillById(tower.playPara1.first().toInt()),size= CardSize.Small, nameColor = Color.White)
             }else if(tower.type.first()==3){
                 // Codes 1..3 name a race, and 31..38 name a story offset by 30, so 32 gives story
                 // 2. Anything else falls back to a fixed label.
@@ -110,9 +111,9 @@ fun OneTowerItem(tower: Tower,callback:()->Unit) {
             Box (contentAlignment = Alignment.Center){
                 // Only the tower whose id is exactly maxLevel + 1 can be challenged. With maxLevel
                 // 4, only id 5 is enabled.
-                GameButton(text= stringResource(Res.string.challenge), enabled = TowerBattleManager.instance.maxLevel.value.toInt()+1==tower.id, onClick = callback )
+                GameButton(text= stringResource(Res.string.challenge), enabled = TowerBattleManager.maxLevel.value.toInt()+1==tower.id, onClick = callback )
                 // Towers with id up to maxLevel get the chosen mark.
-                if(TowerBattleManager.instance.maxLevel.value.toInt()>=tower.id){
+                if(TowerBattleManager.maxLevel.value.toInt()>=tower.id){
                     Image(painterFromResource(Res.drawable.common_choose), contentDescription = null,modifier = Modifier.size(Dimens.dimen44_11).align(Alignment.BottomEnd))
                 }
             }
@@ -155,12 +156,12 @@ fun TowerPage(){
  */
 fun towerList(towers:List<Tower>,listScope:LazyListScope){
     // at most 50 levels, starting after the highest cleared one
-    listScope.items(min(towers.size-TowerBattleManager.instance.maxLevel.value.toInt(),50)){
+    listScope.items(min(towers.size-TowerBattleManager.maxLevel.value.toInt(),50)){
         Spacer(Modifier.size(Dimens.dimen10_40))
         // The list index is offset by maxLevel, so item 0 is towers[maxLevel].
-        val tower=towers[TowerBattleManager.instance.maxLevel.value.toInt()+it]
+        val tower=towers[TowerBattleManager.maxLevel.value.toInt()+it]
         // The index is recomputed from maxLevel when clicked, not taken from the tower captured
         // above, so it resolves against the level value at click time.
-        OneTowerItem(tower) { TowerBattleManager.instance.startBattle(towers[TowerBattleManager.instance.maxLevel.value.toInt()+it]) }
+        OneTowerItem(tower) { TowerBattleManager.startBattle(towers[TowerBattleManager.maxLevel.value.toInt()+it]) }
     }
 }

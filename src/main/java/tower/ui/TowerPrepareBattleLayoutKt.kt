@@ -22,7 +22,7 @@ import com.pelsalio.core.model.Ally
 import org.jetbrains.compose.resources.stringResource
 import shared.generated.resources.Res
 import shared.generated.resources.start_battle
-import ui.ally.AllyCardsView
+import ui.ally.AllyCardsRow
 import ui.ally.SelectAllyData
 
 @Composable
@@ -52,12 +52,12 @@ fun TowerPrepareBattleLayout(
         Spacer(modifier = Modifier.size(Dimens.spacer))
         val battleAllyMap = BattleManager.getBattleAllyMap()
         // Tapping a placed card calls setAllyBattlePosition with -1 for that ally.
-        AllyCardsView.AllyCardsRow(modifier = Modifier.fillMaxWidth(), allyList = battleAllyMap, maxSize = capacity, true, true, onClick = {
+        AllyCardsRow(Modifier.fillMaxWidth(), battleAllyMap, capacity, true, true, onAllyClick = {
             BattleManager.setAllyBattlePosition(it, -1)
         }) {
             // The picker leaves the hero out and applies the same filter. Its confirm button calls
             // start(), so confirming a selection also tries to begin the battle.
-            GameStateHolder.cardSlot.value = SelectAllyData(count = capacity, includeHero = false, filter = filter, confirmButton = {
+            GameStateHolder.cardSlot.value = SelectAllyData(capacity = capacity, needMaster = false, filter = filter, start = {
                 start()
             })
         }

@@ -143,7 +143,7 @@ fun TowerSellItem(tower: Tower) {
                 // if its id is in the cleared set. "Sold out" is checked only for reachable
                 // levels. The sell button shows only when the tower is reachable and not yet
                 // cleared.
-                if (tower.id > TowerBattleManager.instance.getMaxLevel().value){
+                if (tower.id > TowerBattleManager.getMaxLevel().value){
                     GameButton(
                         size =ButtonSize.MediumMinus,
                         text = stringResource(Res.string.tower_not_done),
@@ -152,7 +152,7 @@ fun TowerSellItem(tower: Tower) {
                             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.tower_not_done_tips))
                         }
                     )
-                }else if (tower.id in TowerBattleManager.instance.getClearedTowerIds()){
+                }else if (tower.id in TowerBattleManager.getClearedTowerIds()){
                     GameButton(
                         size  = ButtonSize.MediumMinus,
                         text = stringResource(Res.string.sold_out),

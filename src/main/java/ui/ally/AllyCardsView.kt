@@ -34,6 +34,7 @@ import app.effects.GifView
 import app.effects.ParticleEffects
 import app.effects.StrokedTextWithFont
 import app.screen.common.CardSize
+import app.screen.common.IconSize
 import app.screen.common.showEmptyIcon as EmptyIconView
 import app.screen.common.IconView
 import com.pelsalio.core.model.Ally
@@ -116,10 +117,8 @@ fun FixedAllyCardsView(
                                 onClick = onAllyClick,
                                 ally = ally,
                                 showName = false,
-                                showNum = false,
-                                extraInfo = ally.extraInfo,
-                                extraInfoColor = Color.White,
-                                size = CardSize.Large,
+                                showStarBar = false,
+                                size = IconSize.Large,
                             )
 
                             GifView(
@@ -191,7 +190,7 @@ fun AllyCard(
     allyClick: (Ally) -> Unit,
     emptyClick: () -> Unit,
     index: Int,
-    dragState: BattleFormationDragState
+    dragState: HeroDropTracker
 ) {
     // Bounds are registered in root coordinates so the drag state can tell which slot a drop lands
     // on, wherever the row sits.
@@ -253,13 +252,10 @@ fun AllyCard(
                             onClick = allyClick,
                             ally = ally,
                             showName = false,
-                            showNum = false,
-                            exitMode = selectMode,
-                            extraInfo = ally.extraInfo,
-                            extraInfoColor = extraInfoColors,
+                            showStarBar = false,
                             frame = null,
-                            showRed = false,
-                            size = CardSize.LargePlus,
+                            showNewBadge = false,
+                            size = IconSize.LargePlus,
                         )
                         // 右上角的卸下按钮
                         IconView(
@@ -366,7 +362,7 @@ fun ReserveAllyCardsView(
                             // The lock icon is drawn over the plus icon only on locked slots.
                             if (!isUnLock) {
                                 Image(
-                                    painter = DrawableUtils.painterFromResourceDrawableUtils.Res.drawable.common_lock),
+                                    painter = DrawableUtils.painterFromResource(Res.drawable.common_lock),
                                     contentDescription = stringResource(Res.string.locked),
                                     modifier = Modifier.size(Dimens.dimen44_11)
                                 )
@@ -384,10 +380,8 @@ fun ReserveAllyCardsView(
                                 onClick = onAllyClick,
                                 ally = ally,
                                 showName = false,
-                                showNum = false,
-                                extraInfo = ally.extraInfo,
-                                extraInfoColor = Color.White,
-                                size = CardSize.Large,
+                                showStarBar = false,
+                                size = IconSize.Large,
                             )
 
                             GifView(

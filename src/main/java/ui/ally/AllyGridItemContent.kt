@@ -6,6 +6,7 @@ import app.components.ButtonSize
 import app.components.GameButton
 import app.game.battle.BattleManager
 import app.screen.common.CardSize
+import app.screen.common.IconSize
 import app.theme.Dimens
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -55,7 +56,7 @@ class AllyGridItemContent(
                 // above the card view, which is drawn after it in this Box.
                 if (ally.battlePosition >= 0) {
                     Image(
-                        painter = DrawableUtils.painterFromResourceDrawableUtils.Res.drawable.common_choose),
+                        painter = DrawableUtils.painterFromResource(Res.drawable.common_choose),
                         contentDescription = null,
                         modifier =
                             Modifier
@@ -74,9 +75,9 @@ class AllyGridItemContent(
 
                 SingleAllyView(
                     ally = ally,
-                    noLvl = true,
-                    info = infoText,
-                    itemSize = CardSize.LargePlus,
+                    showStar = false,
+                    name = infoText,
+                    size = IconSize.LargePlus,
                     onClick = { addAllyToList(allies, it) },
                 )
             }

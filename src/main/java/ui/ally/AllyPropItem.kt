@@ -13,12 +13,11 @@ fun FlowRowScope.AllyPropItem(
     otherRole: Role?
 ) {
     val property = role.currentProperty
-    // With no otherRole, a default Property fills b and bOk is false.
+    // With no otherRole, a default Property is the base and starBeasts is false.
     val otherProperty = otherRole?.currentProperty ?: Property()
-    MainPropertyLine(
-        a = property,
-        b = otherProperty,
-        bOk = otherRole != null,
-        typography = MaterialTheme.typography.h4
+    property.MainPropertyLine(
+        base = otherProperty,
+        starBeasts = otherRole != null,
+        style = MaterialTheme.typography.h4
     )
 }

@@ -165,9 +165,9 @@ fun AllySkillPanel(
                 maxItemsInEachRow = 3,
                 overflow = FlowRowOverflow.Visible
             ) {
-                MainPropertyLine(
-                    nextRole.currentProperty, role.currentProperty, true,
-                    textFontStyle = MaterialTheme.typography.h4
+                nextRole.currentProperty.MainPropertyLine(
+                    role.currentProperty, true,
+                    style = MaterialTheme.typography.h4
                 )
             }
             Spacer(Modifier.weight(1f))
@@ -419,10 +419,9 @@ private fun SkillUpgradeRow(
         val frame = ally.quality.itemTransFrameIcon()
         SingleSkillView(
             skill = skill,
-            frameSize = CardSize.Medium,
-            showDetail = false,
-            icon = frame,
-            onClick = onClick
+            size = CardSize.Medium,
+            resource = frame,
+            onSelect = onClick
         )
         Spacer(Modifier.size(Dimens.dimen8_39))
         Column(

@@ -171,8 +171,8 @@ fun SelectAllyToGameDialog(show: MutableState<Int?>) {
                                 SingleAllyView(
                                     ally = item,
                                     showName = false,
-                                    showLevel = false,
-                                    selectedText = selectText,
+                                    showStar = false,
+                                    name = selectText,
                                     size = iconSize,
                                     onClick = onClick
                                 )

@@ -12,7 +12,7 @@ import app.battle.session.shared
 import app.components.ButtonColor
 import app.components.ButtonSize
 import app.components.GameButton
-import app.screen.common.CardSize
+import app.screen.common.IconSize
 import app.theme.Dimens.dimen12
 import ally2.selectAlly
 import com.pelsalio.core.model.Ally
@@ -39,12 +39,11 @@ fun SingleHeroCard(
             },
             contentAlignment = Alignment.TopStart,
         ) {
-            AllyCard(
+            SingleAllyView(
                 ally = ally,
                 showStar = false,
-                textColor = Color.White,
-                extraInfo = null,
-                cardSize = CardSize.Huge,
+                nameColor = Color.White,
+                size = IconSize.Huge,
             )
         }
 

@@ -381,12 +381,12 @@ fun GuideMask() {
                         // Uses position 6, the same one passed to showEventDialog on confirm.
                         AllyCardsRow(
                             modifier = Modifier.fillMaxWidth(),
-                            slot = slot1,
-                            battlePosition = 6,
-                            isClickable = true,
-                            isDelete = true,
-                            onUnsetAlly = ::unsetAllyPosition,
-                            onConfirm = {
+                            allies = slot1,
+                            count = 6,
+                            showName = true,
+                            selectMode = true,
+                            onAllyClick = ::unsetAllyPosition,
+                            emptyClick = {
                                 showEventDialog(event, 6)
                             },
                         )
@@ -406,10 +406,10 @@ private fun showEventDialog(event: Event, slotIndex: Int) {
     GuideProgress.progress.intValue = 108
     SettingsStore.putInt("cd", 9999)
     GameStateHolder.cardSlot.value = SelectAllyData(
-        battlePosition = slotIndex,
-        masterNeeded = event.needsMaster(),
-        onCancel = ::alwaysAcceptAlly,
-        onConfirm = { validateBattleStart(event, slotIndex) }
+        capacity = slotIndex,
+        needMaster = event.needsMaster(),
+        filter = ::alwaysAcceptAlly,
+        start = { validateBattleStart(event, slotIndex) }
     )
 }
 
@@ -553,10 +553,10 @@ private fun onGuideButtonClick(last: MutableState<Int>, scope: CoroutineScope) {
             // Opens the ally picker at position 6 with callbacks that accept anything and start no
             // battle. The validating confirm path is showEventDialog.
             GameStateHolder.cardSlot.value = SelectAllyData(
-                battlePosition = 6,
-                masterNeeded = event.needsMaster(),
-                onCancel = ::alwaysTrueAlly,
-                onConfirm = { alwaysTrue() }
+                capacity = 6,
+                needMaster = event.needsMaster(),
+                filter = ::alwaysTrueAlly,
+                start = { alwaysTrue() }
             )
         }
     }

@@ -103,7 +103,7 @@ object ReputationTaskScreen {
 
                 quests.forEach {
                     // Completing a quest bumps the counter, which reloads and re-sorts the list.
-                    SingleQuest(it, onComplete = { refreshTrigger.intValue++ })
+                    SingleQuest(it, refresh = { refreshTrigger.intValue++ })
                     Spacer(Modifier.size(Dimens.dimen36_5))
                 }
             }
