@@ -111,14 +111,14 @@ fun EquipManageScreen() {
                                 horizontalAlignment = Alignment.CenterHorizontally
                             ) {
                                 Spacer(modifier = Modifier.size(Dimens.dimen10_40))
-                                SingleEquipView.singleEquipView(
+                                singleEquipView(
                                     equipList[it],
                                     true,
                                     true,
                                     equipList[it].new,
                                     false,
                                     Color.White,
-                                    null, false, cardSize = CardSize.LargePlus
+                                    null, false, size = CardSize.LargePlus
                                 ) {
                                     // Hands over the whole list and the tapped index, not just the
                                     // item.

@@ -64,9 +64,9 @@ fun EquipSlots() {
                     ) {
                         Box(contentAlignment = Alignment.Center) {
                             singleEquipView(
-                                equip = target,
-                                hasBorder = true,
-                                backgroundColor = Color.White,
+                                equipment = target,
+                                labelEnabled = true,
+                                nameColor = Color.White,
                                 size = equip_frame_size,
                             )
                             // Drawn after the item view in the same Box, so the effect sits on top

@@ -252,8 +252,8 @@ private fun addEquipItems(
                 true,
                 true,
                 first,
-                textColor = Color.White,
-                itemSize = CardSize.LargePlus,
+                nameColor = Color.White,
+                size = CardSize.LargePlus,
             ) { equipment1 ->
                 EquipSelection.setEquipList(equipments, equipment1)
             }

@@ -59,7 +59,7 @@ import org.jetbrains.compose.resources.stringResource
  * 用于显示单个装备卡片
  */
 @Composable
-fun SingleEquipView(
+fun singleEquipView(
     equip: Equipment,
     nameShow: Boolean = true,
     numShow: Boolean = true,

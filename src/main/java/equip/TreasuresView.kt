@@ -56,7 +56,7 @@ fun renderTreasures(){
                 equipList.forEachIndexed {  _,eq->
                     Box(modifier = Modifier.width(smallStyle.width()), contentAlignment = Alignment.Center) {
                         Column(horizontalAlignment = Alignment.CenterHorizontally){
-                            Box(contentAlignment = Alignment.Center){ singleEquipView(eq, showName = true, textColor = Color.White, iconSizeDp = smallStyle) }
+                            Box(contentAlignment = Alignment.Center){ singleEquipView(eq, labelEnabled = true, nameColor = Color.White, size = smallStyle) }
                         }
                     }
                 }

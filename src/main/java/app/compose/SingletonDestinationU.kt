@@ -15,6 +15,6 @@ object SingletonDestinationU {
     fun Content(_scope: AnimatedContentScope, _entry: NavBackStackEntry) {
         // Read init tab arg from navigation entry
         val init = _entry.arguments?.read { getString("initTabIndex").toInt() } ?: 0
-        SellAllScreen(initTabIndex = init)
+        SellAllScreen(subIndex = init)
     }
 }

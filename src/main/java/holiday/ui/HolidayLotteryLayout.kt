@@ -95,9 +95,9 @@ internal fun HolidayLotteryLayout() {
                 modifier =
                     Modifier.size(Dimens.dimen380_97)
                         .graphicsLayer { rotationZ = 45f },
-                holidayAwards = HolidayLottery.holidayAwards,
-                holidayTables = HolidayLottery.holidayTables,
-                spinHistory = HolidayLottery.spinHistory,
+                awards = HolidayLottery.holidayAwards,
+                turnTables = HolidayLottery.holidayTables,
+                gainedIndex = HolidayLottery.spinHistory,
             )
             Image(
                 painter = painterFromResource(Res.drawable.lottery_decor_2),

@@ -104,7 +104,7 @@ fun  LorviDorPage() {
                         horizontalAlignment = Alignment.Start
                     ) {
                         Spacer(modifier = Modifier.size(Dimens.dimen10_40))
-                        OnePassItem(passList[index], onClick = {
+                        OnePassItem(passList[index], callback = {
                             AppWrapper.globalScope.launch(Dispatchers.Main) {
                                 // The current pass is read again at click time instead of using
                                 // passId, so progress made after this page composed is counted.

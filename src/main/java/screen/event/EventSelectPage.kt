@@ -175,7 +175,7 @@ fun LazyGridScope.addEventItems(list: List<Event>) {
         val event = list[it]
         Column {
             EventSingleCard(
-                size = CardSize2.Medium,
+                cardSize = CardSize2.Medium,
                 event = event
             )
             Spacer(modifier = Modifier.size(Dimens.dimen19_45))

@@ -39,7 +39,7 @@ import shared.generated.resources.red_icon
  * name. The default onSelect stores the tapped item in GameStateHolder.primaryEquipment.
  */
 @Composable
-fun SingleEquipView(
+fun singleEquipView(
     equipment: Equipment,
     labelEnabled: Boolean = true,
     tag: String = "",

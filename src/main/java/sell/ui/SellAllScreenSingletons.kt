@@ -66,8 +66,8 @@ object SellAllScreenSingletons {
                     .fillMaxWidth()
                     .height(Dimens.ad_bar_height)
                     .padding(horizontal = Dimens.space_16),
-                sellAllAount = RewardGranter.adMoney.value,
-                maxPrice = LuckyDrawManager.luckyPool2.maxBy { it.price }.price
+                current = RewardGranter.adMoney.value,
+                total = LuckyDrawManager.luckyPool2.maxBy { it.price }.price
             )
         }
     }

@@ -36,11 +36,12 @@ import app.components.ButtonSize
 import app.components.GameButton
 import app.compose.GlobalStateLauncher
 import app.effects.StrokedTextWithFont
+import app.screen.common.CardSize
 import app.screen.common.IconSize
 import app.tcg.TcgManager
 import app.theme.ColorPalette
 import app.theme.Dimens
-import equip.SingleEquipView
+import equip.singleEquipView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -131,13 +132,12 @@ fun SingleTcg(
                         }?.let {
                             // Shown as a peek preview at star 1, so the card reads the same
                             // whatever the player owns. Quality is shown only from 3 up.
-                            SingleEquipView(it.copy(star = 1, peek = true),
-                                showGroup = false,
-                                showEffect = false,
-                                showQuality = it.quality >= 3,
-                                showStar = false,
+                            singleEquipView(it.copy(star = 1, peek = true),
+                                numShow = false,
+                                effect = it.quality >= 3,
+                                starShow = false,
                                 maxLines = 1,
-                                itemSize = IconSize.Large
+                                size = CardSize.Large
                             )
                         }
                     }

@@ -234,11 +234,11 @@ fun SingleRecord(
                                                 // edits made before confirming are included.
                                                 ApiClient.postReport(
                                                     req = ReportReq(
-                                                        reportedUserId = deathRole.userId,
-                                                        reportedUserName = deathRole.userName,
+                                                        userId = deathRole.userId,
+                                                        userName = deathRole.userName,
                                                         type = type,
-                                                        currentScene = contextOverride.currentScene() ?: "",
-                                                        reason = reportReason.value
+                                                        reporterId = contextOverride.currentScene() ?: "",
+                                                        reportMsg = reportReason.value
                                                     )
                                                 )
                                             }

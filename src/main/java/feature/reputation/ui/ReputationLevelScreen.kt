@@ -63,7 +63,7 @@ fun ReputationItem(storyId: Int, reputationLevel: ReputationLevel,showAwards:Boo
         ReputationBadge(
             Modifier.size(Dimens.dimen145_25),
             story,
-            fontStyle = MaterialTheme.typography.h2
+            style = MaterialTheme.typography.h2
         ) {
             badgeClick.invoke(story)
         }
