@@ -33,7 +33,7 @@ import app.components.EffectButton
 import app.effects.ParticleEffects.equiponEffect
 import app.effects.GifView
 import app.game.battle.BattleManager
-import app.screen.common.CardSize
+import app.screen.common.IconSize
 import app.screen.common.IconView
 import app.theme.Dimens.dimen4_35
 import app.theme.ColorPalette.overlayBlack
@@ -51,7 +51,7 @@ import ui.ally.rememberBattleFormationDragState
 
 @Composable
 fun AllySlot(
-    itemSize: CardSize,
+    itemSize: IconSize,
     equips: Map<Int, Ally>,
     currentSlotIndex: MutableState<Int>,
     slotIndex: Int,
@@ -94,10 +94,8 @@ fun AllySlot(
                         ally,
                         false,
                         false,
-                        dragable = true,
-                        extraInfo = null,
                         size = itemSize,
-                        onLeverUp = {
+                        onClick = {
                             reorderAllies(equips, it)
                         },
                     )
@@ -116,9 +114,8 @@ fun AllySlot(
                 // empty slot
                 IconView(
                     modifier = Modifier.width(itemSize.width),
-                    resource = Res.drawable.battle_choose,
-                    itemSize = itemSize,
-                    name = "",
+                    icon = Res.drawable.battle_choose,
+                    size = itemSize,
                 ) {
                     selectSlot(currentSlotIndex, slotIndex)
                 }
@@ -155,7 +152,7 @@ fun AllySlots(
     totalCount: Int = 6,
     currentSlotIndex: MutableState<Int>,
 ) {
-    val itemSize = CardSize.LargeP
+    val itemSize = IconSize.LargePlus
     val equips = BattleManager.battleAllyMap
     val dragState = rememberBattleFormationDragState()
     val changeCount = remember { mutableStateOf(0) }

@@ -52,12 +52,12 @@ fun LorviDor2Page() {
 
     // Reading the state value during composition makes the page recompose when the flag changes.
     val panelVisible = isPanelVisible(state)
-    val listState = LorviDorAutoScroll.rememberLorviDorAutoScrollState(
-        season = season,
-        battlePasses = passes,
+    val listState = rememberLorviDorAutoScrollState(
+        autoScrollKey = season,
+        pool = passes,
         currentPassId = currentPassId,
-        panelVisible = panelVisible,
-        isClaimed = LorviDorManager2::isThisLevelGained,
+        showAll = panelVisible,
+        isGained = LorviDorManager2::isThisLevelGained,
     )
 
     // Root layout

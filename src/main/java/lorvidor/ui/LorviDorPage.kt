@@ -56,12 +56,12 @@ fun  LorviDorPage() {
         if (lorviDor.season == currentSeason) passList.add(lorviDor)
     }
 
-    val lazyListState = LorviDorAutoScroll.rememberLorviDorAutoScrollState(
-        season = currentSeason,
-        passes = passList,
-        passRank = passId,
-        isUnlock = isUnlock,
-        isClaimed = LorviDorManager::isThisLevelGained
+    val lazyListState = rememberLorviDorAutoScrollState(
+        autoScrollKey = currentSeason,
+        pool = passList,
+        currentPassId = passId,
+        showAll = isUnlock,
+        isGained = LorviDorManager::isThisLevelGained
     )
     Column(
         modifier = Modifier
