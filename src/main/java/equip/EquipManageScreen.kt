@@ -33,7 +33,11 @@ import app.battle3.DrawableUtils.painterFromResource
 import app.screen.common.CardSize
 import app.theme.Dimens
 
-import filter.FilterOptions
+import com.pelsalio.core.model.Equipment
+import filter.CommonFilterView
+import filter.CommonOrderView
+import filter.equipmentFilterOptions
+import filter.equipmentSortOptions
 import filter.ItemFilter
 import filter.filterLayout
 import filter.orderLayout
@@ -44,11 +48,11 @@ import shared.generated.resources.common_big_frame
 @Composable
 fun EquipManageScreen() {
     val showFilter = remember { mutableStateOf(false) }
-    val filters = remember { mutableStateListOf<ItemFilter>() }
+    val filters = remember { mutableStateListOf<ItemFilter<Equipment>>() }
     val showOrder = remember { mutableStateOf(false) }
 
     // Starts on the first sort option. first() throws if equipmentSortOptions is empty.
-    val selectOrder = remember { mutableStateOf(FilterOptions.equipmentSortOptions.first()) }
+    val selectOrder = remember { mutableStateOf(equipmentSortOptions.first()) }
 
     // Desktop shows four cards per row, other platforms three.
     val cardNum = if(platformType == Platform.Desktop) 4 else 3
@@ -133,8 +137,8 @@ fun EquipManageScreen() {
                         horizontalArrangement = Arrangement.End,
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        FilterOptions.CommonOrderView(Modifier.padding(start = Dimens.dimen10_40), showOrder)
-                        FilterOptions.CommonFilterView(Modifier.padding(end = Dimens.dimen10_40), showFilter)
+                        CommonOrderView(Modifier.padding(start = Dimens.dimen10_40), showOrder)
+                        CommonFilterView(Modifier.padding(end = Dimens.dimen10_40), showFilter)
                     }
                 }
                 // Drawn after the Column, so it sits on top of the grid. It shares the filter
@@ -143,14 +147,14 @@ fun EquipManageScreen() {
                     Modifier.align(Alignment.BottomEnd).padding(end = Dimens.dimen10_40, bottom = Dimens.dimen72_68),
                     showOrder,
                     selectOrder,
-                    FilterOptions.equipmentSortOptions
+                    equipmentSortOptions
                 )
                 // Same anchor as orderLayout. If both are open at once, this one is drawn over it.
                 filterLayout(
                     Modifier.align(Alignment.BottomEnd).padding(end = Dimens.dimen10_40, bottom = Dimens.dimen72_68),
                     show = showFilter,
                     filters = filters,
-                    filterOptions = FilterOptions.equipmentFilterOptions
+                    filterOptions = equipmentFilterOptions
                 )
             }
         }

@@ -36,7 +36,10 @@ import app.components.ButtonSize
 import app.components.GameButton
 import app.screen.common.CardSize
 import app.theme.Dimens
-import filter.FilterOptions
+import filter.CommonFilterView
+import filter.CommonOrderView
+import filter.equipmentFilterOptions
+import filter.equipmentSortOptions
 import filter.ItemFilter
 import filter.orderLayout
 import filter.filterLayout
@@ -52,9 +55,9 @@ import shared.generated.resources.wear_all
 @Composable
 fun OutEquipScreen() {
     val visibleControl = remember { mutableStateOf(false) }
-    val filterOptions = remember { mutableStateListOf<ItemFilter>() }
+    val filterOptions = remember { mutableStateListOf<ItemFilter<Equipment>>() }
     val orderExpand = remember { mutableStateOf(false) }
-    val currentOrderObject = remember { mutableStateOf(FilterOptions.getEquipmentSortOptions().first()) }
+    val currentOrderObject = remember { mutableStateOf(equipmentSortOptions.first()) }
     // Every selected filter must pass (AND), and with no filters selected every item passes. This
     // re-runs on each recomposition, so filter changes show up at once.
     val combinedEquipmentList = SharedHolder.getShared().getEquipManager().data
@@ -144,7 +147,7 @@ fun OutEquipScreen() {
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             // 左侧：排序按钮
-                            FilterOptions.CommonOrderView(
+                            CommonOrderView(
                                 modifier = Modifier.padding(start = Dimens.dimen10_40),
                                 orderExpand
                             )
@@ -173,7 +176,7 @@ fun OutEquipScreen() {
                             }
 
                             // 右侧：筛选按钮
-                            FilterOptions.CommonFilterView(
+                            CommonFilterView(
                                 modifier = Modifier.padding(end = Dimens.dimen10_40),
                                 visibleControl
                             )
@@ -197,7 +200,7 @@ fun OutEquipScreen() {
                         .padding(start = Dimens.dimen10_40, bottom = Dimens.dimen72_68),
                     orderExpand,
                     currentOrderObject,
-                    FilterOptions.getEquipmentSortOptions()
+                    equipmentSortOptions
                 )
                 // 筛选面板（放在右下角）
                 filterLayout(
@@ -206,7 +209,7 @@ fun OutEquipScreen() {
                         .padding(end = Dimens.dimen10_40, bottom = Dimens.dimen72_68),
                     visibleControl,
                     filterOptions,
-                    FilterOptions.getEquipmentFilterOptions()
+                    equipmentFilterOptions
                 )
             }
         }

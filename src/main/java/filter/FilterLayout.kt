@@ -29,15 +29,15 @@ import shared.generated.resources.button_blue
 import shared.generated.resources.button_green
 
 /**
- * Selection lives in filter, the caller's list of active entries; filterList only sets the button
- * order and is never changed here.
+ * Selection lives in filters, the caller's list of active entries; filterOptions only sets the
+ * button order and is never changed here.
  */
 @Composable
-fun <T> FilterLayout(
+fun <T> filterLayout(
     modifier: Modifier,
     show: MutableState<Boolean>,
-    filter: SnapshotStateList<ItemFilter<T>>,
-    filterList: List<ItemFilter<T>>
+    filters: SnapshotStateList<ItemFilter<T>>,
+    filterOptions: List<ItemFilter<T>>
 ) {
     // Full-screen scrim exists only while the panel is open; tapping it closes the panel.
     if (show.value) {
@@ -51,25 +51,25 @@ fun <T> FilterLayout(
         visible = show.value,
         modifier = modifier, ) {
         Column(modifier = Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-            for(i in filterList.indices) {
+            for(i in filterOptions.indices) {
                 // Reading the snapshot list here makes each button recompose when the selection
                 // changes.
-                val checked = filter.contains(filterList[i])
+                val checked = filters.contains(filterOptions[i])
                 EffectButton(onClick = {
-                    if (filter.contains(filterList[i])) {
-                        filter.remove(filterList[i])
+                    if (filters.contains(filterOptions[i])) {
+                        filters.remove(filterOptions[i])
                     } else {
                         // Drop every selected filter that shares an excluded type with this one
-                        filter.removeAll { selectedItem ->
-                            filterList[i].excludeTypes.intersect(selectedItem.excludeTypes.toSet()).isNotEmpty()
+                        filters.removeAll { selectedItem ->
+                            filterOptions[i].excludeTypes.intersect(selectedItem.excludeTypes.toSet()).isNotEmpty()
                         }
                         // Example: with A excluding [1] and C excluding [3] selected, picking B
                         // excluding [1, 2] drops A and keeps C; empty excludeTypes never conflict.
-                        filter.add(filterList[i])
+                        filters.add(filterOptions[i])
                     }
                 }, throttleMs = 200) {
                     Box(modifier = Modifier.padding(bottom = Dimens.dimen2_33), contentAlignment = Alignment.Center) {
-                    // Green marks an entry currently in filter, blue one that is not.
+                    // Green marks an entry currently in filters, blue one that is not.
                     Image(painter = painterFromResource(when{
                         checked -> Res.drawable.button_green
                         else -> Res.drawable.button_blue
@@ -79,9 +79,9 @@ fun <T> FilterLayout(
                         contentScale = ContentScale.FillBounds
                     )
 
-                        StrokedTextWithFont(text = filterList[i].name,
-                            color = filterList[i].color,
-                            styleStroke = MaterialTheme.typography.h3,
+                        StrokedTextWithFont(text = filterOptions[i].name,
+                            color = filterOptions[i].color,
+                            style = MaterialTheme.typography.h3,
                             strokeColor = Color.Black)
                     }
                 }

@@ -8,4 +8,4 @@ import androidx.compose.ui.graphics.Color
 data class ItemFilter<T>(val name: String,
                          val color: Color,
                          val excludeTypes: List<Int>,
-                         val filter: (T) -> Boolean)
+                         val filterFunction: (T) -> Boolean)

@@ -3,9 +3,9 @@ package filter
 import androidx.compose.ui.graphics.Color
 
 /**
- * order defaults to null, and a given order may still return null per item.
+ * orderFunction defaults to null, which keeps the list in its own order.
  */
 data class ItemOrder<T, R: Comparable<R>>(val name: String,
                                   val color: Color,
                                   val excludeTypes: List<Int>,
-                                  val order: ((T) -> R?)? = null)
+                                  val orderFunction: ((T) -> R)? = null)

@@ -28,16 +28,16 @@ import shared.generated.resources.button_blue
 import shared.generated.resources.button_green
 
 /**
- * Shows the choices in `filterList` as a list of buttons while `show` is true. Tapping a button
- * stores that entry in `filter`. The list stays open after a choice and closes only when the
+ * Shows the choices in `orderOptions` as a list of buttons while `show` is true. Tapping a button
+ * stores that entry in `currentOrder`. The list stays open after a choice and closes only when the
  * overlay is tapped.
  */
 @Composable
-internal fun <T> OrderLayout(
+fun <T> orderLayout(
     modifier: Modifier,
     show: MutableState<Boolean>,
-    filter: MutableState<ItemOrder<T, Int>>,
-    filterList: List<ItemOrder<T, Int>>
+    currentOrder: MutableState<ItemOrder<T, Int>>,
+    orderOptions: List<ItemOrder<T, Int>>
 ) {
     // The overlay is not animated, so it disappears at once while the list is still animating out.
     if (show.value) {
@@ -60,16 +60,16 @@ internal fun <T> OrderLayout(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            // Every entry equal to `filter.value` is drawn green, so duplicate entries would all
+            // Every entry equal to `currentOrder.value` is drawn green, so duplicate entries would all
             // show as selected.
-            repeat(filterList.size) {
+            repeat(orderOptions.size) {
                 EffectButton(
                     onClick = {
-                        filter.value = filterList[it]
+                        currentOrder.value = orderOptions[it]
                     },
                     throttleMs = 200,
                     content = {
-                        val drawable = if (filter.value == filterList[it]) {
+                        val drawable = if (currentOrder.value == orderOptions[it]) {
                             Res.drawable.button_green
                         } else {
                             Res.drawable.button_blue
@@ -90,8 +90,8 @@ internal fun <T> OrderLayout(
                                 contentScale = ContentScale.FillBounds
                             )
                             StrokedTextWithFont(
-                                text = filterList[it].nameText,
-                                color = filterList[it].colorValue,
+                                text = orderOptions[it].name,
+                                color = orderOptions[it].color,
                                 style = MaterialTheme.typography.h3,
                                 strokeColor = Color.Black,
                             )

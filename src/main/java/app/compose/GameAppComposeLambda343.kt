@@ -7,9 +7,9 @@ import app.mail.MoreScreen
 
 internal object GameAppComposeLambda343 {
     /**
-     * Ignores route arguments and calls the MoreScreen composable on its holder.
+     * Ignores route arguments and calls the MoreScreen composable.
      */
     val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { _ ->
-        MoreScreen.MoreScreen()
+        MoreScreen()
     }
 }

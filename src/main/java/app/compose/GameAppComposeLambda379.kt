@@ -7,9 +7,9 @@ import app.lottery.ui.ExpensiveLotteryScreen
 
 internal object GameAppComposeLambda379 {
     /**
-     * Route arguments are ignored; the screen is shown through its companion entry point.
+     * Route arguments are ignored; ExpensiveLotteryScreen is drawn with no parameters.
      */
     val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { _ ->
-        ExpensiveLotteryScreen.showLotteryScreen()
+        ExpensiveLotteryScreen()
     }
 }

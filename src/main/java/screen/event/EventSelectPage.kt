@@ -35,8 +35,9 @@ import app.debug.DebugSettings2
 import app.dialog.CommonAlert
 import app.event.EventManager
 import app.event.passesCondition
-import filter.FilterLayout
-import filter.FilterOptions
+import filter.CommonFilterView
+import filter.eventFilterOptions
+import filter.filterLayout
 import filter.ItemFilter
 import app.map.MapManager
 import app.screen.common.CardSize2
@@ -54,7 +55,7 @@ fun EventSelectPage(modifier: Modifier) {
     // both start from this list.
     val anyEvents = EventManager.refreshEvents(BattleManager.age2)
     val showEventFilter = remember { mutableStateOf(false) }
-    val filterListState = remember { mutableStateListOf<ItemFilter>() }
+    val filterListState = remember { mutableStateListOf<ItemFilter<Event>>() }
     // True when debug one-hit-kill is on or at least one event passes its condition check; it
     // picks what the bottom area shows.
     var slaveEventFlag =
@@ -101,9 +102,9 @@ fun EventSelectPage(modifier: Modifier) {
             ) {
                 Spacer(modifier = Modifier.size(Dimens.dimen4_35))
                 SearchView(keyWord)
-                FilterOptions.CommonFilterView(
+                CommonFilterView(
                     modifier = Modifier.padding(end = Dimens.dimen10_40),
-                    showFilter = showEventFilter
+                    show = showEventFilter
                 )
             }
             // One fixed column, so each event card takes the full width.
@@ -115,12 +116,12 @@ fun EventSelectPage(modifier: Modifier) {
                 addEventItems(events)
             }
         }
-        FilterLayout.filterLayout(
+        filterLayout(
             modifier = Modifier.align(Alignment.TopEnd)
                 .padding(top = Dimens.dimen46_27, end = Dimens.dimen10_40),
-            showFilter = showEventFilter,
+            show = showEventFilter,
             filters = filterListState,
-            filterOptions = FilterOptions.eventFilterOptions
+            filterOptions = eventFilterOptions
         )
     }
     EventSelectBottomBar(slaveEventFlag)

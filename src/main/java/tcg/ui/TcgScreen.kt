@@ -25,7 +25,7 @@ import app.theme.Dimens
 import com.pelsalio.core.AppWrapper
 
 import filter.CommonFilterView
-import filter.FilterLayout
+import filter.filterLayout
 import filter.tcgFilterOptions
 
 import kotlinx.coroutines.Dispatchers
@@ -95,15 +95,15 @@ fun TcgScreen() {
             }
         }
         // Declared after the column so it is drawn over the list, pinned to the top end.
-        FilterLayout(
+        filterLayout(
             modifier = Modifier.align(Alignment.TopEnd)
                 .padding(
                     start = Dimens.dimen10_40,
                     top = Dimens.dimen45_56,
                 ),
-            isShow = isShowFilter,
-            selectedFilters = filters,
-            allFilters = tcgFilterOptions,
+            show = isShowFilter,
+            filters = filters,
+            filterOptions = tcgFilterOptions,
         )
     }
 }

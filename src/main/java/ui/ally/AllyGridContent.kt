@@ -62,9 +62,9 @@ class AllyGridContent(
                     end = Dimens.dimen10_40,
                     bottom = Dimens.dimen6_37,
                 ),
-            visible = orderVisible,
-            orderState = orderState,
-            itemOrderList = orderList,
+            show = orderVisible,
+            currentOrder = orderState,
+            orderOptions = orderList,
         )
 
         filterLayout(
@@ -78,9 +78,9 @@ class AllyGridContent(
                     end = Dimens.dimen10_40,
                     bottom = Dimens.dimen6_37,
                 ),
-            visible = filterVisible,
-            filterState = filterState,
-            itemFilterList = filterList,
+            show = filterVisible,
+            filters = filterState,
+            filterOptions = filterList,
         )
     }
 

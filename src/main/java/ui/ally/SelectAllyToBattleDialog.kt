@@ -193,12 +193,12 @@ fun SelectAllyToBattleDialog(show: MutableState<SelectBattleState?>) {
 
                     CommonOrderView(
                         modifier = Modifier.padding(start = Dimens.dimen10_40),
-                        orderVisible = orderVisible,
+                        show = orderVisible,
                     )
 
                     CommonFilterView(
                         modifier = Modifier.padding(end = Dimens.dimen10_40),
-                        filterVisible = filterVisible,
+                        show = filterVisible,
                     )
                 }
 

@@ -39,7 +39,10 @@ import app.components.ButtonSize
 import app.components.GameButton
 import app.dialog.PanelDialog
 import app.screen.common.IconSize
-import filter.FilterOptions
+import filter.CommonFilterView
+import filter.CommonOrderView
+import filter.allyCategoryFilters
+import filter.allySortOptions
 import filter.ItemFilter
 import filter.filterLayout
 import filter.orderLayout
@@ -62,9 +65,9 @@ fun SelectAllyToGameDialog(show: MutableState<Int?>) {
 
         // 手动筛选和排序的UI状态
         val order = remember { mutableStateOf(false) }
-        val orderFunction = remember { mutableStateOf(FilterOptions.allySortOptions.first()) }
+        val orderFunction = remember { mutableStateOf(allySortOptions.first()) }
         val filter = remember { mutableStateOf(false) }
-        val filterFunctions = remember { mutableStateListOf<ItemFilter>() }
+        val filterFunctions = remember { mutableStateListOf<ItemFilter<Ally>>() }
 
         // This is a snapshot taken once when the dialog opens. Selections made inside the dialog
         // do not move cards while it stays open. For example, allies selected at times 50 and 20
@@ -214,14 +217,14 @@ fun SelectAllyToGameDialog(show: MutableState<Int?>) {
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     // 排序
-                    FilterOptions.CommonOrderView(
+                    CommonOrderView(
                         Modifier.padding(start = Dimens.dimen10_40),
-                        order = order
+                        order
                     )
                     // 筛选
-                    FilterOptions.CommonFilterView(
+                    CommonFilterView(
                         Modifier.padding(end = Dimens.dimen10_40),
-                        filter = filter
+                        filter
                     )
                 }
             }
@@ -231,13 +234,13 @@ fun SelectAllyToGameDialog(show: MutableState<Int?>) {
                 Modifier.align(Alignment.BottomEnd).padding(end = Dimens.dimen10_40, bottom = Dimens.dimen6_37),
                 order,
                 orderFunction,
-                FilterOptions.allySortOptions
+                allySortOptions
             )
             filterLayout(
                 Modifier.align(Alignment.BottomEnd).padding(end = Dimens.dimen10_40, bottom = Dimens.dimen6_37),
                 filter,
                 filterFunctions,
-                FilterOptions.allyCategoryFilters
+                allyCategoryFilters
             )
         }
     }
