@@ -198,7 +198,7 @@ val items: List<ActivityItem> =listOf(
             route = { AppNavigator.navigateTo("seven_day_collect") },
             show = { QuestSellManager.isTaskFeatureEnabled() },
             frame = "seven_day_activity_frame1",
-            lockedToastText = SharedHolder.shared.unlockRepository().getUnlockById(21).desc,
+            lockedToastText = SharedHolder.shared.gameCore.getUnlockById(21).desc,
             unlock = { QuestSellManager.isFeatureUnlocked() },
             red = { QuestSellManager.hasOpenableCollectQuest() },
         ),
@@ -207,7 +207,7 @@ val items: List<ActivityItem> =listOf(
             route = {AppNavigator.navigateTo("seven_day_package") },
             show = { QuestSellManager.isTaskFeatureEnabled() },
             frame = "seven_day_activity_frame2",
-            lockedToastText = SharedHolder.shared.unlockRepository().getUnlockById(21).desc,
+            lockedToastText = SharedHolder.shared.gameCore.getUnlockById(21).desc,
             unlock = { QuestSellManager.isFeatureUnlocked() },
             red = { QuestSellManager.hasOpenableReserved() },
         ),
@@ -216,7 +216,7 @@ val items: List<ActivityItem> =listOf(
             route = { AppNavigator.navigateTo("seven_day_cost") },
             show = { QuestSellManager.isTaskFeatureEnabled() },
             frame = "seven_day_activity_frame3",
-            lockedToastText = SharedHolder.shared.unlockRepository().getUnlockById(21).desc,
+            lockedToastText = SharedHolder.shared.gameCore.getUnlockById(21).desc,
             unlock = { QuestSellManager.isFeatureUnlocked() },
             red = { QuestSellManager.hasOpenableCostQuest() },
         ),
@@ -225,7 +225,7 @@ val items: List<ActivityItem> =listOf(
             route = { AppNavigator.navigateTo("seven_day_charge")},
             show = { QuestSellManager.isTaskFeatureEnabled() },
             frame = "seven_day_activity_frame4",
-            lockedToastText = SharedHolder.shared.unlockRepository().getUnlockById(21).desc,
+            lockedToastText = SharedHolder.shared.gameCore.getUnlockById(21).desc,
             unlock = { QuestSellManager.isFeatureUnlocked() },
             red = { QuestSellManager.hasOpenableChargeQuest() },
         ),
@@ -234,7 +234,7 @@ val items: List<ActivityItem> =listOf(
             route = { AppNavigator.navigateTo(if(LotteryManager.isCheapWindowActive()) "lottery_screen1" else "lottery_screen2") },
             show = { if (isTaptapChannel())  LotteryManager.isCheapWindowActive() else true },
             frame = "lottery_frame",
-            lockedToastText = SharedHolder.shared.unlockRepository().getUnlockById(22).desc,
+            lockedToastText = SharedHolder.shared.gameCore.getUnlockById(22).desc,
             unlock = { LotteryManager.isExpensiveUnlocked()},
             red = { LotteryManager.canDrawNow() },
         ),
@@ -245,7 +245,7 @@ val items: List<ActivityItem> =listOf(
             subText = { MelmeZoEntranceCountdown() },
             frame = MelmeZoManager.getActiveActivity()?.banner?.takeIf { it.isNotBlank() }
                 ?: "lorvidor_frame",
-            lockedToastText = SharedHolder.shared.unlockRepository().getUnlockById(24).desc,
+            lockedToastText = SharedHolder.shared.gameCore.getUnlockById(24).desc,
             unlock = {
                 val manager = MelmeZoManager
                 manager.getActiveActivity()?.let(manager::isActivityUnlocked) ?: false
@@ -257,7 +257,7 @@ val items: List<ActivityItem> =listOf(
             name = { AppWrapper.getStringKmp(Res.string.new_quest) },
             route = { AppNavigator.navigateTo("new_task") },
             frame = "new_task_frame",
-            lockedToastText = SharedHolder.shared.unlockRepository().getUnlockById(23).desc,
+            lockedToastText = SharedHolder.shared.gameCore.getUnlockById(23).desc,
             unlock = { MissionRewardManager.isFeatureUnlocked() },
             red = { MissionRewardManager.hasClaimableQuest() },
         )

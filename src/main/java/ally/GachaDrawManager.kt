@@ -2,7 +2,7 @@ package ally
 
 import app.audio.contextOverride
 import app.award.RewardGranter
-import app.battle.session.shared
+import app.battle.session.SharedHolder
 import app.compose.GameStateHolder
 import app.config5.StatRecorder
 import app.dranovo.SettingsStore
@@ -32,7 +32,7 @@ object GachaDrawManager {
     // --- 抽卡核心逻辑 ---
 
     fun getFilteredDrawPool(type: Int, drawCount: Int): List<DrawItem> {
-        val drawPool = shared.gameData().drawPool
+        val drawPool = SharedHolder.shared.gameCore.drawPool
         
         return drawPool.filter { it.type == type }
             .filter { item ->
@@ -86,7 +86,7 @@ object GachaDrawManager {
         for (item in drawPool) {
             tmpRate += item.rate
             if (targetRate < tmpRate)
-                return shared.gameData().getPoolById(item.pool).toAward(random = random)
+                return SharedHolder.shared.gameCore.getPoolById(item.pool).toAward(random = random)
         }
         // Reached only if rounding in the running sum leaves the target unmatched.
         return Award()
@@ -103,7 +103,7 @@ object GachaDrawManager {
         for (item in drawPool) {
             tmpRate += item.rate
             if (targetRate < tmpRate)
-                return shared.gameData().getPoolById(item.pool).toAward(random = random)
+                return SharedHolder.shared.gameCore.getPoolById(item.pool).toAward(random = random)
         }
         return Award()
     }
@@ -131,15 +131,15 @@ object GachaDrawManager {
     }
 
     fun getDrawType(drawType: Int): DrawType? {
-        return shared.gameData().drawTypePool.find { it.type == drawType }
+        return SharedHolder.shared.gameCore.drawTypePool.find { it.type == drawType }
     }
 
     fun getCouponRate(drawType: Int): Int {
         return when (drawType) {
             // Equip converts keys at a fixed rate; every other type uses the configured ally rate.
             EQUIP_TYPE -> getFixedCouponRate()
-            ALLY_TYPE -> shared.gameData().allyCouponRate
-            else -> shared.gameData().allyCouponRate
+            ALLY_TYPE -> SharedHolder.shared.gameCore.allyCouponRate
+            else -> SharedHolder.shared.gameCore.allyCouponRate
         }
     }
 
@@ -214,12 +214,12 @@ object GachaDrawManager {
 
     fun buildAllyPityAward(): Award {
         val id = getDrawReward(ALLY_TYPE)
-        return shared.gameData().getPoolById(id).toAward(random = createAllyRandom())
+        return SharedHolder.shared.gameCore.getPoolById(id).toAward(random = createAllyRandom())
     }
 
     fun buildEquipPityAward(): Award {
         val id = getDrawReward(EQUIP_TYPE)
-        return shared.gameData().getPoolById(id).toAward(random = createEquipRandom())
+        return SharedHolder.shared.gameCore.getPoolById(id).toAward(random = createEquipRandom())
     }
 
     fun trackAllyDraws(addi: Int) {

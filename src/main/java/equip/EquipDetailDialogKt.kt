@@ -173,7 +173,7 @@ fun EquipDetailDialog(show: MutableState<Equipment?>) {
                     }
                     // A fixedSkill of 0 means there is no skill, so no config lookup is made.
                     if (thiz.fixedSkill != 0) {
-                        val skill = SharedHolder.shared.configManager().getSkillById(thiz.fixedSkill)
+                        val skill = SharedHolder.shared.gameCore.getSkillById(thiz.fixedSkill)
                         Spacer(Modifier.size(Dimens.dimen14_42))
                         StrokedTextAnnotated(
                             text = SkillHelper.realDescColorful(skill),

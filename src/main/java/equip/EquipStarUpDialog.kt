@@ -143,7 +143,7 @@ private fun onSkillClick(it: Skill) {
 @Composable
 fun equipStarUpDialog(show : MutableState<Equipment?>) {
     show.value?.let { equipment ->
-        val nextEquipment = SharedHolder.shared.configManager().equipPool.find {
+        val nextEquipment = SharedHolder.shared.gameCore.equipPool.find {
             it.mainId == equipment.mainId && it.star == equipment.star + 1
         }
         // The effect runs after composition, so the dialog is drawn once without the panel before

@@ -20,21 +20,21 @@ object LuckyDrawManager {
      * count in the total, and their share falls to outputs[2].
      */
     fun drawLuckyOutput(): Int {
-        val total = SharedHolder.shared.gameConfig().luckyWeights.sum()
+        val total = SharedHolder.shared.gameCore.luckyWeights.sum()
         val r = RANDOM.nextInt(0, total)
-        return if (r < SharedHolder.shared.gameConfig().luckyWeights[0]) {
-            SharedHolder.shared.gameConfig().luckyOutputs[0]
-        } else if (r < SharedHolder.shared.gameConfig().luckyWeights[0] + SharedHolder.shared.gameConfig().luckyWeights[1]) {
-            SharedHolder.shared.gameConfig().luckyOutputs[1]
+        return if (r < SharedHolder.shared.gameCore.luckyWeights[0]) {
+            SharedHolder.shared.gameCore.luckyOutputs[0]
+        } else if (r < SharedHolder.shared.gameCore.luckyWeights[0] + SharedHolder.shared.gameCore.luckyWeights[1]) {
+            SharedHolder.shared.gameCore.luckyOutputs[1]
         } else {
-            SharedHolder.shared.gameConfig().luckyOutputs[2]
+            SharedHolder.shared.gameCore.luckyOutputs[2]
         }
     }
 
     /**
      * Read once when the object is first used, so later config changes are not seen here.
      */
-    val luckyPool: List<Lucky> = SharedHolder.shared.gameConfig().luckyPool
+    val luckyPool: List<Lucky> = SharedHolder.shared.gameCore.luckyPool
 
     // Clears the daily claims and ad money once the stored day has passed.
     fun resetIfExpired() {
@@ -64,7 +64,7 @@ object LuckyDrawManager {
 
 
     fun claimLucky(lucky: Lucky) {
-        val award = SharedHolder.shared.gameConfig().getPoolById(lucky.reward).toAward()
+        val award = SharedHolder.shared.gameCore.getPoolById(lucky.reward).toAward()
         // The claim flag is stored before the award is granted asynchronously.
         SettingsStore.putBoolean(KeyList.keys[lucky.id - 1], true)
 

@@ -74,7 +74,7 @@ object LorviDorManager {
         // 检查当前赛季是否完成
         val currentSeasonPass = RewardGranter.tier1Icons[getCurrentSeason()]!!
         val safeSeason = currentSeason.value
-        var seasonAllPass = SharedHolder.getShared().getConfig().lorviDorPool.filter { it.season == safeSeason }
+        var seasonAllPass = SharedHolder.shared.gameCore.lorviDorPool.filter { it.season == safeSeason }
 
         // 未解锁高级通行证时，不影响赛季切换
         if (!currentSeasonPass.value) seasonAllPass =
@@ -90,14 +90,14 @@ object LorviDorManager {
         // Nothing happens at the last season; it does not wrap like advanceSeason does.
         if (allSeasonPassClaimed) {
             // 如果当前赛季是最后一个赛季
-            if (currentSeason.value >= SharedHolder.getShared().getConfig().lorviDorPool.maxOf { item -> item.season }) {
+            if (currentSeason.value >= SharedHolder.shared.gameCore.lorviDorPool.maxOf { item -> item.season }) {
 
             } else {
                 // 自动切换到下一赛季
                 currentSeason.value += 1
                 // Throws if no pass has the next season number, so season numbers must run without
                 // gaps.
-                val nextSeason = SharedHolder.getShared().getConfig().lorviDorPool.first { it.season == currentSeason.value }
+                val nextSeason = SharedHolder.shared.gameCore.lorviDorPool.first { it.season == currentSeason.value }
                 GlobalStateLauncher.setTitleAsync("恭喜您已完成本赛季通行证，赛季已自动切换至${nextSeason.seasonName}赛季")
             }
         }
@@ -130,7 +130,7 @@ object LorviDorManager {
      */
     fun findCurrentPass(): LorviDor? {
         // Picks the last match in pool order, so passes must be listed by rising expRealTotal.
-        return SharedHolder.getShared().getConfig().lorviDorPool.lastOrNull { item ->
+        return SharedHolder.shared.gameCore.lorviDorPool.lastOrNull { item ->
             item.expRealTotal <= RewardGranter.warPass.value && item.season == getCurrentSeason()
         }
     }
@@ -149,7 +149,7 @@ object LorviDorManager {
         get() {
             if (AdQuestRules.shouldShowChinaAd()) return false
             val findCurrent = findCurrentPass()
-            val allSeasonPass = SharedHolder.getShared().getConfig().lorviDorPool.filter { it.season == getCurrentSeason() }
+            val allSeasonPass = SharedHolder.shared.gameCore.lorviDorPool.filter { it.season == getCurrentSeason() }
             return allSeasonPass.any { item ->
                 val isClaimable = if (findCurrent == null) false else findCurrent.id >= item.id
                 val notClaimed = isClaimed(item).not()
@@ -168,7 +168,7 @@ object LorviDorManager {
      */
     fun initClaimStates() {
         // 遍历所有通行证，初始化领取状态
-        SharedHolder.getShared().getConfig().lorviDorPool.forEach { item ->
+        SharedHolder.shared.gameCore.lorviDorPool.forEach { item ->
             claimStates[item.id] = FlagState("xxp_${item.id}")
         }
 
@@ -178,17 +178,17 @@ object LorviDorManager {
          */
         val currentSeasonPass = RewardGranter.tier1Icons[getCurrentSeason()]!!
         val safeSeason = currentSeason.value
-        var seasonAllPass = SharedHolder.getShared().getConfig().lorviDorPool.filter { it.season == safeSeason }
+        var seasonAllPass = SharedHolder.shared.gameCore.lorviDorPool.filter { it.season == safeSeason }
 
         if (!currentSeasonPass.value) seasonAllPass = seasonAllPass.filter { it.unlockType == 1 }
 
         val allSeasonPassClaimed = seasonAllPass.map { claimStates[it.id]!! }.all { it.value }
         if (allSeasonPassClaimed) {
             // Advances at most one season per call, even if the next season is also fully claimed.
-            if (currentSeason.value < SharedHolder.getShared().getConfig().lorviDorPool.maxOf { item -> item.season }) {
+            if (currentSeason.value < SharedHolder.shared.gameCore.lorviDorPool.maxOf { item -> item.season }) {
                 // 自动切换到下一赛季
                 currentSeason.value += 1
-                val nextSeason = SharedHolder.getShared().getConfig().lorviDorPool.first { it.season == currentSeason.value }
+                val nextSeason = SharedHolder.shared.gameCore.lorviDorPool.first { it.season == currentSeason.value }
                 GlobalStateLauncher.setTitleAsync("恭喜您已完成本赛季通行证，赛季已自动切换至${nextSeason.seasonName}赛季")
 
             }
@@ -210,7 +210,7 @@ object LorviDorManager {
      */
     fun advanceSeason() {
         // maxOf throws on an empty lorviDorPool.
-        val maxSeason = SharedHolder.getShared().getConfig().lorviDorPool.maxOf { it.season }
+        val maxSeason = SharedHolder.shared.gameCore.lorviDorPool.maxOf { it.season }
         val safeSeason = currentSeason.value
         if (safeSeason >= maxSeason) {
            currentSeason.value = 1

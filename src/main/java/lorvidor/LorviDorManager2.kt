@@ -41,7 +41,7 @@ object LorviDorManager2 {
 
         // 检查并切换赛季
         val isLorviDorActivated = RewardGranter.getTier2Icons()[getSeason2()]!!.value
-        val pool = SharedHolder.getShared().getData().lorviDor2Pool
+        val pool = SharedHolder.shared.gameCore.lorviDor2Pool
         // With tier 2 activated every entry of the season must be claimed; otherwise only
         // unlockType 1 entries.
         val requiredClaims = if (isLorviDorActivated) {
@@ -69,7 +69,7 @@ object LorviDorManager2 {
         // Baseline is the previous season's final expRealTotal. Example: that season ends at 1000,
         // warPass2 is 1050 and no current entry is reached, so 50 is returned.
         val c = currentSeason.value - 1
-        val pool = SharedHolder.getShared().getData().lorviDor2Pool
+        val pool = SharedHolder.shared.gameCore.lorviDor2Pool
         val lastEntryInCurrentSeason = pool.filter { it.season == c }.lastOrNull()
         val lastReq = lastEntryInCurrentSeason?.expRealTotal ?: 0
         val tier1 = RewardGranter.warPass2.value
@@ -81,7 +81,7 @@ object LorviDorManager2 {
 
     // 找到当前等级的BattlePass项
     fun findCurrentPass(): LorviDor? {
-        val pool = SharedHolder.getShared().getData().lorviDor2Pool
+        val pool = SharedHolder.shared.gameCore.lorviDor2Pool
         // Assumes entries are ordered by expRealTotal within a season, so this is the highest tier
         // reached.
         return pool.lastOrNull { it.expRealTotal <= RewardGranter.warPass2.value && it.season == currentSeason.value }
@@ -95,7 +95,7 @@ object LorviDorManager2 {
         if (RewardGate.isLocked()) return false
 
         val pass = findCurrentPass()
-        val pool = SharedHolder.getShared().getData().lorviDor2Pool
+        val pool = SharedHolder.shared.gameCore.lorviDor2Pool
         val cur = pool.filter { it.season == getSeason2() }
         return cur.any { x ->
             val m = pass != null && pass.id >= x.id && !isClaimed(x)
@@ -109,7 +109,7 @@ object LorviDorManager2 {
      */
     fun initStates() {
         // 初始化状态
-        val pool = SharedHolder.getShared().getData().lorviDor2Pool
+        val pool = SharedHolder.shared.gameCore.lorviDor2Pool
         pool.forEach { cheat ->
             claimedStates[cheat.id] = FlagState("xx2p_${cheat.id}")
         }
@@ -140,7 +140,7 @@ object LorviDorManager2 {
 
     // 切换到下一个赛季，最后一个赛季之后回到第一个赛季
     fun advanceSeason() {
-        val pool = SharedHolder.getShared().getData().lorviDor2Pool
+        val pool = SharedHolder.shared.gameCore.lorviDor2Pool
         if (currentSeason.value >= pool.maxOf { it.season }) {
             currentSeason.value = 1
         } else {

@@ -36,7 +36,7 @@ object LorviDorManager3 {
     * 初始化数据
     */
    fun initStates() {
-       SharedHolder.shared.gameConfig().lorviDor3Pool.forEach { entry : LorviDor->
+       SharedHolder.shared.gameCore.lorviDor3Pool.forEach { entry : LorviDor->
            rewardStates[entry.id] = FlagState("xx3p_${entry.id}")
        }
 
@@ -45,9 +45,9 @@ object LorviDorManager3 {
        // When the season's flag in tier3Icons is set, every entry of the season must be claimed;
        // otherwise only entries with unlockType 1 count.
        val x = if (w11.value)
-          SharedHolder.shared.gameConfig().lorviDor3Pool.filter { it.season == season.value }
+          SharedHolder.shared.gameCore.lorviDor3Pool.filter { it.season == season.value }
        else
-          SharedHolder.shared.gameConfig().lorviDor3Pool.filter { it.season == season.value }.filter { it.unlockType == 1 }
+          SharedHolder.shared.gameCore.lorviDor3Pool.filter { it.season == season.value }.filter { it.unlockType == 1 }
 
        val xx = x.map { rewardStates[it.id]!! }
        // An empty list skips this check, so a season with no counted entries advances at once.
@@ -57,11 +57,11 @@ object LorviDorManager3 {
        }
 
        // 本赛季全部领取后自动切换到下一赛季
-       if (season.value < SharedHolder.shared.gameConfig().lorviDor3Pool.maxOf { it.season }) {
+       if (season.value < SharedHolder.shared.gameCore.lorviDor3Pool.maxOf { it.season }) {
           // At the highest season in the pool the season stays unchanged; only cycleSeason wraps
           // it back to 1.
           season.value++
-          val current = SharedHolder.shared.gameConfig().lorviDor3Pool.first { it.season == season.value }
+          val current = SharedHolder.shared.gameCore.lorviDor3Pool.first { it.season == season.value }
 
           val newTitle = "恭喜您已完成本赛季通行证，赛季已自动切换至${current.seasonName}赛季"
           GlobalStateLauncher.setTitleAsync(newTitle)
@@ -78,7 +78,7 @@ object LorviDorManager3 {
       if (gg)
          return false
       val x =  getCurrentPass()
-      val y =SharedHolder.shared.gameConfig().lorviDor3Pool.filter { it.season == getSeason3() }
+      val y =SharedHolder.shared.gameCore.lorviDor3Pool.filter { it.season == getSeason3() }
 
       y.forEach {
          // Compares ids as an order: an entry is claimable once the current pass's id has reached
@@ -114,9 +114,9 @@ object LorviDorManager3 {
             val w11 = RewardGranter.tier3Icons[getSeason3()]!!
 
             val x = if (w11.value)
-               SharedHolder.shared.gameConfig().lorviDor3Pool.filter { it.season == season.value }
+               SharedHolder.shared.gameCore.lorviDor3Pool.filter { it.season == season.value }
             else
-               SharedHolder.shared.gameConfig().lorviDor3Pool.filter { it.season == season.value }.filter { it.unlockType == 1 }
+               SharedHolder.shared.gameCore.lorviDor3Pool.filter { it.season == season.value }.filter { it.unlockType == 1 }
 
             val xx = x.map { rewardStates[it.id]!! }
             if (xx.isNotEmpty()) {
@@ -124,9 +124,9 @@ object LorviDorManager3 {
                     return
             }
 
-            if (season.value < SharedHolder.shared.gameConfig().lorviDor3Pool.maxOf { it.season }) {
+            if (season.value < SharedHolder.shared.gameCore.lorviDor3Pool.maxOf { it.season }) {
                season.value++
-               val current = SharedHolder.shared.gameConfig().lorviDor3Pool.first { it.season == season.value }
+               val current = SharedHolder.shared.gameCore.lorviDor3Pool.first { it.season == season.value }
 
                val newTitle = "恭喜您已完成本赛季通行证，赛季已自动切换至${current.seasonName}赛季"
                GlobalStateLauncher.setTitleAsync(newTitle)
@@ -144,7 +144,7 @@ object LorviDorManager3 {
    fun getExpProgress(): Int {
 
       val c =
-         SharedHolder.shared.gameConfig().lorviDor3Pool.filter {
+         SharedHolder.shared.gameCore.lorviDor3Pool.filter {
             it.season == season.value - 1
          }.lastOrNull()?.expRealTotal ?: 0
       // With 350 points and a current pass at 300, this gives 50. Before the first pass is
@@ -153,12 +153,12 @@ object LorviDorManager3 {
    }
 
    fun getCurrentPass(): LorviDor? {
-      val b = SharedHolder.shared.gameConfig().lorviDor3Pool.lastOrNull { it.expRealTotal <= RewardGranter.getWarPass3().value && it.season == season.value }
+      val b = SharedHolder.shared.gameCore.lorviDor3Pool.lastOrNull { it.expRealTotal <= RewardGranter.getWarPass3().value && it.season == season.value }
       return b
    }
 
    fun cycleSeason() {
-      if (season.value >= SharedHolder.shared.gameConfig().lorviDor3Pool.maxOf { it.season }) {
+      if (season.value >= SharedHolder.shared.gameCore.lorviDor3Pool.maxOf { it.season }) {
          season.value = 1
       } else {
          season.value++

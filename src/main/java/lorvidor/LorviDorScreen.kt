@@ -27,7 +27,7 @@ import com.pelsalio.core.AppWrapper
 
 import app.shop.ads.AdQuestRules
 import app.components.GameButton
-import config.gameConfig
+import app.battle.session.SharedHolder
 import app.effects.StrokedTextWithFont
 import app.compose.GlobalStateLauncher
 import app.navigation.AppNavigator
@@ -63,7 +63,7 @@ private fun isLorviDorLocked() = !AdQuestRules.shouldShowChinaAd()
  * and 17 pair the same way below.
  */
 private fun isFirstPassUnlocked() =
-    UnlockManager.meetsConditions(gameConfig().unlockConfig().getUnlockById(15))
+    UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(15))
 /**
  * The manager check runs first, so the quest list is scanned only when it reports nothing
  * claimable. With an empty quest list the result depends on the manager alone.
@@ -78,7 +78,7 @@ private fun getLorviDor2Title() = AppWrapper.getStringKmp(Res.string.battle_pass
 private fun openLorviDor2() = AppNavigator.navigateTo("battle_pass2")
 private fun isLorviDor2Locked() = !AdQuestRules.shouldShowChinaAd()
 private fun isSecondPassUnlocked() =
-    UnlockManager.meetsConditions(gameConfig().unlockConfig().getUnlockById(16))
+    UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(16))
 private fun hasPass2ClaimableQuests(): Boolean {
     if (LorviDorManager2.hasUnclaimedReward()) return true
     return QuestManager.warPass2Quests.any {
@@ -89,7 +89,7 @@ private fun getLorviDor3Title() = AppWrapper.getStringKmp(Res.string.battle_pass
 private fun openLorviDor3() = AppNavigator.navigateTo("battle_pass3")
 private fun isLorviDor3Locked() = !AdQuestRules.shouldShowChinaAd()
 private fun isThirdPassUnlocked() =
-    UnlockManager.meetsConditions(gameConfig().unlockConfig().getUnlockById(17))
+    UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(17))
 private fun hasPass3ClaimableQuests(): Boolean {
     if (LorviDorManager3.hasUnclaimedReward()) return true
     return QuestManager.warPass3Quests.any {
@@ -253,7 +253,7 @@ internal val lorviDorItems = listOf(
         routeAction = { openLorviDor() },
         showCondition = { isLorviDorLocked() },
         frameText = "lorvidor_frame",
-        unlockCondition = gameConfig().unlockConfig().getUnlockById(15).desc,
+        unlockCondition = SharedHolder.shared.gameCore.getUnlockById(15).desc,
         unlockCheck = { isFirstPassUnlocked() },
         redCondition = { hasPass1ClaimableQuests() }
     ),
@@ -262,7 +262,7 @@ internal val lorviDorItems = listOf(
         routeAction = { openLorviDor2() },
         showCondition = { isLorviDor2Locked() },
         frameText = "lorvidor2_frame",
-        unlockCondition = gameConfig().unlockConfig().getUnlockById(16).desc,
+        unlockCondition = SharedHolder.shared.gameCore.getUnlockById(16).desc,
         unlockCheck = { isSecondPassUnlocked() },
         redCondition = { hasPass2ClaimableQuests() }
     ),
@@ -271,7 +271,7 @@ internal val lorviDorItems = listOf(
         routeAction = { openLorviDor3() },
         showCondition = { isLorviDor3Locked() },
         frameText = "lorvidor3_frame",
-        unlockCondition = gameConfig().unlockConfig().getUnlockById(17).desc,
+        unlockCondition = SharedHolder.shared.gameCore.getUnlockById(17).desc,
         unlockCheck = { isThirdPassUnlocked() },
         redCondition = { hasPass3ClaimableQuests() }
     )

@@ -44,7 +44,7 @@ fun LorviDor2Page() {
     // Throws if the tier-2 icon map has no entry for this season; the same flag gates claims on
     // unlockType 2 levels.
     val state = RewardGranter.getTier2Icons()[season]!!
-    val pool = SharedHolder.shared.lorviDorStore.lorviDor2Pool
+    val pool = SharedHolder.shared.gameCore.lorviDor2Pool
     // Keeps only this season's passes, in pool order.
     val passes = ArrayList<LorviDor>().apply {
         pool.forEach { if (it.season == season) add(it) }

@@ -135,7 +135,7 @@ fun CurrentPass2Item(modifier: Modifier) {
         val manager = LorviDorManager2
         // first throws if no pool entry has the current season, so lorviDor2Pool must always
         // contain one for manager.season2.
-        val pass = SharedHolder.shared.api.lorviDor2Pool
+        val pass = SharedHolder.shared.gameCore.lorviDor2Pool
             .first {
                 pool -> pool.season == manager.season2
             }

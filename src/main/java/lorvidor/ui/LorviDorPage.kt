@@ -49,7 +49,7 @@ fun  LorviDorPage() {
     var isUnlock = RewardGranter.tier1Icons[currentSeason]!!.value
 
     var passList = mutableListOf<LorviDor>()
-    val theLorviDor = SharedHolder.shared.repository.getLorviDorPool()
+    val theLorviDor = SharedHolder.shared.gameCore.lorviDorPool
     // Only passes of the current season are kept, in pool order; the list indices map directly to
     // LazyColumn items.
     for (lorviDor in theLorviDor) {

@@ -51,7 +51,7 @@ fun WarPass3UnlockDialog(show: MutableState<Boolean>) {
     if (show.value) {
         // first throws if the sell pool has no entry with this id, so the dialog cannot open
         // without it.
-        val sell = SharedHolder.shared.data().sellPool.first { it.id == 10021 }
+        val sell = SharedHolder.shared.gameCore.sellPool.first { it.id == 10021 }
         PanelDialog(
             onDismiss = { dismissDialog(show) },
             buttons = {
@@ -80,7 +80,7 @@ fun WarPass3UnlockDialog(show: MutableState<Boolean>) {
                         color = Color.White,
                         strokeColor = Color.Black
                     )
-                    val lorviDor3Pool = SharedHolder.shared.data().lorviDor3Pool
+                    val lorviDor3Pool = SharedHolder.shared.gameCore.lorviDor3Pool
                     // Only pool entries with unlockType 2 are offered; the list of their awards is
                     // merged into one award for display.
                     val unlockPasses = lorviDor3Pool.filter { it.unlockType == 2 }

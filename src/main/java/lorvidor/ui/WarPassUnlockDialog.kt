@@ -55,7 +55,7 @@ import shared.generated.resources.unlock_warpass
 fun WarPassUnlockDialog(show: MutableState<Boolean>) {
     if (show.value) {
         // Throws if the sell pool has no entry with this id, so the dialog cannot open without it.
-        val sell = SharedHolder.shared.data.sellPool.first {
+        val sell = SharedHolder.shared.gameCore.sellPool.first {
             it.id == 10001
         }
         PanelDialog({
@@ -88,7 +88,7 @@ fun WarPassUnlockDialog(show: MutableState<Boolean>) {
                         strokeColor = Color.Black
                     )
                     val list =
-                        SharedHolder.shared.data.lorviDorPool.filter { it.unlockType == 2 }
+                        SharedHolder.shared.gameCore.lorviDorPool.filter { it.unlockType == 2 }
                     showAwardList(
                         Modifier,
                         list.map {

@@ -128,7 +128,7 @@ fun FatalEnemyDialog(
             if (poolId == 0) {
                 awards.add(Award())
             } else {
-                val pool = SharedHolder.shared.gameConfig().getPoolById(poolId)
+                val pool = SharedHolder.shared.gameCore.getPoolById(poolId)
                 val picked = ArrayList<Award>()
                 // Makes up to 100 passes over a freshly shuffled pool, keeping awards whose
                 // toString differs from all kept ones, until totalNum is reached. For example, 5
@@ -252,7 +252,7 @@ fun FatalEnemyDialog(
                     // Derived the same way as in the effect; the pool's first type entry picks the
                     // message, with type 4 using the first text and any other type the second.
                     val poolId = event.playPara2.first().toDouble().toInt()
-                    val type = SharedHolder.shared.gameConfig().getPoolById(poolId).type.first().toDouble().toInt()
+                    val type = SharedHolder.shared.gameCore.getPoolById(poolId).type.first().toDouble().toInt()
                     if (type == 4) {
                         StrokedTextWithFont(
                             text = stringResource(Res.string.skill_not_able_to_learn1),

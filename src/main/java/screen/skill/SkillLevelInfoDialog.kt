@@ -37,7 +37,7 @@ fun showSkillLevelInfo(
     val data = result.value!!
     // Every level of this skill shares its mainId, so this gathers all of them. They are shown in
     // skillPool order and are not sorted by level.
-    val realList = SharedHolder.shared.gameConfig().skillPool.filter { it.mainId == data.mainId }
+    val realList = SharedHolder.shared.gameCore.skillPool.filter { it.mainId == data.mainId }
     val curLevel = data.level
     // Dismissing sets the state to null, and the check above then stops drawing the dialog.
     PanelDialog(onDismiss = { result.value = null }) {

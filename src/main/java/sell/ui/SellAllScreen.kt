@@ -53,7 +53,7 @@ fun DesktopSellAllScreen() {
 fun MobileSellAllScreen(subIndex: Int = 0) {
     // 月卡功能是否已解锁
     val hasMonthCard = remember {
-        UnlockManager.meetsConditions(SharedHolder.getShared().getConfig().getUnlockById(8))
+        UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(8))
     }
 
     // Built once per entry into the screen, so an unlock gained while the screen is open adds no
@@ -74,7 +74,7 @@ fun MobileSellAllScreen(subIndex: Int = 0) {
             if (monthlyCards.any {
                     // An unlock of 0 means the item has no condition.
                     it.unlock == 0 || UnlockManager.meetsConditions(
-                        SharedHolder.getShared().getConfig().getUnlockById(it.unlock)
+                        SharedHolder.shared.gameCore.getUnlockById(it.unlock)
                     )
                 }
             ) {

@@ -66,7 +66,7 @@ import shared.generated.resources.sold_out
 @Composable
 fun SellItem(sell: Sell, scale: Float = 1f, useRealMoney: Boolean = true) {
     val newSell = sell.adjustSell()
-    val locked = newSell.unlock != 0 && !UnlockManager.meetsConditions(SharedHolder.shared.data.getUnlockById(newSell.unlock))
+    val locked = newSell.unlock != 0 && !UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(newSell.unlock))
     LaunchedEffect(newSell.id, locked) {
         if (!locked && !newSell.isMonthCard) {
             CommerceTracker.trackUnlock(newSell, source = "sell_page_visible")
@@ -133,14 +133,14 @@ fun SellButton(sell: Sell, realMoneyAvailable: Boolean = !getBillingOverride(), 
             return@GameButton
         }
         if (locked) {
-            val unlock = SharedHolder.shared.data.getUnlockById(newSell.unlock)
+            val unlock = SharedHolder.shared.gameCore.getUnlockById(newSell.unlock)
             if (unlock.conditionType.isNotEmpty()) {
                 val type = unlock.conditionType.first()
                 // condition types 1801..1807 ask for a reputation level of a story
                 if (type in 1801..1807) {
                     val storyId = type - 1800
                     val level = unlock.conditionNum.firstOrNull()?: 0
-                    val story = SharedHolder.shared.data.storyPool.firstOrNull { it.id == storyId }
+                    val story = SharedHolder.shared.gameCore.storyPool.firstOrNull { it.id == storyId }
                     if (story != null) {
                         GlobalStateLauncher.setTitleAsync(story.name + AppWrapper.getStringKmp(Res.string.reputation) + "Lv$level")
                         return@GameButton

@@ -63,7 +63,7 @@ fun SellContent(
         .filter {
             // An unlock of 0 means no condition; any other id must meet its configured unlock.
             if (it.unlock != 0)
-                UnlockManager.meetsConditions(SharedHolder.shared().config().getUnlockById(it.unlock))
+                UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(it.unlock))
             else true
         }
 

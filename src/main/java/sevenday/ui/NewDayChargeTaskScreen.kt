@@ -56,7 +56,7 @@ fun NewDayChargeTaskScreen() {
         //设置倒计时
         val questId = questSourceDay.firstOrNull()?.id
         // No countdown runs if the list is empty or no non-holiday reward matches the first quest.
-        val reward = SharedHolder.shared.config.dayRewardPool
+        val reward = SharedHolder.shared.gameCore.dayRewardPool
             .asSequence()
             .filter { !it.isHoliday() }
             .firstOrNull { it.value == questId }

@@ -62,7 +62,7 @@ fun NewDayCollectTaskScreen() {
 
     // 倒计时刷新
     LaunchedEffect(Unit){
-        var dataList = SharedHolder.shared.config.dayRewardPool.filter {
+        var dataList = SharedHolder.shared.gameCore.dayRewardPool.filter {
             !(it.isHoliday)    //非节假日
         }
         // 与当前第一个任务对应的奖励配置

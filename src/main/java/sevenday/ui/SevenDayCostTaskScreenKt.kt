@@ -57,7 +57,7 @@ fun NewDayCostTaskScreen() {
     }
     LaunchedEffect(key1 = Unit, block = {
         // 显示的时候，计算一下剩余时间
-        val dayCostPool = SharedHolder.shared.configRepository().dayRewardPool.filter { !it.isHoliday }
+        val dayCostPool = SharedHolder.shared.gameCore.dayRewardPool.filter { !it.isHoliday }
         val lastDayCostQuest = costQuests.firstOrNull()
         val todayFirstReward = dayCostPool.firstOrNull { it.value == lastDayCostQuest?.id }
 

@@ -90,7 +90,7 @@ val talentItems: List<ActivityItem> = listOf(
         route = ::onTalent2Click,
         subText = TalentAllComposables.talentLevel2Label,
         frame = "talent_label2",
-        lockedToastText = SharedHolder.shared.apiData.getUnlockById(5).desc,
+        lockedToastText = SharedHolder.shared.gameCore.getUnlockById(5).desc,
         unlock = ::isTalent2Unlocked,
         red = ::isTalent2Enabled,
     ),
@@ -99,7 +99,7 @@ val talentItems: List<ActivityItem> = listOf(
         route = ::onTalent3Click,
         subText = TalentAllComposables.talentLevel3Label,
         frame = "talent_label3",
-        lockedToastText = SharedHolder.shared.apiData.getUnlockById(6).desc,
+        lockedToastText = SharedHolder.shared.gameCore.getUnlockById(6).desc,
         unlock = ::isTalent3Unlocked,
         red = ::isTalent3Enabled,
     ),
@@ -124,7 +124,7 @@ private fun onTalent2Click() {
 
 private fun isTalent2Unlocked(): Boolean {
     // Looked up on every call, so the result follows the current unlock data.
-    return UnlockManager.meetsConditions(SharedHolder.shared.apiData.getUnlockById(5))
+    return UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(5))
 }
 
 private fun isTalent2Enabled(): Boolean = TalentManager.hasStoryTalentUpgrade()
@@ -139,7 +139,7 @@ private fun onTalent3Click() {
 }
 
 private fun isTalent3Unlocked(): Boolean {
-    return UnlockManager.meetsConditions(SharedHolder.shared.apiData.getUnlockById(6))
+    return UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(6))
 }
 
 private fun isTalent3Enabled(): Boolean = TalentManager.hasAffordableType3Talent()

@@ -87,11 +87,11 @@ fun TalentDetailDialog(show: MutableState<Int?>) {
     val level = max(1, levelLimit)
     val type = mainIdToTalentType(mainId)
     val talentPool =
-        if (type == 2) SharedHolder.Companion.shared.gameData().getTalent2Pool() else SharedHolder.Companion.shared
+        if (type == 2) SharedHolder.shared.gameCore.talent2Pool else SharedHolder.Companion.shared
             .gameData().getTalent3Pool()
     // first() throws when the pool has no entry for this mainId and level.
     val talent = talentPool.first { it.level == level && it.mainId == mainId }
-    val skill = SharedHolder.Companion.shared.gameData().getSkillById(talent.talentSkill)
+    val skill = SharedHolder.shared.gameCore.getSkillById(talent.talentSkill)
     // Number of skill rows to show. Not learned or at max level gives one row; otherwise two, the
     // current and the next. For example, learned level 3 of max 5 gives level 3 and two rows, Lv.3
     // and Lv.4. Unlearned gives level 1 and one row, Lv.1, which is labelled as the next level.
@@ -123,7 +123,7 @@ fun TalentDetailDialog(show: MutableState<Int?>) {
                 strokeColor = Color.Black
             )
             Spacer(Modifier.Companion.size(Dimens.dimen20_46))
-            val skillPool = SharedHolder.Companion.shared.gameData().skillPool
+            val skillPool = SharedHolder.shared.gameCore.skillPool
             val skills = skillPool.filter { it.mainId == skill.mainId }
 
             // Keyed by mainId and seeded with the learned level on first composition, so opening
@@ -253,13 +253,13 @@ fun TalentStarUpView(modifier: Modifier = Modifier, skill: Skill, talent: Talent
     var exchangeAward = Award()
     // The entry for learned level + 1. It is null at max level, and then exchangeAward stays an
     // empty Award.
-    val nextTalent = SharedHolder.Companion.shared.gameData().getTalentPool(mainIdToTalentType(talent.mainId)).let {
+    val nextTalent = SharedHolder.shared.gameCore.getTalentPool(mainIdToTalentType(talent.mainId)).let {
         it.find { it.mainId == talent.mainId && it.level == level + 1 }
     }
     if (nextTalent != null && nextTalent.isType2()) {
         // A costPool of 0 leaves the award empty, so this level costs nothing.
         if (nextTalent.costPool != 0) {
-            val awardPool = SharedHolder.Companion.shared.gameData().getPoolById(nextTalent.costPool)
+            val awardPool = SharedHolder.shared.gameCore.getPoolById(nextTalent.costPool)
             exchangeAward = awardPool.toAward()
         }
     } else if (nextTalent != null) {

@@ -416,7 +416,7 @@ fun TalentPage(page: Int) {
             // index 4 → type 205.
             val talentType = if (page == 1) page + 200 else triples[page - 2] + 202
             val filteredTalentComplete =
-                SharedHolder.shared.gameData.talent2Pool
+                SharedHolder.shared.gameCore.talent2Pool
                     .filter { it.level == 1 && it.type == talentType }
 
 

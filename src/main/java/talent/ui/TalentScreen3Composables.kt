@@ -82,7 +82,7 @@ fun Talent3Screen() {
  */
 @Composable
 fun showTalentPage(type: Int) {
-    val allTalents = SharedHolder.shared.api.getTalentPool(type).filter { it.type == type }
+    val allTalents = SharedHolder.shared.gameCore.getTalentPool(type).filter { it.type == type }
     val columns = (allTalents.maxOfOrNull { it.position[0] } ?: -1) + 1
     val rows = (allTalents.maxOfOrNull { it.position[1] } ?: -1) + 1
     Column(

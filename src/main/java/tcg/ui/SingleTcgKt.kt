@@ -114,7 +114,7 @@ fun SingleTcg(
                     if (tcg.type == 1) {
                         // The match is by pic, and the first matching entry is used. If nothing
                         // matches, nothing is drawn.
-                        SharedHolder.shared.configRepo().allyPool.find {
+                        SharedHolder.shared.gameCore.allyPool.find {
                             it.pic == tcg.pic
                         }?.let { ally ->
                             // 以预览形式展示的卡牌
@@ -127,7 +127,7 @@ fun SingleTcg(
                         }
 
                     }else if (tcg.type == 2) {
-                        SharedHolder.shared.configRepo().equipPool.find {
+                        SharedHolder.shared.gameCore.equipPool.find {
                             it.pic == tcg.pic
                         }?.let {
                             // Shown as a peek preview at star 1, so the card reads the same

@@ -65,8 +65,8 @@ fun OneTowerItem(tower: Tower,callback:()->Unit) {
         // The tower id is shown as its level number.
         TowerLevel(Modifier.align(Alignment.TopStart),tower.id)
         // playPara2 picks the enemy pool. Each pool entry is an ally id that is converted to Int.
-        val enemyPool= SharedHolder.shared.repository().getPoolById(tower.playPara2)
-        val enemies= enemyPool.pool.map { SharedHolder.shared.repository().getAllyById(it.toInt()) }
+        val enemyPool= SharedHolder.shared.gameCore.getPoolById(tower.playPara2)
+        val enemies= enemyPool.pool.map { SharedHolder.shared.gameCore.getAllyById(it.toInt()) }
         val roles= enemies.map { RoleFactory.createTowerEnemy(it,tower) }
         // Enemies wrap after three per row.
         FlowRow (
@@ -90,7 +90,7 @@ fun OneTowerItem(tower: Tower,callback:()->Unit) {
             // name, 4 a value from playPara1. Any other type shows nothing here. An empty type or
             // playPara1 list throws.
             if(tower.type.first()==2){
-                SingleSkillView(modifier = Modifier, skill= SharedHolder.shared.repository().getSkillById(tower.playPara1.first().toInt()),size= CardSize.Small, nameColor = Color.White)
+                SingleSkillView(modifier = Modifier, skill= SharedHolder.shared.gameCore.getSkillById(tower.playPara1.first().toInt()),size= CardSize.Small, nameColor = Color.White)
             }else if(tower.type.first()==3){
                 // Codes 1..3 name a race, and 31..38 name a story offset by 30, so 32 gives story
                 // 2. Anything else falls back to a fixed label.
@@ -140,7 +140,7 @@ fun TowerLevel(modifier: Modifier=Modifier,level: Int, painter: Painter = painte
 fun TowerPage(){
     Column(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
         Spacer(Modifier.size(Dimens.dimen19_45))
-        val towers=SharedHolder.shared.repository().getTowerPool()
+        val towers=SharedHolder.shared.gameCore.towerPool
         // On desktop the list takes a third of the width.
         LazyColumn(modifier = Modifier.weight(1f).let { if (platformType==Platform.Desktop) it.fillMaxWidth(0.33f) else it.fillMaxWidth() }, horizontalAlignment = Alignment.CenterHorizontally) {
             towerList(towers,this)

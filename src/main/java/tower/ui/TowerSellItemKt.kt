@@ -72,7 +72,7 @@ fun TowerSellItem(tower: Tower) {
         ) {
             // The row's content (picture, awards and button) appears only when a sell entry's id
             // matches tower.reward. With no match, only the background frame is drawn.
-            SharedHolder.shared.gameConfig().sellPool.firstOrNull { it.id == tower.reward }?.let { sell ->
+            SharedHolder.shared.gameCore.sellPool.firstOrNull { it.id == tower.reward }?.let { sell ->
                 Box (
                     modifier = Modifier.width(Dimens.dimen100_73),
                     contentAlignment = Alignment.TopStart

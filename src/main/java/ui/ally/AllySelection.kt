@@ -2,7 +2,7 @@ package ui.ally
 
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
-import app.battle.session.shared
+import app.battle.session.SharedHolder
 import app.compose.GameStateHolder
 import com.pelsalio.core.model.Ally
 

@@ -193,7 +193,7 @@ fun AllyStarUpDialog(
         // Only the entry with the same mainId and exactly one more star counts; at the highest
         // star none exists and nextAlly is null.
         val nextAlly =
-            SharedHolder.shared.repository().getAllyPool().firstOrNull { it.mainId == ally.mainId && it.star == ally.star + 1 }
+            SharedHolder.shared.gameCore.allyPool.firstOrNull { it.mainId == ally.mainId && it.star == ally.star + 1 }
         val role1 = BattleManager.buildRole(ally)
         val role2 = nextAlly?.let { BattleManager.buildRole(it) }
         EmptyDialog(onDismiss = { hideDialog(show) }) {

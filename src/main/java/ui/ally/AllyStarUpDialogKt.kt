@@ -31,7 +31,7 @@ fun AllyInGameStarUpDialog(show: MutableState<Ally?>) {
             // The next star is the pool entry with the same mainId and star + 1; when none exists,
             // role2 stays null and the dialog body is empty.
             val nextStarAlly =
-                SharedHolder.shared.gameData().allyPool.find { a: Ally -> a.mainId == ally.mainId && a.star == ally.star + 1 }
+                SharedHolder.shared.gameCore.allyPool.find { a: Ally -> a.mainId == ally.mainId && a.star == ally.star + 1 }
             val role1 = BattleManager.buildRole1(ally)
             val role2 = if (nextStarAlly != null) BattleManager.buildRole1(nextStarAlly) else null
             EmptyDialog({ show.value = null }, content = {

@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
-import app.battle.session.shared
+import app.battle.session.SharedHolder
 import app.components.ButtonColor
 import app.components.ButtonSize
 import app.components.GameButton

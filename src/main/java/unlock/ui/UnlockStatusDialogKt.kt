@@ -203,7 +203,7 @@ fun UnlockStatusDialog(
                             )
 
                             // 查找对应的 Story 奖励
-                            val matchedStory = SharedHolder.shared.apiData.storyPool.find { 
+                            val matchedStory = SharedHolder.shared.gameCore.storyPool.find { 
                                 it.unlockId == unlock.id 
                             }
                             // A reward of 0 or less means the story gives nothing. Otherwise it is
@@ -212,7 +212,7 @@ fun UnlockStatusDialog(
                                 Spacer(modifier = Modifier.size(Dimens.dimen8_39))
                                 // 显示奖励
                                 app.norlelix.showAwardList(
-                                    awards = SharedHolder.shared.apiData.getPoolById(matchedStory.reward).toAward(),
+                                    awards = SharedHolder.shared.gameCore.getPoolById(matchedStory.reward).toAward(),
                                     itemStyle = app.norlelix.defaultStyle.copy(
                                         iconSize = IconSize.Large,
                                         pureString = Color.White

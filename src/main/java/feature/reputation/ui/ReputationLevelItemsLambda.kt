@@ -23,7 +23,7 @@ object ReputationLevelItemsLambda {
         androidx.compose.foundation.layout.Spacer(modifier = Modifier.fillMaxWidth().height(Dimens.dimen22_47))
         // Story id 8 gets no entry. Each other id indexes ReputationGrantList at id - 1, so ids
         // must start at 1 and stay within the list size, or the lookup throws.
-        SharedHolder.shared.storyData.storyPool.filter { it.id != 8 }.forEach { storyItem ->
+        SharedHolder.shared.gameCore.storyPool.filter { it.id != 8 }.forEach { storyItem ->
             // 等级列表按故事 id 从 1 开始排列
             val index = storyItem.id - 1
             ReputationLevelScreen.reputationItem(index, ReputationGrantList[index]) { item ->

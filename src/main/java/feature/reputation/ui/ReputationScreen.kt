@@ -51,13 +51,13 @@ class StoryMapItem(
 )
 // Fixed positions of the first seven stories of the pool
 val items = listOf(
-    StoryMapItem(SharedHolder.instance().repository().storyPool[0],Dimens.dimen60_63, Dimens.dimen30_50),
-    StoryMapItem(SharedHolder.instance().repository().storyPool[1],Dimens.dimen30_50, Dimens.dimen220_87),
-    StoryMapItem(SharedHolder.instance().repository().storyPool[2],Dimens.dimen280_92, Dimens.dimen150_78),
-    StoryMapItem(SharedHolder.instance().repository().storyPool[3],Dimens.dimen290_93, Dimens.dimen520_103),
-    StoryMapItem(SharedHolder.instance().repository().storyPool[4],Dimens.dimen226_88, Dimens.dimen330_95),
-    StoryMapItem(SharedHolder.instance().repository().storyPool[5],Dimens.dimen300_94, Dimens.dimen0_31),
-    StoryMapItem(SharedHolder.instance().repository().storyPool[6],Dimens.dimen12_41, Dimens.dimen560_105),
+    StoryMapItem(SharedHolder.shared.gameCore.storyPool[0],Dimens.dimen60_63, Dimens.dimen30_50),
+    StoryMapItem(SharedHolder.shared.gameCore.storyPool[1],Dimens.dimen30_50, Dimens.dimen220_87),
+    StoryMapItem(SharedHolder.shared.gameCore.storyPool[2],Dimens.dimen280_92, Dimens.dimen150_78),
+    StoryMapItem(SharedHolder.shared.gameCore.storyPool[3],Dimens.dimen290_93, Dimens.dimen520_103),
+    StoryMapItem(SharedHolder.shared.gameCore.storyPool[4],Dimens.dimen226_88, Dimens.dimen330_95),
+    StoryMapItem(SharedHolder.shared.gameCore.storyPool[5],Dimens.dimen300_94, Dimens.dimen0_31),
+    StoryMapItem(SharedHolder.shared.gameCore.storyPool[6],Dimens.dimen12_41, Dimens.dimen560_105),
 )
 /**
  * Unless a caller passes its own onClick, a tap opens the reputation shop for this story's id.

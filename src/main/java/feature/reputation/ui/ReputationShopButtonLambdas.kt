@@ -48,7 +48,7 @@ object ReputationShopButtonLambdas {
 @Composable
 fun ReputationShopScreen(initTabIndex: Int) {
     // Story 8 has no reputation of its own, as on the reputation screens.
-    val stories = SharedHolder.shared.config.storyPool.filter { it.id != 8 }
+    val stories = SharedHolder.shared.gameCore.storyPool.filter { it.id != 8 }
     val page = remember {
         mutableIntStateOf(stories.indexOfFirst { it.id == initTabIndex }.coerceAtLeast(0))
     }
