@@ -134,7 +134,7 @@ object LoginScreenSingletons {
                 (QuestSellManager.isTaskFeatureEnabled() && QuestSellManager.isFeatureUnlocked() && QuestSellManager.hasOpenableQuest()) ||
                     (LotteryManager.isExpensiveUnlocked() && LotteryManager.canDrawNow()) ||
                     (MissionRewardManager.isFeatureUnlocked() && MissionRewardManager.hasClaimableQuest()) ||
-                    MelmeZoManager.hasPendingRewards()
+                    MelmeZoManager.hasCompletedTask
 
             // Each source checks unlock first. && short-circuits, so pending checks run only for
             // unlocked features. || stops at the first true source. MelmeZoManager has no

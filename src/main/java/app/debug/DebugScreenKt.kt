@@ -631,7 +631,7 @@ suspend fun runActivityDrawTest(poolId: Int) {
 
     // poolId is used as the pull count that is shown and as the denominator of every share.
     // actualTotal is shown next to it for comparison.
-    val result = MelmeZoManager.drawRepeatedAward(poolId)
+    val result = MelmeZoManager.debugFastDraw(poolId)
     val elapsed = app.battle3.TimeUtils.currentTimeMillis() - startTime
 
     val qualityCount = result.outAllies.groupBy { it.quality.toInt() }.mapValues { it.value.sumOf { a -> a.num } }

@@ -1,5 +1,6 @@
 package app.lorvidor
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import app.ally.AllySelectionManager
@@ -88,7 +89,7 @@ object MelmeZoManager {
     private var lastRankFetchTime = 0L
 
     /** 排行榜刷新锁（防抖） */
-    private var uploading = false
+    internal var uploading = false
 
     // region 数据持久化（存储在 mdraw_ 前缀）
 
@@ -166,20 +167,20 @@ object MelmeZoManager {
     }
 
     /** 获取屏幕显示的活动（进行中，或宽限期内的） */
-    private fun getActiveActivity(): MelmeZoActivity? {
-        return getCurrentOrNextActivity()
-    }
+    val activeActivity: MelmeZoActivity?
+        get() = getCurrentOrNextActivity()
 
     /** 获取当前进行中的活动（仅 startTime <= now < endTime） */
-    private fun getCurrentActivity(): MelmeZoActivity? {
-        val now = TimeUtils.currentTimeMillis()
-        // Reversed order tries the highest season first. The window is half-open, and a blank time
-        // parses to 0, so a blank end time never counts as running.
-        return activities.asReversed()
-            .firstOrNull {
-                it.enabled == 1 && now >= parseTimeToMillis(it.startTime) && now < parseTimeToMillis(it.endTime)
-            }
-    }
+    val currentActivity: MelmeZoActivity?
+        get() {
+            val now = TimeUtils.currentTimeMillis()
+            // Reversed order tries the highest season first. The window is half-open, and a blank time
+            // parses to 0, so a blank end time never counts as running.
+            return activities.asReversed()
+                .firstOrNull {
+                    it.enabled == 1 && now >= parseTimeToMillis(it.startTime) && now < parseTimeToMillis(it.endTime)
+                }
+        }
 
     /** 获取已结束但仍在宽限期内的活动（endTime <= now < endTime + 宽限期） */
     private fun getNextActivity(): MelmeZoActivity? {
@@ -194,18 +195,18 @@ object MelmeZoManager {
 
     /** 获取当前或宽限期内的活动（优先进行中） */
     private fun getCurrentOrNextActivity(): MelmeZoActivity? {
-        return getCurrentActivity() ?: getNextActivity()
+        return currentActivity ?: getNextActivity()
     }
 
     /** 获取进行中活动的抽卡类型ID */
-    private fun getCurrentDrawTypeId(): Int = getCurrentActivity()?.drawType ?: 0
+    private fun getCurrentDrawTypeId(): Int = currentActivity?.drawType ?: 0
 
     /**
      * Active includes the grace period; current (below) does not. Drawing, cost and pity use
      * current; the pool and remaining counts use active.
      */
     private fun getActiveDrawType(): DrawType? {
-        val activeActivity = getActiveActivity()
+        val activeActivity = activeActivity
         // With no active activity the comparison is against null and finds nothing.
         return SharedHolder.shared.gameCore.drawTypePool.firstOrNull { it.type == activeActivity?.drawType }
     }
@@ -220,8 +221,8 @@ object MelmeZoManager {
         get() = hasUnlockedCurrentActivity()
 
     /** 检查是否已解锁进行中的活动 */
-    private fun hasUnlockedCurrentActivity(): Boolean {
-        val activity = getCurrentActivity() ?: return false
+    fun hasUnlockedCurrentActivity(): Boolean {
+        val activity = currentActivity ?: return false
         return isActivityUnlocked(activity)
     }
 
@@ -229,7 +230,7 @@ object MelmeZoManager {
     private fun isTaskProgressActive(): Boolean = hasUnlockedCurrentActivity()
 
     /** 活动解锁条件是否满足 */
-    fun isActivityUnlocked(activity: MelmeZoActivity? = getActiveActivity()): Boolean {
+    fun isActivityUnlocked(activity: MelmeZoActivity? = activeActivity): Boolean {
         if (activity == null) return false
         val unlock = SharedHolder.shared.gameCore.getUnlockById(activity.unlockId)
         return UnlockManager.meetsConditions(unlock)
@@ -260,6 +261,14 @@ object MelmeZoManager {
 
         MusicManager.playSound(SoundEffect.GainAward)
         return finalAward
+    }
+
+    /** 抽一轮，然后更新页面的精选奖励 */
+    fun runDrawOnce(refreshKey: MutableIntState) {
+        AppWrapper.globalScope.launch(Dispatchers.Main) {
+            buyDraw(1)
+            refreshKey.intValue++
+        }
     }
 
     /** 消耗抽卡券购买 */
@@ -443,7 +452,7 @@ object MelmeZoManager {
     /** 普通池 */
     val drawItems: List<DrawItem>
         get() {
-            val activeActivity = getActiveActivity() ?: return emptyList()
+            val activeActivity = activeActivity ?: return emptyList()
             val dt = SharedHolder.shared.gameCore.drawTypePool.find { it.type == activeActivity.drawType } ?: return emptyList()
             val total = melmeZoTotal
             return SharedHolder.shared.gameCore.drawPool
@@ -456,21 +465,19 @@ object MelmeZoManager {
         get() = isEventOpen()
 
     /** 排行榜是否可用: 活动开放但已不在进行中 */
-    private val hasRankBoard: Boolean
-        get() = isInPeriod && !hasUnlockedCurrentActivity()
+    fun isRankPeriodActive(): Boolean = isInPeriod && !hasUnlockedCurrentActivity()
 
     /** 是否允许月抽产出 */
-    private val canMelmeZoProduce: Boolean
-        get() = !AdQuestRules.shouldShowChinaAd && !isTaptapChannel
+    fun isEligible(): Boolean = !AdQuestRules.shouldShowChinaAd && !isTaptapChannel
 
     /** 过滤月抽产出 不允许产出时为0 */
     private fun filterByEligibility(amount: Int): Int =
-        if (!canMelmeZoProduce) 0 else amount
+        if (!isEligible()) 0 else amount
 
     val remainingTime: Long
         get() {
             // Includes the grace period, so during grace this is negative.
-            val activity = getActiveActivity() ?: return 0
+            val activity = activeActivity ?: return 0
             return parseTimeToMillis(activity.endTime) - TimeUtils.currentTimeMillis()
         }
 
@@ -487,7 +494,7 @@ object MelmeZoManager {
     val isActivityEnded: Boolean
         get() {
             // Stays true throughout the grace period.
-            val activity = getActiveActivity() ?: return false
+            val activity = activeActivity ?: return false
             return TimeUtils.currentTimeMillis() >= parseTimeToMillis(activity.endTime)
         }
 
@@ -659,7 +666,7 @@ object MelmeZoManager {
         task.isMelmeZoTask && task.type == QuestType.GAME_PROGRESS.code
 
     private fun refreshRankTasks() {
-        val activeActivity = getActiveActivity() ?: run {
+        val activeActivity = activeActivity ?: run {
             rankTasks.clear()
             return
         }
@@ -702,11 +709,11 @@ object MelmeZoManager {
     fun rankTaskList(): List<Quest> = rankTasks
 
     /** 是否有可领取的排行榜任务 */
-    private val hasCompletedRankTask: Boolean
+    val hasCompletedRankTask: Boolean
         get() {
             // Reading this value can start a rank fetch.
             fetchRanksIfStale()
-            return hasRankBoard && rankTasks.any { it.done && !it.opened }
+            return isRankPeriodActive() && rankTasks.any { it.done && !it.opened }
         }
 
     /** 刷新排行榜任务完成状态 */
@@ -731,7 +738,7 @@ object MelmeZoManager {
         if (!task.isMelmeZoRankTask || task.type != QuestType.MONTHLY_DRAW_RANK.code) return false
 
         // 仅排行榜开放期间判定
-        if (!hasRankBoard) return false
+        if (!isRankPeriodActive()) return false
 
         val ranks = rankList.value
         val currentUserId = contextOverride.userId
@@ -763,7 +770,7 @@ object MelmeZoManager {
     }
 
     fun getTaskProgress(task: Quest): Int {
-        val activeActivity = getActiveActivity() ?: return 0
+        val activeActivity = activeActivity ?: return 0
         return readInt(buildProgressKey(activeActivity.season, task.type, task.subType), 0)
     }
 
@@ -834,11 +841,11 @@ object MelmeZoManager {
         )
     }
 
-    fun refreshData(isJoining: Boolean = false) {
+    fun refreshData(forceRefresh: Boolean = false) {
         resetOnNewSeason()
 
         // 活动未开放时清空数据
-        if (!isEventOpen() && !isJoining) {
+        if (!isEventOpen() && !forceRefresh) {
             clearAll()
             return
         }
@@ -858,13 +865,13 @@ object MelmeZoManager {
 
     /** 排行榜数据 1分钟刷新 */
     fun fetchRanksIfStale() {
-        if (!hasRankBoard || !hasHighRank) return
+        if (!isRankPeriodActive() || !hasHighRank) return
 
         val now = TimeUtils.currentTimeMillis()
         // 防抖；无数据时立即加载
         if (!uploading && (rankList.value.isEmpty() || now - lastRankFetchTime >= 60_000)) {
             uploading = true
-            AppWrapper.globalScope.launch(Dispatchers.IO) { SettlementRefreshTask() }
+            AppWrapper.globalScope.launch(Dispatchers.IO) { SettlementRefreshTask().run() }
         }
     }
 
@@ -911,14 +918,14 @@ object MelmeZoManager {
 
     /** 活动是否配置了排行榜奖励 */
     val hasHighRank: Boolean
-        get() = getActiveActivity()?.let {
+        get() = activeActivity?.let {
             // The end id must not be below the start id.
             it.rankRewardStartId > 0 && it.rankRewardEndId >= it.rankRewardStartId
         } == true
 
     val displayTitle : String?
         get() {
-            val activity = getActiveActivity()
+            val activity = activeActivity
             return activity?.displayTitle.takeIf { !it.isNullOrBlank() }
         }
 
@@ -960,7 +967,7 @@ object MelmeZoManager {
         }
         val channel = platformChannel
         val melmeZoQuantity = melmeZoTotal
-        val season = getActiveActivity()?.season ?: 0
+        val season = activeActivity?.season ?: 0
         return RankData(
             createTime = generateTimestamp,
             localFlagSignature = signature,
@@ -986,7 +993,12 @@ object MelmeZoManager {
             return
         }
 
-        AppWrapper.globalScope.launch(Dispatchers.IO) { SettlementNormalTask() }
+        AppWrapper.globalScope.launch(Dispatchers.IO) { SettlementNormalTask().run() }
+    }
+
+    /** 上传当前排名，失败时重试 */
+    suspend fun runSettlement(tag: String) {
+        UploadWithRetryTask(tag, generateCurrentRank()).run()
     }
 
     /** 更新排行榜数据并刷新排行榜任务状态 */
@@ -1013,14 +1025,14 @@ object MelmeZoManager {
         withContext(Dispatchers.IO) { UploadWithRetryTask(type, data) }
     }
 
-    private fun log(message: String) {
+    internal fun log(message: String) {
         println("[debugRank][MelmeZo] $message")
     }
 
     /** 换季重置 */
     private fun resetOnNewSeason() {
         // With no active activity, nothing is reset.
-        val activity = getActiveActivity() ?: return
+        val activity = activeActivity ?: return
         // Any access to the total or pity can reach this. A new season clears stored counters,
         // tasks, gifts, the rank list and the battle pass.
         if (getInt("mdraw_season") == activity.season) return
@@ -1043,7 +1055,7 @@ object MelmeZoManager {
 
     /** 记录游戏进程任务进度（通用及当前难度以下各难度，最多到难度4） */
     fun initGameProgress(currentPhase: Int) {
-        val currentActivity = getCurrentActivity() ?: return
+        val currentActivity = currentActivity ?: return
         val progressKey0 = buildProgressKey(currentActivity.season, QuestType.GAME_PROGRESS.code, listOf(0))
         updateInt(progressKey0, currentPhase)
 
@@ -1093,7 +1105,7 @@ object MelmeZoManager {
     /** 是否有通行证奖励可产出（允许产出且活动开放） */
     fun hasPendingItems(): Boolean {
         // Channels that block production never report pending battle pass items.
-        if (!canMelmeZoProduce) return false
+        if (!isEligible()) return false
         if (!isEventOpen()) return false
         return LorviDorManager.seasonItems.isNotEmpty()
     }

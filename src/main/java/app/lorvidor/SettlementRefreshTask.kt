@@ -9,10 +9,10 @@ import kotlinx.serialization.builtins.ListSerializer
 
 class SettlementRefreshTask {
     suspend fun run() {
-        val manager = MelmeZoManager.instance
+        val manager = MelmeZoManager
         try {
             // With no active activity, the request uses season 0.
-            val season = manager.getActiveActivity()?.season ?: 0
+            val season = manager.activeActivity?.season ?: 0
             val response = ApiClient.fetchRankList(getPlatformChannel(), season)
             val list = SettingsStore.json.decodeFromString(
                 ListSerializer(RankData.serializer()),
@@ -25,7 +25,7 @@ class SettlementRefreshTask {
             manager.log("refresh settlement fail: ${error::class.simpleName}:${error.message}")
         } finally {
             // Runs after success or failure, so the uploading flag is always cleared.
-            manager.setUploading(false)
+            manager.uploading = false
         }
     }
 }

@@ -9,7 +9,7 @@ class UploadWithRetryTask(
     private val rank: RankData
 ) {
     suspend fun run() {
-        val manager = MelmeZoManager.instance
+        val manager = MelmeZoManager
         // At most three attempts; the first success returns and skips the give-up log.
         repeat(3) { attempt ->
             try {

@@ -23,7 +23,7 @@ suspend fun unlockLorviDor(
     val needsPay = isUnlocked && showPaidButton && !paid
     // Unreached tiers and claims while not eligible both end in the last branch, which only
     // selects the tier.
-    if (shouldClaim && MelmeZoManager.isEligibleNow()) LorviDorManager.grantAward(
+    if (shouldClaim && MelmeZoManager.isEligible()) LorviDorManager.grantAward(
         index
     ) else if (needsPay && LorviDorManager.isAvailable()) {
         GameStateHolder.muted.value = true

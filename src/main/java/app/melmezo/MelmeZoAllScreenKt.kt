@@ -267,7 +267,7 @@ internal fun MelmeZoTaskPage() {
     val remainingTimeMillis = remember { mutableLongStateOf(0L) }
     val refreshState = refreshKey.intValue
     val manager = MelmeZoManager
-    val activity: MelmeZoActivity? = manager.getActiveActivity()
+    val activity: MelmeZoActivity? = manager.activeActivity
     val season = activity?.season
     // Reruns when the claim-all counter is bumped or the active season changes. A null season,
     // meaning no activity, is also a key value.
@@ -275,10 +275,10 @@ internal fun MelmeZoTaskPage() {
         // Data is refreshed before the monthly tasks are rebuilt and read.
         manager.refreshData(true)
         manager.refreshMonthlyTasks()
-        val enabled = manager.isDrawEnabled()
+        val enabled = manager.canDraw
         // Kotlin's sortedWith is stable, so status sorting comes second and wins; tasks with equal
         // status keep the order set by the first sort.
-        val refreshed: List<Quest> = manager.getMonthlyTasks().map { quest ->
+        val refreshed: List<Quest> = manager.monthlyTasks.map { quest ->
             if (enabled) quest.copy(done = QuestManager.isQuestComplete(quest)) else quest
         }.sortedWith(QuestOrderComparator()).sortedWith(QuestStatusComparator())
         // The list is cleared and refilled in place, so the same state list passed to the rows and
@@ -290,12 +290,12 @@ internal fun MelmeZoTaskPage() {
     // is cancelled on leaving composition.
     LaunchedEffect(Unit) {
         while (true) {
-            remainingTimeMillis.longValue = manager.getRemainingTime()
+            remainingTimeMillis.longValue = manager.remainingTime
             delay(500L)
         }
     }
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
-        val isDrawEnabled = manager.isDrawEnabled()
+        val isDrawEnabled = manager.canDraw
         Column(
             modifier = Modifier.fillMaxSize(),
             verticalArrangement = Arrangement.Top,
@@ -376,13 +376,13 @@ internal fun formatActivityTime(timeMillis: Long = 0L): String {
         manager.hasUnlockedCurrentActivity() -> {
             // Clamped so a time that has already passed formats as zero, never as a negative.
             AppWrapper.getStringKmp(Res.string.monthly_draw_left_time) +
-                TimeUtils.formatCountdown(manager.getRemainingTime().coerceAtLeast(0L))
+                TimeUtils.formatCountdown(manager.remainingTime.coerceAtLeast(0L))
         }
         manager.isRankPeriodActive() -> {
             AppWrapper.getStringKmp(Res.string.monthly_draw_settlement_left_time) +
-                TimeUtils.formatCountdown(manager.getRemainingGraceTime().coerceAtLeast(0L))
+                TimeUtils.formatCountdown(manager.remainingGraceTime.coerceAtLeast(0L))
         }
-        manager.isActivityEnded() -> AppWrapper.getStringKmp(Res.string.monthly_draw_ended)
+        manager.isActivityEnded -> AppWrapper.getStringKmp(Res.string.monthly_draw_ended)
         else -> AppWrapper.getStringKmp(Res.string.monthly_draw_no_activity)
     }
 }
@@ -569,9 +569,9 @@ suspend fun refreshRank(useSolidRank: Boolean) {
         // userId is "0".
         val userId = PlatformUtils.getAccountInfo().userId ?: "0"
         // With no active activity, season 0 is requested.
-        val drawSeason = MelmeZoManager.getActiveActivity()?.season ?: 0
+        val drawSeason = MelmeZoManager.activeActivity?.season ?: 0
         logRankDebug(
-                "refresh start: useSolidRank=$useSolidRank, platform=${PlatformUtils.getPlatformChannel()}, serverId=${BackEndManager.defaultValue}, season=${drawSeason}, localDrawNum=${MelmeZoManager.getTotalDraws()}, userId=$userId",
+                "refresh start: useSolidRank=$useSolidRank, platform=${PlatformUtils.getPlatformChannel()}, serverId=${BackEndManager.defaultValue}, season=${drawSeason}, localDrawNum=${MelmeZoManager.melmeZoTotal}, userId=$userId",
         )
         val responseData =
                 if(!useSolidRank){
@@ -612,7 +612,7 @@ fun MonthlyRankHeader(
 ) {
 
 
-    val hasDrawTask = MelmeZoManager.hasCompletedRankTask()
+    val hasDrawTask = MelmeZoManager.hasCompletedRankTask
 
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.dimen19_45),
@@ -898,7 +898,7 @@ fun MonthlyRankListRow(rank: Int, rankData: RankData?) {
 
 @Composable
 fun MonthlyRankRewardBlock() {
-    val rankTasks = MelmeZoManager.getRankTasksList()
+    val rankTasks = MelmeZoManager.rankTaskList()
 
     // With no rank tasks the block draws nothing at all, not even spacing.
     if (rankTasks.isNotEmpty()) {
@@ -1026,7 +1026,7 @@ private fun claimPassReward(pass: LorviDor, hideLock: Boolean) {
 @Composable
 fun MonthlyRankRewardDialog(show: MutableState<Boolean>) {
     // Looked up again on every recomposition from the manager's current quests.
-    val quest = findRankQuest(MelmeZoManager.getQuests())
+    val quest = findRankQuest(MelmeZoManager.rankTaskList())
     EmptyDialog({ show.value = false }, false) {
         // consumes taps on the panel
         Column(
@@ -1084,12 +1084,12 @@ fun MonthlyRankRewardDialog(show: MutableState<Boolean>) {
 
 @Composable
 fun MelmeZoEmptyHint() {
-    val manager = MelmeZoManager.instance
+    val manager = MelmeZoManager
     // Settling is checked before ended, so the settlement hint wins when both hold. The
     // no-activity text is the fallback when neither holds.
-    val text = if (manager.isSettling()) {
+    val text = if (manager.isRankPeriodActive()) {
         stringResource(Res.string.monthly_draw_settlement_hint)
-    } else if (manager.isEnded()) {
+    } else if (manager.isActivityEnded) {
         stringResource(Res.string.monthly_draw_ended)
     } else {
         stringResource(Res.string.monthly_draw_no_activity)
@@ -1424,7 +1424,7 @@ fun MelmeZoPage() {
     // Passed to runDrawOnce. Bumping it refreshes the featured awards and the pool preview.
     val refreshKey = remember { mutableIntStateOf(0) }
     val activityTickMs = rememberMelmeZoCountdownTick()
-    val monthlyActivity = MelmeZoManager.getActiveActivity()
+    val monthlyActivity = MelmeZoManager.activeActivity
     // Desktop uses a fixed width, other platforms fill the width. The balance row and the content
     // column share this modifier so they line up.
     val displayPadding = (
@@ -1483,7 +1483,7 @@ fun MelmeZoPage() {
         awardList.getOrNull(mainAwardIndex.intValue)
     }
     val roleList = remember(monthlyActivity?.season, refreshKey.intValue) {
-        MelmeZoManager.collectPoolPreview()
+        MelmeZoManager.getSplitPoolPreview()
     }
     // Has no key, so the first ally picture is read once per composition. It is an empty string
     // when allyPool is empty.
@@ -1516,7 +1516,7 @@ fun MelmeZoPage() {
                 verticalAlignment = Alignment.Top,
                 horizontalArrangement = Arrangement.Start
             ) {
-                if (shared.isEquipCouponType()) {
+                if (MelmeZoManager.isEquipDraw()) {
                     equip_coupon_point(showPlus = true)
                 } else {
                     allycoupon_point(showPlus = true)
@@ -1609,7 +1609,7 @@ fun MelmeZoPage() {
         }
         Spacer(Modifier.size(Dimens.dimen6_37))
         StrokedTextWithFont(
-            text = stringResource(Res.string.monthly_draw_already_drawn, shared.getTotalDraws()),
+            text = stringResource(Res.string.monthly_draw_already_drawn, MelmeZoManager.melmeZoTotal),
             color = Color.White,
             style = MaterialTheme.typography.h3,
             strokeColor = Color.Black,
@@ -1619,22 +1619,22 @@ fun MelmeZoPage() {
             text = stringResource(Res.string.coupon),
             size = ButtonSize.Big,
             color2 = ButtonColor.Orange,
-            enabled = shared.hasUnlockedCurrentActivity() &&
-                !shared.canAffordDraws() == false &&
-                !shared.getBuyingState().value,
+            enabled = MelmeZoManager.hasUnlockedCurrentActivity() &&
+                MelmeZoManager.canAffordDraws() &&
+                !MelmeZoManager.buyingState.value,
             onClick = {
                 MelmeZoManager.runDrawOnce(refreshKey)
             }
         )
         Spacer(Modifier.size(Dimens.dimen4_35))
-        if (shared.isEquipCouponType()) {
+        if (MelmeZoManager.isEquipDraw()) {
             allyCouponPoint(10)
         } else {
             equipCouponPoint(10)
         }
         Spacer(Modifier.size(Dimens.dimen12_41))
         StrokedTextWithFont(
-            text = stringResource(Res.string.left_draw_orange, shared.getRemainingDrawNum()).replace("\n", " "),
+            text = stringResource(Res.string.left_draw_orange, MelmeZoManager.getRemainingDraws()).replace("\n", " "),
             color = Color.White,
             style = MaterialTheme.typography.h5,
             strokeColor = Color.Black,
@@ -1651,8 +1651,8 @@ fun MelmeZoPage() {
 
 @Composable
 fun MelmeZoAllScreen() {
-    val hasPackage = MelmeZoManager.hasGiftsAvailable()
-    val hasRank = MelmeZoManager.hasRankReward()
+    val hasPackage = MelmeZoManager.hasProducts
+    val hasRank = MelmeZoManager.hasHighRank
     val hasPass = MelmeZoManager.hasPendingItems()
 
     // Tab order: Draw, Task, [Package], [Rank], [Pass]
@@ -1721,9 +1721,9 @@ fun MelmeZoAllScreen() {
                 badges = buildList {
                     // The Draw tab never shows a badge.
                     add(false) // Draw
-                    add(MelmeZoManager.hasCompletedMonthlyTask()) // Task
-                    if (hasPackage) add(MelmeZoManager.hasFreeGiftAvailable()) // Package
-                    if (hasRank) add(MelmeZoManager.hasCompletedRankTask()) // Rank
+                    add(MelmeZoManager.hasMonthlyTaskComplete()) // Task
+                    if (hasPackage) add(MelmeZoManager.hasFreeGiftAvailable) // Package
+                    if (hasRank) add(MelmeZoManager.hasCompletedRankTask) // Rank
                     if (hasPass) add(LorviDorManager.hasClaimable()) // Pass
                 },
                 icons = buildList {
@@ -1796,7 +1796,7 @@ fun MelmeZoPreviewCard(award: Award) {
 
 @Composable
 private fun MelmeZoRankPage(visible: Boolean) {
-    if (!MelmeZoManager.isRankAvailable()) {
+    if (!MelmeZoManager.isRankPeriodActive()) {
         MelmeZoRankEmpty()
         return
     }
@@ -1804,7 +1804,7 @@ private fun MelmeZoRankPage(visible: Boolean) {
     val refreshTick = rememberRefreshTick()
     // Final ranking only when the activity is inactive and has ended; otherwise the realtime list
     // is used and polled.
-    val showFinalRank = !MelmeZoManager.isActive() && MelmeZoManager.hasEnded()
+    val showFinalRank = !MelmeZoManager.hasUnlockedCurrentActivity() && MelmeZoManager.isActivityEnded
     val season = MelmeZoManager.currentActivity?.season
     // Keyed on season, final-rank mode and visibility, so any change cancels the running loop and
     // starts over; a hidden page does no network work.
@@ -1816,7 +1816,7 @@ private fun MelmeZoRankPage(visible: Boolean) {
                 debugLog("page visible: trigger upload before realtime refresh")
                 // Realtime mode uploads first and waits 300 ms before fetching; final mode never
                 // uploads.
-                MelmeZoManager.uploadRankData()
+                MelmeZoManager.uploadRankBoard()
                 delay(300L)
             }
             fetchRankData(showFinalRank)

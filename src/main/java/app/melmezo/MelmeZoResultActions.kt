@@ -52,7 +52,7 @@ class MelmeZoResultActions(
          * it is.
          */
         fun onDrawClick(drawReady: MutableState<Boolean>, stages: MutableState<Int>) {
-            val mgr = MelmeZoManager.getInstance()
+            val mgr = MelmeZoManager
             if (!mgr.canAffordDraws(10)) {
                 GlobalStateLauncher.setTitleAsync(mgr.getNotEnoughCouponTip())
                 return
@@ -69,7 +69,7 @@ class MelmeZoResultActions(
          * button. Unlike onDrawClick, the reset happens without a delay.
          */
         fun onContinueDrawClick(drawReady: MutableState<Boolean>, stages: MutableState<Int>) {
-            val mgr = MelmeZoManager.getInstance()
+            val mgr = MelmeZoManager
             if (!mgr.canAffordDraws()) {
                 GlobalStateLauncher.setTitleAsync(mgr.getNotEnoughCouponTip())
                 return
@@ -86,7 +86,7 @@ class MelmeZoResultActions(
      */
     @Composable
     fun DrawResultContent(animatedVisibility: AnimatedVisibilityScope) {
-        val mgr = MelmeZoManager.getInstance()
+        val mgr = MelmeZoManager
         Row(
             modifier = Modifier.fillMaxWidth().padding(bottom = Dimens.dimen100_73),
             horizontalArrangement = Arrangement.SpaceEvenly,
