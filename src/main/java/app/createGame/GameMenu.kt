@@ -60,8 +60,8 @@ fun BottomItems() {
             modifier = Modifier.size(Dimens.dimen74_112),
             label = stringResource(Res.string.menu1),
             icon = "icon_hero",
-            unlock = SharedHolder.shared.getUnlockRepository().getUnlockById(3),
-            showRedDot = (SharedHolder.shared.loader.data.filter { it.isHero }).any { it.new }|| (SharedHolder.shared.saver.data).any { it.new }|| (SharedHolder.shared.saver.data).any {SharedHolder.shared.saver.hasRedDot(it)},
+            unlock = SharedHolder.shared.gameCore.getUnlockById(3),
+            showRedDot = (SharedHolder.shared.loader.data.filter { it.isHeroTwo() }).any { it.new }|| (SharedHolder.shared.saver.data).any { it.new }|| (SharedHolder.shared.saver.data).any {SharedHolder.shared.saver.hasRedDot(it)},
             onclick = { openHeroPage() }
         )
 
@@ -70,13 +70,13 @@ fun BottomItems() {
             modifier = Modifier.size(Dimens.dimen74_112),
             label = stringResource(Res.string.menu2),
             icon = "icon_ally",
-            unlock = SharedHolder.shared.getUnlockRepository().getUnlockById(2),
+            unlock = SharedHolder.shared.gameCore.getUnlockById(2),
             showRedDot = SharedHolder.shared.loader.data
-                .filter { !it.isHero }
+                .filter { !it.isHeroTwo() }
                 .any { it.new } || SharedHolder.shared.loader.data
-                .filter { !it.isHero }
+                .filter { !it.isHeroTwo() }
                 .any {
-                    SharedHolder.shared.loader.hasRedDot(it)
+                    SharedHolder.shared.loader.canStarUp(it)
                 },
             onclick = { openAllyPage() }
         )
@@ -88,8 +88,8 @@ fun BottomItems() {
             modifier = Modifier.size(Dimens.dimen74_112),
             label = stringResource(Res.string.menu4),
             icon = "icon_shop",
-            unlock = SharedHolder.shared.getUnlockRepository().getUnlockById(7),
-            showRedDot = (SellManager.hasFreeGift()) || (SellManager.hasAffordableVip()),
+            unlock = SharedHolder.shared.gameCore.getUnlockById(7),
+            showRedDot = (SellManager.hasFreeGift) || (SellManager.hasAffordableVip()),
             onclick = { openShopPage() }
         )
 
@@ -97,7 +97,7 @@ fun BottomItems() {
             modifier = Modifier.size(Dimens.dimen74_112),
             label = stringResource(Res.string.menu3),
             icon = "icon_talent",
-            unlock = SharedHolder.shared.getUnlockRepository().getUnlockById(5),
+            unlock = SharedHolder.shared.gameCore.getUnlockById(5),
             showRedDot = TalentManager.hasStoryTalentUpgrade() || TalentManager.hasAffordableType3Talent(),
             onclick = { openTalentPage() }
         )
@@ -107,8 +107,8 @@ fun BottomItems() {
             modifier = Modifier.size(Dimens.dimen74_112),
             label = stringResource(Res.string.quest),
             icon = "icon_quest",
-            unlock = SharedHolder.shared.getUnlockRepository().getUnlockById(10),
-            showRedDot = QuestManager.getDailyQuests().any { quest ->
+            unlock = SharedHolder.shared.gameCore.getUnlockById(10),
+            showRedDot = QuestManager.dailyQuests.any { quest ->
                 QuestManager . isQuestComplete (quest) && ! quest . opened
             },
             onclick = { openQuestPage() }
@@ -186,7 +186,7 @@ fun MenuButton(modifier: Modifier, label: String? = "", icon: String,
 
         if (showRedDot) {
             Image(
-                painter = DrawableUtils.painterRes(Res.drawable.red_icon),
+                painter = DrawableUtils.painterFromResource(Res.drawable.red_icon),
                 modifier = Modifier
                     .align(Alignment.TopEnd)
                     .size(Dimens.dimen20_6),
@@ -213,7 +213,7 @@ fun MenuButton(modifier: Modifier, label: String? = "", icon: String,
                 )
             }
             Image(
-                painter = DrawableUtils.painterRes(Res.drawable.hero_starup),
+                painter = DrawableUtils.painterFromResource(Res.drawable.hero_starup),
                 modifier = Modifier
                     .align(Alignment.BottomEnd)
                     .height(Dimens.dimen26_48)
@@ -231,7 +231,7 @@ fun MenuButton(modifier: Modifier, label: String? = "", icon: String,
         // Drawn last so the lock sits above the icon, label and red dot.
         if (isLocked) {
             Image(
-                painter = DrawableUtils.painterRes(Res.drawable.common_lock),
+                painter = DrawableUtils.painterFromResource(Res.drawable.common_lock),
                 modifier = Modifier
                     .align(Alignment.Center)
                     .size(Dimens.dimen36_10),

@@ -17,11 +17,12 @@ import app.language.LanguageManager
 import app.limits.ReputationManager
 import app.navigation.AppNavigator
 import app.prefs.RecommendController
-import app.repository.gameRepo
+import app.battle.session.SharedHolder
 import app.shop.ads.AdQuestRules
 import app.sign.SignClaimManager
 import app.tcg.TcgManager
-import app.theme.menu_item_size
+import androidx.compose.ui.unit.Dp
+import app.theme.Dimens
 import app.unlock.UnlockManager
 import com.pelsalio.core.AppWrapper
 import shared.generated.resources.Res
@@ -122,22 +123,22 @@ val billingItem = HomeMenuEntry(
 )
 
 fun isMoreHidden(): Boolean = false
-fun isTcgBadgeOn(): Boolean = TcgManager.hasRedDot()
+fun isTcgBadgeOn(): Boolean = TcgManager.hasAddable()
 
 /**
  * 通行证入口的解锁检查：解锁条件 15、16、17 任意一个满足即返回 true
  */
 fun hasRankUnlock(): Boolean
-    = UnlockManager.meetsConditions(gameRepo().configs().getUnlockById(15))
-        || UnlockManager.meetsConditions(gameRepo().configs().getUnlockById(16))
-        || UnlockManager.meetsConditions(gameRepo().configs().getUnlockById(17))
+    = UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(15))
+        || UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(16))
+        || UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(17))
 
 /**
  * True if any of the three passes has a reward to claim or a completed quest not yet opened; it
  * stops at the first hit.
  */
 fun hasUnopenedQuest(): Boolean {
-    if (LorviDorManager.hasClaimablePass()) return true
+    if (LorviDorManager.hasClaimablePass) return true
     if (QuestManager.warPassQuests.any { QuestManager.isQuestComplete(it) && !it.opened }) return true
 
     if (LorviDorManager2.hasUnclaimedReward()) return true
@@ -160,24 +161,24 @@ fun hasSignToClaim(): Boolean {
     // A sign day is claimable once startCount has reached its day and it is unclaimed; with
     // startCount 3, days 1 to 3 qualify. An empty sign page gives false.
     return SignClaimManager.getSignPage().any {
-        StatRecorder.startCount >= it.day && !SignClaimManager.isClaimed(it)
+        StatRecorder.getStartCount() >= it.day && !SignClaimManager.isClaimed(it)
     }
 }
 
-fun isSignUnlocked(): Boolean = UnlockManager.meetsConditions(gameRepo().configs().getUnlockById(13))
-fun isReputationUnlocked(): Boolean = UnlockManager.meetsConditions(gameRepo().configs().getUnlockById(9))
-fun isMoreUnlocked(): Boolean = UnlockManager.meetsConditions(gameRepo().configs().getUnlockById(12))
-fun isRankVisible(): Boolean = UnlockManager.meetsConditions(gameRepo().configs().getUnlockById(14))
-fun isTcgUnlocked(): Boolean = UnlockManager.meetsConditions(gameRepo().configs().getUnlockById(11))
+fun isSignUnlocked(): Boolean = UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(13))
+fun isReputationUnlocked(): Boolean = UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(9))
+fun isMoreUnlocked(): Boolean = UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(12))
+fun isRankVisible(): Boolean = UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(14))
+fun isTcgUnlocked(): Boolean = UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(11))
 /**
  * Uses the same unlock condition 14 as isRankVisible, so the rank and recommend entries unlock
  * together.
  */
-fun isRecommendUnlocked(): Boolean = UnlockManager.meetsConditions(gameRepo().configs().getUnlockById(14))
+fun isRecommendUnlocked(): Boolean = UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(14))
 
 fun reputationTitle(): String = AppWrapper.getStringKmp(Res.string.reputation_title)
 fun moreTitle(): String = AppWrapper.getStringKmp(Res.string.more)
-fun isReputationBadgeOn(): Boolean = ReputationManager.hasClaimableReward()
+fun isReputationBadgeOn(): Boolean = ReputationManager.hasPendingReward()
 fun accountLevelTitle(): String = AppWrapper.getStringKmp(Res.string.account_level_preview_title)
 fun recommendTitle(): String = AppWrapper.getStringKmp(Res.string.recommend_title)
 fun languageTitle(): String = AppWrapper.getStringKmp(Res.string.language_title)
@@ -187,20 +188,20 @@ fun signTitle(): String = AppWrapper.getStringKmp(Res.string.sign_title)
 @Composable
 fun HomeMenuItem(
     modifier: Modifier = Modifier,
-    item: HomeMenuEntry,
-    size: Float = menu_item_size,
+    itemData: HomeMenuEntry,
+    size: Dp = Dimens.dimen50_58,
 ) {
     // An entry draws nothing unless both unlockCheck and showCheck return true; the click only
     // runs routeAction.
-    if (!item.unlockCheck.invoke() || !item.showCheck.invoke()) return
+    if (!itemData.unlockCheck.invoke() || !itemData.showCheck.invoke()) return
     SimpleIconWithText(
         modifier = modifier,
-        iconText = item.iconText,
-        text = item.nameProvider.invoke(),
-        redDotCheck = item.redCheck.invoke(),
-        seize = size,
+        icon = itemData.iconText,
+        text = itemData.nameProvider.invoke(),
+        showRedIcon = itemData.redCheck.invoke(),
+        iconSize = size,
     ) {
-        item.routeAction.invoke()
+        itemData.routeAction.invoke()
     }
 }
 
@@ -219,7 +220,7 @@ private fun showLanguageDialog() {
         title = AppWrapper.getStringKmp(Res.string.language_title),
         confirmText = AppWrapper.getStringKmp(Res.string.close_dialog),
         onlyConfirm = true,
-        extraContent = MenuSingletons.Instance.contentLambda
+        extraContent = MenuSingletons.contentLambda
     )
     // Assigning the alert replaces whatever overlay is currently shown.
     GameStateHolder.overlayState.value = overlay
@@ -272,7 +273,7 @@ private fun openRecommend() {
  */
 private fun isRecommendVisible(): Boolean = isTaptapChannel()
 
-private fun isRecommendBadgeOn(): Boolean = RecommendController.isClaimReady
+private fun isRecommendBadgeOn(): Boolean = RecommendController.isClaimReady()
 
 /**
  * The billing entry needs the Toutiao channel and at least one product; an empty product list

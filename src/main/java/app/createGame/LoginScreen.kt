@@ -58,19 +58,19 @@ fun Content() {
     LaunchedEffect(Unit) {
         DebugSettings2.setPanelVisible(false)
         SharedHolder.shared.panelVisible.value = false
-        if(!UiFlags.getIsPremium() && !UiFlags.getIsAgreed()){
+        if(!UiFlags.isPremium && !UiFlags.isAgreed){
             PlatformUtils.getContextOverride().showDisclaimer()
         }
         QuestManager.loadDailyQuests()
         UnlockManager.notifyUnlockDialogs()
         StoryUnlocker.unlockStories()
     }
-    val progress = GuideProgress.getProgress().intValue
+    val progress = GuideProgress.progress.intValue
     LaunchedEffect(progress) {
         // This re-reads the progress instead of using the captured value. The effect reruns on
         // every progress change, but it only resets the battle and syncs once progress reaches
         // 100.
-        if (GuideProgress.getProgress().intValue == 100) {
+        if (GuideProgress.progress.intValue == 100) {
             BattleManager.resetState()
             SharedHolder.shared.shutdownAsync()
         }
@@ -119,7 +119,7 @@ fun PortraitLoginLayout() {
             // For example, three visible items plus a gift give 4, which lifts the frame's maximum
             // height from the 400 dimen to the 540 one.
             val hasSecondaryItems =
-                HomeMenuItems.getSecondaryItems().count {
+                secondaryItems.count {
                 it.unlockCheck() && it.showCheck()
             } + if(GiftManager.getAvailableGifts().isEmpty())0 else 1
             // The right frame is drawn only when the count is above zero. At 4 or more the taller
@@ -147,19 +147,19 @@ fun PortraitLoginLayout() {
                     // The gift icon is always placed first in this column. The other entries come
                     // from the unfiltered secondary list.
                     GiftDetailIcon()
-                    HomeMenuItems.getSecondaryItems().forEach {
-                        HomeMenuItems.HomeMenuItem(itemData = it)
+                    secondaryItems.forEach {
+                        HomeMenuItem(itemData = it)
                     }
                 }
             }
             // Unlike the other menu entries, the billing item is gated only by showCheck, not
             // unlockCheck.
-            if (HomeMenuItems.getBillingItem().showCheck()) HomeMenuItems.HomeMenuItem(Modifier.align(Alignment.CenterEnd).padding(end = Dimens.dimen4_35).graphicsLayer {
+            if (billingItem.showCheck()) HomeMenuItem(Modifier.align(Alignment.CenterEnd).padding(end = Dimens.dimen4_35).graphicsLayer {
                 translationY = Dimens.dimen40_532.toPx()
-            }, HomeMenuItems.getBillingItem())
+            }, billingItem)
             // The left column appears if at least one main item is both unlocked and shown.
             // Entries inside are not filtered by those checks again.
-            val hasMainItems = HomeMenuItems.getMainItems().any {
+            val hasMainItems = mainItems.any {
                 it.unlockCheck() && it.showCheck()
             }
             if (hasMainItems)Box(
@@ -186,16 +186,16 @@ fun PortraitLoginLayout() {
                     horizontalAlignment = Alignment.Start
                 ) {
                     Spacer(modifier = Modifier.size(Dimens.dimen6_37))
-                    HomeMenuItems.getMainItems().forEach {
+                    mainItems.forEach {
                         if (it.iconText == "rank_icon") {
                             // The rank entry is only shown once the login state is ready and verified
                             if (AppState.state().isReady && AppState.state()
                                     .data().value.verified
                             ) {
-                                HomeMenuItems.HomeMenuItem(itemData = it)
+                                HomeMenuItem(itemData = it)
                             }
                         } else {
-                            HomeMenuItems.HomeMenuItem(itemData = it)
+                            HomeMenuItem(itemData = it)
                         }
                     }
                 }

@@ -253,7 +253,7 @@ class DebugPanelActions(
             // Only the level-1 entry of each type-2 talent is read. Its levelLimit is written
             // under mainId, the key the level map uses for that talent.
             val affected = SharedHolder.shared.gameCore.talent2Pool.filter { it.isType2 && it.level == 1 }
-            affected.forEach { talent -> TalentManager.getTalentLevels()[talent.mainId] = talent.levelLimit }
+            affected.forEach { talent -> TalentManager.talentLevels[talent.mainId] = talent.levelLimit }
             // Saved once after all edits in the map, not per talent.
             TalentManager.saveTalentLevels()
             GlobalStateLauncher.setTitleAsync("已满级")
@@ -280,7 +280,7 @@ class DebugPanelActions(
             val affected = SharedHolder.shared.gameCore.talent2Pool.filter { it.isType2 && it.level == 1 }
             // Caps at 5 without exceeding the talent's own limit: a limit of 8 gives 5, and a
             // limit of 3 gives 3.
-            affected.forEach { talent -> TalentManager.getTalentLevels()[talent.mainId] = talent.levelLimit.coerceAtMost(5) }
+            affected.forEach { talent -> TalentManager.talentLevels[talent.mainId] = talent.levelLimit.coerceAtMost(5) }
             TalentManager.saveTalentLevels()
             GlobalStateLauncher.setTitleAsync("已升至5级")
         }
@@ -293,7 +293,7 @@ class DebugPanelActions(
         @JvmStatic
         fun startLevel10Task() {
             val affected = SharedHolder.shared.gameCore.talent2Pool.filter { it.isType2 && it.level == 1 }
-            affected.forEach { talent -> TalentManager.getTalentLevels()[talent.mainId] = talent.levelLimit.coerceAtMost(10) }
+            affected.forEach { talent -> TalentManager.talentLevels[talent.mainId] = talent.levelLimit.coerceAtMost(10) }
             TalentManager.saveTalentLevels()
             GlobalStateLauncher.setTitleAsync("已升至10级")
         }
@@ -307,7 +307,7 @@ class DebugPanelActions(
         @JvmStatic
         fun startMaxLevelTask() {
             val affected = SharedHolder.shared.gameCore.talent2Pool.filter { it.isType2 && it.level == 1 }
-            affected.forEach { talent -> TalentManager.getTalentLevels()[talent.mainId] = talent.levelLimit }
+            affected.forEach { talent -> TalentManager.talentLevels[talent.mainId] = talent.levelLimit }
             TalentManager.saveTalentLevels()
             GlobalStateLauncher.setTitleAsync("已升至满级")
         }
@@ -321,7 +321,7 @@ class DebugPanelActions(
         fun startTalent3Level5Task() {
             // Same as the type-2 tasks, but over talent3Pool entries of type 3 or 4.
             val affected = SharedHolder.shared.gameCore.talent3Pool.filter { it.type in listOf(3, 4) && it.level == 1 }
-            affected.forEach { talent -> TalentManager.getTalentLevels()[talent.mainId] = talent.levelLimit.coerceAtMost(5) }
+            affected.forEach { talent -> TalentManager.talentLevels[talent.mainId] = talent.levelLimit.coerceAtMost(5) }
             TalentManager.saveTalentLevels()
             GlobalStateLauncher.setTitleAsync("已升至5级")
         }
@@ -334,7 +334,7 @@ class DebugPanelActions(
         @JvmStatic
         fun startTalent3Level10Task() {
             val affected = SharedHolder.shared.gameCore.talent3Pool.filter { it.type in listOf(3, 4) && it.level == 1 }
-            affected.forEach { talent -> TalentManager.getTalentLevels()[talent.mainId] = talent.levelLimit.coerceAtMost(10) }
+            affected.forEach { talent -> TalentManager.talentLevels[talent.mainId] = talent.levelLimit.coerceAtMost(10) }
             TalentManager.saveTalentLevels()
             GlobalStateLauncher.setTitleAsync("已升至10级")
         }
@@ -349,7 +349,7 @@ class DebugPanelActions(
         @JvmStatic
         fun startTalent3MaxLevelTask() {
             val affected = SharedHolder.shared.gameCore.talent3Pool.filter { it.type in listOf(3, 4) && it.level == 1 }
-            affected.forEach { talent -> TalentManager.getTalentLevels()[talent.mainId] = talent.levelLimit }
+            affected.forEach { talent -> TalentManager.talentLevels[talent.mainId] = talent.levelLimit }
             TalentManager.saveTalentLevels()
             GlobalStateLauncher.setTitleAsync("已升至满级")
         }

@@ -264,7 +264,7 @@ object LorviDorManager {
         // This is true only while the season is still locked.
         return GameStateHolder.tutorialShown &&
             !isSeasonUnlocked() &&
-            GameStateHolder.getAward() &&
+            GameStateHolder.award &&
             !GameStateHolder.isPassTimeUp
     }
 }

@@ -914,7 +914,7 @@ object MelmeZoManager {
     /** 是否有可领取的内容 */
     val hasCompletedTask: Boolean
         get() = hasMonthlyTaskComplete() || hasCompletedRankTask || hasFreeGiftAvailable ||
-            (hasPendingItems() && LorviDorManager.hasClaimable)
+            (hasPendingItems() && LorviDorManager.hasClaimable())
 
     /** 活动是否配置了排行榜奖励 */
     val hasHighRank: Boolean
@@ -1050,7 +1050,7 @@ object MelmeZoManager {
         giftSells.clear()
         rankList.value = emptyList()
 
-        LorviDorManager.reset()
+        LorviDorManager.saveSeason()
     }
 
     /** 记录游戏进程任务进度（通用及当前难度以下各难度，最多到难度4） */
@@ -1107,6 +1107,6 @@ object MelmeZoManager {
         // Channels that block production never report pending battle pass items.
         if (!isEligible()) return false
         if (!isEventOpen()) return false
-        return LorviDorManager.seasonItems.isNotEmpty()
+        return LorviDorManager.getSeasonPasses().isNotEmpty()
     }
 }

@@ -413,7 +413,7 @@ fun renderMiniLorviDor() {
         val isPurchased = if (manager.isFreeFirst()) {
             true
         } else {
-            RewardGranter.getMiniPassIcons()[currentSeason]?.value ?: false
+            RewardGranter.miniPassIcons[currentSeason]?.value ?: false
         }
         val passes = manager.getSeasonPasses()
         val targetPass = manager.findCurrentPass()
@@ -687,7 +687,7 @@ fun rememberMiniLorviDorAutoScrollState(
         val targetIndex =
             items
                 .indexOfFirst { pass ->
-                    currentLevel >= pass.level && !LorviDorManager.isClaimed(pass)
+                    currentLevel >= pass.level && !LorviDorManager.isCheatOn(pass)
                 }.takeIf { index -> index >= 0 } ?: 0
         listState.scrollToItem(targetIndex)
     }
@@ -748,7 +748,7 @@ fun CurrentMiniLorviDorItem(
     unlocked: Boolean,
 ) {
     // With no season pass, nothing is drawn at all.
-    val pass = LorviDorManager.seasonPasses.firstOrNull() ?: return
+    val pass = LorviDorManager.getSeasonPasses().firstOrNull() ?: return
     // A themeReward of 0 means no pool. The empty Award() then makes the pass's own award the
     // fallback.
     val poolAward = pass.themeReward.takeIf { it != 0 }?.let {
@@ -931,7 +931,7 @@ private fun GraphicsLayerScope.shiftLayer() {
  * sets the settlement hint as the title.
  */
 private fun onSettlementClick() {
-    if (app.lorvidor.LorviDorManager.isAvailable) {
+    if (app.lorvidor.LorviDorManager.isAvailable()) {
         GameStateHolder.muted.value = true
     } else {
         GlobalStateLauncher.setTitleAsync(

@@ -358,9 +358,9 @@ object SkillConditionChecker {
             val stageFlag = (ecAbs - 24000) / 100
             val reqId = ecAbs % 100
             if (stageFlag == 0) {
-                if (RewardGranter.getReputationLevels()?.none { it >= reqId } != false) return false
+                if (RewardGranter.reputationLevels?.none { it >= reqId } != false) return false
             } else {
-                if ((RewardGranter.getReputationLevels().getOrNull(stageFlag - 1) ?: 0) < reqId) return false
+                if ((RewardGranter.reputationLevels.getOrNull(stageFlag - 1) ?: 0) < reqId) return false
             }
 
         } else if (ecAbs == 24100) {// 声望升级
@@ -383,13 +383,13 @@ object SkillConditionChecker {
             val stageFlag = (ecAbs - 24400) / 10
             val reqId = ecAbs % 10
             if (stageFlag == 0) {
-                if (RewardGranter.getReputationLevels()?.none { it >= reqId } != false) return false
+                if (RewardGranter.reputationLevels?.none { it >= reqId } != false) return false
             } else {
-                if ((RewardGranter.getReputationLevels().getOrNull(stageFlag - 1) ?: 0) < reqId) return false
+                if ((RewardGranter.reputationLevels.getOrNull(stageFlag - 1) ?: 0) < reqId) return false
             }
 
         } else if (ecAbs == 24500) {// 任一声望等级 >= expression
-            if (RewardGranter.getReputationLevels()?.none { it >= expression } != false) return false
+            if (RewardGranter.reputationLevels?.none { it >= expression } != false) return false
 
         } else if (ecAbs == 25000) {// 击败敌人 总次数是 expression 倍数
             if (skill != null && skill.isDefeatEnemy(0)) {

@@ -246,7 +246,7 @@ object PvpManager {
             val platformChannel = getUserInfo().channel ?: ""
             val randomName = "${AppWrapper.getStringKmp(Res.string.pvp_mock)}$userId"
             val pvpScore = RANDOM.nextInt(scoreFrom, scoreUntil)
-            val talentLevels = TalentManager.getTalentLevels()
+            val talentLevels = TalentManager.talentLevels
             // Each mock team has one hero, cycled by index, plus up to 7 shuffled allies that
             // match today's arena; talent levels are copied from the local player.
             val allyIds = listOf((heroes.getOrNull(index % heroes.size) ?: heroes.first()).id) +
@@ -315,7 +315,7 @@ object PvpManager {
      * 生成玩家自己的PVP队伍数据，未选择伙伴时随机选取
      */
     fun buildPvpData(): Counter {
-        val talentLevels = TalentManager.getTalentLevels()
+        val talentLevels = TalentManager.talentLevels
         // With no saved selection, six random star-0, quality-3 allies stand in.
         val allyIds = selectedAllyIds.ifEmpty {
             repo().gameData.allyPool
@@ -364,7 +364,7 @@ object PvpManager {
     fun hasBattlesLeft(): Boolean = dailyBattleCount.value < 10
 
     fun hasClaimableQuest(): Boolean {
-        val quests = QuestManager.getPvpQuests()
+        val quests = QuestManager.pvpQuests
         return quests.any { quest ->
             QuestManager.isQuestComplete(quest) && !quest.opened
         }

@@ -26,5 +26,5 @@ fun battleContent(  ) {
             if (ar != null) BattleManager.setAllyBattlePosition(ar, idx)
         }
     }
-    GameBackground(imagePath = "pvp2_battle_bg", title = stringResource(Res.string.pvp2), imageTint = ColorPalette.slateShade, content = Pvp2BattleSingletons.getGameBackgroundLambda())
+    GameBackground(imagePath = "pvp2_battle_bg", title = stringResource(Res.string.pvp2), imageTint = ColorPalette.slateShade, content = Pvp2BattleSingletons.gameBackgroundLambda)
 }

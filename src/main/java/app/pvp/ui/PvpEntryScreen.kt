@@ -56,7 +56,7 @@ fun PvpEntryScreen() {
                 val response = ApiClient.fetchRanks(getPlatformChannel(), 8)
                 val raw = response.body()
                 // The decoded list replaces the whole value rather than merging with it.
-                getRewardItems().value = SettingsStore.getJson().decodeFromString(
+                getRewardItems().value = SettingsStore.json.decodeFromString(
                     ListSerializer(RankData.serializer()), raw
                 )
             }

@@ -63,7 +63,7 @@ fun PvpQuestScreen() {
             PvpManager2.loadSelectedAllyIds()
             QuestManager.refreshAll()
             // Opened quests go last, finished ones first among the rest
-            val questMap = QuestManager.getPvpQuests().map {
+            val questMap = QuestManager.pvpQuests.map {
                 val quest = it.copy(done = QuestManager.isQuestComplete(it))
                 quest
             }.sortedBy { it.order }.sortedByDescending {
