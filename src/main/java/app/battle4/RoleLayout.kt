@@ -90,7 +90,7 @@ fun singleRoleInBattleLayout(
                 // Melee move is half of dimen132_22 toward the other side, plus the vertical gap
                 // between the target's and this role's cached positions; a missing cache entry
                 // counts as 0.dp.
-                if (it.skill?.isMeleeAttack == true && role.race.isMelee) {
+                if (it.skill?.isMeleeAttack == true && role.race.isMelee()) {
                     (if (role.isPlayerSide) Dimens.dimen132_22 * 0.5f
                     else -Dimens.dimen132_22 * 0.5f) +
                             (BattleManager.dpCache[targets[0]]?.second ?: 0.dp) -
@@ -110,7 +110,7 @@ fun singleRoleInBattleLayout(
             if (targets.size == 1) {
                 // Horizontal gap between the cached positions of target and attacker; a missing
                 // entry counts as 0.dp.
-                if (it.skill?.isMeleeAttack == true && role.race.isMelee) {
+                if (it.skill?.isMeleeAttack == true && role.race.isMelee()) {
                     (BattleManager.dpCache[targets[0]]?.first ?: 0.dp) -
                             (BattleManager.dpCache[role.playerId()]?.first ?: 0.dp)
                 } else -Dimens.dimen12_125

@@ -228,7 +228,7 @@ private fun onReturnClicked() {
 private fun onStartClicked() {
     // Only heroes with an explicit true flag count; the start requires at least one of them to
     // also be selected, otherwise the same need_master title is shown as when there are no heroes.
-    val heroes = SharedHolder.shared.loader.data.filter {  it.isHero == true }
+    val heroes = SharedHolder.shared.loader.data.filter {  it.isHeroTwo() == true }
     if (heroes.isNotEmpty()) {
         // 至少有一个选中的英雄才可以开始游戏
         var foundSelected = false

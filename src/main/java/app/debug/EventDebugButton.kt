@@ -181,7 +181,7 @@ fun EventDebugButton(modifier: Modifier) {
                     // The pool is read when the button is clicked, not during composition. Only
                     // star-1, non-hero entries of the chosen quality are included. If none match,
                     // the award carries an empty list.
-                    val ally = SharedHolder.shared.gameCore.allyPool.filter { it.star == 1 && it.quality == quality && !it.isHero }
+                    val ally = SharedHolder.shared.gameCore.allyPool.filter { it.star == 1 && it.quality == quality && !it.isHeroTwo() }
                     val award = Award(allyList = ally)
                     AppWrapper.globalScope.launch(Dispatchers.Main) { GrantAwardTask(award) }
                 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 suspend fun grantHeroAwardOnce() {
     // Throws if allyPool holds no ally with isHero set.
-    val heroAlly = SharedHolder.shared.gameCore.allyPool.first { it.isHero }.copy(num = 1000)
+    val heroAlly = SharedHolder.shared.gameCore.allyPool.first { it.isHeroTwo() }.copy(num = 1000)
     val award = Award(ally = listOf(heroAlly))
     // Fire-and-forget: this function does not wait for the grant.
     AppWrapper.globalScope.launch(Dispatchers.Main) {

@@ -15,6 +15,6 @@ object RemoveHeroAllies {
     private fun isHero(
         ally: Ally
     ): Boolean {
-        return ally.isHero
+        return ally.isHeroTwo()
     }
 }

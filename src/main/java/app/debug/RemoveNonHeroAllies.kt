@@ -15,6 +15,6 @@ object RemoveNonHeroAllies {
     private fun isNotHero(
         ally: Ally
     ): Boolean {
-        return ally.isHero.not()
+        return ally.isHeroTwo().not()
     }
 }

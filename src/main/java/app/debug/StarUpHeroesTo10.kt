@@ -5,7 +5,7 @@ import app.battle.session.SharedHolder
 suspend fun starUpHeroesTo10() {
     val allies = SharedHolder.shared.loader.data
     allies.forEach { ally ->
-        if (!ally.isHero) {
+        if (!ally.isHeroTwo()) {
             var currentAlly = ally
             // Ends only if starUp raises star each call.
             while (currentAlly.star < 10 && currentAlly.star < 50) {

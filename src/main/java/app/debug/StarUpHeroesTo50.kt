@@ -4,7 +4,7 @@ import app.battle.session.SharedHolder
 
 suspend fun starUpHeroesTo50() {
     SharedHolder.shared.loader.data.forEach { ally ->
-        if (!ally.isHero) {
+        if (!ally.isHeroTwo()) {
             var currentAlly = ally
             // Never ends unless starUp keeps raising star.
             while (currentAlly.star < 50) {

@@ -1,6 +1,6 @@
 package app.event
 
-import app.award.AwardHelper
+import app.award.conditionAward
 import app.award.RewardGranter
 import app.norlelix.defaultStyle
 import app.norlelix.showAwardList
@@ -8,7 +8,9 @@ import app.debug.FeatureGate
 import app.game.battle.BattleManager
 import app.screen.common.CardSize
 import app.theme.Dimens
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.pelsalio.core.model.Award
@@ -26,17 +28,16 @@ fun EventConditionLayout(
     function: (() -> Unit)? = null
 ) {
     showAwardList(
-        util, AwardHelper.conditionAward(event),
+        util, event.conditionAward(),
         style = defaultStyle.copy(
             peek = false,
             itemSize = itemSize,
-            showButton = true,
             showName = false,
             showNum = true,
             showEffect = false,
-            resetColor = color,
+            textColor = Color(color.toULong()),
             checkAffordable = true,
-            onClick = function,
+            callback = function,
         )
     )
 }
@@ -56,15 +57,15 @@ fun EventConditionLayoutAward(
         style = defaultStyle.copy(
             peek = false,
             itemSize = itemSize,
-            showButton = true,
             showName = false,
             showNum = true,
             showEffect = false,
-            resetColor = color,
+            textColor = Color(color.toULong()),
             checkAffordable = true,
-            onClick = function,
+            callback = function,
         ),
-        paddingItem = Dimens.dimen0_31, paddingHead = Dimens.dimen0_31
+        horizontalArrangement = Arrangement.spacedBy(Dimens.dimen0_31, Alignment.CenterHorizontally),
+        verticalArrangement = Arrangement.spacedBy(Dimens.dimen0_31)
     )
 }
 
@@ -75,7 +76,7 @@ fun EventConditionLayoutAward(
  */
 fun passesCondition(event: Event, ignoreItems: Boolean = true): Boolean {
     if (event.condition != 0 && !FeatureGate.skipEventCondition()) {
-        var award = AwardHelper.conditionAward(event)
+        var award = event.conditionAward()
         // Percent change picked by the event's play type; 0 means no scaling.
         val modifier = BattleManager.adventureProps.value.getEventGoldConditionModifier(event.play)
         if (modifier != 0 && award.resources.isNotEmpty()) {
@@ -91,7 +92,7 @@ fun passesCondition(event: Event, ignoreItems: Boolean = true): Boolean {
             }
             award = award.copy(resources = resources)
         }
-        return RewardGranter.canClaimAward(award, ignoreItems)
+        return with(RewardGranter) { award.canClaim(ignoreItems) }
     }
     return true
 }

@@ -117,7 +117,7 @@ class MelmeZoResultActions(
                 )
                 // The remaining-draw count appears only when the award holds a non-hero ally or
                 // any equipment. Both columns repeat this same condition.
-                if (award.outAllies.any { !it.isHero() } || award.outEquips.isNotEmpty()) {
+                if (award.outAllies.any { !it.isHeroTwo() } || award.outEquips.isNotEmpty()) {
                     val leftDraw = stringResource(Res.string.left_draw_orange, mgr.getRemainingDrawNum())
                     StrokedTextWithFont(
                         text = leftDraw,
@@ -147,7 +147,7 @@ class MelmeZoResultActions(
                     color = ButtonColor.Blue,
                     onClick = { onContinueDrawClick(drawReady, stages) }
                 )
-                if (award.outAllies.any { !it.isHero() } || award.outEquips.isNotEmpty()) {
+                if (award.outAllies.any { !it.isHeroTwo() } || award.outEquips.isNotEmpty()) {
                     val leftDraw = stringResource(Res.string.left_draw_orange, mgr.getRemainingDrawNum())
                     StrokedTextWithFont(
                         text = leftDraw,

@@ -314,13 +314,13 @@ object SkillConditionChecker {
             if (skill != null && skill.isGainSkill()) {
             } else return false
             val poolChance = SharedHolder.shared.gameCore.getPoolById(expression)
-            if (!SkillAssigner.hasAllSkills(poolChance, skillDef.gainAge)) return false
+            if (!SkillAssigner.matchesSkillPoolDefault(poolChance, skillDef.gainAge)) return false
 
         } else if (ecAbs == 12102) {// 拥有池子全部技能
             if (skill != null && skill.isGainSkill()) {
             } else return false
             val poolChance = SharedHolder.shared.gameCore.getPoolById(expression)
-            if (!SkillAssigner.allSkillsOwned(poolChance, skillDef.gainAge)) return false
+            if (!SkillAssigner.matchesSkillPoolEitherDefault(poolChance, skillDef.gainAge)) return false
 
         } else if (ecAbs == 12103) {// 池子抽到技能
             // The trigger may be null here, and matchesPoolSkill receives it as is.
@@ -566,7 +566,7 @@ object SkillConditionChecker {
                 // The first ally found with the race decides it, so other allies of the same race
                 // are not checked.
                 if (ally == null ||
-                    !ally.isHero
+                    !ally.isHeroTwo()
                     ) {
                     recordsWithOwner.add(record)
                 }

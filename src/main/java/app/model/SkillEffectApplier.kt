@@ -260,16 +260,16 @@ object SkillEffectApplier {
         when (this) {
             // For example 1133 keeps non-heroes with raceType2 of 3, and 40007 keeps allies whose
             // mainId is 7.
-            1 -> allies.filter { !it.isHero }
-            2 -> allies.filter { it.isHero }
+            1 -> allies.filter { !it.isHeroTwo() }
+            2 -> allies.filter { it.isHeroTwo() }
             // Any code not listed falls through to else and returns every ally unfiltered.
             3 -> allies
-            in 1101 until 1131 -> allies.filter { !it.isHero && it.raceType == (this - 1100) }
-            in 1131 until 1161 -> allies.filter { !it.isHero && it.raceType2 == (this - 1130) }
-            in 1161 until 1191 -> allies.filter { !it.isHero && it.raceType3 == (this - 1160) }
-            in 2101 until 2131 -> allies.filter { it.isHero && it.raceType == (this - 2100) }
-            in 2131 until 2161 -> allies.filter { it.isHero && it.raceType2 == (this - 2130) }
-            in 2161 until 2191 -> allies.filter { it.isHero && it.raceType3 == (this - 2160) }
+            in 1101 until 1131 -> allies.filter { !it.isHeroTwo() && it.raceType == (this - 1100) }
+            in 1131 until 1161 -> allies.filter { !it.isHeroTwo() && it.raceType2 == (this - 1130) }
+            in 1161 until 1191 -> allies.filter { !it.isHeroTwo() && it.raceType3 == (this - 1160) }
+            in 2101 until 2131 -> allies.filter { it.isHeroTwo() && it.raceType == (this - 2100) }
+            in 2131 until 2161 -> allies.filter { it.isHeroTwo() && it.raceType2 == (this - 2130) }
+            in 2161 until 2191 -> allies.filter { it.isHeroTwo() && it.raceType3 == (this - 2160) }
             in 3101 until 3131 -> allies.filter { it.raceType == (this - 3100) }
             in 3131 until 3161 -> allies.filter { it.raceType2 == (this - 3130) }
             in 3161 until 3191 -> allies.filter { it.raceType3 == (this - 3160) }
@@ -282,15 +282,15 @@ object SkillEffectApplier {
      */
     private fun Int.matchesTarget(ally: Ally): Boolean =
         when (this) {
-            1 -> !ally.isHero
-            2 -> ally.isHero
+            1 -> !ally.isHeroTwo()
+            2 -> ally.isHeroTwo()
             3 -> true
-            in 1101 until 1131 -> !ally.isHero && ally.raceType == (this - 1100)
-            in 1131 until 1161 -> !ally.isHero && ally.raceType2 == (this - 1130)
-            in 1161 until 1191 -> !ally.isHero && ally.raceType3 == (this - 1160)
-            in 2101 until 2131 -> ally.isHero && ally.raceType == (this - 2100)
-            in 2131 until 2161 -> ally.isHero && ally.raceType2 == (this - 2130)
-            in 2161 until 2191 -> ally.isHero && ally.raceType3 == (this - 2160)
+            in 1101 until 1131 -> !ally.isHeroTwo() && ally.raceType == (this - 1100)
+            in 1131 until 1161 -> !ally.isHeroTwo() && ally.raceType2 == (this - 1130)
+            in 1161 until 1191 -> !ally.isHeroTwo() && ally.raceType3 == (this - 1160)
+            in 2101 until 2131 -> ally.isHeroTwo() && ally.raceType == (this - 2100)
+            in 2131 until 2161 -> ally.isHeroTwo() && ally.raceType2 == (this - 2130)
+            in 2161 until 2191 -> ally.isHeroTwo() && ally.raceType3 == (this - 2160)
             in 3101 until 3131 -> ally.raceType == (this - 3100)
             in 3131 until 3161 -> ally.raceType2 == (this - 3130)
             in 3161 until 3191 -> ally.raceType3 == (this - 3160)

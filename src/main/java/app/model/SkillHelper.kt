@@ -78,8 +78,8 @@ private fun addExtraSkillHints(
 ) {
     // The cast throws if the state holds a non-Boolean. Outside battle nothing counts as learned,
     // so every extra skill gets an unlock hint.
-    val existingSkillIds = if (SharedHolder.shared.battleActiveState().value as Boolean) {
-        BattleManager.learnedSkillState.filter { !it.isAdventure && !it.isProfession } +
+    val existingSkillIds = if (SharedHolder.shared.flag.value) {
+        BattleManager.learnedSkillState.filter { !it.isAdventure() && !it.isProfession() } +
                 BattleManager.skillRecords
     } else {
         emptyList()
@@ -118,19 +118,19 @@ fun buildRoleSkillList(
 ): List<Pair<Skill, String?>> {
     // Player heroes show race skills plus skills learned in battle, minus adventure and profession
     // skills. Other roles show their own skills minus halos.
-    val skillsToShow = if (role.isPlayerSide && ally.isHero) {
+    val skillsToShow = if (role.isPlayerSide && ally.isHeroTwo()) {
         role.race.fixedSkills.map { id ->
             SharedHolder.shared.gameCore.getSkillById(id)
-        } + (if (SharedHolder.shared.battleActiveState().value as Boolean) {
+        } + (if (SharedHolder.shared.flag.value) {
             BattleManager.learnedSkillState.filter {
-                !it.isAdventure &&
-                        !it.isProfession
+                !it.isAdventure() &&
+                        !it.isProfession()
             } + BattleManager.skillRecords
         } else {
             emptyList()
         })
     } else {
-        role.skills.filter { !it.isHalo }
+        role.skills.filter { !it.isHalo() }
     }    // 基础技能列表
     // 获取当前角色的最高星阶实例
     val ally1 = SharedHolder.shared.gameCore.allyPool
@@ -141,7 +141,7 @@ fun buildRoleSkillList(
     val skillList: MutableList<Pair<Skill, String?>> = skillsToShow.map { it to null }.toMutableList()
     // 如果存在该实例，则计算新增技能
     ally1?.let { ally1 ->
-        if (ally.isHero) {
+        if (ally.isHeroTwo()) {
             addExtraSkillHints(ally, ally1, skillList)
         } else {
             addFixedSkillHints(ally, ally1, skillsToShow, skillList)
@@ -267,12 +267,12 @@ fun String.toSkillAnnotatedString(
         val ch = this[i]
         // Opening brackets are dropped from the output. Their start is an offset in the output
         // text, not in this string.
-        val marker = bracketMarkers.find { it.openChar == ch }
+        val marker = bracketMarkers.find { it.open == ch }
         if (marker != null) {
             stack.addLast(StackEntry(marker, buf.length))
             continue
         }
-        val closing = bracketMarkers.find { it.closeChar == ch }
+        val closing = bracketMarkers.find { it.close == ch }
         if (closing != null) {
             // A closer matches the latest open of its own kind, even across other open kinds. A
             // closer with no match falls through and is appended as a plain character.
@@ -280,7 +280,7 @@ fun String.toSkillAnnotatedString(
             if (idx != -1) {
                 val (open, start) = stack.removeAt(idx)
                 // 括号内文本立即着色
-                buf.addStyle(titleStyle.copy(color = open.colorValue), start, buf.length)
+                buf.addStyle(titleStyle.copy(color = open.color), start, buf.length)
                 continue
             }
         }

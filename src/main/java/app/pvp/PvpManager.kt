@@ -97,7 +97,7 @@ object PvpManager {
     ): Int? {
         // Only non-hero quality-3 allies qualify. Filtering by preferredStar may empty the list,
         // which gives null.
-        var candidates = allyPool.filter { !it.isHero && it.quality == 3 }
+        var candidates = allyPool.filter { !it.isHeroTwo() && it.quality == 3 }
         if (candidates.isEmpty()) return null
         preferredStar?.let { star ->
             candidates = candidates.filter { it.star == star }
@@ -234,9 +234,9 @@ object PvpManager {
     private fun generateRankOpponents(starLimit: (Int) -> Boolean): List<RankData> {
         val arena = randomArena()
         val allyPool = repo().gameData.allyPool
-        val heroes = allyPool.filter { it.isHero }.shuffled(RANDOM)
+        val heroes = allyPool.filter { it.isHeroTwo() }.shuffled(RANDOM)
         val allies = allyPool.filter {
-            !it.isHero && starLimit(it.star) && !it.isImbaAlly && !it.isInAllyIdRange()
+            !it.isHeroTwo() && starLimit(it.star) && !it.isImbaAlly && !it.isInAllyIdRange()
         }
         val allyPoolByArena = allies.filter { arena.matchesArenaType(it) }
         fun createMockData(index: Int, scoreFrom: Int, scoreUntil: Int): RankData {

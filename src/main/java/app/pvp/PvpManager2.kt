@@ -259,7 +259,7 @@ object PvpManager2 {
                 startStageId = 1,
                 startSkillId = rankScore.value,
                 assistEquips = battleAllyMap.values
-                    .filterNot { it.isHero() }
+                    .filterNot { it.isHeroTwo() }
                     .map { it.mainId }
                     .filter { it > 0 }
                     .distinct()
@@ -443,12 +443,12 @@ object PvpManager2 {
     fun generateOpponents(): List<RankData> {
         // 1. 准备英雄配置
         val availableHeroAllies = SharedHolder.shared.gameCore.allyPool
-            .filter { it.isHero() && it.star == 1 }
+            .filter { it.isHeroTwo() && it.star == 1 }
             .shuffled(RANDOM).take(1)
 
         val availableSoldierAllies =
             SharedHolder.shared.gameCore.allyPool
-                .filter { !(it.isHero()) && it.star == 1 }
+                .filter { !(it.isHeroTwo()) && it.star == 1 }
 
         // 最终使用的 Allies
         val selectedAllies = (availableHeroAllies + availableSoldierAllies.shuffled(RANDOM).take(7))
@@ -562,7 +562,7 @@ object PvpManager2 {
         // Candidates are non-hero, quality-3 allies with the same star level as the ally being
         // replaced.
         val available = allyList.asSequence()
-            .filter { !it.isHero() && it.quality == 3 && it.star == originalStar }
+            .filter { !it.isHeroTwo() && it.quality == 3 && it.star == originalStar }
             .map { it to allyIdToMainId(it.id) }
             .toList()
         if (available.isEmpty()) return null

@@ -176,7 +176,7 @@ object BattleManager {
         })
 
         // 加载装备
-        equipments.addAll(SharedHolder.shared.saver.data.map { it.copy(count = 0) })
+        equipments.addAll(SharedHolder.shared.saver.data.map { it.copy(num = 0) })
 
         initBattle()
 

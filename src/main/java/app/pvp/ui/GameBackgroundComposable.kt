@@ -100,7 +100,7 @@ object GameBackgroundComposable {
             return false
         }
         // Heroes are exempt; every other ally must match the current arena type.
-        if (BattleManager.battleAllyMap.values.any { (!it.isHero) && !selectHeroCallback(it) }) {
+        if (BattleManager.battleAllyMap.values.any { (!it.isHeroTwo()) && !selectHeroCallback(it) }) {
             GlobalStateLauncher.setTitleAsync(
                 AppWrapper.getStringKmp(Res.string.pvp2_rule_desc)
                     + PvpManager.randomArena().desc,

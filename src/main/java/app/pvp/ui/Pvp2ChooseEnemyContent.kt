@@ -175,7 +175,7 @@ fun Content(scope: BoxScope) {
 
         // one-star non-hero allies allowed by the current rule, best quality first
         val allies = gameRepo.gameCore.getAllyPool().filter {
-            !it.isHero() && it.star == 1
+            !it.isHeroTwo() && it.star == 1
         }.filter {
             PvpManager.isAllyAllowed(PvpManager.currentRule, it)
         }.sortedByDescending { it.quality }
