@@ -207,7 +207,7 @@ fun OneRoleInBattle(modifier: Modifier = Modifier, role: Role) {
             BattleManager.dpCache.put(role.playerId(), position)
         }, contentAlignment = Alignment.Center) {
         Column(verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
-            if (SharedHolder.shared.displayBuff.value) {
+            if (SharedHolder.shared.inBattle.value) {
                 // Each role keeps its own scroll state, so a long buff list scrolls sideways
                 // inside the fixed-height row.
                 val scrollable = rememberScrollState()

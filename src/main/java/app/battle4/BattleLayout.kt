@@ -77,7 +77,7 @@ fun BattleLayout(
         // A finished event draws no battle UI, but the settings column below still shows.
         if (!eventDone) {
             // While selecting, the battlefield replaces the preparation screen.
-            if (SharedHolder.shared.selecting.value) {
+            if (SharedHolder.shared.inBattle.value) {
                 battleFieldLayout(SharedHolder.shared.roles, content)
             } else {
                 PrepareBattleLayout(
@@ -306,7 +306,7 @@ private fun validateBattleStart(
     // The role map is replaced with the slot roles before startBattle, so the battle runs on the
     // current lineup.
     val map = BattleManager.getBattleRolesForSlot(capacity)
-    SharedHolder.shared.setRoleMap(map)
+    SharedHolder.shared.addAllies(map)
     SharedHolder.shared.startBattle()
     return true
 }

@@ -242,7 +242,7 @@ private fun onStartClicked() {
         }
         if (foundSelected) {
             // The game is started before the start sound is played.
-            SharedHolder.shared.startGame()
+            SharedHolder.shared.resetIfNeeded()
             GameCore.instance.onBattleEffect(SoundEffect.StartGame)
         } else {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.need_master))

@@ -15,6 +15,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import app.compose.GameStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.paint
@@ -57,7 +58,7 @@ fun Content() {
     // recomposition. The disclaimer is shown only to users who are neither premium nor agreed.
     LaunchedEffect(Unit) {
         DebugSettings2.setPanelVisible(false)
-        SharedHolder.shared.panelVisible.value = false
+        GameStateHolder.debugPanelVisible.value = false
         if(!UiFlags.isPremium && !UiFlags.isAgreed){
             PlatformUtils.getContextOverride().showDisclaimer()
         }
@@ -207,7 +208,7 @@ fun PortraitLoginLayout() {
         ) {
             // The activity button appears if any one of these holds: the quest task feature is
             // enabled and unlocked, unlock 23 or 22 is met, or the monthly draw is eligible.
-            if ((QuestSellManager.isTaskFeatureEnabled() && QuestSellManager.isFeatureUnlocked()) || UnlockManager.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(23)) || UnlockManager.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(22)) || MelmeZoManager.isEligible()) EffectButton(
+            if ((QuestSellManager.isTaskFeatureEnabled() && QuestSellManager.isFeatureUnlocked()) || UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(23)) || UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(22)) || MelmeZoManager.isEligible()) EffectButton(
                 Modifier.size(width = Dimens.dimen80_69, height = Dimens.dimen90_71),
                 onClick = { onActivityClicked() },
                 content = LoginButtonContents.activity
@@ -217,7 +218,7 @@ fun PortraitLoginLayout() {
                 Spacer(modifier = Modifier.size(width = Dimens.dimen40_53, height = Dimens.dimen72_15))
             }
             // The dungeon button needs any one of unlocks 18, 19 or 20.
-            if (UnlockManager.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(18)) || UnlockManager.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(19)) || UnlockManager.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(20))) EffectButton(
+            if (UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(18)) || UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(19)) || UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(20))) EffectButton(
                 Modifier.size(width = Dimens.dimen80_69, height = Dimens.dimen90_71),
                 onClick = { onDungeonClicked() },
                 content = LoginButtonContents.dungeon
@@ -266,7 +267,7 @@ fun StartAndContinueGame(modifier: Modifier) {
 }
 
 private fun onStartGame() {
-    SharedHolder.shared.startGame()
+    SharedHolder.shared.showContinueDialog()
 }
 
 /**
@@ -274,5 +275,5 @@ private fun onStartGame() {
  */
 private fun onContinueGame() {
     SaveManager.loadGame()
-    SharedHolder.shared.continueGame()
+    SharedHolder.shared.resetSession()
 }

@@ -25,6 +25,6 @@ fun exitDebugBattle() {
     SharedHolder.shared.battleHolder.value.terminate()
     // Keep after terminate() and before navigation. The battle is stopped, then end handling
     // runs, then the screen changes.
-    SharedHolder.shared.endBattle()
+    SharedHolder.shared.onGameOver()
     AppNavigator.navigateTo("debug_game")
 }

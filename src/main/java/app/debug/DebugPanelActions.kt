@@ -155,7 +155,7 @@ class DebugPanelActions(
             // absent from this setup. The battle is prepared before navigating to it.
             SharedHolder.shared.roles.clear()
             SharedHolder.shared.roles.putAll(roles)
-            SharedHolder.shared.prepareBattle()
+            SharedHolder.shared.startBattle()
             AppNavigator.navigate("debug_battle")
         }
 

@@ -212,8 +212,7 @@ object PvpManager2 {
             opponent.pvpData.talentLevels,
             opponent.pvpData.equipIds
         )  // 英雄
-        SharedHolder.shared.battleAllyMap.clear()
-        SharedHolder.shared.battleAllyMap.putAll(battleTeam)
+        SharedHolder.shared.addEnemies(battleTeam)
 
         AppNavigator.navigateTo("pvp_battle")
     }
@@ -244,7 +243,7 @@ object PvpManager2 {
             appSettings.logResult(factor = 0, startSkillId = rankScore.value)
             uploadPvpResult()
         }
-        SharedHolder.shared.busy.value = false
+        SharedHolder.shared.inBattle.value = false
         GameCore.instance.onBattleEffect(SoundEffect.BattleFailed)
         GameStateHolder.reserveRoles.value = defenseTeamList + attackTeamList
         FullScreenEffect.playEffect(FullScreenEffect.effectState, FullScreenEffect.upgradeEffect)
@@ -283,7 +282,7 @@ object PvpManager2 {
         // still counts against the limit while getting no reward.
         if (selectedOpponentKeysView.contains(currentOpponentId)) {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.pvp_error_ally))
-            SharedHolder.shared.busy.value = false
+            SharedHolder.shared.inBattle.value = false
             return
         }
         // The id is added in memory here, but it is written to "xpph" only inside the coroutine
@@ -313,7 +312,7 @@ object PvpManager2 {
                 appSettings.logResult(factor = 1, startSkillId = rankScore.value)
             }
         }
-        SharedHolder.shared.busy.value = false
+        SharedHolder.shared.inBattle.value = false
         GameCore.instance.onBattleEffect(SoundEffect.BattleWin)
         GameStateHolder.roles.value = defenseTeamList + attackTeamList
         FullScreenEffect.playEffect(FullScreenEffect.effectState, FullScreenEffect.rewardEffect)
@@ -519,7 +518,7 @@ object PvpManager2 {
                 .map { it.id }
         }
 
-        val actualEquipIds = SharedHolder.shared.equipState.equipments.map { it.id }
+        val actualEquipIds = SharedHolder.shared.saver.getEquippedItems().map { it.id }
 
         // These are positional arguments: allies, talents, equipment, extra chances, then turns.
         return Counter(

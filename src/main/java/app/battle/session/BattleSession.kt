@@ -87,6 +87,12 @@ class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()
 
     val flag = mutableStateOf<Boolean>(false)
 
+    /**
+     * True from startBattle until the battle's result arrives; the battle screens show the field
+     * instead of the lineup while it holds.
+     */
+    val inBattle = mutableStateOf(false)
+
     val stage = mutableStateOf<GameMode>(GameMode())
     val turn = mutableIntStateOf(0)
 
@@ -126,6 +132,11 @@ class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()
     }
 
 
+    /**
+     * True when no living role stands on the player's side, so the battle cannot start.
+     */
+    fun hasAllyError(): Boolean = positionListAllies.none { roles[it]?.isOver() == false }
+
     // 添加一队英雄
     fun addAllies(allies: Map<Int, Role?>) {
         // Every ally slot is nulled first so heroes left from an earlier team are removed; enemy
@@ -148,6 +159,7 @@ class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()
 
 
     fun startBattle() {
+        inBattle.value = true
         showVictory.value = false
         if (showVictory.value || showGameOver.value) return
         GameCore.instance.onBattleEffect(SoundEffect.ExploreFinish)

@@ -40,7 +40,7 @@ object GameBackgroundComposable {
 
     @Composable
     fun BoxScope.GameBackground() {
-        val isBattle = SharedHolder.shared.inBattleState().value
+        val isBattle = SharedHolder.shared.inBattle.value
         Column(
             modifier = Modifier.fillMaxSize(),
             verticalArrangement = Arrangement.SpaceEvenly,
@@ -119,7 +119,7 @@ object GameBackgroundComposable {
             SettingsStore.putRaw("xp0oh", StringCodec.encode(Json.encodeToString(this as MutableList<Int>)) ?: "")
         }
         // Roles are set before the ally check because that check reads them.
-        SharedHolder.shared.setPlayerRoles(positionAllyQueue)
+        SharedHolder.shared.addAllies(positionAllyQueue)
         if (SharedHolder.shared.hasAllyError()) {
             GlobalStateLauncher.setTitleAsync(
                 AppWrapper.getStringKmp(Res.string.pvp_error_ally),
@@ -132,7 +132,7 @@ object GameBackgroundComposable {
 
     private fun resetBattle() {
         (SharedHolder.shared.battleHolder.value as BattleHolder).terminate()
-        SharedHolder.shared.inBattleState().value = false
+        SharedHolder.shared.inBattle.value = false
         if (SharedHolder.shared.stage.value.isDouble()) {
             PvpManager.onPvpLose(listOf(), SharedHolder.shared.roles.values.filterNotNull())
         } else {

@@ -60,7 +60,7 @@ private object PvpBattleBackgroundLambda {
         // The running battle is ended and hidden before the loss is reported. The loss goes out
         // with no allies and with every non-null enemy role.
         SharedHolder.shared.battleHolder.value.terminate()
-        SharedHolder.shared.battleVisible.value = false
+        SharedHolder.shared.inBattle.value = false
         val allyRoles = emptyList<Role>()
         val enemyRoles = SharedHolder.shared.roles.values.filterNotNull()
         // Double mode reports through PvpManager; every other mode goes through PvpManager2.
@@ -110,7 +110,7 @@ private object PvpBattleBackgroundLambda {
         // If encoding gives null, an empty string is stored.
         SettingsStore.putRaw("xp0oh", StringCodec.encode(Json.encodeToString(PvpManager2.selectedAllyIds)) ?: "")
 
-        SharedHolder.shared.setRoles(battleMap)
+        SharedHolder.shared.addAllies(battleMap)
         // The ally check reads the roles set just above, so it must follow setRoles.
         if (SharedHolder.shared.hasAllyError()) {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.pvp_error_ally))
@@ -129,7 +129,7 @@ private object PvpBattleBackgroundLambda {
             verticalArrangement = Arrangement.SpaceEvenly,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            if (SharedHolder.shared.battleVisible.value) {
+            if (SharedHolder.shared.inBattle.value) {
                 Box(
                     modifier = Modifier.graphicsLayer { applyNegativeOffset(this) },
                     contentAlignment = Alignment.TopStart

@@ -40,7 +40,7 @@ fun PrepareBattleLayout(
         verticalArrangement = Arrangement.SpaceEvenly,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        enemiesRow(SharedHolder.shared.enemies)
+        enemiesRow(SharedHolder.shared.roles)
 
         Spacer(Modifier.size(Dimens.spacing))
 
