@@ -4,7 +4,9 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import app.ally.AllySelectionManager
-import app.api.ApiData
+import app.debug.DebugSettings2
+import app.dranovo.SettingsStore
+import kotlinx.datetime.TimeZone
 import app.audio.appSettings
 import app.audio.contextOverride
 import app.audio.billingOverride as isBillingOverride
@@ -15,7 +17,6 @@ import app.audio.platformChannel
 import app.award.RewardGranter
 import app.battle.session.SharedHolder
 import app.battle3.SeedConstants
-import app.battle3.TextCipher
 import app.battle3.TimeUtils
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
@@ -23,18 +24,6 @@ import app.config5.QuestManager
 import app.config5.QuestType
 import app.config5.StatRecorder
 import app.difficulty.DifficultySelector
-import app.dranovo.getAllStrings
-import app.dranovo.getBoolean
-import app.dranovo.getInt
-import app.dranovo.getJson
-import app.dranovo.getKeySuffix
-import app.dranovo.getListSetWith
-import app.dranovo.getLong
-import app.dranovo.putInt
-import app.dranovo.putLong
-import app.dranovo.readInt
-import app.dranovo.setListSetWith
-import app.dranovo.updateInt
 import app.loginsdk.model.AppState
 import app.media.MusicManager
 import app.opp.RankData
@@ -95,11 +84,11 @@ object MelmeZoManager {
 
     /** 当期总抽数 */
     val melmeZoTotal: Int
-        get() { resetOnNewSeason(); return getInt("mdraw_total") }
+        get() { resetOnNewSeason(); return SettingsStore.getInt("mdraw_total") }
 
     /** 当期距离上次出高品质的抽数 */
     val melmeZoPity: Int
-        get() { resetOnNewSeason(); return getInt("mdraw_pity") }
+        get() { resetOnNewSeason(); return SettingsStore.getInt("mdraw_pity") }
 
     // endregion
 
@@ -358,13 +347,13 @@ object MelmeZoManager {
             // Example: with drawNum 80, pity 70 leaves 10 remaining, so the next batch is
             // low-remaining.
             if (gotHighQuality) {
-                putInt("mdraw_pity", 0)
+                SettingsStore.putInt("mdraw_pity", 0)
             } else {
-                putInt("mdraw_pity", melmeZoPity + 10)
+                SettingsStore.putInt("mdraw_pity", melmeZoPity + 10)
             }
             // The total is written after pity because the next batch's random seed depends on it.
             // Both getters may also trigger a season reset before returning.
-            putInt("mdraw_total", melmeZoTotal + 10)
+            SettingsStore.putInt("mdraw_total", melmeZoTotal + 10)
             // Cost and reward are granted per batch. If a later batch fails, earlier batches stay
             // granted, paid for and counted.
             if (grantCoupon) {
@@ -548,15 +537,8 @@ object MelmeZoManager {
         var isMelmeZoHashed = false
         // 初始加载: 从本地记录中恢复任务状态
         if (monthlyTasks.isEmpty()) {
-            val savedText = getAllStrings()["mdraw_t1"]?.takeIf { it.isNotEmpty() }
-            val localSaves: List<Quest> = if (savedText != null) {
-                val json = getJson()
-                // Saved task text is decrypted and its key suffix stripped before JSON decoding.
-                val decoded = TextCipher.decrypt(savedText)?.replace(getKeySuffix("mdraw_t1"), "") ?: ""
-                json.decodeFromString<List<Quest>?>(decoded) ?: emptyList()
-            } else {
-                emptyList()
-            }
+            // Saved tasks are stored encoded under their key, as SettingsStore writes lists.
+            val localSaves: List<Quest> = SettingsStore.getListWith("mdraw_t1", Quest.serializer())
             // Saved tasks whose id is no longer in the task pool are dropped. The remaining ones
             // keep only done, opened and needRemoveCount from the save.
             val localQuestList = localSaves.mapNotNull { localSave ->
@@ -619,7 +601,7 @@ object MelmeZoManager {
         if (isTaskProgressActive()) {
             refreshMonthlyTaskStates()
         }
-        setListSetWith("mdraw_t1", monthlyTasks, Quest.serializer())
+        SettingsStore.putListWith("mdraw_t1", monthlyTasks, Quest.serializer())
     }
 
     /** 刷新月抽任务完成状态 */
@@ -634,7 +616,7 @@ object MelmeZoManager {
             }
         }
         if (changed) {
-            setListSetWith("mdraw_t1", monthlyTasks, Quest.serializer())
+            SettingsStore.putListWith("mdraw_t1", monthlyTasks, Quest.serializer())
         }
     }
 
@@ -658,7 +640,7 @@ object MelmeZoManager {
         val subTypePart = task.subType
             .map { if (it != 0) "_$it" else "" }
             .reduce { acc, part -> acc + part }
-        return readInt("k_)az${task.type}${subTypePart}", 0)
+        return SettingsStore.getInt("k_)az${task.type}${subTypePart}", 0)
     }
 
     /** 游戏进程任务 */
@@ -677,14 +659,8 @@ object MelmeZoManager {
         }
         // 从本地记录恢复排行榜任务状态
         if (rankTasks.isEmpty()) {
-            val savedText = getAllStrings()["mdraw_t2"]?.takeIf { it.isNotEmpty() }
-            val localSaves: List<Quest> = if (savedText != null) {
-                val json = getJson()
-                val decoded = TextCipher.decrypt(savedText)?.replace(getKeySuffix("mdraw_t2"), "") ?: ""
-                json.decodeFromString<List<Quest>?>(decoded) ?: emptyList()
-            } else {
-                emptyList()
-            }
+            // Saved tasks are stored encoded under their key, as SettingsStore writes lists.
+            val localSaves: List<Quest> = SettingsStore.getListWith("mdraw_t2", Quest.serializer())
             val localQuestList = localSaves.mapNotNull { localSave ->
                 SharedHolder.shared.gameCore.gameTaskPool.find { it.id == localSave.id }?.copy(
                     done = localSave.done,
@@ -703,7 +679,7 @@ object MelmeZoManager {
         rankTasks.addAll(initiatedList)
         rankTasks.removeAll { task -> changedPool.none { it.id == task.id } }
         refreshRankTaskStates()
-        setListSetWith("mdraw_t2", rankTasks, Quest.serializer())
+        SettingsStore.putListWith("mdraw_t2", rankTasks, Quest.serializer())
     }
 
     fun rankTaskList(): List<Quest> = rankTasks
@@ -728,7 +704,7 @@ object MelmeZoManager {
             }
         }
         if (changed) {
-            setListSetWith("mdraw_t2", rankTasks, Quest.serializer())
+            SettingsStore.putListWith("mdraw_t2", rankTasks, Quest.serializer())
         }
     }
 
@@ -771,7 +747,7 @@ object MelmeZoManager {
 
     fun getTaskProgress(task: Quest): Int {
         val activeActivity = activeActivity ?: return 0
-        return readInt(buildProgressKey(activeActivity.season, task.type, task.subType), 0)
+        return SettingsStore.getInt(buildProgressKey(activeActivity.season, task.type, task.subType), 0)
     }
 
     // ========== 礼包 ==========
@@ -804,10 +780,10 @@ object MelmeZoManager {
         val index = giftSells.indexOfFirst { it.id == latestSell.id }
         if (index >= 0) {
             giftSells[index] = giftSells[index].copy(storage = maxOf(0, giftSells[index].storage - 1))
-            setListSetWith("mdraw_s1", giftSells, Sell.serializer())
+            SettingsStore.putListWith("mdraw_s1", giftSells, Sell.serializer())
             // The timestamp marks today's purchase, so the daily storage reset skips it until the
             // day changes.
-            putLong("mdraw_s1t", TimeUtils.currentTimeMillis())
+            SettingsStore.putLong("mdraw_s1t", TimeUtils.currentTimeMillis())
         }
 
         appSettings.onPurchased(latestSell.id, latestSell.price, latestSell.priceType)
@@ -818,7 +794,7 @@ object MelmeZoManager {
         // Local gifts are loaded only into an empty list, with no daily reset.
         if (giftSells.isNotEmpty()) return
 
-        giftSells.addAll(getListSetWith("mdraw_s1", Sell.serializer()))
+        giftSells.addAll(SettingsStore.getListWith("mdraw_s1", Sell.serializer()))
     }
 
     fun getSplitPoolPreview(): Award {
@@ -882,14 +858,14 @@ object MelmeZoManager {
         }
 
         val now = TimeUtils.currentTimeMillis()
-        val lastTime = getLong("mdraw_s1t")
+        val lastTime = SettingsStore.getLong("mdraw_s1t")
         val isSameDay = lastTime > 0L && TimeUtils.isSameDay(lastTime, now)
         // Configured ids decide the list. Locally saved gifts no longer configured are dropped.
         val fallbackGiftSells = SharedHolder.shared.gameCore.sellPool
             .filter { it.id in currentActivity.giftSellIds }
             .filterNot { it.isAifadian && !isBillingOverride && !isHykbChannel }
             .sortedWith(compareBy<Sell> { it.id })
-        val localGiftById = getListSetWith("mdraw_s1", Sell.serializer()).associateBy { it.id }
+        val localGiftById = SettingsStore.getListWith("mdraw_s1", Sell.serializer()).associateBy { it.id }
 
         giftSells.clear()
         giftSells.addAll(
@@ -904,9 +880,9 @@ object MelmeZoManager {
                 } ?: fallback
             }
         )
-        setListSetWith("mdraw_s1", giftSells, Sell.serializer())
+        SettingsStore.putListWith("mdraw_s1", giftSells, Sell.serializer())
         // Stamping now makes a later call on the same day keep the local storage.
-        putLong("mdraw_s1t", now)
+        SettingsStore.putLong("mdraw_s1t", now)
     }
 
     // ========== 红点与状态 ==========
@@ -930,7 +906,7 @@ object MelmeZoManager {
         }
 
     private val canUploadRank: Boolean
-        get() = !isLiteChannel || ApiData.isApiEnabled
+        get() = !isLiteChannel || DebugSettings2.skipAnimation
 
     val hasProducts: Boolean get() = isEventOpen() && giftSells.isNotEmpty()
 
@@ -953,14 +929,14 @@ object MelmeZoManager {
         // A missing user id is uploaded as "0".
         val userId = contextOverride.userId ?: "0"
         val generateTimestamp = TimeUtils.currentTimeMillis()
-        val signature = SeedConstants.storedFlag
+        val signature = SeedConstants.getStoredFlag()
         // When this flag is set, the name and avatar are replaced by fixed placeholders.
-        val username = if (getBoolean("dda")) {
+        val username = if (SettingsStore.getBoolean("dda")) {
             "????"
         } else {
             contextOverride.userName ?: AppWrapper.getStringKmp(Res.string.not_login)
         }
-        val avatar = if (getBoolean("dda")) {
+        val avatar = if (SettingsStore.getBoolean("dda")) {
             "deafult_head"
         } else {
             contextOverride.userPic ?: "0"
@@ -1035,15 +1011,15 @@ object MelmeZoManager {
         val activity = activeActivity ?: return
         // Any access to the total or pity can reach this. A new season clears stored counters,
         // tasks, gifts, the rank list and the battle pass.
-        if (getInt("mdraw_season") == activity.season) return
+        if (SettingsStore.getInt("mdraw_season") == activity.season) return
 
-        putInt("mdraw_season", activity.season)
-        putInt("mdraw_total", 0)
-        putInt("mdraw_pity", 0)
-        setListSetWith("mdraw_t1", emptyList(), Quest.serializer())
-        setListSetWith("mdraw_t2", emptyList(), Quest.serializer())
-        setListSetWith("mdraw_s1", emptyList(), Sell.serializer())
-        putLong("mdraw_s1t", 0L)
+        SettingsStore.putInt("mdraw_season", activity.season)
+        SettingsStore.putInt("mdraw_total", 0)
+        SettingsStore.putInt("mdraw_pity", 0)
+        SettingsStore.putListWith("mdraw_t1", emptyList(), Quest.serializer())
+        SettingsStore.putListWith("mdraw_t2", emptyList(), Quest.serializer())
+        SettingsStore.putListWith("mdraw_s1", emptyList(), Sell.serializer())
+        SettingsStore.putLong("mdraw_s1t", 0L)
 
         monthlyTasks.clear()
         rankTasks.clear()
@@ -1057,13 +1033,13 @@ object MelmeZoManager {
     fun initGameProgress(currentPhase: Int) {
         val currentActivity = currentActivity ?: return
         val progressKey0 = buildProgressKey(currentActivity.season, QuestType.GAME_PROGRESS.code, listOf(0))
-        updateInt(progressKey0, currentPhase)
+        SettingsStore.putMaxInt(progressKey0, currentPhase)
 
         // Writes the general key (subtype 0) plus one key per difficulty up to min(difficulty, 4).
         // Example: difficulty 6 gives subtypes 0 to 4, and difficulty 0 gives only 0.
         for (i in 1..minOf(DifficultySelector.selectedDifficulty.id, 4)) {
             val progressKey = buildProgressKey(currentActivity.season, QuestType.GAME_PROGRESS.code, listOf(i))
-            updateInt(progressKey, currentPhase)
+            SettingsStore.putMaxInt(progressKey, currentPhase)
         }
     }
 
@@ -1099,7 +1075,7 @@ object MelmeZoManager {
             timeValues.getOrElse(0) { 0 },
             timeValues.getOrElse(1) { 0 },
             timeValues.getOrElse(2) { 0 }
-        ).toInstant(gameTimeZone()).toEpochMilliseconds()
+        ).toInstant(TimeZone.of("America/New_York")).toEpochMilliseconds()
     }
 
     /** 是否有通行证奖励可产出（允许产出且活动开放） */

@@ -1,15 +1,24 @@
 package app.pvp
 
 import app.audio.getPlatformType as getKmpPlatform
-import account.getRankReporter
-import account.getUserInfo
 import app.audio.isLiteChannel
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import api.ApiClient
+import app.analytics.AnalyticsEvents
+import app.analytics.trackEvent
+import app.audio.contextOverride
+import app.audio.platformChannel
 import app.award.RewardGranter
-import battle.toRole
+import app.battle.session.SharedHolder
+import app.debug.DebugSettings2
+import app.dranovo.SettingsStore
+import app.event.RoleFactory
+import app.navigation.AppNavigator
+import app.state.CounterState
+import com.pelsalio.core.model.getStar
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.GameCore
 import com.pelsalio.core.model.Ally
@@ -20,12 +29,6 @@ import com.pelsalio.core.model.role.Role
 import com.pelsalio.core.music.SoundEffect
 import com.pelsalio.core.util.RANDOM
 import com.pelsalio.core.util.p_getTimeMillis
-import data.repo
-import debug.DebugManager
-import event.battleEventGroup
-import event.loseEvent
-import event.postEvent
-import event.winEvent
 import app.mode.GameMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -34,13 +37,10 @@ import kotlinx.serialization.json.Json
 import kotlinx.uuid.UUID
 import kotlinx.uuid.generateUUID
 import app.media.MusicManager
-import navigation.navigate
-import net.uploadRankData
 import app.config5.ProgressKey
 import app.config5.QuestManager
 import app.opp.Counter
 import app.opp.RankData
-import score.ScoreCalculator
 import shared.generated.resources.Res
 import shared.generated.resources.not_login
 import shared.generated.resources.pvp2_lose_tips
@@ -49,14 +49,8 @@ import shared.generated.resources.pvp_error_ally
 import shared.generated.resources.pvp_mock
 import shared.generated.resources.pvp_num_limit
 import shared.generated.resources.pvp_upgrade
-import state.SavedIntState
 import app.dranovo.SettingsStore.incrementInt as addCount
-import app.dranovo.SettingsStore.getBoolean
-import app.dranovo.SettingsStore.getLong
-import storage.getMmkv
-import app.dranovo.SettingsStore.json
 import app.dranovo.SettingsStore.keyPrefix
-import app.dranovo.SettingsStore.putLong
 import app.dranovo.SettingsStore.putRaw
 import app.checks.TalentManager
 import app.compose.GameStateHolder
@@ -78,13 +72,13 @@ object PvpManager {
     private const val EMPTY_ALLY_ID = 4066
     private val SPECIAL_ALLY_IDS = setOf(1188, 1189, 1190, 1191, 1192, 1193)
     private val ALLY_ID_RANGE = 1194..1207
-    private val difficultyScore = SavedIntState("nkxx9d2", mutableStateOf(1000)) // 难度
+    private val difficultyScore = CounterState("nkxx9d2", mutableStateOf(1000)) // 难度
     private val selectedAllyIds = mutableListOf<Int>() // 出战伙伴
-    private val dailyBattleCount = SavedIntState("xxead2") // 每日挑战次数
-    private val totalWins = SavedIntState("xdx0d2") // 总胜利次数
-    private val totalLosses = SavedIntState("xcd2") // 总失败次数
-    private val winsThisRound = SavedIntState("xr1od2") // 本轮的胜利次数
-    private val lossesThisRound = SavedIntState("xsspd2")// 本轮的失败次数
+    private val dailyBattleCount = CounterState("xxead2") // 每日挑战次数
+    private val totalWins = CounterState("xdx0d2") // 总胜利次数
+    private val totalLosses = CounterState("xcd2") // 总失败次数
+    private val winsThisRound = CounterState("xr1od2") // 本轮的胜利次数
+    private val lossesThisRound = CounterState("xsspd2")// 本轮的失败次数
     private val playedRankKeys = mutableStateListOf<String>() // 已挑战的对手
     private val currentRankData = mutableStateOf(RankData(time = p_getTimeMillis())) // 当前PVP战斗数据
     private val rankDataList = mutableStateOf<List<RankData>>(emptyList()) // 所有PVP战斗数据
@@ -120,11 +114,11 @@ object PvpManager {
     private fun replaceBondedAllies(allyIds: List<Int>): List<Int> {
         if (allyIds.isEmpty()) return allyIds
         val occupied = allyIds.map { allyIdToMainId(it) }.toMutableSet()
-        val allyPool = repo().gameData.allyPool
+        val allyPool = SharedHolder.shared.gameCore.allyPool
         return allyIds.map { allyId ->
             val mainId = allyIdToMainId(allyId)
             if (!SPECIAL_ALLY_IDS.contains(mainId)) return@map allyId
-            val replacement = pickReplacementAlly(allyPool, occupied, wrapIndex(allyId))
+            val replacement = pickReplacementAlly(allyPool, occupied, getStar(allyId))
                 ?: return@map allyId
             occupied.add(allyIdToMainId(replacement))
             replacement
@@ -140,15 +134,15 @@ object PvpManager {
         return buildList {
             equipIds.forEach { equipId ->
                 if (equipId == EMPTY_ALLY_ID) return@forEach
-                val isValid = runCatching { repo().gameData.getEquipById(equipId) }.isSuccess
+                val isValid = runCatching { SharedHolder.shared.gameCore.getEquipById(equipId) }.isSuccess
                 if (isValid) add(equipId)
             }
         }
     }
 
     private fun isUnlock19Active(): Boolean {
-        val unlock = repo().gameData.getUnlockById(19)
-        return UnlockManager.isUnlocked(unlock)
+        val unlock = SharedHolder.shared.gameCore.getUnlockById(19)
+        return UnlockManager.meetsConditions(unlock)
     }
 
     /**
@@ -157,7 +151,7 @@ object PvpManager {
     private fun uploadPvpData() {
         // Uploads are skipped on the lite channel unless debug forces them; any failure inside the
         // coroutine is swallowed.
-        val shouldUpload = DebugManager.shouldForceUpload() || !isLiteChannel()
+        val shouldUpload = DebugSettings2.skipAnimation || !isLiteChannel()
         if (!shouldUpload) return
         AppWrapper.globalScope.launch(Dispatchers.IO) {
             try {
@@ -165,21 +159,19 @@ object PvpManager {
                 val versionCode = getStoredFlag()
                 // When the "dda" flag is set, the uploaded name and channel are replaced by fixed
                 // placeholders.
-                val userName = if (getBoolean("dda")) {
+                val userName = if (SettingsStore.getBoolean("dda")) {
                     "????"
                 } else {
-                    getUserInfo().name ?: AppWrapper.getStringKmp(Res.string.not_login)
+                    contextOverride.getUserName() ?: AppWrapper.getStringKmp(Res.string.not_login)
                 }
-                val userId = getUserInfo().id ?: "0"
-                val userChannel = if (getBoolean("dda")) {
+                val userId = contextOverride.getUserId() ?: "0"
+                val userChannel = if (SettingsStore.getBoolean("dda")) {
                     "skill_7019"
                 } else {
-                    getUserInfo().channel ?: "0"
+                    platformChannel
                 }
                 val pvpScore = difficultyScore.value
                 val pvpData = buildPvpData()
-                val platformName = getKmpPlatform()
-                val teamScore = ScoreCalculator.totalScore()
                 val rankData =
                     RankData(
                         time = time,
@@ -188,12 +180,9 @@ object PvpManager {
                         userId = userId,
                         platformChannel = userChannel,
                         pvpScore = pvpScore,
-                        rank = 0,
                         pvpData = pvpData,
-                        platformName = platformName,
-                        teamScore = teamScore,
                     )
-                uploadRankData(rankData)
+                ApiClient.uploadRank(rankData)
             } catch (e: Exception) {
                 // 忽略上传异常
             }
@@ -217,7 +206,7 @@ object PvpManager {
     }
 
     private fun randomArena(): Arena {
-        val arenaPool = repo().gameData.arenaPool
+        val arenaPool = SharedHolder.shared.gameCore.arenaPool
         // The day index modulo 60 picks the arena, so the choice stays the same for a whole day.
         val dayIndex = getTodayDayIndex() % 60
         return arenaPool[dayIndex]
@@ -233,17 +222,17 @@ object PvpManager {
 
     private fun generateRankOpponents(starLimit: (Int) -> Boolean): List<RankData> {
         val arena = randomArena()
-        val allyPool = repo().gameData.allyPool
+        val allyPool = SharedHolder.shared.gameCore.allyPool
         val heroes = allyPool.filter { it.isHeroTwo() }.shuffled(RANDOM)
         val allies = allyPool.filter {
-            !it.isHeroTwo() && starLimit(it.star) && !it.isImbaAlly && !it.isInAllyIdRange()
+            !it.isHeroTwo() && starLimit(it.star) && !it.isImbaAlly() && !it.isInAllyIdRange()
         }
         val allyPoolByArena = allies.filter { arena.matchesArenaType(it) }
         fun createMockData(index: Int, scoreFrom: Int, scoreUntil: Int): RankData {
             // This 5-character id is also the key stored in playedRankKeys once a win is recorded.
             val userId = UUID.generateUUID().toString().take(5)
             val time = p_getCurrentTimeMillis()
-            val platformChannel = getUserInfo().channel ?: ""
+            val platformChannel = platformChannel
             val randomName = "${AppWrapper.getStringKmp(Res.string.pvp_mock)}$userId"
             val pvpScore = RANDOM.nextInt(scoreFrom, scoreUntil)
             val talentLevels = TalentManager.talentLevels
@@ -279,7 +268,7 @@ object PvpManager {
     /**
      * 获取每日挑战次数
      */
-    fun getDailyBattleCount(): SavedIntState = dailyBattleCount
+    fun getDailyBattleCount(): CounterState = dailyBattleCount
     /**
      * 获取今日已挑战的玩家
      */
@@ -287,24 +276,24 @@ object PvpManager {
     /**
      * 获取总胜利次数
      */
-    fun getTotalWins(): SavedIntState = totalWins
+    fun getTotalWins(): CounterState = totalWins
     /**
      * 获取总失败次数
      */
-    fun getTotalLosses(): SavedIntState = totalLosses
+    fun getTotalLosses(): CounterState = totalLosses
     /**
      * 获取本轮胜利次数
      */
-    fun getWinsThisRound(): SavedIntState = winsThisRound
+    fun getWinsThisRound(): CounterState = winsThisRound
     /**
      * 获取本轮失败次数
      */
-    fun getLossesThisRound(): SavedIntState = lossesThisRound
+    fun getLossesThisRound(): CounterState = lossesThisRound
 
     /**
      * 获取难度
      */
-    fun getDifficultyScore(): SavedIntState = difficultyScore
+    fun getDifficultyScore(): CounterState = difficultyScore
 
     /**
      * 获取所有PVP战斗数据
@@ -318,7 +307,7 @@ object PvpManager {
         val talentLevels = TalentManager.talentLevels
         // With no saved selection, six random star-0, quality-3 allies stand in.
         val allyIds = selectedAllyIds.ifEmpty {
-            repo().gameData.allyPool
+            SharedHolder.shared.gameCore.allyPool
                 .filter { it.star == 0 && it.quality == 3 }
                 .shuffled(RANDOM)
                 .take(6)
@@ -326,7 +315,7 @@ object PvpManager {
         }
         val wins = winsThisRound.value
         val losses = lossesThisRound.value
-        val equipIds = repo().equipStore.equippedList.map { it.id }
+        val equipIds = SharedHolder.shared.saver.getEquippedItems().map { it.id }
         return Counter(allyIds, talentLevels, equipIds, wins, losses)
     }
 
@@ -374,8 +363,8 @@ object PvpManager {
         resetDailyPvpIfNeeded()
         selectedAllyIds.clear()
         selectedAllyIds.addAll(
-            (getMmkv()["xp0ohd2"] as String?)?.takeIf { it.isNotEmpty() }?.let {
-                json.decodeFromString<List<Int>?>(
+            (SettingsStore.memoryCache["xp0ohd2"] as String?)?.takeIf { it.isNotEmpty() }?.let {
+                SettingsStore.json.decodeFromString<List<Int>?>(
                     StringCodec.decode(it)?.replace(keyPrefix("xp0ohd2"), "") ?: ""
                 )
             }.orEmpty()
@@ -390,22 +379,22 @@ object PvpManager {
         // resets difficulty to 1000, clears all round and daily counters, and overwrites the
         // stored played list with an empty one.
         if (!isNetTimeValid()) return
-        if (!isSameDay(getLong("fjxfd2"), p_getCurrentTimeMillis())) {
+        if (!isSameDay(SettingsStore.getLong("fjxfd2"), p_getCurrentTimeMillis())) {
             difficultyScore.value = 1000 // 重置难度
             dailyBattleCount.value = 0// 重置每日挑战次数
             winsThisRound.value = 0 // 重置本轮胜利次数
             lossesThisRound.value = 0// 重置本轮失败次数
             playedRankKeys.clear()// 重置每日偷袭对象
             // 记录重置时间
-            putLong("fjxfd2", p_getCurrentTimeMillis())
+            SettingsStore.putLong("fjxfd2", p_getCurrentTimeMillis())
             putRaw(
                 "xpphd2",
                 StringCodec.encode(Json.encodeToString<List<String>>(emptyList())) ?: ""
             )
         } else if (playedRankKeys.isEmpty()) {
             playedRankKeys.addAll(
-                (getMmkv()["xpphd2"] as String?)?.takeIf { it.isNotEmpty() }?.let {
-                    json.decodeFromString<List<String>?>(
+                (SettingsStore.memoryCache["xpphd2"] as String?)?.takeIf { it.isNotEmpty() }?.let {
+                    SettingsStore.json.decodeFromString<List<String>?>(
                         StringCodec.decode(it)?.replace(keyPrefix("xpphd2"), "") ?: ""
                     )
                 }.orEmpty()
@@ -430,7 +419,7 @@ object PvpManager {
     fun startPvpBattle(rankData: RankData) {
         // Both the round total (wins plus losses) and the daily count are capped at 15; the debug
         // switch skips both caps.
-        if (!DebugManager.isUnlimitedPvp() && (winsThisRound.value+lossesThisRound.value >= 15 || dailyBattleCount.value >= 15)) {
+        if (!DebugSettings2.ignoreCooldown && (winsThisRound.value+lossesThisRound.value >= 15 || dailyBattleCount.value >= 15)) {
             setTitleAsync(AppWrapper.getStringKmp(Res.string.pvp_num_limit))
             return
         } else if (rankData.pvpData.allyIds.isEmpty()) {
@@ -444,7 +433,7 @@ object PvpManager {
 
         allyIds.forEach { allyId ->
             try {
-                repo().gameData.getAllyById(allyId)
+                SharedHolder.shared.gameCore.getAllyById(allyId)
             } catch (e: Exception) {
                 setTitleAsync(AppWrapper.getStringKmp(Res.string.pvp_upgrade))
                 return
@@ -455,7 +444,7 @@ object PvpManager {
         // here consumes no daily battle.
         if (currentRankData.value.userId.isNotEmpty()) return // 已有对战对手时不再进入
         currentRankData.value = rankData
-        repo().gameMode.value = GameMode(2)
+        SharedHolder.shared.stage.value = GameMode(2)
         addCount(
             "az${ProgressKey.PVP_BATTLE.code}"
         )
@@ -463,12 +452,14 @@ object PvpManager {
         // up an attempt.
         dailyBattleCount.value++
         val allyMap = allyIds.mapIndexed { index, id ->
-            index + 10 to repo().gameData.getAllyById(id)
-                .toRole(rankData.pvpData.talentLevels, rankData.pvpData.equipIds)
+            index + 10 to RoleFactory.createHero(
+                SharedHolder.shared.gameCore.getAllyById(id),
+                rankData.pvpData.talentLevels,
+                rankData.pvpData.equipIds
+            )
         }.toMap()
-        repo().battleAllies.clear()
-        repo().battleAllies.putAll(allyMap)
-        navigate("pvp2_battle")
+        SharedHolder.shared.addEnemies(allyMap)
+        AppNavigator.navigateTo("pvp2_battle")
     }
 
 
@@ -486,15 +477,15 @@ object PvpManager {
 
         if (canRetryBattle()) {
             setTitleAsync(AppWrapper.getStringKmp(Res.string.pvp2_lose_tips))
-            getRankReporter().report(0, difficultyScore.value)
+            trackEvent(AnalyticsEvents.pkGame, mapOf(AnalyticsEvents.paramBattleResult to 0, AnalyticsEvents.paramPvpScore to difficultyScore.value))
             uploadPvpData()
         }
-        repo().isBattling.value = false
+        SharedHolder.shared.inBattle.value = false
         GameCore.instance.onBattleEffect(SoundEffect.BattleFailed)
 
         // 记录本场战斗角色
         GameStateHolder.reserveRoles.value = allies + enemies
-        postEvent(battleEventGroup(), loseEvent())
+        trackEvent(AnalyticsEvents.battleInGame, mapOf(AnalyticsEvents.paramGameMode to 2, AnalyticsEvents.paramBattleResult to 0))
         addCount("lo52ip")
     }
 
@@ -511,7 +502,7 @@ object PvpManager {
             playedRankKeys.add(currentRankData.value.userId)
         } else {
             setTitleAsync(AppWrapper.getStringKmp(Res.string.pvp_error_ally))
-            repo().isBattling.value = false
+            SharedHolder.shared.inBattle.value = false
             return
         }
 
@@ -521,9 +512,9 @@ object PvpManager {
         // gets pool entry 0, the next entry 1, and so on. An opponent missing from the list, or
         // positioned past the pool's end, gets the pool's last entry.
         val pvpQuest = when (val index = pvpPool.indexOfFirst { it.userId == currentRankData.value.userId }) {
-            -1 -> repo().gameData.getPvpPool(2).last()
-            in 0..< repo().gameData.getPvpPool(2).size -> repo().gameData.getPvpPool(2)[index]
-            else -> repo().gameData.getPvpPool(2).last()
+            -1 -> SharedHolder.shared.gameCore.getPvpPool(2).last()
+            in 0..< SharedHolder.shared.gameCore.getPvpPool(2).size -> SharedHolder.shared.gameCore.getPvpPool(2)[index]
+            else -> SharedHolder.shared.gameCore.getPvpPool(2).last()
         }
 
         // The reward, the persisted played-opponent list and the score upload happen only while
@@ -536,20 +527,20 @@ object PvpManager {
                 )
                 val award = GameStateHolder.award
                 Award(token = pvpQuest.winToken, point = pvpQuest.winPoint).let {
-                    RewardGranter.grant(it)
+                    RewardGranter.grantAward(it)
                     MusicManager.playSound(SoundEffect.GainAward)
                     award.value = it
                 }
                 uploadPvpData()
-                getRankReporter().report(1, getDifficultyScore().value)
+                trackEvent(AnalyticsEvents.pkGame, mapOf(AnalyticsEvents.paramBattleResult to 1, AnalyticsEvents.paramPvpScore to difficultyScore.value))
             }
         }
-        repo().isBattling.value = false
+        SharedHolder.shared.inBattle.value = false
 
         GameCore.instance.onBattleEffect(SoundEffect.BattleWin)
 
         // 更新战斗结果
         GameStateHolder.roles.value = allies + enemies
-        postEvent(battleEventGroup(), winEvent())
+        trackEvent(AnalyticsEvents.battleInGame, mapOf(AnalyticsEvents.paramGameMode to 2, AnalyticsEvents.paramBattleResult to 1))
     }
 }
