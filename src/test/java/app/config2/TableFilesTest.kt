@@ -1,5 +1,8 @@
 package app.config2
 
+import com.pelsalio.core.AppWrapper
+import com.pelsalio.core.GameCore
+import com.pelsalio.core.RecordingCallback
 import com.pelsalio.core.config.AccountLevelConfigParser
 import com.pelsalio.core.config.AllyConfigParser
 import com.pelsalio.core.config.AllyLevelConfigParser
@@ -7,6 +10,7 @@ import com.pelsalio.core.config.AllyStarConfigParser
 import com.pelsalio.core.config.ArenaConfigParser
 import com.pelsalio.core.config.BuffConfigParser
 import com.pelsalio.core.config.CommonConfigParser
+import com.pelsalio.core.config.ConfigHolder
 import com.pelsalio.core.config.ConfigParser
 import com.pelsalio.core.config.DayRewardConfigParser
 import com.pelsalio.core.config.DifficultConfigParser
@@ -43,10 +47,11 @@ import com.pelsalio.core.config.TurnTableConfigParser
 import com.pelsalio.core.config.UnlockConfigParser
 import com.pelsalio.core.config.VIP_FILE_NAME
 import com.pelsalio.core.config.VipConfigParser
+import com.pelsalio.core.model.toAwards
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.io.File
 
 /**
  * Parses every committed config table with the parser app/config2/ConfigRegistry gives it, in both
@@ -80,8 +85,7 @@ class TableFilesTest {
         "drawreward.txt" to DrawAwardConfigParser(), "mission.txt" to MissionConfigParser(),
     )
 
-    private fun load(lang: String): GameConfigManager {
-        val config = GameConfigManager()
+    private fun <T : ConfigHolder> load(lang: String, config: T): T {
         for ((name, parser) in parsers) {
             // As ConfigFile reads a table: every line that is not blank is one row.
             val rows = File(TABLES, "$lang/$name").readText().lines().filter { it.isNotBlank() }.map { parser.parse(it)!! }
@@ -95,7 +99,7 @@ class TableFilesTest {
     fun everyTableParsesWithTheRowsTheFirstScreensRead() {
         for (lang in listOf("zh", "en")) {
             assertEquals(parsers.keys, File(TABLES, lang).list()!!.toSet())
-            val config = load(lang)
+            val config = load(lang, GameConfigManager())
             // A new player's allies, a hero among them, and the pool that hands out ally coupons.
             val allies = config.firstAllyIds.map { config.getAllyById(it) }
             assertTrue(allies.size >= 2 && allies.any { it.isHeroTwo() })
@@ -111,6 +115,21 @@ class TableFilesTest {
             config.getSkillById(3904)
             assertTrue(config.allyPool.all { ally -> ally.fixedSkills.all { config.getSkillById(it).id == it } })
         }
+    }
+
+    @Test
+    fun idsOneTableGivesAnotherResolve() {
+        AppWrapper.stringResourceOverride = { res, _ -> res.key }
+        val core = load("zh", GameCore(RecordingCallback()))
+        // Every pool turns into its award: the allies, equipment, skills, drops and unlocks it names exist.
+        core.poolPool.forEach { it.toAwards() }
+        val pools = core.sellPool.map { it.itemId } + core.gameTaskPool.map { it.reward } +
+            core.signPool.map { it.reward } + core.drawPool.map { it.pool } + core.giftPool.map { it.poolId } +
+            core.lorviDorPool.map { it.reward } + core.towerPool.map { it.playPara2 } +
+            core.storyPool.map { it.reward }.filter { it > 0 }
+        pools.forEach { core.getPoolById(it) }
+        core.equipPool.filter { it.fixedSkill != 0 }.forEach { core.getSkillById(it.fixedSkill) }
+        core.giftPool.forEach { gift -> assertTrue(core.sellPool.any { it.id == gift.id }) }
     }
 
     private companion object {
