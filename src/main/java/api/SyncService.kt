@@ -214,7 +214,7 @@ object SyncService {
                 RewardGranter.couponEquip.value,
                 RewardGranter.reputationMoney.value,
                 RewardGranter.resourceCounts[9],
-                SuspendWorker.getDefaultValue(),
+                SuspendWorker.defaultValue,
                 getPlatformChannel(),
                 alerted.toString(),
                 refrigerated.toString(),

@@ -56,7 +56,7 @@ class AppState private constructor() {
                 token = sdk.getToken() ?: "",
                 deviceId = sdk.deviceId() ?: "",
                 channel = getPlatformChannel(),
-                slot = SuspendWorker.instance.defaultValue,
+                slot = SuspendWorker.defaultValue,
                 newUser = newUser,
                 randomInt = Random.nextInt(1, Int.MAX_VALUE - 105),
             )
