@@ -232,10 +232,10 @@ object SyncService {
         key: String,
         code: String,
         overrideCode: String,
-        mode: Int
+        flag: Int
     ): Award {
         try {
-            val raw = ApiClient.redeemCode(code, overrideCode, mode)
+            val raw = ApiClient.redeemCode(code, overrideCode, flag)
             // Unlike fetchAwardByCode, this path does not apply the award's unlocks.
             val decoded = Decoder2.Base64Coder.decode(raw, key)
             if (decoded != null) {
