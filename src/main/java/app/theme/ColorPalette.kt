@@ -6,7 +6,7 @@ import com.pelsalio.core.model.Ally
 import com.pelsalio.core.model.damage.DamageType
 import com.pelsalio.core.model.skill.Skill
 
-import app.battle.session.SharedHolder
+import com.pelsalio.core.logic.skill.quality
 
 /**
  * 应用颜色调色板
@@ -126,9 +126,7 @@ object ColorPalette {
      * 获取技能品质对应颜色
      */
     fun getSkillQualityColor(skill: Skill): Color {
-        // Skill quality comes from the scroll whose id equals the skill id, and a skill with no
-        // matching scroll renders white. The scroll pool is searched linearly on every call.
-        val matchingScroll = SharedHolder.shared.gameCore.scrollPool.find { it.id == skill.id }
-        return matchingScroll?.let { getQualityColor(it.quality) } ?: Color.White
+        // The skill's own quality, the same one its frame icons are picked by.
+        return getQualityColor(skill.quality())
     }
 }
