@@ -54,7 +54,7 @@ fun Property.dropBattlePropertyLine(style: NorleLixParam = defaultStyle) {
     }
     if (defenses.toInt() != 0) {
         showSingleAwardItem(
-            stringResource(shared.generated.resources.Res.string.master) + DamageType.DamageType1.defenseName,
+            stringResource(shared.generated.resources.Res.string.master) + DamageType.DamageType1.defenseDisplay,
             "battle_attribute_4",
             "${if (defenses.toInt() > 0) "+" else ""}${defenses.toInt()}",
             style = style.copy(frameDrawable = GameDisplayHelpers.itemFrameIcon(3))

@@ -135,7 +135,7 @@ fun Property.MainPropertyLine(
             tips = {
                 AppWrapper.getStringKmp(CoreRes.string.defense1_tips)
             },
-            name = DamageType.DamageType1.defenseName,
+            name = DamageType.DamageType1.defenseDisplay,
             isPercentage = false,
             beastMaxDifference = starBeasts,
             color = color,

@@ -69,7 +69,7 @@ private fun isFirstPassUnlocked() =
  * claimable. With an empty quest list the result depends on the manager alone.
  */
 private fun hasPass1ClaimableQuests(): Boolean {
-    if (LorviDorManager.hasClaimablePass()) return true
+    if (LorviDorManager.hasClaimablePass) return true
     return QuestManager.warPassQuests.any {
         QuestManager.isQuestComplete(it) && !it.opened
     }

@@ -1,10 +1,12 @@
 package ending.ui
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
@@ -17,6 +19,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import app.ending.AwardBuilder
 import app.ending.Ending
@@ -26,6 +29,7 @@ import app.difficulty.DifficultySelector
 import app.award.RewardGranter
 import app.save.SaveManager
 import app.battle.session.SharedHolder
+import app.battle3.DrawableUtils
 import app.media.MusicManager
 import app.effects.StrokedTextWithFont
 import app.theme.Dimens
@@ -58,7 +62,6 @@ fun EndingDialog(show: MutableState<Ending?>) {
 
     PanelDialog(
         onDismiss = { dismissDialog(show) },
-        content = { EndingHeader(ending) }
     ) {
         Column(
             modifier = Modifier
@@ -69,9 +72,10 @@ fun EndingDialog(show: MutableState<Ending?>) {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
+            EndingHeader(ending)
             val textStyle = MaterialTheme.typography
             StrokedTextWithFont(
-                text = ending.endingValue,
+                text = ending.getEndingLabel(),
                 color = Color.White,
                 style = textStyle.h1,
                 strokeColor = Color.Black,
@@ -80,7 +84,7 @@ fun EndingDialog(show: MutableState<Ending?>) {
             StrokedTextWithFont(
                 text = stringResource(
                     Res.string.lasted_stage,
-                    ending.ageValue,
+                    ending.age,
                     DifficultySelector.getSelectedDifficulty().name
                 ),
                 color = Color.White,
@@ -112,9 +116,8 @@ fun EndingDialog(show: MutableState<Ending?>) {
                     modifier = Modifier.fillMaxWidth(),
                     award = bestAward,
                     horizontalArrangement = Arrangement.spacedBy(Dimens.dimen4_35),
-                    style = defaultStyle.copy(showDetail = false),
-                    itemVerticalPadding = Dimens.dimen0_31,
-                    cardVerticalPadding = Dimens.dimen0_31,
+                    style = defaultStyle,
+                    verticalArrangement = Arrangement.spacedBy(Dimens.dimen0_31),
                 )
 
                 Spacer(Modifier.size(Dimens.dimen10_40))
@@ -135,13 +138,27 @@ fun EndingDialog(show: MutableState<Ending?>) {
                     modifier = Modifier.fillMaxWidth(),
                     award = award,
                     horizontalArrangement = Arrangement.spacedBy(Dimens.dimen4_35),
-                    style = defaultStyle.copy(showDetail = false),
-                    itemVerticalPadding = Dimens.dimen0_31,
-                    cardVerticalPadding = Dimens.dimen0_31,
+                    style = defaultStyle,
+                    verticalArrangement = Arrangement.spacedBy(Dimens.dimen0_31),
                 )
             }
         }
     }
+}
+
+/**
+ * The ending's picture at the top of the dialog, the same picture its card in the endings list
+ * shows.
+ */
+@Composable
+private fun EndingHeader(ending: Ending) {
+    Image(
+        painter = DrawableUtils.painterFromPath(ending.pic),
+        contentDescription = ending.shareTitle,
+        modifier = Modifier.fillMaxWidth().height(Dimens.dimen160_167),
+        contentScale = ContentScale.Fit
+    )
+    Spacer(Modifier.size(Dimens.dimen10_40))
 }
 
 @Composable
@@ -152,11 +169,11 @@ private fun AutoGrantRewards(ending: Ending, award: Award) {
     LaunchedEffect(ending) {
         // Saves are cleared as soon as the ending appears, before the rewards are granted.
         SaveManager.clearSaves()
-        SharedHolder.shared.sEffect().onBattleEffect(SoundEffect.GameOver)
+        SharedHolder.shared.onBattleEffect(SoundEffect.GameOver)
         MusicManager.pauseAll()
         // Granting and saving must finish even if the dialog leaves composition
         withContext(NonCancellable) {
-            RewardGranter.grantRewards(award)
+            RewardGranter.grantAward(award)
             SharedHolder.shared.saveEnding(ending)
         }
     }

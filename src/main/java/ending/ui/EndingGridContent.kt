@@ -110,7 +110,7 @@ internal object EndingGridContent {
         // items(count) passes indices 0 until size, so list[index] stays in range.
         lazyGridScope.items(list.size) { index ->
             val ending = list[index]
-            renderSingleEndingCard(ending)
+            SingleEndingCard(ending)
         }
     }
 

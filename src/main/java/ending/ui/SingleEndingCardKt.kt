@@ -73,7 +73,7 @@ fun SingleEndingCard(ending: Ending) {
                 )
             }
             imageTextLabel(
-                text = ending.difficultName + ending.endingLabel,
+                text = ending.getDifficultName() + ending.getEndingLabel(),
                 painter = Res.drawable.title_frame_long
             )
             Spacer(modifier = Modifier.size(Dimens.dimen4))

@@ -59,6 +59,6 @@ fun PermissionAlertDialog(switch: MutableState<Boolean>, confirm: () -> Unit) {
                 },
             )
         },
-        content = PermissionDialogLambdas.content,
+        content = PermissionDialogLambdas.contentLambda,
     )
 }

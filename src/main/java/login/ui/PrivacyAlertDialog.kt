@@ -55,6 +55,6 @@ fun PrivacyAlertDialog(switch: MutableState<Boolean>, quit: () -> Unit, confirm:
                 },
             )
         },
-        content = PrivacyDialogSingletons.content,
+        content = PrivacyDialogSingletons.contentLambda,
     )
 }

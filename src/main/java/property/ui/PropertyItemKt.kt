@@ -59,7 +59,7 @@ fun PropertyItem(
             // Non-percent values round to the nearest whole number, so 12.5 shows as "13".
             // roundToInt throws on NaN.
             var stringValue = if (isPercentage) {
-                percentValueToDotWithOneDigits(property)
+                property.percentValueToDotWithOneDigits()
             } else property.roundToInt().toString()
             // The "+" is added whenever delta mode is on and the other value is not negative, so
             // zero also gets it, followed by the base value. A negative other value leaves the

@@ -24,7 +24,7 @@ fun EventDetailLayout(modifier: Modifier, event: Event) {
             Spacer(Modifier.size(WindowInsets.systemBars.asPaddingValues().calculateTopPadding()))
             // The event's own handler draws the body. This layout only adds the inset and centres
             // the content horizontally.
-            EventManager.getEventHandler(event).render(event)
+            EventManager.getEventHandler(event).Layout(event)
         }
     }
 }
