@@ -24,10 +24,10 @@ import androidx.compose.ui.text.style.TextDecoration
 import app.compose.GameStateHolder
 import app.theme.Dimens
 import app.model.SkillHelper
-import app.battle4.DamageDetailAlertDialog
+import app.battle4.GameDamageDetailAlertDialog
 import app.components.EffectButton
 import app.screen.common.IconView2 as IconViewByName
-import app.screen.common.CardSize
+import app.screen.common.IconSize
 import app.effects.StrokedTextWithFont
 import com.pelsalio.core.model.info.BattleInfo
 
@@ -39,7 +39,7 @@ fun DamageInfoLayout(info: BattleInfo, alertDialog: MutableState<Boolean>, battl
     }) {
         Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
             val style = MaterialTheme.typography.h4.copy(textDecoration = TextDecoration.Underline)
-            StrokedTextWithFont(content = info.content, color = Color.White, style = style, strokeColor = Color.Black)
+            StrokedTextWithFont(text = info.content, color = Color.White, style = style, strokeColor = Color.Black)
         }
     }
 }
@@ -66,8 +66,8 @@ fun ExtraSkillInfoLayout(info: BattleInfo) {
             info.skill?.let { skill ->
                 IconViewByName(
                     res = skill.icon,
-                    frameDrawable = SkillHelper.getItemFrameDrawable(),
-                    size = CardSize.Small,
+                    frame = SkillHelper.getItemFrameDrawable(),
+                    size = IconSize.Small,
                     onClick = {
                         GameStateHolder.secondarySkill.value = skill
                     }
@@ -77,7 +77,7 @@ fun ExtraSkillInfoLayout(info: BattleInfo) {
             Spacer(Modifier.size(Dimens.dimen4_35))
 
             StrokedTextWithFont(
-                content = info.content,
+                text = info.content,
                 color = Color.White,
                 style = MaterialTheme.typography.h4,
                 strokeColor = Color.Black
@@ -123,7 +123,7 @@ fun InfoLayout(modifier: Modifier = Modifier, info: SnapshotStateList<BattleInfo
         }
     }
 
-    DamageDetailAlertDialog(alertDialog, battleInfoState.value)
+    GameDamageDetailAlertDialog(alertDialog, battleInfoState.value)
 }
 
 private fun buildInfoList(

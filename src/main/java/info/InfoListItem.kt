@@ -26,7 +26,7 @@ class InfoListItem(
             BattleInfoType.Damage -> DamageInfoLayout(info, alertDialog, battleInfoState)
             BattleInfoType.ExtraSkill -> ExtraSkillInfoLayout(info)
             else -> StrokedTextWithFont(
-                content = info.content,
+                text = info.content,
                 color = Color.White,
                 style = MaterialTheme.typography.h3,
                 strokeColor = Color.Black

@@ -36,7 +36,7 @@ fun HolidayLotteryView(
 ) {
     Box(modifier, contentAlignment = Alignment.Center) {
         // Kept in pixels because the graphicsLayer translation below works in pixels, not dp.
-        val radius = ScreenMetrics.dpToPxInt(Dimens.dimen120_75)
+        val radius = ScreenMetrics.dpToPxInt(Dimens.dimen120_75.value)
         Image(
             painter = painterFromResource(Res.drawable.holiday_lottery_ui),
             contentDescription = null,

@@ -29,7 +29,7 @@ object RankPageComposables {
             // Shows the localized label, a full-width colon and the holiday number value, e.g.
             // "label：12", white text with a black stroke.
             StrokedTextWithFont(
-                text = stringResource(Res.string.holiday_lottery_num) + "：" + rankData.holidayNumValue,
+                text = stringResource(Res.string.holiday_lottery_num) + "：" + rankData.holidayNum,
                 color = Color.White,
                 style = MaterialTheme.typography.h3,
                 strokeColor = Color.Black

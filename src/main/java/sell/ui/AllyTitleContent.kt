@@ -47,7 +47,7 @@ object AllyTitleContent {
         GameStateHolder.overlayState.value = CommonAlert(
             title = AppWrapper.getStringKmp(Res.string.ally_coupon),
             content = AppWrapper.getStringKmp(Res.string.draw_ally_tips2),
-            ignoreConfirm = true,
+            onlyConfirm = true,
         )
     }
 }

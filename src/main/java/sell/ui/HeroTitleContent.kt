@@ -47,7 +47,7 @@ object HeroTitleContent {
         GameStateHolder.overlayState.value = CommonAlert(
             title = AppWrapper.getStringKmp(Res.string.hero_coupon),
             content =  AppWrapper.getStringKmp(Res.string.draw_hero_tips2),
-            ignoreConfirm = true,
+            onlyConfirm = true,
         )
     }
 }

@@ -92,7 +92,7 @@ fun NewDayChargeTaskScreen() {
             StrokedTextWithFont(
                 text = stringResource(Res.string.time_left)+TimeUtils.formatCountdown(surplusMillis.longValue),
                 color = Color.White,
-                baseStyle = MaterialTheme.typography.h3,
+                style = MaterialTheme.typography.h3,
                 strokeColor = Color.Black,
                 modifier = Modifier
                     .background(ColorPalette.overlayBlack)

@@ -3,6 +3,7 @@ package sevenday.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.audio.billingOverride
+import app.screen.common.GameBackground
 import app.shop.SellManager
 import org.jetbrains.compose.resources.stringResource
 import shared.generated.resources.Res
@@ -20,7 +21,8 @@ fun SevenDayChargeScreen() {
     // billingOverride picks between two title strings for the same tab.
     val title = if (billingOverride) stringResource(Res.string.new_task_tab5) else stringResource(Res.string.new_task_tab5_taptap)
     GameBackground(
-        title = title,
-        backgroundLambda = SevenDayChargeComposables.chargeBackground
-    )
+        title = title
+    ) {
+        NewDayChargeTaskScreen()
+    }
 }

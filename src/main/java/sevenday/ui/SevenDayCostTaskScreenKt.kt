@@ -46,7 +46,7 @@ fun NewDayCostTaskScreen() {
 
         val loadList =
             QuestSellManager.costQuests.map { quest ->
-                quest.copy(complete = QuestManager.isQuestComplete(quest))
+                quest.copy(done = QuestManager.isQuestComplete(quest))
             }
         val sortedList = loadList.sortedWith(QuestOrderComparator())
 

@@ -17,6 +17,6 @@ fun SevenDayPackageScreen() {
 
     GameBackground(
         title = stringResource(Res.string.new_task_tab3),
-        imagePath = SevenDayPackageComposables.packageBackground
+        content = SevenDayPackageComposables.packageBackground
     )
 }
