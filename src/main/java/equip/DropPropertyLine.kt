@@ -37,6 +37,6 @@ fun showPopulationTips(){
  * True when the current population covers the amount: population 3 against 5 is false.
  */
 fun hasEnoughPopulation(intValue:Int):Boolean{
-    val adv=BattleManager.getAdventureProps().value
+    val adv=BattleManager.adventureProps.value
     return adv.population>=intValue
 }

@@ -40,7 +40,7 @@ object LorviDorManager2 {
         MusicManager.playSound(SoundEffect.GainAward)
 
         // 检查并切换赛季
-        val isLorviDorActivated = RewardGranter.getTier2Icons()[getSeason2()]!!.value
+        val isLorviDorActivated = RewardGranter.tier2Icons[getSeason2()]!!.value
         val pool = SharedHolder.shared.gameCore.lorviDor2Pool
         // With tier 2 activated every entry of the season must be claimed; otherwise only
         // unlockType 1 entries.
@@ -99,7 +99,7 @@ object LorviDorManager2 {
         val cur = pool.filter { it.season == getSeason2() }
         return cur.any { x ->
             val m = pass != null && pass.id >= x.id && !isClaimed(x)
-            val r = x.unlockType == 2 && !RewardGranter.getTier2Icons()[getSeason2()]!!.value
+            val r = x.unlockType == 2 && !RewardGranter.tier2Icons[getSeason2()]!!.value
             m && !r
         }
     }
@@ -114,7 +114,7 @@ object LorviDorManager2 {
             claimedStates[cheat.id] = FlagState("xx2p_${cheat.id}")
         }
 
-        val isLorviDorActivated = RewardGranter.getTier2Icons()[getSeason2()]!!.value
+        val isLorviDorActivated = RewardGranter.tier2Icons[getSeason2()]!!.value
         val requiredClaims = if (isLorviDorActivated) {
             pool.filter { it.season == currentSeason.value }
         } else {

@@ -149,11 +149,11 @@ object LorviDorManager3 {
          }.lastOrNull()?.expRealTotal ?: 0
       // With 350 points and a current pass at 300, this gives 50. Before the first pass is
       // reached, it subtracts the previous season's last total, or 0 in season 1.
-      return RewardGranter.getWarPass3().value - (getCurrentPass()?.expRealTotal ?: c)
+      return RewardGranter.warPass3.value - (getCurrentPass()?.expRealTotal ?: c)
    }
 
    fun getCurrentPass(): LorviDor? {
-      val b = SharedHolder.shared.gameCore.lorviDor3Pool.lastOrNull { it.expRealTotal <= RewardGranter.getWarPass3().value && it.season == season.value }
+      val b = SharedHolder.shared.gameCore.lorviDor3Pool.lastOrNull { it.expRealTotal <= RewardGranter.warPass3.value && it.season == season.value }
       return b
    }
 

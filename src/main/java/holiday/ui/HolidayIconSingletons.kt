@@ -24,7 +24,7 @@ internal object HolidayIconSingletons {
      * The three checks run again each time this overlay recomposes.
      */
     val iconOverlay: @Composable BoxScope.() -> Unit = {
-        val needShowRed = SignManager.hasClaimableSign() || HolidayLottery.canSpinNow() || HolidayManager.hasClaimableQuest()
+        val needShowRed = SignManager.hasClaimableSign() || HolidayLottery.canSpinNow || HolidayManager.hasClaimableQuest()
         if (needShowRed) {
             // The inset comes from the LargePlus card padding divided by 20, so it follows that
             // card size rather than Dimens.
@@ -34,7 +34,7 @@ internal object HolidayIconSingletons {
                 modifier = Modifier
                     .align(Alignment.TopEnd)
                     .padding(Dp(CardSize.LargePlus.padding / 20))
-                    .size(Dimens.dimen16_5())
+                    .size(Dimens.dimen16_5)
             )
         }
     }

@@ -122,7 +122,7 @@ internal fun HolidayLotteryLayout() {
         }
         Spacer(Modifier.size(Dimens.dimen69_66))
         holidayPoint(
-            if (HolidayLottery.canSpinNow()) 0 else HolidayLottery.getCurrentCost()
+            if (HolidayLottery.canSpinNow) 0 else HolidayLottery.currentCost
         )
         Spacer(Modifier.size(Dimens.dimen6_37))
         // These conditions match the checks in onDrawLottery, which still shows a message for each
@@ -130,8 +130,8 @@ internal fun HolidayLotteryLayout() {
         GameButton(
             text = stringResource(Res.string.do_lottery),
             enabled =
-                (HolidayLottery.canSpinNow() ||
-                    RewardGranter.holidayMoney.value >= HolidayLottery.getCurrentCost()) &&
+                (HolidayLottery.canSpinNow ||
+                    RewardGranter.holidayMoney.value >= HolidayLottery.currentCost) &&
                     HolidayLottery.hasSpinsLeft() &&
                     HolidayManager.isInSevenDayWindow(),
             throttleMs = 200,
@@ -159,7 +159,7 @@ internal fun onDrawLottery(
 ) {
     // Blocks a second draw while the previous one's delayed grant is still pending.
     if (HolidayLottery.spinning.value) return
-    if (!HolidayLottery.canSpinNow() && RewardGranter.holidayMoney.value < HolidayLottery.getCurrentCost()) {
+    if (!HolidayLottery.canSpinNow && RewardGranter.holidayMoney.value < HolidayLottery.currentCost) {
         GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.holiday_money_not_enough))
         return
     }
@@ -175,7 +175,7 @@ internal fun onDrawLottery(
     // check above.
     HolidayLottery.spinning.value = true
     // Money is charged only when no free spin is available; a free spin costs nothing.
-    if (!HolidayLottery.canSpinNow()) RewardGranter.addHolidayMoney(-HolidayLottery.getCurrentCost())
+    if (!HolidayLottery.canSpinNow) RewardGranter.addHolidayMoney(-HolidayLottery.currentCost)
     val (award, awardIdx) = HolidayLottery.drawAward()
     // Ten full turns plus the award's slot; e.g. awardIdx 3 with angleUnit 45 gives 3 * 45 + 3600
     // = 3735 degrees.

@@ -75,7 +75,7 @@ fun HolidayQuestPage() {
             delay(200)
             if (HolidayManager.isInTenDayOnlyPhase() && QuestStateHolder.getQuestState().value.isEmpty()) {
                 val io = getPlatformChannel()
-                QuestStateHolder.getQuestState().value = SettingsStore.getJson().decodeFromString(
+                QuestStateHolder.getQuestState().value = SettingsStore.json.decodeFromString(
                     ListSerializer(RankData.serializer()), ApiClient.fetchResponse(io).body()
                 )
             }

@@ -40,7 +40,7 @@ fun HolidayRankPage() {
                 val channel = getPlatformChannel()
                 val resp = ApiClient.getSeasonRankList(channel)
                 altRankState.value =
-                    SettingsStore.getJson()
+                    SettingsStore.json
                         .decodeFromString(
                             ListSerializer(RankData.serializer()),
                             resp.body,
@@ -49,7 +49,7 @@ fun HolidayRankPage() {
                 val channel = getPlatformChannel()
                 val resp = ApiClient.getRankList(channel)
                 rankState.value =
-                    SettingsStore.getJson()
+                    SettingsStore.json
                         .decodeFromString(
                             ListSerializer(RankData.serializer()),
                             resp.body,

@@ -49,8 +49,8 @@ fun HolidaySignPage() {
         LazyVerticalGrid(
             columns = GridCells.Fixed(4),
             modifier = Modifier.fillMaxWidth()
-                .padding(Dimens.dimen10_40())
-                .padding(bottom = Dimens.dimen10_40())
+                .padding(Dimens.dimen10_40)
+                .padding(bottom = Dimens.dimen10_40)
         ) {
             // Passing the grid scope in lets the item builder stay a plain, non-composable
             // function.
@@ -92,7 +92,7 @@ private fun buildSignItems(
                 Image(
                     painter = painterFromResource(Res.drawable.common_choose),
                     contentDescription = null,
-                    modifier = Modifier.size(Dimens.dimen44_11())
+                    modifier = Modifier.size(Dimens.dimen44_11)
                 )
             }
             // The red dot marks a sign that is reached but not yet claimed.
@@ -102,7 +102,7 @@ private fun buildSignItems(
                     contentDescription = null,
                     modifier = Modifier
                         .align(Alignment.TopEnd)
-                        .size(Dimens.dimen20_6())
+                        .size(Dimens.dimen20_6)
                 )
             }
         }

@@ -45,8 +45,8 @@ fun LoginResultDialog(
             onDismiss = {
                 shutDown()
             },
-            buttons = LoginResultDialogLambdas.getButtonLambda(),
-            content = LoginResultDialogLambdas.getContentLambda()
+            buttons = LoginResultDialogLambdas.buttonLambda,
+            content = LoginResultDialogLambdas.contentLambda
         )
     }
 }

@@ -43,7 +43,7 @@ fun LorviDor2Page() {
     val currentPassId = pass?.id ?: 0
     // Throws if the tier-2 icon map has no entry for this season; the same flag gates claims on
     // unlockType 2 levels.
-    val state = RewardGranter.getTier2Icons()[season]!!
+    val state = RewardGranter.tier2Icons[season]!!
     val pool = SharedHolder.shared.gameCore.lorviDor2Pool
     // Keeps only this season's passes, in pool order.
     val passes = ArrayList<LorviDor>().apply {
@@ -149,7 +149,7 @@ private fun handleLevelClick(list: List<LorviDor>, index: Int) {
 
 private suspend fun handleTierUnlock(list: List<LorviDor>, index: Int) {
     if (list[index].unlockType == 2) {
-        val state = RewardGranter.getTier2Icons()[LorviDorManager2.season2]!!
+        val state = RewardGranter.tier2Icons[LorviDorManager2.season2]!!
         // When the flag is off, shows the season number between the two unlock strings instead of
         // claiming.
         if (!state.value) {

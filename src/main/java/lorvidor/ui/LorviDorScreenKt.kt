@@ -73,7 +73,7 @@ fun LorviDorScreen() {
                 state = pagerState,
                 modifier = Modifier
                     .weight(1f)
-                    .fillMaxWidth(), pageContent = LorviDorComposables.getPagerContent()
+                    .fillMaxWidth(), pageContent = LorviDorComposables.pagerContent
             )
             NavigationTab(
                 modifier = Modifier.graphicsLayer { translationY = -Dimens.dimen6_37.toPx() },
@@ -81,8 +81,8 @@ fun LorviDorScreen() {
                 titles = tabTitles,
                 // Red dot per tab: claimable pass rewards, or completed but unopened quests
                 showRedOrDisable = tabTitles.indices.map { idx ->
-                    if (idx == 0) LorviDorManager.hasClaimablePass() else {
-                        QuestManager.getWarPassQuests().any { QuestManager.isQuestComplete(it) && !it.opened }
+                    if (idx == 0) LorviDorManager.hasClaimablePass else {
+                        QuestManager.warPassQuests.any { QuestManager.isQuestComplete(it) && !it.opened }
                     }
                 },
                 icons = listOf(TabIcons.passRewardsTab, TabIcons.passQuestsTab)

@@ -89,7 +89,7 @@ fun NewTaskScreen() {
         }
         QuestManager.loadGrowthQuests()
         // Recompute completion state of each quest
-        val freshQuests = QuestManager.getGrowthQuests().map { quest ->
+        val freshQuests = QuestManager.growthQuests.map { quest ->
             quest.copy(done = QuestManager.isQuestComplete(quest))
         }
         // Sort by order, then done quests first and opened ones last

@@ -62,7 +62,7 @@ fun EventDetailScreen() {
                 if (event != null && !event.isInSpecialGroup()) {
                     Box(Modifier){
                         showMasterInfo(Modifier.fillMaxWidth().height(Dimens.dimen160_167))
-                        EventDebugButton.DebugMenu(modifier = Modifier.align(Alignment.BottomEnd).padding(top = Dimens.dimen36_52))
+                        EventDebugButton(modifier = Modifier.align(Alignment.BottomEnd).padding(top = Dimens.dimen36_52))
                     }
 
                 }

@@ -25,7 +25,7 @@ import app.battle3.QuitBattleDialog
 import app.battle3.SafeImages
 import app.components.EffectButton
 import app.compose.GameStateHolder
-import app.debug.DebugMenu
+import app.debug.EventDebugButton
 import app.effects.GifView
 import app.effects.ParticleEffects
 import app.event.EventManager
@@ -80,7 +80,7 @@ fun EventSelectScreen() {
 
     // Kept outside the column so the debug menu does not take space in its layout.
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
-        DebugMenu(modifier = Modifier.align(Alignment.CenterStart))
+        EventDebugButton(modifier = Modifier.align(Alignment.CenterStart))
     }
 }
 

@@ -35,7 +35,7 @@ import shared.generated.resources.empty_dialog
 @Composable
 fun showDialog(show: MutableState<Boolean>) {
     if (show.value) {
-        val award = BattleManager.getAwardState().value
+        val award = BattleManager.awardState.value
         // An empty award list gets a centred message instead of the scrolling card list.
         val noAward = award.isEmpty()
         PanelDialog(
@@ -46,7 +46,7 @@ fun showDialog(show: MutableState<Boolean>) {
                     DisposableEffect(Unit) {
                         // Keyed on Unit, so recomposition never runs this again; only reopening
                         // the dialog does.
-                        BattleManager.getAwardVisibleState().value = false
+                        BattleManager.awardVisibleState.value = false
                         // This result does nothing on dispose, so closing the dialog leaves the
                         // flag false.
                         ItemDialogDisposable()

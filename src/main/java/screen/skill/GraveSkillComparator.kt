@@ -7,10 +7,10 @@ import kotlin.comparisons.compareValues
 // Skills already in the grave sort after the others.
 class GraveSkillComparator: Comparator<Skill> {
     override fun compare(a: Skill, b: Skill): Int {
-        val isInGraveA = BattleManager.getHeroRoleState().value.graveSkills.any {
+        val isInGraveA = BattleManager.heroRoleState.value.graveSkills.any {
             it.uuid == a.uuid
         }
-        val isInGraveB = BattleManager.getHeroRoleState().value.graveSkills.any {
+        val isInGraveB = BattleManager.heroRoleState.value.graveSkills.any {
             it.uuid == b.uuid
         }
 

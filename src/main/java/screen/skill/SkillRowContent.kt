@@ -37,7 +37,7 @@ class SkillRowContent(
                 Spacer(Modifier.size(Dimens.dimen4_35))
 
                 val colorFilter: ColorFilter?
-                val isInGrave = BattleManager.getHeroRoleState().value.graveSkills.any {
+                val isInGrave = BattleManager.heroRoleState.value.graveSkills.any {
                     it.uuid == skill.uuid
                 }
                 var updatedSkill = skill

@@ -68,7 +68,7 @@ fun MobileSellAllScreen(subIndex: Int = 0) {
         // TapTap 渠道不显示月卡
         if (!isTaptapChannel() && hasMonthCard) {
             // 根据解锁条件决定是否出现月卡
-            val monthlyCards = SellManager.getSells().filter {
+            val monthlyCards = SellManager.sells.filter {
                 it.type in listOf(6) && SellShowRules.isVisibleFor(it)
             }
             if (monthlyCards.any {

@@ -155,18 +155,18 @@ fun SellButton(sell: Sell, realMoneyAvailable: Boolean = !getBillingOverride(), 
         } else if (newSell.isHoliday && !HolidayLottery.hasSpinsLeft()) {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.lottery_run_out))
         } else if (
-            (newSell.isPvpMoney && RewardGranter.getPvpDiamond().value < newSell.price)
+            (newSell.isPvpMoney && RewardGranter.pvpDiamond.value < newSell.price)
         ) {
             GiftManager.onPvpDiamondNotEnough()
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.pvp_diamond_not_enough))
         } else if (
-            (newSell.isReputationMoney && RewardGranter.getReputationMoney().value < newSell.price)
+            (newSell.isReputationMoney && RewardGranter.reputationMoney.value < newSell.price)
         ) {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.reputation_money_not_enough))
-        } else if (newSell.isKeyMoney && RewardGranter.getKeys().value < newSell.price) {
+        } else if (newSell.isKeyMoney && RewardGranter.keys.value < newSell.price) {
             GiftManager.onKeyNotEnough()
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.key_not_enough))
-        } else if (newSell.isAifadian && (!getBillingOverride() && RewardGranter.getRealMoney().value < newSell.price)) {
+        } else if (newSell.isAifadian && (!getBillingOverride() && RewardGranter.realMoney.value < newSell.price)) {
             showRealMoneyDialog()
         } else if (newSell.isAd) {
             if (getPlatformType() != Platform.Desktop && !isToutiaoChannel()) {
@@ -211,7 +211,7 @@ fun SellButton(sell: Sell, realMoneyAvailable: Boolean = !getBillingOverride(), 
                     } else {
                         SellManager.openSell(newSell)
                     }
-                    RewardGranter.getSharedCoins().value += 1
+                    RewardGranter.sharedCoins.value += 1
                 }
             }
         } else if (newSell.isAifadian) {

@@ -52,7 +52,7 @@ fun SellContent(
 ) {
     // Runs once when this content enters composition, not on each recomposition.
     LaunchedEffect(Unit) { SellManager.reloadSells() }
-    val rawItems = SellManager.getSells().filter { it.type in itemTypes && SellShowRules.isVisibleFor(it) }.sortedWith(SellPriorityComparator())
+    val rawItems = SellManager.sells.filter { it.type in itemTypes && SellShowRules.isVisibleFor(it) }.sortedWith(SellPriorityComparator())
     // An item stays only if all of these hold. Stock-limited items (storageType 2) need storage
     // above zero. Aifadian items are hidden when googleItemId is "0" and the billing override is
     // on, or on the Taptap channel when desc is "0". Desktop shows no ad or Aifadian items.

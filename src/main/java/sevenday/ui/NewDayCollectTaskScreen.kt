@@ -45,7 +45,7 @@ fun NewDayCollectTaskScreen() {
     var remainingMillis = remember { mutableLongStateOf(0) }
     // 获取当前领取任务
     LaunchedEffect(currentCollectIndex.intValue) {
-        QuestSellManager.forceReloadCollectQuests()
+        QuestSellManager.refreshCollectQuests()
         // 更新数据
         var questList =
             QuestSellManager.collectQuests.map {
@@ -71,7 +71,7 @@ fun NewDayCollectTaskScreen() {
             quest != null && reward.value == quest.id
         }
         // 时间无效或没有对应配置则不计时
-        if (!TimeUtils.isTimeValid() || data == null) return@LaunchedEffect
+        if (!TimeUtils.isNetTimeValid() || data == null) return@LaunchedEffect
         // 如果倒计时小于1秒则自动跳到下一个
         while (true){
             // 当前任务保持剩余天数

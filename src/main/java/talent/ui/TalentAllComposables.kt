@@ -57,7 +57,7 @@ object TalentAllComposables {
 
     // 二级/三级天赋总等级标签
     val talentLevel3Label: @Composable BoxScope.() -> Unit = {
-        val total = AppWrapper.getStringKmp(Res.string.talent_total_level3) + TalentManager.getTalentLevels().filter { mainIdToTalentType(it.key) == 3 }.values.sum()
+        val total = AppWrapper.getStringKmp(Res.string.talent_total_level3) + TalentManager.talentLevels.filter { mainIdToTalentType(it.key) == 3 }.values.sum()
         StrokedTextWithFont(text = total,
             color = Color.White,         // 文字颜色
             style = MaterialTheme.typography.h2,
@@ -70,7 +70,7 @@ object TalentAllComposables {
      * and no matching talents give prefix + "0".
      */
     val talentLevel2Label: @Composable BoxScope.() -> Unit = {
-        val total1 = AppWrapper.getStringKmp(Res.string.talent_total_level2) + TalentManager.getTalentLevels().filter { mainIdToTalentType(it.key) == 2 }.values.sum()
+        val total1 = AppWrapper.getStringKmp(Res.string.talent_total_level2) + TalentManager.talentLevels.filter { mainIdToTalentType(it.key) == 2 }.values.sum()
         StrokedTextWithFont(text = total1,
             color = Color.White,         // 文字颜色
             style = MaterialTheme.typography.h2,

@@ -146,7 +146,7 @@ private fun TalentType3Slot(slot: TalentType3SlotModel) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         EffectButton(onClick = { selectLevelOut(talent.mainId) }) {
             SafeImages.SafeAsyncImage(
-                uri = SafeImages.resolveUri("drawable-xhdpi/${talent.icon}.webp"),
+                model = SafeImages.resolveUri("drawable-xhdpi/${talent.icon}.webp"),
                 modifier = Modifier
                     .size(CardSize.Small.width)
                     .clip(RoundedCornerShape(CardSize.Small.height / 10)),

@@ -65,9 +65,9 @@ object DungeonComposables {
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .padding(horizontal = Dimens.getDimen10_40(), vertical = Dimens.getDimen10_40())
+                .padding(horizontal = Dimens.dimen10_40, vertical = Dimens.dimen10_40)
                 .verticalScroll(rememberScrollState()),
-            verticalArrangement = Arrangement.spacedBy(Dimens.getDimen10_40()),
+            verticalArrangement = Arrangement.spacedBy(Dimens.dimen10_40),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             modes.forEach { mode ->

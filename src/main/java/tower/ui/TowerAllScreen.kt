@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
@@ -34,6 +35,22 @@ val tabs = mutableStateListOf(
     AppWrapper.getStringKmp(Res.string.tower_tab2),
     AppWrapper.getStringKmp(Res.string.tower_tab3)
 )
+/**
+ * Pages of the tower screen, in tab order: the floors to climb, the floors' chests, the tower
+ * ranking.
+ */
+object TowerPageContents {
+    private val pages: @Composable PagerScope.(Int) -> Unit = { page ->
+        when (page) {
+            0 -> TowerPage()
+            1 -> TowerSellPage()
+            else -> TowerRankPage()
+        }
+    }
+
+    fun pageContent(): @Composable PagerScope.(Int) -> Unit = pages
+}
+
 @Composable
 fun TowerAllScreen() {
     val tabList: SnapshotStateList<String> = remember { tabs }
@@ -67,7 +84,7 @@ fun TowerAllScreen() {
                 modifier = Modifier.graphicsLayer { translationY = -Dimens.dimen6_37.toPx() },
                 pageState = pagerState,
                 titles = tabList,
-                badges = TowerBattleManager.buildDefaultFlags(),
+                badges = TowerBattleManager.enemySoloFlags(),
                 icons = listOf(
                     TabIcons.towerClimbTab,
                     TabIcons.towerChestTab,

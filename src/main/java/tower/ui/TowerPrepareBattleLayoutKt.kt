@@ -50,7 +50,7 @@ fun TowerPrepareBattleLayout(
             start()
         }
         Spacer(modifier = Modifier.size(Dimens.spacer))
-        val battleAllyMap = BattleManager.getBattleAllyMap()
+        val battleAllyMap = BattleManager.battleAllyMap
         // Tapping a placed card calls setAllyBattlePosition with -1 for that ally.
         AllyCardsRow(Modifier.fillMaxWidth(), battleAllyMap, capacity, true, true, onAllyClick = {
             BattleManager.setAllyBattlePosition(it, -1)

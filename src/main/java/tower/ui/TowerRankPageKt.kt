@@ -38,7 +38,7 @@ fun TowerRankPage() {
                 modifier
                     .fillMaxWidth()
             }, contentAlignment = Alignment.Center) {
-                RankPage.RankPageContent(30, rankList) { }
+                RankPage(30, rankList, content = TowerRankPageLambdas.rankPageLambda)
         }
     }
 }

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.MaterialTheme
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -152,7 +154,7 @@ fun TowerSellItem(tower: Tower) {
                             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.tower_not_done_tips))
                         }
                     )
-                }else if (tower.id in TowerBattleManager.getClearedTowerIds()){
+                }else if (tower.id in TowerBattleManager.clearedTowerIds){
                     GameButton(
                         size  = ButtonSize.MediumMinus,
                         text = stringResource(Res.string.sold_out),
@@ -164,6 +166,23 @@ fun TowerSellItem(tower: Tower) {
                 }
             }
 
+        }
+    }
+}
+
+/**
+ * The chests of the tower: one row for each floor that has a reward to buy.
+ */
+@Composable
+fun TowerSellPage() {
+    val towers = SharedHolder.shared.gameCore.towerPool.filter { it.reward != 0 }
+    LazyColumn(
+        modifier = Modifier.fillMaxSize().padding(horizontal = Dimens.dimen10_40),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        items(towers.size) { index ->
+            Spacer(Modifier.size(Dimens.dimen10_40))
+            TowerSellItem(towers[index])
         }
     }
 }

@@ -142,7 +142,7 @@ class AllyGridItemContent(
                     // next selection is 2. With all nine filled it falls back to 0 even though
                     // that slot is taken.
                     for (i in (0..8).toList()) {
-                        if (BattleManager.getBattleAllyMap()[i] == null) {
+                        if (BattleManager.battleAllyMap[i] == null) {
                             return@set i
                         }
                     }

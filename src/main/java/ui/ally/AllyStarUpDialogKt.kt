@@ -51,7 +51,7 @@ fun AllyInGameStarUpDialog(show: MutableState<Ally?>) {
                                 GameStateHolder.allyThree.value = null
                             }
                         )
-                        Spacer(Modifier.size(Dimens.dimen14_42()))
+                        Spacer(Modifier.size(Dimens.dimen14_42))
                         doAllyInGameStarUpView(ally)
                     }
                 }

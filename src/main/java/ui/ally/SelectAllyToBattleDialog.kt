@@ -98,7 +98,7 @@ fun SelectAllyToBattleDialog(show: MutableState<SelectBattleState?>) {
         // In active mode only entries passing the state's allyFilter, every active filter and the
         // current hero/ally toggle are listed.
         val allies = if (SharedHolder.shared.modeState().value.isActive()) {
-            BattleManager.getSortedHeroes()
+            BattleManager.sortedHeroes
                 .filter { hero -> it.allyFilter().invoke(hero) }
                 .filter { hero ->
                     activeFilters.all { f -> f.filterFunction.invoke(hero) }
@@ -108,7 +108,7 @@ fun SelectAllyToBattleDialog(show: MutableState<SelectBattleState?>) {
                     heroes.filter { hero -> hero.getBattlePosition() >= 0 }.sortedWith(sortComparator) + heroes.filter { hero -> hero.getBattlePosition() < 0 }.sortedWith(sortComparator)
                 }
         } else {
-            (BattleManager.getNonHeroAllies()
+            (BattleManager.nonHeroAllies
                 .filter { ally ->
                     !ally.getTemp()
                 }
@@ -119,7 +119,7 @@ fun SelectAllyToBattleDialog(show: MutableState<SelectBattleState?>) {
                     activeFilters.all { v -> v.filterFunction.invoke(ally) }
                 }
                 .let { allies ->
-                    BattleManager.getSortedHeroes()
+                    BattleManager.sortedHeroes
                         .filter { hero ->
                             hero.isHero()
                         }
@@ -205,7 +205,7 @@ fun SelectAllyToBattleDialog(show: MutableState<SelectBattleState?>) {
                 Spacer(modifier = Modifier.size(Dimens.dimen22_47))
 
                 // Temporary allies never count; heroes don't count when the dialog is in hero mode.
-                val isBattleExistingAlly = BattleManager.getBattleAllyMap().values.any { ally ->
+                val isBattleExistingAlly = BattleManager.battleAllyMap.values.any { ally ->
                     !(ally.getTemp() || it.showHero() && ally.isHero())
                 }
 

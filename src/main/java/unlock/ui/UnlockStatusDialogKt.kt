@@ -74,7 +74,7 @@ fun UnlockStatusDialog(
     if (showNew != null) {
         val (oldStatus, newStatus) = showNew!!
 
-        val unlocks = UnlockManager.getDialogUnlocks()
+        val unlocks = UnlockManager.dialogUnlocks
 
         // 关闭或确认: 标记下一个新解锁项，没有剩余时关闭对话框
         val onConfirm = remember(oldStatus, newStatus, show) {

@@ -44,7 +44,7 @@ fun RankPage(
                     onProductsLoaded(rank) { all -> data.value = all.filter(filter) } // PC端直接过滤
                 } else {
                     val source = getPlatformChannel() // 其他平台拉取
-                    data.value = SettingsStore.getJson().decodeFromString(ListSerializer(RankData.serializer()), ApiClient.getRankList(source, rank).getData()).filter(filter)
+                    data.value = SettingsStore.json.decodeFromString(ListSerializer(RankData.serializer()), ApiClient.getRankList(source, rank).getData()).filter(filter)
                 }
             }
         } catch (e: Exception) {

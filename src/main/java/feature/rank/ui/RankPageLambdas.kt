@@ -23,7 +23,7 @@ object RankPageLambdas{
     val headerLambda: @Composable (BoxScope.(RankData, Int) -> Unit) =
         { rankData, _ ->
             StrokedTextWithFont(
-                text = describeDifficulty(rankData.endingNumValue),
+                text = describeDifficulty(rankData.endingNum),
                 color = Color.White,
                 style = MaterialTheme.typography.h3,
                 strokeColor = Color.Black
@@ -37,7 +37,7 @@ object RankPageLambdas{
     val levelLambda: @Composable (BoxScope.(RankData, Int) -> Unit) =
         { rankData, _ ->
             StrokedTextWithFont(
-                text = stringResource(Res.string.talent_level) + "${rankData.levelValue}", color = Color.White,
+                text = stringResource(Res.string.talent_level) + "${rankData.level}", color = Color.White,
                 style = MaterialTheme.typography.h3,
                 strokeColor = Color.Black,
             )
@@ -62,20 +62,20 @@ object RankPageLambdas{
         when (page) {
             // Pages 0 and 1 are matched exactly; any other index, including one past 2, falls to
             // the third list with the talent body.
-            0 -> RankPageContent(
+            0 -> RankPage(
                 1,
-                rankData = firstRankItems,
-                body = headerLambda
+                data = firstRankItems,
+                content = headerLambda
             )
-            1 -> RankPageContent(
+            1 -> RankPage(
                 2,
-                rankData = secondRankItems,
-                body = levelLambda
+                data = secondRankItems,
+                content = levelLambda
             )
-            else -> RankPageContent(
+            else -> RankPage(
                 3,
-                rankData = thirdRankItems,
-                body = talentLambda
+                data = thirdRankItems,
+                content = talentLambda
             )
         }
     }

@@ -63,7 +63,7 @@ fun showReputationAwardDialog(show: MutableState<Int>) {
             strokeColor = Color.Black,
         )
         androidx.compose.foundation.layout.Spacer(Modifier.size(Dimens.dimen10_40))
-        val reputationLevelList = RewardGranter.getReputationLevelList()
+        val reputationLevelList = RewardGranter.reputationLevelList
         // An index at or beyond the size of this list throws here.
         val list = reputationLevelList[index]
         val reputationLevelPool: List<ReputationLevel> =

@@ -44,7 +44,7 @@ import shared.generated.resources.star_frame
 @Composable
 fun ReputationItem(storyId: Int, reputationLevel: ReputationLevel,showAwards:Boolean = true, badgeClick: (Story) -> Unit) {
     val story = SharedHolder.get().config().storyPool[storyId]
-    val levels = RewardGranter.getReputationLevels()
+    val levels = RewardGranter.reputationLevels
     var currentLevel = levels[storyId]
 
     // progress is counted from the start of the current level

@@ -38,7 +38,7 @@ import shared.generated.resources.refresh
 object ReputationTaskScreen {
     @Composable
     fun drawScreen() {
-        val quests = ReputationManager.getQuests()
+        val quests = ReputationManager.quests
 
         val refreshTrigger = remember { mutableIntStateOf(0) }
         val timeRemain = remember { mutableStateOf(0L) }
@@ -51,7 +51,7 @@ object ReputationTaskScreen {
             // Sort key in descending order: done and unopened scores 1000, neither scores 0,
             // opened and done scores -4000, opened and not done scores -5000. Opened quests always
             // sink below unopened ones.
-            val newQuestList = ReputationManager.getQuests()
+            val newQuestList = ReputationManager.quests
                 .map { it.copy(done = QuestManager.isQuestComplete(it)) }
                 .sortedWith(compareByDescending<Quest> {
                     (if (it.done) 1000 else 0) + (if (it.opened) -5000 else 0)
