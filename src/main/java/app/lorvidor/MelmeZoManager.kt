@@ -1,9 +1,12 @@
 package app.lorvidor
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import app.ally.AllySelectionManager
-import app.api.ApiData
+import app.debug.DebugSettings2
+import app.dranovo.SettingsStore
+import kotlinx.datetime.TimeZone
 import app.audio.appSettings
 import app.audio.contextOverride
 import app.audio.billingOverride as isBillingOverride
@@ -14,7 +17,6 @@ import app.audio.platformChannel
 import app.award.RewardGranter
 import app.battle.session.SharedHolder
 import app.battle3.SeedConstants
-import app.battle3.TextCipher
 import app.battle3.TimeUtils
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
@@ -22,18 +24,6 @@ import app.config5.QuestManager
 import app.config5.QuestType
 import app.config5.StatRecorder
 import app.difficulty.DifficultySelector
-import app.dranovo.getAllStrings
-import app.dranovo.getBoolean
-import app.dranovo.getInt
-import app.dranovo.getJson
-import app.dranovo.getKeySuffix
-import app.dranovo.getListSetWith
-import app.dranovo.getLong
-import app.dranovo.putInt
-import app.dranovo.putLong
-import app.dranovo.readInt
-import app.dranovo.setListSetWith
-import app.dranovo.updateInt
 import app.loginsdk.model.AppState
 import app.media.MusicManager
 import app.opp.RankData
@@ -88,17 +78,17 @@ object MelmeZoManager {
     private var lastRankFetchTime = 0L
 
     /** 排行榜刷新锁（防抖） */
-    private var uploading = false
+    internal var uploading = false
 
     // region 数据持久化（存储在 mdraw_ 前缀）
 
     /** 当期总抽数 */
     val melmeZoTotal: Int
-        get() { resetOnNewSeason(); return getInt("mdraw_total") }
+        get() { resetOnNewSeason(); return SettingsStore.getInt("mdraw_total") }
 
     /** 当期距离上次出高品质的抽数 */
     val melmeZoPity: Int
-        get() { resetOnNewSeason(); return getInt("mdraw_pity") }
+        get() { resetOnNewSeason(); return SettingsStore.getInt("mdraw_pity") }
 
     // endregion
 
@@ -166,20 +156,20 @@ object MelmeZoManager {
     }
 
     /** 获取屏幕显示的活动（进行中，或宽限期内的） */
-    private fun getActiveActivity(): MelmeZoActivity? {
-        return getCurrentOrNextActivity()
-    }
+    val activeActivity: MelmeZoActivity?
+        get() = getCurrentOrNextActivity()
 
     /** 获取当前进行中的活动（仅 startTime <= now < endTime） */
-    private fun getCurrentActivity(): MelmeZoActivity? {
-        val now = TimeUtils.currentTimeMillis()
-        // Reversed order tries the highest season first. The window is half-open, and a blank time
-        // parses to 0, so a blank end time never counts as running.
-        return activities.asReversed()
-            .firstOrNull {
-                it.enabled == 1 && now >= parseTimeToMillis(it.startTime) && now < parseTimeToMillis(it.endTime)
-            }
-    }
+    val currentActivity: MelmeZoActivity?
+        get() {
+            val now = TimeUtils.currentTimeMillis()
+            // Reversed order tries the highest season first. The window is half-open, and a blank time
+            // parses to 0, so a blank end time never counts as running.
+            return activities.asReversed()
+                .firstOrNull {
+                    it.enabled == 1 && now >= parseTimeToMillis(it.startTime) && now < parseTimeToMillis(it.endTime)
+                }
+        }
 
     /** 获取已结束但仍在宽限期内的活动（endTime <= now < endTime + 宽限期） */
     private fun getNextActivity(): MelmeZoActivity? {
@@ -194,18 +184,18 @@ object MelmeZoManager {
 
     /** 获取当前或宽限期内的活动（优先进行中） */
     private fun getCurrentOrNextActivity(): MelmeZoActivity? {
-        return getCurrentActivity() ?: getNextActivity()
+        return currentActivity ?: getNextActivity()
     }
 
     /** 获取进行中活动的抽卡类型ID */
-    private fun getCurrentDrawTypeId(): Int = getCurrentActivity()?.drawType ?: 0
+    private fun getCurrentDrawTypeId(): Int = currentActivity?.drawType ?: 0
 
     /**
      * Active includes the grace period; current (below) does not. Drawing, cost and pity use
      * current; the pool and remaining counts use active.
      */
     private fun getActiveDrawType(): DrawType? {
-        val activeActivity = getActiveActivity()
+        val activeActivity = activeActivity
         // With no active activity the comparison is against null and finds nothing.
         return SharedHolder.shared.gameCore.drawTypePool.firstOrNull { it.type == activeActivity?.drawType }
     }
@@ -220,8 +210,8 @@ object MelmeZoManager {
         get() = hasUnlockedCurrentActivity()
 
     /** 检查是否已解锁进行中的活动 */
-    private fun hasUnlockedCurrentActivity(): Boolean {
-        val activity = getCurrentActivity() ?: return false
+    fun hasUnlockedCurrentActivity(): Boolean {
+        val activity = currentActivity ?: return false
         return isActivityUnlocked(activity)
     }
 
@@ -229,7 +219,7 @@ object MelmeZoManager {
     private fun isTaskProgressActive(): Boolean = hasUnlockedCurrentActivity()
 
     /** 活动解锁条件是否满足 */
-    fun isActivityUnlocked(activity: MelmeZoActivity? = getActiveActivity()): Boolean {
+    fun isActivityUnlocked(activity: MelmeZoActivity? = activeActivity): Boolean {
         if (activity == null) return false
         val unlock = SharedHolder.shared.gameCore.getUnlockById(activity.unlockId)
         return UnlockManager.meetsConditions(unlock)
@@ -260,6 +250,14 @@ object MelmeZoManager {
 
         MusicManager.playSound(SoundEffect.GainAward)
         return finalAward
+    }
+
+    /** 抽一轮，然后更新页面的精选奖励 */
+    fun runDrawOnce(refreshKey: MutableIntState) {
+        AppWrapper.globalScope.launch(Dispatchers.Main) {
+            buyDraw(1)
+            refreshKey.intValue++
+        }
     }
 
     /** 消耗抽卡券购买 */
@@ -349,13 +347,13 @@ object MelmeZoManager {
             // Example: with drawNum 80, pity 70 leaves 10 remaining, so the next batch is
             // low-remaining.
             if (gotHighQuality) {
-                putInt("mdraw_pity", 0)
+                SettingsStore.putInt("mdraw_pity", 0)
             } else {
-                putInt("mdraw_pity", melmeZoPity + 10)
+                SettingsStore.putInt("mdraw_pity", melmeZoPity + 10)
             }
             // The total is written after pity because the next batch's random seed depends on it.
             // Both getters may also trigger a season reset before returning.
-            putInt("mdraw_total", melmeZoTotal + 10)
+            SettingsStore.putInt("mdraw_total", melmeZoTotal + 10)
             // Cost and reward are granted per batch. If a later batch fails, earlier batches stay
             // granted, paid for and counted.
             if (grantCoupon) {
@@ -443,7 +441,7 @@ object MelmeZoManager {
     /** 普通池 */
     val drawItems: List<DrawItem>
         get() {
-            val activeActivity = getActiveActivity() ?: return emptyList()
+            val activeActivity = activeActivity ?: return emptyList()
             val dt = SharedHolder.shared.gameCore.drawTypePool.find { it.type == activeActivity.drawType } ?: return emptyList()
             val total = melmeZoTotal
             return SharedHolder.shared.gameCore.drawPool
@@ -456,21 +454,19 @@ object MelmeZoManager {
         get() = isEventOpen()
 
     /** 排行榜是否可用: 活动开放但已不在进行中 */
-    private val hasRankBoard: Boolean
-        get() = isInPeriod && !hasUnlockedCurrentActivity()
+    fun isRankPeriodActive(): Boolean = isInPeriod && !hasUnlockedCurrentActivity()
 
     /** 是否允许月抽产出 */
-    private val canMelmeZoProduce: Boolean
-        get() = !AdQuestRules.shouldShowChinaAd && !isTaptapChannel
+    fun isEligible(): Boolean = !AdQuestRules.shouldShowChinaAd && !isTaptapChannel
 
     /** 过滤月抽产出 不允许产出时为0 */
     private fun filterByEligibility(amount: Int): Int =
-        if (!canMelmeZoProduce) 0 else amount
+        if (!isEligible()) 0 else amount
 
     val remainingTime: Long
         get() {
             // Includes the grace period, so during grace this is negative.
-            val activity = getActiveActivity() ?: return 0
+            val activity = activeActivity ?: return 0
             return parseTimeToMillis(activity.endTime) - TimeUtils.currentTimeMillis()
         }
 
@@ -487,7 +483,7 @@ object MelmeZoManager {
     val isActivityEnded: Boolean
         get() {
             // Stays true throughout the grace period.
-            val activity = getActiveActivity() ?: return false
+            val activity = activeActivity ?: return false
             return TimeUtils.currentTimeMillis() >= parseTimeToMillis(activity.endTime)
         }
 
@@ -541,15 +537,8 @@ object MelmeZoManager {
         var isMelmeZoHashed = false
         // 初始加载: 从本地记录中恢复任务状态
         if (monthlyTasks.isEmpty()) {
-            val savedText = getAllStrings()["mdraw_t1"]?.takeIf { it.isNotEmpty() }
-            val localSaves: List<Quest> = if (savedText != null) {
-                val json = getJson()
-                // Saved task text is decrypted and its key suffix stripped before JSON decoding.
-                val decoded = TextCipher.decrypt(savedText)?.replace(getKeySuffix("mdraw_t1"), "") ?: ""
-                json.decodeFromString<List<Quest>?>(decoded) ?: emptyList()
-            } else {
-                emptyList()
-            }
+            // Saved tasks are stored encoded under their key, as SettingsStore writes lists.
+            val localSaves: List<Quest> = SettingsStore.getListWith("mdraw_t1", Quest.serializer())
             // Saved tasks whose id is no longer in the task pool are dropped. The remaining ones
             // keep only done, opened and needRemoveCount from the save.
             val localQuestList = localSaves.mapNotNull { localSave ->
@@ -612,7 +601,7 @@ object MelmeZoManager {
         if (isTaskProgressActive()) {
             refreshMonthlyTaskStates()
         }
-        setListSetWith("mdraw_t1", monthlyTasks, Quest.serializer())
+        SettingsStore.putListWith("mdraw_t1", monthlyTasks, Quest.serializer())
     }
 
     /** 刷新月抽任务完成状态 */
@@ -627,7 +616,7 @@ object MelmeZoManager {
             }
         }
         if (changed) {
-            setListSetWith("mdraw_t1", monthlyTasks, Quest.serializer())
+            SettingsStore.putListWith("mdraw_t1", monthlyTasks, Quest.serializer())
         }
     }
 
@@ -651,7 +640,7 @@ object MelmeZoManager {
         val subTypePart = task.subType
             .map { if (it != 0) "_$it" else "" }
             .reduce { acc, part -> acc + part }
-        return readInt("k_)az${task.type}${subTypePart}", 0)
+        return SettingsStore.getInt("k_)az${task.type}${subTypePart}", 0)
     }
 
     /** 游戏进程任务 */
@@ -659,7 +648,7 @@ object MelmeZoManager {
         task.isMelmeZoTask && task.type == QuestType.GAME_PROGRESS.code
 
     private fun refreshRankTasks() {
-        val activeActivity = getActiveActivity() ?: run {
+        val activeActivity = activeActivity ?: run {
             rankTasks.clear()
             return
         }
@@ -670,14 +659,8 @@ object MelmeZoManager {
         }
         // 从本地记录恢复排行榜任务状态
         if (rankTasks.isEmpty()) {
-            val savedText = getAllStrings()["mdraw_t2"]?.takeIf { it.isNotEmpty() }
-            val localSaves: List<Quest> = if (savedText != null) {
-                val json = getJson()
-                val decoded = TextCipher.decrypt(savedText)?.replace(getKeySuffix("mdraw_t2"), "") ?: ""
-                json.decodeFromString<List<Quest>?>(decoded) ?: emptyList()
-            } else {
-                emptyList()
-            }
+            // Saved tasks are stored encoded under their key, as SettingsStore writes lists.
+            val localSaves: List<Quest> = SettingsStore.getListWith("mdraw_t2", Quest.serializer())
             val localQuestList = localSaves.mapNotNull { localSave ->
                 SharedHolder.shared.gameCore.gameTaskPool.find { it.id == localSave.id }?.copy(
                     done = localSave.done,
@@ -696,17 +679,17 @@ object MelmeZoManager {
         rankTasks.addAll(initiatedList)
         rankTasks.removeAll { task -> changedPool.none { it.id == task.id } }
         refreshRankTaskStates()
-        setListSetWith("mdraw_t2", rankTasks, Quest.serializer())
+        SettingsStore.putListWith("mdraw_t2", rankTasks, Quest.serializer())
     }
 
     fun rankTaskList(): List<Quest> = rankTasks
 
     /** 是否有可领取的排行榜任务 */
-    private val hasCompletedRankTask: Boolean
+    val hasCompletedRankTask: Boolean
         get() {
             // Reading this value can start a rank fetch.
             fetchRanksIfStale()
-            return hasRankBoard && rankTasks.any { it.done && !it.opened }
+            return isRankPeriodActive() && rankTasks.any { it.done && !it.opened }
         }
 
     /** 刷新排行榜任务完成状态 */
@@ -721,7 +704,7 @@ object MelmeZoManager {
             }
         }
         if (changed) {
-            setListSetWith("mdraw_t2", rankTasks, Quest.serializer())
+            SettingsStore.putListWith("mdraw_t2", rankTasks, Quest.serializer())
         }
     }
 
@@ -731,7 +714,7 @@ object MelmeZoManager {
         if (!task.isMelmeZoRankTask || task.type != QuestType.MONTHLY_DRAW_RANK.code) return false
 
         // 仅排行榜开放期间判定
-        if (!hasRankBoard) return false
+        if (!isRankPeriodActive()) return false
 
         val ranks = rankList.value
         val currentUserId = contextOverride.userId
@@ -763,8 +746,8 @@ object MelmeZoManager {
     }
 
     fun getTaskProgress(task: Quest): Int {
-        val activeActivity = getActiveActivity() ?: return 0
-        return readInt(buildProgressKey(activeActivity.season, task.type, task.subType), 0)
+        val activeActivity = activeActivity ?: return 0
+        return SettingsStore.getInt(buildProgressKey(activeActivity.season, task.type, task.subType), 0)
     }
 
     // ========== 礼包 ==========
@@ -797,10 +780,10 @@ object MelmeZoManager {
         val index = giftSells.indexOfFirst { it.id == latestSell.id }
         if (index >= 0) {
             giftSells[index] = giftSells[index].copy(storage = maxOf(0, giftSells[index].storage - 1))
-            setListSetWith("mdraw_s1", giftSells, Sell.serializer())
+            SettingsStore.putListWith("mdraw_s1", giftSells, Sell.serializer())
             // The timestamp marks today's purchase, so the daily storage reset skips it until the
             // day changes.
-            putLong("mdraw_s1t", TimeUtils.currentTimeMillis())
+            SettingsStore.putLong("mdraw_s1t", TimeUtils.currentTimeMillis())
         }
 
         appSettings.onPurchased(latestSell.id, latestSell.price, latestSell.priceType)
@@ -811,7 +794,7 @@ object MelmeZoManager {
         // Local gifts are loaded only into an empty list, with no daily reset.
         if (giftSells.isNotEmpty()) return
 
-        giftSells.addAll(getListSetWith("mdraw_s1", Sell.serializer()))
+        giftSells.addAll(SettingsStore.getListWith("mdraw_s1", Sell.serializer()))
     }
 
     fun getSplitPoolPreview(): Award {
@@ -834,11 +817,11 @@ object MelmeZoManager {
         )
     }
 
-    fun refreshData(isJoining: Boolean = false) {
+    fun refreshData(forceRefresh: Boolean = false) {
         resetOnNewSeason()
 
         // 活动未开放时清空数据
-        if (!isEventOpen() && !isJoining) {
+        if (!isEventOpen() && !forceRefresh) {
             clearAll()
             return
         }
@@ -858,13 +841,13 @@ object MelmeZoManager {
 
     /** 排行榜数据 1分钟刷新 */
     fun fetchRanksIfStale() {
-        if (!hasRankBoard || !hasHighRank) return
+        if (!isRankPeriodActive() || !hasHighRank) return
 
         val now = TimeUtils.currentTimeMillis()
         // 防抖；无数据时立即加载
         if (!uploading && (rankList.value.isEmpty() || now - lastRankFetchTime >= 60_000)) {
             uploading = true
-            AppWrapper.globalScope.launch(Dispatchers.IO) { SettlementRefreshTask() }
+            AppWrapper.globalScope.launch(Dispatchers.IO) { SettlementRefreshTask().run() }
         }
     }
 
@@ -875,14 +858,14 @@ object MelmeZoManager {
         }
 
         val now = TimeUtils.currentTimeMillis()
-        val lastTime = getLong("mdraw_s1t")
+        val lastTime = SettingsStore.getLong("mdraw_s1t")
         val isSameDay = lastTime > 0L && TimeUtils.isSameDay(lastTime, now)
         // Configured ids decide the list. Locally saved gifts no longer configured are dropped.
         val fallbackGiftSells = SharedHolder.shared.gameCore.sellPool
             .filter { it.id in currentActivity.giftSellIds }
             .filterNot { it.isAifadian && !isBillingOverride && !isHykbChannel }
             .sortedWith(compareBy<Sell> { it.id })
-        val localGiftById = getListSetWith("mdraw_s1", Sell.serializer()).associateBy { it.id }
+        val localGiftById = SettingsStore.getListWith("mdraw_s1", Sell.serializer()).associateBy { it.id }
 
         giftSells.clear()
         giftSells.addAll(
@@ -897,9 +880,9 @@ object MelmeZoManager {
                 } ?: fallback
             }
         )
-        setListSetWith("mdraw_s1", giftSells, Sell.serializer())
+        SettingsStore.putListWith("mdraw_s1", giftSells, Sell.serializer())
         // Stamping now makes a later call on the same day keep the local storage.
-        putLong("mdraw_s1t", now)
+        SettingsStore.putLong("mdraw_s1t", now)
     }
 
     // ========== 红点与状态 ==========
@@ -907,23 +890,23 @@ object MelmeZoManager {
     /** 是否有可领取的内容 */
     val hasCompletedTask: Boolean
         get() = hasMonthlyTaskComplete() || hasCompletedRankTask || hasFreeGiftAvailable ||
-            (hasPendingItems() && LorviDorManager.hasClaimable)
+            (hasPendingItems() && LorviDorManager.hasClaimable())
 
     /** 活动是否配置了排行榜奖励 */
     val hasHighRank: Boolean
-        get() = getActiveActivity()?.let {
+        get() = activeActivity?.let {
             // The end id must not be below the start id.
             it.rankRewardStartId > 0 && it.rankRewardEndId >= it.rankRewardStartId
         } == true
 
     val displayTitle : String?
         get() {
-            val activity = getActiveActivity()
+            val activity = activeActivity
             return activity?.displayTitle.takeIf { !it.isNullOrBlank() }
         }
 
     private val canUploadRank: Boolean
-        get() = !isLiteChannel || ApiData.isApiEnabled
+        get() = !isLiteChannel || DebugSettings2.skipAnimation
 
     val hasProducts: Boolean get() = isEventOpen() && giftSells.isNotEmpty()
 
@@ -946,21 +929,21 @@ object MelmeZoManager {
         // A missing user id is uploaded as "0".
         val userId = contextOverride.userId ?: "0"
         val generateTimestamp = TimeUtils.currentTimeMillis()
-        val signature = SeedConstants.storedFlag
+        val signature = SeedConstants.getStoredFlag()
         // When this flag is set, the name and avatar are replaced by fixed placeholders.
-        val username = if (getBoolean("dda")) {
+        val username = if (SettingsStore.getBoolean("dda")) {
             "????"
         } else {
             contextOverride.userName ?: AppWrapper.getStringKmp(Res.string.not_login)
         }
-        val avatar = if (getBoolean("dda")) {
+        val avatar = if (SettingsStore.getBoolean("dda")) {
             "deafult_head"
         } else {
             contextOverride.userPic ?: "0"
         }
         val channel = platformChannel
         val melmeZoQuantity = melmeZoTotal
-        val season = getActiveActivity()?.season ?: 0
+        val season = activeActivity?.season ?: 0
         return RankData(
             createTime = generateTimestamp,
             localFlagSignature = signature,
@@ -986,7 +969,12 @@ object MelmeZoManager {
             return
         }
 
-        AppWrapper.globalScope.launch(Dispatchers.IO) { SettlementNormalTask() }
+        AppWrapper.globalScope.launch(Dispatchers.IO) { SettlementNormalTask().run() }
+    }
+
+    /** 上传当前排名，失败时重试 */
+    suspend fun runSettlement(tag: String) {
+        UploadWithRetryTask(tag, generateCurrentRank()).run()
     }
 
     /** 更新排行榜数据并刷新排行榜任务状态 */
@@ -1013,45 +1001,45 @@ object MelmeZoManager {
         withContext(Dispatchers.IO) { UploadWithRetryTask(type, data) }
     }
 
-    private fun log(message: String) {
+    internal fun log(message: String) {
         println("[debugRank][MelmeZo] $message")
     }
 
     /** 换季重置 */
     private fun resetOnNewSeason() {
         // With no active activity, nothing is reset.
-        val activity = getActiveActivity() ?: return
+        val activity = activeActivity ?: return
         // Any access to the total or pity can reach this. A new season clears stored counters,
         // tasks, gifts, the rank list and the battle pass.
-        if (getInt("mdraw_season") == activity.season) return
+        if (SettingsStore.getInt("mdraw_season") == activity.season) return
 
-        putInt("mdraw_season", activity.season)
-        putInt("mdraw_total", 0)
-        putInt("mdraw_pity", 0)
-        setListSetWith("mdraw_t1", emptyList(), Quest.serializer())
-        setListSetWith("mdraw_t2", emptyList(), Quest.serializer())
-        setListSetWith("mdraw_s1", emptyList(), Sell.serializer())
-        putLong("mdraw_s1t", 0L)
+        SettingsStore.putInt("mdraw_season", activity.season)
+        SettingsStore.putInt("mdraw_total", 0)
+        SettingsStore.putInt("mdraw_pity", 0)
+        SettingsStore.putListWith("mdraw_t1", emptyList(), Quest.serializer())
+        SettingsStore.putListWith("mdraw_t2", emptyList(), Quest.serializer())
+        SettingsStore.putListWith("mdraw_s1", emptyList(), Sell.serializer())
+        SettingsStore.putLong("mdraw_s1t", 0L)
 
         monthlyTasks.clear()
         rankTasks.clear()
         giftSells.clear()
         rankList.value = emptyList()
 
-        LorviDorManager.reset()
+        LorviDorManager.saveSeason()
     }
 
     /** 记录游戏进程任务进度（通用及当前难度以下各难度，最多到难度4） */
     fun initGameProgress(currentPhase: Int) {
-        val currentActivity = getCurrentActivity() ?: return
+        val currentActivity = currentActivity ?: return
         val progressKey0 = buildProgressKey(currentActivity.season, QuestType.GAME_PROGRESS.code, listOf(0))
-        updateInt(progressKey0, currentPhase)
+        SettingsStore.putMaxInt(progressKey0, currentPhase)
 
         // Writes the general key (subtype 0) plus one key per difficulty up to min(difficulty, 4).
         // Example: difficulty 6 gives subtypes 0 to 4, and difficulty 0 gives only 0.
         for (i in 1..minOf(DifficultySelector.selectedDifficulty.id, 4)) {
             val progressKey = buildProgressKey(currentActivity.season, QuestType.GAME_PROGRESS.code, listOf(i))
-            updateInt(progressKey, currentPhase)
+            SettingsStore.putMaxInt(progressKey, currentPhase)
         }
     }
 
@@ -1087,14 +1075,14 @@ object MelmeZoManager {
             timeValues.getOrElse(0) { 0 },
             timeValues.getOrElse(1) { 0 },
             timeValues.getOrElse(2) { 0 }
-        ).toInstant(gameTimeZone()).toEpochMilliseconds()
+        ).toInstant(TimeZone.of("America/New_York")).toEpochMilliseconds()
     }
 
     /** 是否有通行证奖励可产出（允许产出且活动开放） */
     fun hasPendingItems(): Boolean {
         // Channels that block production never report pending battle pass items.
-        if (!canMelmeZoProduce) return false
+        if (!isEligible()) return false
         if (!isEventOpen()) return false
-        return LorviDorManager.seasonItems.isNotEmpty()
+        return LorviDorManager.getSeasonPasses().isNotEmpty()
     }
 }

@@ -314,13 +314,13 @@ object SkillConditionChecker {
             if (skill != null && skill.isGainSkill()) {
             } else return false
             val poolChance = SharedHolder.shared.gameCore.getPoolById(expression)
-            if (!SkillAssigner.hasAllSkills(poolChance, skillDef.gainAge)) return false
+            if (!SkillAssigner.matchesSkillPoolDefault(poolChance, skillDef.gainAge)) return false
 
         } else if (ecAbs == 12102) {// 拥有池子全部技能
             if (skill != null && skill.isGainSkill()) {
             } else return false
             val poolChance = SharedHolder.shared.gameCore.getPoolById(expression)
-            if (!SkillAssigner.allSkillsOwned(poolChance, skillDef.gainAge)) return false
+            if (!SkillAssigner.matchesSkillPoolEitherDefault(poolChance, skillDef.gainAge)) return false
 
         } else if (ecAbs == 12103) {// 池子抽到技能
             // The trigger may be null here, and matchesPoolSkill receives it as is.
@@ -358,9 +358,9 @@ object SkillConditionChecker {
             val stageFlag = (ecAbs - 24000) / 100
             val reqId = ecAbs % 100
             if (stageFlag == 0) {
-                if (RewardGranter.getReputationLevels()?.none { it >= reqId } != false) return false
+                if (RewardGranter.reputationLevels?.none { it >= reqId } != false) return false
             } else {
-                if ((RewardGranter.getReputationLevels().getOrNull(stageFlag - 1) ?: 0) < reqId) return false
+                if ((RewardGranter.reputationLevels.getOrNull(stageFlag - 1) ?: 0) < reqId) return false
             }
 
         } else if (ecAbs == 24100) {// 声望升级
@@ -383,13 +383,13 @@ object SkillConditionChecker {
             val stageFlag = (ecAbs - 24400) / 10
             val reqId = ecAbs % 10
             if (stageFlag == 0) {
-                if (RewardGranter.getReputationLevels()?.none { it >= reqId } != false) return false
+                if (RewardGranter.reputationLevels?.none { it >= reqId } != false) return false
             } else {
-                if ((RewardGranter.getReputationLevels().getOrNull(stageFlag - 1) ?: 0) < reqId) return false
+                if ((RewardGranter.reputationLevels.getOrNull(stageFlag - 1) ?: 0) < reqId) return false
             }
 
         } else if (ecAbs == 24500) {// 任一声望等级 >= expression
-            if (RewardGranter.getReputationLevels()?.none { it >= expression } != false) return false
+            if (RewardGranter.reputationLevels?.none { it >= expression } != false) return false
 
         } else if (ecAbs == 25000) {// 击败敌人 总次数是 expression 倍数
             if (skill != null && skill.isDefeatEnemy(0)) {
@@ -566,7 +566,7 @@ object SkillConditionChecker {
                 // The first ally found with the race decides it, so other allies of the same race
                 // are not checked.
                 if (ally == null ||
-                    !ally.isHero
+                    !ally.isHeroTwo()
                     ) {
                     recordsWithOwner.add(record)
                 }
