@@ -6,12 +6,12 @@ import com.pelsalio.core.GameCore
 import com.pelsalio.core.model.Ally
 import com.pelsalio.core.music.SoundEffect
 import app.dialog.CommonAlert
-import global.GlobalState
+import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher.setTitleAsync
 import storage.ListHolder
 import storage.PersistentList
 import kotlinx.coroutines.delay
-import resource.ResourceManager
+import app.award.RewardGranter
 import shared.generated.resources.Res
 import shared.generated.resources.already_max_star_tips
 import shared.generated.resources.card_not_enough
@@ -104,7 +104,7 @@ class AllyRoster(
         val upgradeTips = mutableListOf<String>()
         var upgradeCount = 0
 
-        GlobalState.subtitle.value = AppWrapper.getStringKmp(Res.string.star_up_all_tips)
+        GameStateHolder.subtitle.value = AppWrapper.getStringKmp(Res.string.star_up_all_tips)
         // Highest quality goes first, so those allies spend resource 0 before lower ones.
         val allies = data.filter { !it.isHero }.sortedWith(QualityComparator())
         for (ally in allies) {
@@ -120,13 +120,13 @@ class AllyRoster(
                 val starUpRes = data[index].starUpRes
                 // Keeps starring the same ally until the cap, resource 0 or its cards run out.
                 if (data[index].star < 50
-                    && ResourceManager.resourceCounts[0] >= starUpRes
+                    && RewardGranter.resourceCounts[0] >= starUpRes
                     && data[index].num >= starUpNum
                 ) {
                     GameCore.instance.onBattleEffect(SoundEffect.UpgradeAlly)
                     // Inserted at the front so the newest step shows first in the subtitle.
                     tips.add(0, "${data[index].name} ${data[index].star} -> ${data[index].star + 1}")
-                    ResourceManager.addResourceCount(0, -starUpRes)
+                    RewardGranter.addResourceCount(0, -starUpRes)
                     data[index] = data[index].copy(num = data[index].num - starUpNum).starUp()
                     StatRecorder.recordAllyStarUp(data[index], data[index].star)
                     save()
@@ -146,11 +146,11 @@ class AllyRoster(
                 }
             }
 
-            GlobalState.subtitle.value = AppWrapper.getStringKmp(Res.string.star_up_all_tips) + "\n" + tips.joinToString("\n")
+            GameStateHolder.subtitle.value = AppWrapper.getStringKmp(Res.string.star_up_all_tips) + "\n" + tips.joinToString("\n")
             // Suspends briefly so each subtitle update can be drawn before the next ally.
             delay(20L)
         }
-        GlobalState.dialogState.value = CommonAlert(
+        GameStateHolder.overlayState.value = CommonAlert(
             AppWrapper.getStringKmp(Res.string.upgrade_all_result_title),
             AppWrapper.getStringKmp(
                 Res.string.upgrade_all_result_content,
@@ -159,7 +159,7 @@ class AllyRoster(
             onlyConfirm = true,
         )
         delay(500)
-        GlobalState.subtitle.value = null
+        GameStateHolder.subtitle.value = null
     }
 
     fun starUp2(ally: Ally): Ally? {
@@ -174,7 +174,7 @@ class AllyRoster(
         }
         val count = ally.starUpRes
         val cardCount = ally.starUpNum
-        if (ResourceManager.resourceCounts[0] < count) {
+        if (RewardGranter.resourceCounts[0] < count) {
             setTitleAsync(AppWrapper.getStringKmp(Res.string.resource1_not_enough))
             return null
         }
@@ -183,7 +183,7 @@ class AllyRoster(
             return null
         }
         GameCore.instance.onBattleEffect(SoundEffect.UpgradeAlly)
-        ResourceManager.addResourceCount(0, -count)
+        RewardGranter.addResourceCount(0, -count)
         // Looked up by id, not mainId.
         val index = data.indexOfFirst { it.id == ally.id }
         if (index == -1) {

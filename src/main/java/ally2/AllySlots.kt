@@ -28,7 +28,7 @@ import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.zIndex
 
-import app.battle3.computeIfAbsent
+import app.battle3.DrawableUtils
 import app.components.EffectButton
 import app.effects.ParticleEffects.equiponEffect
 import app.effects.GifView
@@ -123,7 +123,7 @@ fun AllySlot(
         }
         if (slotIndex == currentSlotIndex.value) {
             Image(
-                computeIfAbsent(
+                DrawableUtils.painterFromResource(
                     Res.drawable.lorvidor_get_reward
                 ),
                 null,
@@ -206,7 +206,7 @@ fun AllySlots(
                         },
                     ) {
                         Image(
-                            computeIfAbsent(Res.drawable.exit),
+                            DrawableUtils.painterFromResource(Res.drawable.exit),
                             null,
                         )
                     }

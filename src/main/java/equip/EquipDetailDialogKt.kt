@@ -220,7 +220,7 @@ fun EquipDetailDialog(show: MutableState<Equipment?>) {
         },
         buttons = {
             if (!thiz.peek) {
-                val canWear = SharedHolder.shared.equipManager().canStarUp(thiz)
+                val canWear = SharedHolder.shared.saver.canStarUp(thiz)
                 // From star 50 upward the label reads as max. Whether the button is enabled comes
                 // only from canStarUp.
                 GameButton(
@@ -241,7 +241,7 @@ fun EquipDetailDialog(show: MutableState<Equipment?>) {
                     active = true,
                     color = ButtonColor.Blue,
                 ) {
-                    SharedHolder.shared.equipManager().toggleEquip(thiz)
+                    SharedHolder.shared.saver.toggleEquip(thiz)
                     // The dialog closes after toggling, which also resets the browse selection.
                     dismiss()
                 }

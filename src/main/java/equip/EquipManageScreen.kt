@@ -58,7 +58,7 @@ fun EquipManageScreen() {
     val cardNum = if(platformType == Platform.Desktop) 4 else 3
     // Recomputed on every recomposition. With no filters selected, all() is true for an empty
     // list, so every item passes.
-    val equips = SharedHolder.shared.equipmentStore.data.filter {
+    val equips = SharedHolder.shared.saver.data.filter {
         filters.all  { filter ->
             filter.filterFunction(it)
         }
@@ -76,7 +76,7 @@ fun EquipManageScreen() {
     // the singleton AlwaysTrueFilter is handed to the store's removeFilter.
     DisposableEffect(Unit) {
         onDispose {
-            SharedHolder.shared.equipmentStore.removeFilter(AlwaysTrueFilter)
+            SharedHolder.shared.saver.removeFilter(AlwaysTrueFilter)
         }
     }
     Box(

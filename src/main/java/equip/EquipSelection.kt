@@ -65,7 +65,7 @@ object EquipSelection {
 
         val targetHeroId = equipIds[targetIndex]
 
-        val newEquipment = SharedHolder.shared.equipment.data
+        val newEquipment = SharedHolder.shared.saver.data
             .firstOrNull { it.id == targetHeroId }
 
         newEquipment?.let {

@@ -44,20 +44,20 @@ fun equipPresetButtons() {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // Labels are 1-based while the preset indices passed to choosePreset are 0-based.
-        for (i in 0 until SharedHolder.shared.equipManager().presets().size) {
+        for (i in 0 until SharedHolder.shared.saver.presets.size) {
             val t = stringResource(Res.string.equip_preset_name, i + 1)
             GameButton(
                 text = t,
                 onClick = { selectPreset(i) },
                 size = ButtonSize.Small,
-                color = if (SharedHolder.shared.equipManager().selectedPreset().intValue == i) ButtonColor.Orange else ButtonColor.Blue
+                color = if (SharedHolder.shared.saver.presetIndex.intValue.intValue == i) ButtonColor.Orange else ButtonColor.Blue
             )
         }
     }
 }
 
 private fun selectPreset(i: Int) {
-    SharedHolder.shared.equipManager().choosePreset(i)
+    SharedHolder.shared.saver.applyPreset(i)
 }
 
 @Composable
@@ -97,12 +97,12 @@ private fun openSlotMenu(t: Int) {
 @Composable
 fun equipSlotsLayout(forGen: Boolean = false) {
     // Only equipped items reach the slots.
-    val equips = SharedHolder.shared.equipManager().data.filter { it.equipped }
+    val equips = SharedHolder.shared.saver.data.filter { it.equipped }
     // Prefers the selected hero and falls back to the first hero; first throws if the ally list
     // holds no hero at all, so one must always exist.
     val ally =
-        SharedHolder.shared.allyManager().data.firstOrNull { it.isHero && it.selected }
-            ?: SharedHolder.shared.allyManager().data.first { it.isHero }
+        SharedHolder.shared.loader.data.firstOrNull { it.isHero && it.selected }
+            ?: SharedHolder.shared.loader.data.first { it.isHero }
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceEvenly,

@@ -64,7 +64,7 @@ fun equipStarUpView(equipment: Equipment) {
         val name = if (isFull) AppWrapper.getStringKmp(Res.string.star_max) else ""
         // The button is enabled only when the manager allows a star-up and the cap is not reached.
         // The red hint icon follows the same flag.
-        val enable = SharedHolder.shared.equipManager().canStarUp(equipment) && !isFull
+        val enable = SharedHolder.shared.saver.canStarUp(equipment) && !isFull
         Box(contentAlignment = Alignment.Center){
             // Below the cap the button text is empty; the cost drawn over it is its only label.
             GameButton(text = name, size = ButtonSize.Big, enabled = enable, showRedIcon = enable, color = ButtonColor.Orange, onClick = {
@@ -82,7 +82,7 @@ fun equipStarUpView(equipment: Equipment) {
  * starUp returns null when the upgrade does not happen, and then no state changes.
  */
 fun upgradeEquipment(equipment: Equipment) {
-    val new = SharedHolder.shared.equipManager().starUp(equipment)
+    val new = SharedHolder.shared.saver.starUpEquipment(equipment)
     if (new != null){
         GameStateHolder.primaryEquipment.value = new
         // Reaching star 50 clears the secondary slot; below that, the secondary slot follows the

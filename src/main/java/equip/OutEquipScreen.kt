@@ -60,7 +60,7 @@ fun OutEquipScreen() {
     val currentOrderObject = remember { mutableStateOf(equipmentSortOptions.first()) }
     // Every selected filter must pass (AND), and with no filters selected every item passes. This
     // re-runs on each recomposition, so filter changes show up at once.
-    val combinedEquipmentList = SharedHolder.getShared().getEquipManager().data
+    val combinedEquipmentList = SharedHolder.shared.saver.data
         .filter { equipment ->
             filterOptions.all { filter ->
                 filter.getFilterFunction()(equipment)
@@ -83,7 +83,7 @@ fun OutEquipScreen() {
     // manager's filter goes back to accepting every item.
     DisposableEffect(Unit) {
         onDispose {
-            SharedHolder.getShared().getEquipManager().setFilter(AcceptAllFilter.ACCEPT_ALL)
+            SharedHolder.shared.saver.setFilter(AcceptAllFilter.ACCEPT_ALL)
         }
     }
 
@@ -222,7 +222,7 @@ fun OutEquipScreen() {
  */
 private fun wearAll() {
     AppWrapper.globalScope.launch(Dispatchers.Main) {
-        SharedHolder.getShared().getEquipManager().equipAll()
+        SharedHolder.shared.saver.equipAll()
     }
 }
 
@@ -231,7 +231,7 @@ private fun wearAll() {
  */
 private fun unwearAll() {
     AppWrapper.globalScope.launch(Dispatchers.Main) {
-        SharedHolder.getShared().getEquipManager().unequipAll()
+        SharedHolder.shared.saver.unequipAll()
     }
 }
 
@@ -247,7 +247,7 @@ private fun addEquipItems(
             )
             val equipment = equipments[index]
             // The item is highlighted when it is new or the manager has marked it.
-            val first = equipment.new || SharedHolder.getShared().getEquipManager().isMarked(equipment)
+            val first = equipment.new || SharedHolder.shared.saver.isMarked(equipment)
             // A click passes the whole sorted list plus the tapped item, so the selection view
             // follows the on-screen order.
             singleEquipView(

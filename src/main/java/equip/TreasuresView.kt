@@ -33,7 +33,7 @@ fun renderTreasures(){
     val smallStyle=CardSize.Large
     // The filter keeps items where isEquipReplaceable() is false; replaceable equipment never
     // appears here.
-    val equipList=BattleManager.getEquipmentList().filter { eq-> !eq.isEquipReplaceable() }
+    val equipList=BattleManager.getEquipmentList().filter { eq-> !eq.isEquipReplaceable }
     Column (Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally){
         //全部装备信息
         if(equipList.isEmpty()){
@@ -54,7 +54,7 @@ fun renderTreasures(){
                 overflow = FlowRowOverflow.Visible // 或 Clip / Visible，控制超出行的行为
             ) {
                 equipList.forEachIndexed {  _,eq->
-                    Box(modifier = Modifier.width(smallStyle.width()), contentAlignment = Alignment.Center) {
+                    Box(modifier = Modifier.width(smallStyle.width), contentAlignment = Alignment.Center) {
                         Column(horizontalAlignment = Alignment.CenterHorizontally){
                             Box(contentAlignment = Alignment.Center){ singleEquipView(eq, labelEnabled = true, nameColor = Color.White, size = smallStyle) }
                         }

@@ -33,7 +33,7 @@ internal object HolidayIconSingletons {
                 contentDescription = null,
                 modifier = Modifier
                     .align(Alignment.TopEnd)
-                    .padding(Dp(CardSize.LargePlus.padding / 20))
+                    .padding(CardSize.LargePlus.width / 20)
                     .size(Dimens.dimen16_5)
             )
         }

@@ -31,7 +31,7 @@ import app.battle3.DrawableUtils.painterFromResource
 import app.effects.StrokedTextWithFont
 import app.reward.HolidayLottery
 import app.reward.HolidayManager
-import app.screen.resource.holidayPoint
+import app.screen.resource.HolidayPoint
 import app.theme.Dimens
 import com.pelsalio.core.AppWrapper
 import kotlinx.coroutines.Dispatchers
@@ -121,7 +121,7 @@ internal fun HolidayLotteryLayout() {
             )
         }
         Spacer(Modifier.size(Dimens.dimen69_66))
-        holidayPoint(
+        HolidayPoint(
             if (HolidayLottery.canSpinNow) 0 else HolidayLottery.currentCost
         )
         Spacer(Modifier.size(Dimens.dimen6_37))

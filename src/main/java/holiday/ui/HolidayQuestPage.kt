@@ -73,10 +73,10 @@ fun HolidayQuestPage() {
     LaunchedEffect(Unit) {
         try {
             delay(200)
-            if (HolidayManager.isInTenDayOnlyPhase() && QuestStateHolder.getQuestState().value.isEmpty()) {
+            if (HolidayManager.isInTenDayOnlyPhase() && seasonRanks.value.isEmpty()) {
                 val io = getPlatformChannel()
-                QuestStateHolder.getQuestState().value = SettingsStore.json.decodeFromString(
-                    ListSerializer(RankData.serializer()), ApiClient.fetchResponse(io).body()
+                seasonRanks.value = SettingsStore.json.decodeFromString(
+                    ListSerializer(RankData.serializer()), ApiClient.fetchResponse(io).message
                 )
             }
         } catch (e: Exception) {
@@ -94,6 +94,11 @@ fun HolidayQuestPage() {
         }
     }
 }
+
+/**
+ * The holiday season ranking, fetched once in the ten-day phase; file-level, so it outlives the page.
+ */
+private val seasonRanks = mutableStateOf<List<RankData>>(emptyList())
 
 private fun buildQuestItems(
     list: SnapshotStateList<Quest>,

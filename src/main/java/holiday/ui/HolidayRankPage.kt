@@ -43,7 +43,7 @@ fun HolidayRankPage() {
                     SettingsStore.json
                         .decodeFromString(
                             ListSerializer(RankData.serializer()),
-                            resp.body,
+                            resp.message,
                         )
             } else {
                 val channel = getPlatformChannel()
@@ -52,7 +52,7 @@ fun HolidayRankPage() {
                     SettingsStore.json
                         .decodeFromString(
                             ListSerializer(RankData.serializer()),
-                            resp.body,
+                            resp.message,
                         )
             }
         } catch (e: Exception) {

@@ -45,7 +45,7 @@ import app.screen.common.TabIcons
 import app.config5.QuestManager
 import app.navigation.AppNavigator
 import app.vip.screen.VipScreen
-import app.screen.resource.currentPass3Point
+import app.screen.resource.CurrentPass3Point
 import app.screen.resource.showVipLevel
 import lorvidor.LorviDorManager3
 import com.pelsalio.core.AppWrapper
@@ -154,7 +154,7 @@ fun lorviDor3Page() {
                 bottom = Dimens.gapSmall
             )
     ) {
-        currentPass3Point(Modifier.align(Alignment.CenterHorizontally))
+        CurrentPass3Point(Modifier.align(Alignment.CenterHorizontally))
         Box(modifier = Modifier.fillMaxSize()) {
             currentPass3Item(
                 Modifier

@@ -20,7 +20,7 @@ import app.battle.session.SharedHolder
 import app.battle3.DrawableUtils
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
-import app.screen.resource.showCurrentPassPoint
+import app.screen.resource.CurrentPassPoint
 import app.theme.Dimens
 
 import lorvidor.LorviDorManager
@@ -74,7 +74,7 @@ fun  LorviDorPage() {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        showCurrentPassPoint(Modifier.align(Alignment.CenterHorizontally))
+        CurrentPassPoint(Modifier.align(Alignment.CenterHorizontally))
         Box(
             Modifier.fillMaxSize(),
             contentAlignment = Alignment.TopStart

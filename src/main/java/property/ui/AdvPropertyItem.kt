@@ -1,6 +1,6 @@
 package property.ui
 
-import app.battle3.painter
+import app.battle3.DrawableUtils
 import app.compose.GlobalStateLauncher
 import app.effects.StrokedTextWithFont
 import app.media.MusicManager
@@ -50,13 +50,13 @@ fun AdvPropertyItem(
     ) {
         // FillBounds stretches the frame to the whole box, ignoring its aspect ratio.
         Image(
-            painter = Res.drawable.common_line2.painter,
+            painter = DrawableUtils.painterFromResource(Res.drawable.common_line2),
             contentDescription = null,
             contentScale = ContentScale.FillBounds,
             modifier = Modifier.fillMaxSize()
         )
         Image(
-            painter = res.painter,
+            painter = DrawableUtils.painterFromResource(res),
             contentDescription = null,
             contentScale = ContentScale.FillWidth,
             modifier = Modifier

@@ -23,14 +23,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-import app.battle3.TimeUtils.currentTimeMillis
-import app.battle3.TimeUtils.ensureNetTime
-import app.battle3.TimeUtils.formatDate
-import app.battle3.TimeUtils.isNetTimeValid
-import app.battle3.TimeUtils.millisUntilNextDay
+import app.battle3.TimeUtils
 import app.config5.QuestManager
 import app.effects.StrokedTextWithFont
-import app.screen.resource.showCurrentPassPoint
+import app.screen.resource.CurrentPassPoint
 import app.theme.Dimens
 
 import com.pelsalio.core.model.Quest
@@ -57,7 +53,7 @@ fun WarPassQuestScreen() {
     // and reloads the list.
     LaunchedEffect(questUpdateTrigger.intValue.toString()) {
 
-        if (!isNetTimeValid()) ensureNetTime()
+        if (!TimeUtils.isNetTimeValid()) TimeUtils.ensureNetTime()
         QuestManager.refreshAll()
         val newList = QuestManager.warPassQuests.map {
             it.copy(
@@ -75,12 +71,12 @@ fun WarPassQuestScreen() {
     // Keyed on the remembered state object, which never changes, so increments do not restart this
     // loop.
     LaunchedEffect(questUpdateTrigger) {
-        ensureNetTime()
+        TimeUtils.ensureNetTime()
         // Without a valid network time the countdown never runs and timeLeftToRefresh stays 0.
-        if (!isNetTimeValid()) return@LaunchedEffect
+        if (!TimeUtils.isNetTimeValid()) return@LaunchedEffect
         while (true) {
 
-            timeLeftToRefresh.value = millisUntilNextDay(currentTimeMillis())
+            timeLeftToRefresh.value = TimeUtils.millisUntilNextDay(TimeUtils.currentTimeMillis())
             // 临近刷新时间时触发任务列表刷新
             if (timeLeftToRefresh.value <= 1000) {
                 // Waits past the day boundary before bumping the trigger, so the reload sees the
@@ -105,14 +101,14 @@ fun WarPassQuestScreen() {
 
         ) {
             Spacer(modifier = Modifier.size(Dimens.dimen10_40))
-            showCurrentPassPoint(modifier = Modifier.align(Alignment.CenterHorizontally),)
+            CurrentPassPoint(modifier = Modifier.align(Alignment.CenterHorizontally),)
 
             StrokedTextWithFont(
                 modifier = Modifier.align(Alignment.End).padding(end = Dimens.dimen12_41),
-                text = stringResource(Res.string.task_refresh_left_time) + timeLeftToRefresh.value.formatDate(),
+                text = stringResource(Res.string.task_refresh_left_time) + TimeUtils.formatDate(timeLeftToRefresh.value),
                 color = Color.White,
                 strokeColor = Color.Black,
-                type = MaterialTheme.typography.h3,
+                style = MaterialTheme.typography.h3,
             )
 
 

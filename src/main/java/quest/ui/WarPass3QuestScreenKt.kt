@@ -22,7 +22,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.battle3.TimeUtils
 import app.config5.QuestManager
-import app.screen.resource.currentPass3Point
+import app.screen.resource.CurrentPass3Point
 import app.theme.Dimens
 import com.pelsalio.core.model.Quest
 import kotlinx.coroutines.delay
@@ -77,7 +77,7 @@ fun WarPass3QuestScreen() {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Spacer(modifier = Modifier.size(Dimens.dimen10_40))
-            currentPass3Point(
+            CurrentPass3Point(
                 modifier = Modifier.align(alignment = Alignment.CenterHorizontally)
             )
             LazyColumn(modifier = Modifier.fillMaxSize()) {
@@ -118,6 +118,6 @@ fun buildQuestList(
         }
     }
     scope.item {
-        lorviDor3Spacer()
+        LorviDor3QuestComposables.lorviDor3Spacer(this)
     }
 }

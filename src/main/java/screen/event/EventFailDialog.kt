@@ -26,7 +26,7 @@ import app.norlelix.showAwardList
 import app.components.ButtonColor
 import app.components.ButtonSize
 import app.components.GameButton
-import app.debug.DebugSettings
+import app.debug.DebugSettings2
 import app.dialog.PanelDialog
 import app.effects.StrokedTextWithFont
 import app.event.EventManager
@@ -54,7 +54,7 @@ fun EventFailDialog(show: MutableState<Event?>) {
             RewardGranter.grantAward(award)
 
             // 满足条件时自动关闭
-            if (!DebugSettings.isPanelVisible()) return@LaunchedEffect
+            if (!DebugSettings2.isPanelVisible()) return@LaunchedEffect
             // Keeps the dialog visible for 200 ms before it closes itself.
             delay(200)
             // The player may close the dialog during the delay, so this check keeps
@@ -120,7 +120,7 @@ fun EventFailDialog(show: MutableState<Event?>) {
                     showAwardList(
                         modifier = Modifier.fillMaxWidth().align(Alignment.CenterHorizontally),
                         award = award,
-                        style = defaultStyle().copy(
+                        style = defaultStyle.copy(
                             textColor = Color.White,
                         )
                     )

@@ -61,7 +61,7 @@ fun showDialog(show: MutableState<Boolean>) {
                         color = Color.White,
                         style = MaterialTheme.typography.h3,
                         strokeColor = Color.Black,
-                        alignment = TextAlign.Center
+                        textAlign = TextAlign.Center
                     )
                 } else {
 
@@ -80,10 +80,9 @@ fun showDialog(show: MutableState<Boolean>) {
                             modifier = Modifier.padding(horizontal = Dimens.dimen8_39),
                             horizontalArrangement = Arrangement.spacedBy(Dimens.dimen10_40),
                             style = defaultStyle.copy(
-                                cardSize = CardSize.Large,
+                                itemSize = CardSize.Large,
                                 textColor = Color.White
                             ),
-                            strokeWidth = Dimens.dimen0_31,
                         )
                         Spacer(modifier = Modifier.size(Dimens.dimen10_40))
                     }

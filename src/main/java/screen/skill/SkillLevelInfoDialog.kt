@@ -1,6 +1,6 @@
 package screen.skill
 
-import app.util.toPainter
+import app.battle3.DrawableUtils
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.buildAnnotatedString
 import app.theme.Dimens
 import app.dialog.PanelDialog
+import app.effects.StrokedTextAnnotated
 import app.effects.StrokedTextWithFont
 import app.model.SkillHelper
 import app.battle.session.SharedHolder
@@ -63,7 +64,7 @@ fun showSkillLevelInfo(
                     if (index != 0) {
                         Image(
                             modifier = Modifier.align(Alignment.CenterHorizontally).size(Dimens.dimen36_10),
-                            painter = Res.drawable.common_arrow_down.toPainter(),
+                            painter = DrawableUtils.painterFromResource(Res.drawable.common_arrow_down),
                             contentDescription = null
                         )
                     }
@@ -72,7 +73,7 @@ fun showSkillLevelInfo(
                     } + SkillHelper.realDescColorful(item, MaterialTheme.typography.h3.toSpanStyle())
                     // The level the caller passed in is drawn in black and the other levels in
                     // dark gray.
-                    StrokedTextWithFont(
+                    StrokedTextAnnotated(
                         text = display,
                         color = if (item.level == curLevel) Color.Black else Color.DarkGray,
                         style = MaterialTheme.typography.h3,

@@ -24,8 +24,9 @@ class AlliesToggleButtonContent(
                     width = Dimens.dimen80_124,
                     height = Dimens.dimen38_123,
                 ),
-            tagText = AppWrapper.getStringKmp(Res.string.allies),
+            title = AppWrapper.getStringKmp(Res.string.allies),
             selected = !selected.value,
+            showAlert = false,
         )
     }
 }

@@ -79,7 +79,7 @@ fun SingleAllyView(
 ) {
     // The name and head icon come from the repository record looked up by id, while quality, star,
     // num and flags come from the passed ally, so the two must share an id.
-    val allyOne = SharedHolder.shared.allyRepository().getAllyById(ally.id)
+    val allyOne = SharedHolder.shared.loader.getAllyById(ally.id)
     EffectButton(
         modifier = modifier.width(size.frameSize),
         onClick = {

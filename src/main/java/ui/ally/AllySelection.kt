@@ -60,7 +60,7 @@ object AllySelection {
 
         val targetId = selectedIds[targetIndex]
         // Stops without changing the primary if the store has no ally with this id.
-        val targetAlly = shared.allyStore().data.find { it.mainId == targetId } ?: return
+        val targetAlly = SharedHolder.shared.loader.data.find { it.mainId == targetId } ?: return
         primaryId.intValue = targetAlly.mainId
         GameStateHolder.allyOne.value = targetAlly
     }

@@ -234,7 +234,7 @@ fun AllyStarUpDialog(
 
 private fun starUpAlly(ally: Ally) {
     // A null result means the star-up did not happen, and both holders keep their previous values.
-    val newAlly = SharedHolder.shared.allyManager().starUp(ally)
+    val newAlly = SharedHolder.shared.loader.starUp(ally)
     if (newAlly != null) {
         GameStateHolder.allyOne.value = newAlly
         // At star 50 there is no further step, so allyTwo is cleared; otherwise it is given the

@@ -12,9 +12,9 @@ class AllyStatusBoxContent(
     @Composable
     fun drawStatusBox(scope: BoxScope) {
         // scope is not used here; the slot grid gets only the capacity and the slot state.
-        AllySlots.AllySlotGrid(
-            selectData.getCapacityValue(),
-            state = state,
+        AllySlots(
+            selectData.capacity,
+            currentSlotIndex = state,
         )
     }
 }

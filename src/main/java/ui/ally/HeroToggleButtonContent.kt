@@ -24,8 +24,9 @@ class HeroToggleButtonContent(
                     width = Dimens.dimen80_124,
                     height = Dimens.dimen38_123,
                 ),
-            tagText = AppWrapper.getStringKmp(Res.string.hero),
+            title = AppWrapper.getStringKmp(Res.string.hero),
             selected = selected.value,
+            showAlert = false,
         )
     }
 }

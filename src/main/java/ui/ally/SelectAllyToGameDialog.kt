@@ -72,14 +72,14 @@ fun SelectAllyToGameDialog(show: MutableState<Int?>) {
         // This is a snapshot taken once when the dialog opens. Selections made inside the dialog
         // do not move cards while it stays open. For example, allies selected at times 50 and 20
         // get ranks 1 and 0.
-        val selectedOrder = remember { SharedHolder.shared.allyData.data.filter { it.selected }.sortedBy { it.selectedTime }.withIndex().associate { Pair(it.value.id, it.index) } }
-        val rawOrder = remember { SharedHolder.shared.allyData.data.withIndex().associate { Pair(it.value.id, it.index) } }
+        val selectedOrder = remember { SharedHolder.shared.loader.data.filter { it.selected }.sortedBy { it.selectedTime }.withIndex().associate { Pair(it.value.id, it.index) } }
+        val rawOrder = remember { SharedHolder.shared.loader.data.withIndex().associate { Pair(it.value.id, it.index) } }
 
         // 卡池/章节特选过滤
         val showCard = StoryUnlocker.currentStory?.showCard ?: emptyList()
         // Slot 3 is the hero group. It shows heroes that are neutral or whose mainId matches a
         // card in the current story's showCard. Every other slot shows only non-heroes.
-        val data = SharedHolder.shared.allyData.data.filter {
+        val data = SharedHolder.shared.loader.data.filter {
             if (isHeroGroup) {
                 it.isHero
                         && (it.isNeutralHero || showCard.map { card -> allyIdToMainId(card.toInt()) }.contains(it.mainId))
@@ -146,7 +146,7 @@ fun SelectAllyToGameDialog(show: MutableState<Int?>) {
                                 // selected.
                                 data_available.any { it.selected && it.id == item.id }
                             } else {
-                                SharedHolder.shared.allyData.data.any { it.id == item.id && it.selected }
+                                SharedHolder.shared.loader.data.any { it.id == item.id && it.selected }
                             }
                         // 已上阵或预备队的标记文字
                         val selectUuid = when (item.selectedSlotType) {

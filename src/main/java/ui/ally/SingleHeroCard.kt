@@ -14,7 +14,6 @@ import app.components.ButtonSize
 import app.components.GameButton
 import app.screen.common.IconSize
 import app.theme.Dimens.dimen12
-import ally2.selectAlly
 import com.pelsalio.core.model.Ally
 import org.jetbrains.compose.resources.stringResource
 import shared.generated.resources.Res
@@ -56,7 +55,7 @@ fun SingleHeroCard(
                 color = ButtonColor.Blue,
                 size = ButtonSize.MediumMinus,
                 onClick = {
-                    shared.allyStore().selectAlly(ally)
+                    SharedHolder.shared.loader.toggleSelect(ally)
                 },
             )
         }

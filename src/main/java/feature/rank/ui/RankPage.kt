@@ -44,7 +44,7 @@ fun RankPage(
                     onProductsLoaded(rank) { all -> data.value = all.filter(filter) } // PC端直接过滤
                 } else {
                     val source = getPlatformChannel() // 其他平台拉取
-                    data.value = SettingsStore.json.decodeFromString(ListSerializer(RankData.serializer()), ApiClient.getRankList(source, rank).getData()).filter(filter)
+                    data.value = SettingsStore.json.decodeFromString(ListSerializer(RankData.serializer()), ApiClient.getRankList(source, rank).message).filter(filter)
                 }
             }
         } catch (e: Exception) {
@@ -59,7 +59,7 @@ fun RankPage(
         items(data.value.size) { index -> // 逐项渲染
             Spacer(Modifier.size(Dimens.dimen10_40)) // 项与项间距
             // Positions are 1-based and count only rows that passed the filter.
-            singleRecord(data.value[index], index + 1, rank, content)
+            SingleRecord(data.value[index], index + 1, rank, content)
         }
     }
 }

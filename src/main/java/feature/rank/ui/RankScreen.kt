@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import app.audio.platformType
 import app.battle3.Platform
-import app.opp.RankItem
+import app.opp.RankData
 import app.screen.common.GameBackground
 import app.screen.common.NavigationTab
 import app.screen.common.RankIcons
@@ -104,6 +104,6 @@ private val rankTitles = listOf(
 /**
  * Top-level state is shared by every RankScreen instance for the life of the process.
  */
-private val firstRankItems = mutableStateOf<List<RankItem>>(emptyList())
-private val secondRankItems = mutableStateOf<List<RankItem>>(emptyList())
-private val thirdRankItems = mutableStateOf<List<RankItem>>(emptyList())
+internal val firstRankItems = mutableStateOf<List<RankData>>(emptyList())
+internal val secondRankItems = mutableStateOf<List<RankData>>(emptyList())
+internal val thirdRankItems = mutableStateOf<List<RankData>>(emptyList())

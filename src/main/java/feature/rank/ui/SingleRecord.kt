@@ -41,7 +41,7 @@ import app.audio.contextOverride
 import app.dialog.CommonAlert
 import app.effects.StrokedTextWithFont
 import R.ReportReq
-import app.opp.RankItem
+import app.opp.RankData
 import app.screen.common.DecoratedTextField
 import app.theme.Dimens
 import api.ApiClient
@@ -65,10 +65,10 @@ import shared.generated.resources.star_frame
  */
 @Composable
 fun SingleRecord(
-    deathRole: RankItem,
+    deathRole: RankData,
     number: Int,
     type : Int = 1,
-    content: @Composable BoxScope.(RankItem, Int) -> Unit
+    content: @Composable BoxScope.(RankData, Int) -> Unit
 ) {
     // This scope is bound to the row's composition, so report requests launched from the dialog
     // are cancelled if the row leaves composition before they finish.

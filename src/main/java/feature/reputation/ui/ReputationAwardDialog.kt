@@ -67,8 +67,7 @@ fun showReputationAwardDialog(show: MutableState<Int>) {
         // An index at or beyond the size of this list throws here.
         val list = reputationLevelList[index]
         val reputationLevelPool: List<ReputationLevel> =
-            SharedHolder.getShared()
-                .apiData()
+            SharedHolder.shared.gameCore
                 .reputationLevelPool
                 .filter { reputationLevel -> reputationLevel.level > 0 }
         // The weight lets the list fill the height left under the title and spacer.

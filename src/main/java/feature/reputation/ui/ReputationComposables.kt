@@ -97,7 +97,7 @@ object ReputationComposables {
                             contentDescription = null,
                             modifier = Modifier.Companion
                                 .align(Alignment.Companion.TopEnd)
-                                .padding(CardSize.LargePlus.width.div(20).dp)
+                                .padding(CardSize.LargePlus.width / 20)
                                 .size(Dimens.dimen16_5)
                         )
                     }
@@ -142,7 +142,7 @@ object ReputationComposables {
                             contentDescription = null,
                             modifier = Modifier.Companion
                                 .align(Alignment.Companion.TopEnd)
-                                .padding(CardSize.LargePlus.width.div(20).dp)
+                                .padding(CardSize.LargePlus.width / 20)
                                 .size(Dimens.dimen16_5)
                         )
                     }

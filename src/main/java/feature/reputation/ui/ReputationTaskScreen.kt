@@ -29,7 +29,7 @@ import app.theme.Dimens
 import com.pelsalio.core.model.Quest
 import kotlinx.coroutines.delay
 import org.jetbrains.compose.resources.stringResource
-import quest.SingleQuest
+import quest.ui.SingleQuest
 import shared.generated.resources.Res
 import shared.generated.resources.reputation_task
 import shared.generated.resources.refresh
