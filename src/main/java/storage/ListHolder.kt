@@ -41,10 +41,12 @@ interface ListHolder<T : Any> {
 class PersistentList<T : Any>(
     private val key: String,
     private val serializer: KSerializer<T>,
-    override val data: SnapshotStateList<T>,
+    value: SnapshotStateList<T>,
     override val equality: (T, T) -> Boolean,
     override val merger: (T, T) -> T,
 ) : ListHolder<T> {
+
+    override val data: SnapshotStateList<T> = value
 
     override fun load() {
         val stored = SettingsStore.getListWith(key, serializer)
