@@ -63,12 +63,11 @@ fun showReputationAwardDialog(show: MutableState<Int>) {
             strokeColor = Color.Black,
         )
         androidx.compose.foundation.layout.Spacer(Modifier.size(Dimens.dimen10_40))
-        val reputationLevelList = RewardGranter.getReputationLevelList()
+        val reputationLevelList = RewardGranter.reputationLevelList
         // An index at or beyond the size of this list throws here.
         val list = reputationLevelList[index]
         val reputationLevelPool: List<ReputationLevel> =
-            SharedHolder.getShared()
-                .apiData()
+            SharedHolder.shared.gameCore
                 .reputationLevelPool
                 .filter { reputationLevel -> reputationLevel.level > 0 }
         // The weight lets the list fill the height left under the title and spacer.
