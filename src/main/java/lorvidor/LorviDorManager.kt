@@ -38,7 +38,7 @@ object LorviDorManager {
      *
      * 当前通行证赛季
      */
-    private val currentSeason = CounterState("ouo_", mutableIntStateOf(1))
+    private val season = CounterState("ouo_", mutableIntStateOf(1))
 
     /**
      * 领取指定通行证奖励
@@ -52,14 +52,14 @@ object LorviDorManager {
     suspend fun claim(lorviDor: LorviDor) {
         // 防止重复领取
         val hasClaimedLorviDor = claimStates[lorviDor.id]!!
-        // Throws if initClaimStates has not run or the pass id is not in lorviDorPool; isClaimed
-        // instead returns false for unknown ids.
+        // Throws if initClaimStates has not run or the pass id is not in lorviDorPool;
+        // isThisLevelGained instead returns false for unknown ids.
         if (hasClaimedLorviDor.value) {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.already_got))
             return
         }
         // 标记已领取
-        LorviDorRepository.onClaim(lorviDor)
+        LorviDorRepository.recordClaim(lorviDor)
         hasClaimedLorviDor.value = true
         // The key matches the one initClaimStates gives FlagState, so the claim is read back on
         // the next init.
@@ -72,8 +72,8 @@ object LorviDorManager {
         MusicManager.playSound(SoundEffect.GainAward)
 
         // 检查当前赛季是否完成
-        val currentSeasonPass = RewardGranter.tier1Icons[getCurrentSeason()]!!
-        val safeSeason = currentSeason.value
+        val currentSeasonPass = RewardGranter.tier1Icons[currentSeason]!!
+        val safeSeason = season.value
         var seasonAllPass = SharedHolder.shared.gameCore.lorviDorPool.filter { it.season == safeSeason }
 
         // 未解锁高级通行证时，不影响赛季切换
@@ -90,15 +90,15 @@ object LorviDorManager {
         // Nothing happens at the last season; it does not wrap like advanceSeason does.
         if (allSeasonPassClaimed) {
             // 如果当前赛季是最后一个赛季
-            if (currentSeason.value >= SharedHolder.shared.gameCore.lorviDorPool.maxOf { item -> item.season }) {
+            if (season.value >= SharedHolder.shared.gameCore.lorviDorPool.maxOf { item -> item.season }) {
 
             } else {
                 // 自动切换到下一赛季
-                currentSeason.value += 1
+                season.value += 1
                 // Throws if no pass has the next season number, so season numbers must run without
                 // gaps.
-                val nextSeason = SharedHolder.shared.gameCore.lorviDorPool.first { it.season == currentSeason.value }
-                GlobalStateLauncher.setTitleAsync("恭喜您已完成本赛季通行证，赛季已自动切换至${nextSeason.seasonName}赛季")
+                val nextSeason = SharedHolder.shared.gameCore.lorviDorPool.first { it.season == season.value }
+                GlobalStateLauncher.setTitleAsync("恭喜您已完成本赛季通行证，赛季已自动切换至${nextSeason.season}赛季")
             }
         }
     }
@@ -108,21 +108,20 @@ object LorviDorManager {
      * 获取当前赛季战令经验差值
      * 计算逻辑：当前累计经验 - 当前已达到通行证的经验（没有则取上一个赛季最后一个通行证的经验）
      */
-    fun getRemainingExp(): Int {
-        // 获取上一个赛季的最后一个通行证经验值，没有则看作0
-        val lastSeasonExp = SharedHolder
-            .getShared()
-            .getConfig()
-            .lorviDorPool
-            .filter { item -> item.season == getCurrentSeason() - 1 }
-            .lastOrNull()?.expRealTotal ?: 0
-        // 当前通行证
-        val currentPassExp = findCurrentPass()?.expRealTotal ?: lastSeasonExp
-        // With no pass reached this season, the base is the previous season's last expRealTotal.
-        // For example, a base of 300 and warPass 350 gives 50.
-        return RewardGranter.warPass.value - currentPassExp
+    val remainingExp: Int
+        get() {
+            // 获取上一个赛季的最后一个通行证经验值，没有则看作0
+            val lastSeasonExp = SharedHolder.shared.gameCore
+                .lorviDorPool
+                .filter { item -> item.season == currentSeason - 1 }
+                .lastOrNull()?.expRealTotal ?: 0
+            // 当前通行证
+            val currentPassExp = findCurrentPass()?.expRealTotal ?: lastSeasonExp
+            // With no pass reached this season, the base is the previous season's last expRealTotal.
+            // For example, a base of 300 and warPass 350 gives 50.
+            return RewardGranter.warPass.value - currentPassExp
 
-    }
+        }
 
     /**
      * 查找当前赛季中已达到的最后一个通行证
@@ -131,16 +130,15 @@ object LorviDorManager {
     fun findCurrentPass(): LorviDor? {
         // Picks the last match in pool order, so passes must be listed by rising expRealTotal.
         return SharedHolder.shared.gameCore.lorviDorPool.lastOrNull { item ->
-            item.expRealTotal <= RewardGranter.warPass.value && item.season == getCurrentSeason()
+            item.expRealTotal <= RewardGranter.warPass.value && item.season == currentSeason
         }
     }
 
     /**
-     * 获取当前战令赛季
+     * 当前战令赛季
      */
-    fun getCurrentSeason(): Int {
-        return currentSeason.value
-    }
+    val currentSeason: Int
+        get() = season.value
 
     /**
      * 是否拥有可领取的通行证
@@ -149,13 +147,13 @@ object LorviDorManager {
         get() {
             if (AdQuestRules.shouldShowChinaAd()) return false
             val findCurrent = findCurrentPass()
-            val allSeasonPass = SharedHolder.shared.gameCore.lorviDorPool.filter { it.season == getCurrentSeason() }
+            val allSeasonPass = SharedHolder.shared.gameCore.lorviDorPool.filter { it.season == currentSeason }
             return allSeasonPass.any { item ->
                 val isClaimable = if (findCurrent == null) false else findCurrent.id >= item.id
-                val notClaimed = isClaimed(item).not()
+                val notClaimed = isThisLevelGained(item).not()
                 // Premium passes never count as claimable until this season's tier1Icons flag is
                 // set.
-                val isLocked = item.unlockType == 2 && RewardGranter.tier1Icons[getCurrentSeason()]!!.value.not()
+                val isLocked = item.unlockType == 2 && RewardGranter.tier1Icons[currentSeason]!!.value.not()
                 isClaimable && notClaimed && isLocked.not()
             }
         }
@@ -176,8 +174,8 @@ object LorviDorManager {
          * 切换赛季逻辑
          * 当前赛季需要领取的通行证全部已领取时，自动切换到下一赛季 nextSeason
          */
-        val currentSeasonPass = RewardGranter.tier1Icons[getCurrentSeason()]!!
-        val safeSeason = currentSeason.value
+        val currentSeasonPass = RewardGranter.tier1Icons[currentSeason]!!
+        val safeSeason = season.value
         var seasonAllPass = SharedHolder.shared.gameCore.lorviDorPool.filter { it.season == safeSeason }
 
         if (!currentSeasonPass.value) seasonAllPass = seasonAllPass.filter { it.unlockType == 1 }
@@ -185,11 +183,11 @@ object LorviDorManager {
         val allSeasonPassClaimed = seasonAllPass.map { claimStates[it.id]!! }.all { it.value }
         if (allSeasonPassClaimed) {
             // Advances at most one season per call, even if the next season is also fully claimed.
-            if (currentSeason.value < SharedHolder.shared.gameCore.lorviDorPool.maxOf { item -> item.season }) {
+            if (season.value < SharedHolder.shared.gameCore.lorviDorPool.maxOf { item -> item.season }) {
                 // 自动切换到下一赛季
-                currentSeason.value += 1
-                val nextSeason = SharedHolder.shared.gameCore.lorviDorPool.first { it.season == currentSeason.value }
-                GlobalStateLauncher.setTitleAsync("恭喜您已完成本赛季通行证，赛季已自动切换至${nextSeason.seasonName}赛季")
+                season.value += 1
+                val nextSeason = SharedHolder.shared.gameCore.lorviDorPool.first { it.season == season.value }
+                GlobalStateLauncher.setTitleAsync("恭喜您已完成本赛季通行证，赛季已自动切换至${nextSeason.season}赛季")
 
             }
         }
@@ -200,7 +198,7 @@ object LorviDorManager {
      * 判断指定通行证是否已领取
      * 如果不存在状态记录，则默认返回 false
      */
-    fun isClaimed(cheat: LorviDor): Boolean {
+    fun isThisLevelGained(cheat: LorviDor): Boolean {
         val state = claimStates[cheat.id]
         return state?.value ?: false
     }
@@ -211,11 +209,11 @@ object LorviDorManager {
     fun advanceSeason() {
         // maxOf throws on an empty lorviDorPool.
         val maxSeason = SharedHolder.shared.gameCore.lorviDorPool.maxOf { it.season }
-        val safeSeason = currentSeason.value
+        val safeSeason = season.value
         if (safeSeason >= maxSeason) {
-           currentSeason.value = 1
+           season.value = 1
         } else {
-            currentSeason.value += 1
+            season.value += 1
         }
     }
 

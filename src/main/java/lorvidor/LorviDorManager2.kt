@@ -5,9 +5,9 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateMapOf
 import app.award.RewardGranter
 import app.battle.session.SharedHolder
-import app.battle.state.LorviDorRepository
-import app.battle.state.CounterState
-import app.battle.state.FlagState
+import app.state.LorviDorRepository
+import app.state.CounterState
+import app.state.FlagState
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
 import app.dranovo.SettingsStore
@@ -40,7 +40,7 @@ object LorviDorManager2 {
         MusicManager.playSound(SoundEffect.GainAward)
 
         // 检查并切换赛季
-        val isLorviDorActivated = RewardGranter.tier2Icons[getSeason2()]!!.value
+        val isLorviDorActivated = RewardGranter.tier2Icons[season2]!!.value
         val pool = SharedHolder.shared.gameCore.lorviDor2Pool
         // With tier 2 activated every entry of the season must be claimed; otherwise only
         // unlockType 1 entries.
@@ -57,7 +57,7 @@ object LorviDorManager2 {
             if (currentSeason.value < pool.maxOf { it.season }) {
                 currentSeason.value++
                 val nextSeason = pool.first { it.season == currentSeason.value }
-                val text = "恭喜您已完成本赛季通行证，赛季已自动切换至${nextSeason.seasonName}赛季"
+                val text = "恭喜您已完成本赛季通行证，赛季已自动切换至${nextSeason.season}赛季"
                 GlobalStateLauncher.setTitleAsync(text)
             }
         }
@@ -87,19 +87,18 @@ object LorviDorManager2 {
         return pool.lastOrNull { it.expRealTotal <= RewardGranter.warPass2.value && it.season == currentSeason.value }
     }
 
-    fun getSeason2(): Int {
-        return currentSeason.value
-    }
+    val season2: Int
+        get() = currentSeason.value
 
     fun hasUnclaimedReward(): Boolean {
         if (RewardGate.isLocked()) return false
 
         val pass = findCurrentPass()
         val pool = SharedHolder.shared.gameCore.lorviDor2Pool
-        val cur = pool.filter { it.season == getSeason2() }
+        val cur = pool.filter { it.season == season2 }
         return cur.any { x ->
-            val m = pass != null && pass.id >= x.id && !isClaimed(x)
-            val r = x.unlockType == 2 && !RewardGranter.tier2Icons[getSeason2()]!!.value
+            val m = pass != null && pass.id >= x.id && !isThisLevelGained(x)
+            val r = x.unlockType == 2 && !RewardGranter.tier2Icons[season2]!!.value
             m && !r
         }
     }
@@ -114,7 +113,7 @@ object LorviDorManager2 {
             claimedStates[cheat.id] = FlagState("xx2p_${cheat.id}")
         }
 
-        val isLorviDorActivated = RewardGranter.tier2Icons[getSeason2()]!!.value
+        val isLorviDorActivated = RewardGranter.tier2Icons[season2]!!.value
         val requiredClaims = if (isLorviDorActivated) {
             pool.filter { it.season == currentSeason.value }
         } else {
@@ -126,14 +125,14 @@ object LorviDorManager2 {
             if (currentSeason.value < pool.maxOf { it.season }) {
                 currentSeason.value++
                 val nextSeason = pool.first { it.season == currentSeason.value }
-                val text = "恭喜您已完成本赛季通行证，赛季已自动切换至${nextSeason.seasonName}赛季"
+                val text = "恭喜您已完成本赛季通行证，赛季已自动切换至${nextSeason.season}赛季"
                 GlobalStateLauncher.setTitleAsync(text)
             }
         }
 
     }
 
-    fun isClaimed(cheat: LorviDor): Boolean {
+    fun isThisLevelGained(cheat: LorviDor): Boolean {
         // Unregistered ids read as unclaimed instead of throwing.
         return claimedStates[cheat.id]?.value ?: false
     }

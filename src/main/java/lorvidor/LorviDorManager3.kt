@@ -10,9 +10,9 @@ import com.pelsalio.core.model.toAward
 import com.pelsalio.core.music.SoundEffect
 
 import app.award.RewardGranter
-import app.battle.session.LorviDorRepository
-import app.battle.session.CounterState
-import app.battle.session.FlagState
+import app.state.LorviDorRepository
+import app.state.CounterState
+import app.state.FlagState
 import app.battle.session.SharedHolder
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
@@ -40,7 +40,7 @@ object LorviDorManager3 {
            rewardStates[entry.id] = FlagState("xx3p_${entry.id}")
        }
 
-       val w11 = RewardGranter.tier3Icons[getSeason3()]!!
+       val w11 = RewardGranter.tier3Icons[season3]!!
 
        // When the season's flag in tier3Icons is set, every entry of the season must be claimed;
        // otherwise only entries with unlockType 1 count.
@@ -63,29 +63,29 @@ object LorviDorManager3 {
           season.value++
           val current = SharedHolder.shared.gameCore.lorviDor3Pool.first { it.season == season.value }
 
-          val newTitle = "恭喜您已完成本赛季通行证，赛季已自动切换至${current.seasonName}赛季"
+          val newTitle = "恭喜您已完成本赛季通行证，赛季已自动切换至${current.season}赛季"
           GlobalStateLauncher.setTitleAsync(newTitle)
        }
    }
    /**
     * 是否对勾
     */
-   fun isClaimed(cheat: LorviDor) = rewardStates[cheat.id]?.value ?: false
+   fun isThisLevelGained(cheat: LorviDor) = rewardStates[cheat.id]?.value ?: false
 
    fun hasUnclaimedReward(): Boolean {
       val gg =  AdQuestRules.shouldShowChinaAd()
       // While this returns true, no unclaimed reward is ever reported.
       if (gg)
          return false
-      val x =  getCurrentPass()
-      val y =SharedHolder.shared.gameCore.lorviDor3Pool.filter { it.season == getSeason3() }
+      val x =  currentPass
+      val y =SharedHolder.shared.gameCore.lorviDor3Pool.filter { it.season == season3 }
 
       y.forEach {
          // Compares ids as an order: an entry is claimable once the current pass's id has reached
          // it.
-         val a = x != null && x.id >= it.id && !isClaimed(it)
+         val a = x != null && x.id >= it.id && !isThisLevelGained(it)
          // unlockType 2 entries are excluded while the season's tier3Icons flag is false.
-         val b = it.unlockType == 2 && !RewardGranter.tier3Icons[getSeason3()]!!.value
+         val b = it.unlockType == 2 && !RewardGranter.tier3Icons[season3]!!.value
          if (a && b.not())
             return true
       }
@@ -95,13 +95,13 @@ object LorviDorManager3 {
    /**
     * 领取
     */
-   suspend fun claimReward(lorviDor: LorviDor) {
+   suspend fun claim(lorviDor: LorviDor) {
       // Throws if initStates has not registered this id.
       rewardStates[lorviDor.id]!!.let {
          if (it.value) {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.already_got))
          } else {
-            LorviDorRepository.claim(lorviDor)
+            LorviDorRepository.recordClaim(lorviDor)
             it.value = true
             // The key must match the FlagState key built in initStates so the claim is restored on
             // the next load.
@@ -111,7 +111,7 @@ object LorviDorManager3 {
             RewardGranter.grantAward(award)
             MusicManager.playSound(SoundEffect.GainAward)
 
-            val w11 = RewardGranter.tier3Icons[getSeason3()]!!
+            val w11 = RewardGranter.tier3Icons[season3]!!
 
             val x = if (w11.value)
                SharedHolder.shared.gameCore.lorviDor3Pool.filter { it.season == season.value }
@@ -128,7 +128,7 @@ object LorviDorManager3 {
                season.value++
                val current = SharedHolder.shared.gameCore.lorviDor3Pool.first { it.season == season.value }
 
-               val newTitle = "恭喜您已完成本赛季通行证，赛季已自动切换至${current.seasonName}赛季"
+               val newTitle = "恭喜您已完成本赛季通行证，赛季已自动切换至${current.season}赛季"
                GlobalStateLauncher.setTitleAsync(newTitle)
             }
          }
@@ -137,25 +137,25 @@ object LorviDorManager3 {
    /**
     * 当前赛季
     */
-   fun getSeason3() = season.value
+   val season3: Int
+      get() = season.value
    /**
     * 经验值
     */
-   fun getExpProgress(): Int {
+   val expProgress: Int
+      get() {
 
-      val c =
-         SharedHolder.shared.gameCore.lorviDor3Pool.filter {
-            it.season == season.value - 1
-         }.lastOrNull()?.expRealTotal ?: 0
-      // With 350 points and a current pass at 300, this gives 50. Before the first pass is
-      // reached, it subtracts the previous season's last total, or 0 in season 1.
-      return RewardGranter.warPass3.value - (getCurrentPass()?.expRealTotal ?: c)
-   }
+         val c =
+            SharedHolder.shared.gameCore.lorviDor3Pool.filter {
+               it.season == season.value - 1
+            }.lastOrNull()?.expRealTotal ?: 0
+         // With 350 points and a current pass at 300, this gives 50. Before the first pass is
+         // reached, it subtracts the previous season's last total, or 0 in season 1.
+         return RewardGranter.warPass3.value - (currentPass?.expRealTotal ?: c)
+      }
 
-   fun getCurrentPass(): LorviDor? {
-      val b = SharedHolder.shared.gameCore.lorviDor3Pool.lastOrNull { it.expRealTotal <= RewardGranter.warPass3.value && it.season == season.value }
-      return b
-   }
+   val currentPass: LorviDor?
+      get() = SharedHolder.shared.gameCore.lorviDor3Pool.lastOrNull { it.expRealTotal <= RewardGranter.warPass3.value && it.season == season.value }
 
    fun cycleSeason() {
       if (season.value >= SharedHolder.shared.gameCore.lorviDor3Pool.maxOf { it.season }) {

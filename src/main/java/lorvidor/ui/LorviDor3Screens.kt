@@ -69,7 +69,7 @@ import shared.generated.resources.unlocked
 @Composable
 fun pass3Awards(cheat: LorviDor, callback: () -> Unit) {
     // a level counts as reached once the current pass id is at least this one's id
-    val gained = (LorviDorManager3.currentPass3?.id ?: 0) >= cheat.id
+    val gained = (LorviDorManager3.currentPass?.id ?: 0) >= cheat.id
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Image(
             painter = (if (gained) DrawableUtils.painterFromResource(Res.drawable.equipment_frame) else DrawableUtils.painterFromResource(
@@ -128,7 +128,7 @@ fun pass3Awards(cheat: LorviDor, callback: () -> Unit) {
 @Composable
 fun lorviDor3Page() {
     val d1 = LorviDorManager3.season3
-    val i2 = LorviDorManager3.currentPass3?.id ?: 0
+    val i2 = LorviDorManager3.currentPass?.id ?: 0
     // The map must hold an entry for the current season, or !! throws during composition.
     val unlockState = RewardGranter.tier3Icons[d1]!!
     val dataPool = repository().gameData.lorviDor3Pool.filter { it.season == d1 }
@@ -183,7 +183,7 @@ fun lorviDor3Page() {
                                 // Re-reads the current pass id at click time instead of using i2
                                 // from composition, so a level reached after the last
                                 // recomposition can still be claimed.
-                                if ((LorviDorManager3.currentPass3?.id ?: 0) >= dataPool[index].id) {
+                                if ((LorviDorManager3.currentPass?.id ?: 0) >= dataPool[index].id) {
                                     // paid levels stay locked until this season's pass is unlocked
                                     if (dataPool[index].unlockType == 2) {
                                         // A paid level on a locked season shows a toast with the

@@ -99,7 +99,7 @@ fun CurrentPassItem(modifier: Modifier) {
         horizontalAlignment = Alignment.CenterHorizontally) {
         Spacer(Modifier.size(Dimens.dimen10_40))
         // first() throws if no pass in the pool matches the current season.
-        val currentPass = getShared().getConfig().getLorviDorPool().first { it.season == LorviDorManager.getCurrentSeason() }
+        val currentPass = getShared().getConfig().getLorviDorPool().first { it.season == LorviDorManager.currentSeason }
         vipAllyView(currentPass.themeReward, Res.string.battle_pass_title)
         Spacer(Modifier.size(Dimens.dimen10_40))
         // Free passes send the player to quests to earn exp, so they never show an unlock button.
@@ -109,7 +109,7 @@ fun CurrentPassItem(modifier: Modifier) {
             })
         } else {
             // The !! throws if tier1Icons has no entry for the current season.
-            if(RewardGranter.tier1Icons[LorviDorManager.getCurrentSeason()]!!.value){
+            if(RewardGranter.tier1Icons[LorviDorManager.currentSeason]!!.value){
                 Text(stringResource(Res.string.warpass_unlocked), style = MaterialTheme.typography.h3)
             }else{
                 GameButton(text = stringResource(Res.string.unlock_warpass), textColor = Color.White, color = ButtonColor.Orange, size = ButtonSize.Big, onClick = {
@@ -166,7 +166,7 @@ fun PassAwards(cheat: LorviDor, callback: () -> Unit) {
 
         // The lock shows on items whose unlockType is not 1 while the season's tier1Icons flag is
         // false. The !! throws on a missing season, as above.
-        if(cheat.unlockType != 1 && !RewardGranter.tier1Icons[LorviDorManager.getCurrentSeason()]!!.value) Image(
+        if(cheat.unlockType != 1 && !RewardGranter.tier1Icons[LorviDorManager.currentSeason]!!.value) Image(
             painterFromResource(Res.drawable.common_lock), null,
             modifier = Modifier
                 .align(Alignment.BottomEnd)
@@ -178,7 +178,7 @@ fun PassAwards(cheat: LorviDor, callback: () -> Unit) {
                 .align(Alignment.BottomEnd)
                 .padding(Dimens.dimen6_37), contentAlignment = Alignment.Center
         ) {
-            if (LorviDorManager.isClaimed(cheat)) Image(
+            if (LorviDorManager.isThisLevelGained(cheat)) Image(
                 painterFromResource(Res.drawable.common_choose), null, modifier = Modifier.size(Dimens.dimen44_11),
                 contentScale = ContentScale.FillWidth
             )
