@@ -137,7 +137,7 @@ fun EquipDetailDialog(show: MutableState<Equipment?>) {
                         strokeColor = Color.Black
                     )
                     Spacer(Modifier.size(Dimens.dimen4_35))
-                    Stars(level = thiz.star, size = Dimens.dimen20_141)
+                    Stars(starCount = thiz.star, starSize = Dimens.dimen20_141)
                     StrokedTextWithFont(
                         text = GameDisplayHelpers.equipTypeName(thiz.type),
                         color = Color.White,
@@ -263,7 +263,7 @@ fun EquipPropView(modifier: Modifier = Modifier, equipment: Equipment) {
     PanelLayout(
         modifier = modifier,
         size = PanelSize.Small,
-        showBottom = false,
+        showClose = false,
     ) {
         FlowRow(
             modifier = Modifier.fillMaxSize(),

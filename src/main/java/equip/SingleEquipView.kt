@@ -35,7 +35,7 @@ import app.effects.StrokedTextWithFont
 import app.effects.ParticleEffects.rewardItemEffect
 import app.screen.common.CardSize
 import app.screen.common.CommonBar
-import app.screen.common.getTextStyle
+import app.screen.common.TextStyles
 import app.theme.Dimens.barHeight
 import app.theme.Dimens.effectOffset
 import app.theme.ColorPalette.getQualityColor as qualityColor
@@ -114,7 +114,7 @@ fun singleEquipView(
                     // ms.
                     val effectindex = infiniteEffect.animateFloat(
                         initialValue = 1f,
-                        targetValue = rewardItemEffect.frameCount.toFloat(),
+                        targetValue = rewardItemEffect.count.toFloat(),
                         animationSpec = infiniteRepeatable(
                             animation = tween(
                                 durationMillis = 3800,
@@ -129,10 +129,10 @@ fun singleEquipView(
                     var newSize = size.frameSize
                     val effectIndex = effectindex.value.roundToInt()
                     // Keeps the built frame path within the numbered frames 1..frameCount.
-                    if (effectIndex <= (rewardItemEffect.frameCount)) {
+                    if (effectIndex <= (rewardItemEffect.count)) {
                         Image(
                             painter = painterFromPath(
-                                "${rewardItemEffect.framePrefix}${effectIndex}"
+                                "${rewardItemEffect.gif}${effectIndex}"
                             ),
                             contentDescription = null,
                             modifier = Modifier
@@ -222,7 +222,7 @@ fun singleEquipView(
                 StrokedTextWithFont(
                     text = equip.name,
                     color = nameColor,
-                    style = size.getTextStyle(),
+                    style = TextStyles.forSize(size),
                     maxLines = maxLines,
                     minLines = minLines,
                     textAlign = TextAlign.Center,

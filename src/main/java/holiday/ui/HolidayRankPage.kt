@@ -80,7 +80,7 @@ fun buildRankList(
         SingleRecord(
             state.value[it],
             it + 1,
-            content = {},
+            content = { _, _ -> },
         )
     }
 }

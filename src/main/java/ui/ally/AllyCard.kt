@@ -2,8 +2,7 @@ package ui.ally
 
 import app.compose.GameStateHolder
 import app.game.battle.BattleManager
-import app.images.framePainter
-import app.images.painterFor
+import app.battle3.DrawableUtils
 import app.battle4.roleHpWithAnim
 import app.components.EffectButton
 import app.display.GameDisplayHelpers
@@ -98,7 +97,7 @@ fun SingleAllyView(
                     //框框
                     frame?.let {
                         Image(
-                            painter = painterFor(it),
+                            painter = DrawableUtils.painterFromResource(it),
                             contentDescription = null,
                             modifier = Modifier.size(size.frameSize),
                         )
@@ -109,12 +108,12 @@ fun SingleAllyView(
                             // The transition is only created for high-quality allies with the
                             // effect enabled; otherwise no animation runs.
                             val particlesTransition = rememberInfiniteTransition(label = "")
-                            // Runs from 1 to frameCount() linearly over 3800 ms and restarts. With
+                            // Runs from 1 to the effect's frame count linearly over 3800 ms and restarts. With
                             // 20 frames, each rounded index shows for about 200 ms, and the first
                             // and last get half that.
                             val imageIndex by particlesTransition.animateFloat(
                                 initialValue = 1f,
-                                targetValue = ParticleEffects.nextEffect.frameCount(),
+                                targetValue = ParticleEffects.nextEffect.count.toFloat(),
                                 animationSpec = infiniteRepeatable(
                                     animation = tween(
                                         durationMillis = 3800,
@@ -124,11 +123,11 @@ fun SingleAllyView(
                                 ),
                                 label = ""
                             )
-                            // Draws nothing when the rounded index exceeds frameCount(), so
-                            // frameBase() plus the index stays within the effect's frames.
-                            if (imageIndex.roundToInt() <= ParticleEffects.nextEffect.frameCount()) {
+                            // Draws nothing when the rounded index exceeds the frame count, so
+                            // the frame name plus the index stays within the effect's frames.
+                            if (imageIndex.roundToInt() <= ParticleEffects.nextEffect.count) {
                                 Image(
-                                    painter = framePainter(ParticleEffects.nextEffect.frameBase() + imageIndex.roundToInt()),
+                                    painter = DrawableUtils.painterFromPath(ParticleEffects.nextEffect.gif + imageIndex.roundToInt()),
                                     contentDescription = null,
                                     modifier = Modifier
                                         .size(size.frameSize)
@@ -185,7 +184,7 @@ fun SingleAllyView(
                             contentAlignment = Alignment.Center
                         ) {
                             Image(
-                                painter = painterFor(GameDisplayHelpers.levelFrameIcon(ally.quality)),
+                                painter = DrawableUtils.painterFromResource(GameDisplayHelpers.levelFrameIcon(ally.quality)),
                                 contentDescription = null,
                             )
                             StrokedTextWithFont(
@@ -200,7 +199,7 @@ fun SingleAllyView(
                     // The red badge needs both the caller's flag and the ally's new flag.
                     if (showNewBadge && ally.new) {
                         Image(
-                            painter = painterFor(Res.drawable.red_icon),
+                            painter = DrawableUtils.painterFromResource(Res.drawable.red_icon),
                             contentDescription = null,
                             modifier = Modifier
                                 .align(Alignment.TopEnd)
@@ -228,7 +227,7 @@ fun SingleAllyView(
                         // only while star is below 50.
                         if (ally.num >= ally.starUpNum && ally.star<50) {
                             Image(
-                                painter = painterFor(Res.drawable.hero_starup),
+                                painter = DrawableUtils.painterFromResource(Res.drawable.hero_starup),
                                 contentDescription = null,
                                 modifier = Modifier
                                     .height(Dimens.dimen10_40)

@@ -48,7 +48,7 @@ fun RankScreen() {
             modifier = Modifier.fillMaxSize(),
             contentAlignment = Alignment.Center
         ) {
-            val contentModifier = if (platformType() == Platform.Desktop) {
+            val contentModifier = if (platformType == Platform.Desktop) {
                 Modifier.width(Dimens.dimen620_106)
             } else {
                 Modifier.fillMaxWidth()
@@ -63,15 +63,13 @@ fun RankScreen() {
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
-                    // Page index picks the list: 0 is FReward, 1 is KReward, 2 is TReward. With
-                    // two pages on desktop, index 2 is never reached.
-                    HorizontalPager(state = pagerState, modifier = Modifier.weight(1f).fillMaxWidth()) { rankType ->
-                        when (rankType) {
-                            0 -> FReward()
-                            1 -> KReward()
-                            2 -> TReward()
-                        }
-                    }
+                    // Page index picks the list (see RankPageLambdas.pagerLambda). With two pages on
+                    // desktop, index 2 is never reached.
+                    HorizontalPager(
+                        state = pagerState,
+                        modifier = Modifier.weight(1f).fillMaxWidth(),
+                        pageContent = RankPageLambdas.pagerLambda
+                    )
 
                     // The graphicsLayer offset lifts the tab up visually without changing its
                     // measured size, so the pager's weight is unaffected.

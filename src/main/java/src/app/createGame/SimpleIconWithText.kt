@@ -35,7 +35,7 @@ internal fun SimpleIconWithText(
     text: String,
     showRedIcon: Boolean = false,
     iconSize: Dp = Dimens.dimen50_58,
-    style: TextStyle? = MaterialTheme.typography.h5,
+    style: TextStyle = MaterialTheme.typography.h5,
     onClick: () -> Unit
 ) {
     androidx.compose.foundation.layout.Column(
