@@ -68,7 +68,7 @@ class AllyRoster(
 
 
     fun canStarUp(ally: Ally): Boolean {
-        if(ally.isHero){
+        if(ally.isHeroTwo()){
             return false
         }
         // 50 is the star cap
@@ -82,8 +82,8 @@ class AllyRoster(
         GameCore.instance.onBattleEffect(SoundEffect.EquipItem)
         // Selecting a hero first passes every currently selected hero through switchSelect.
         // Deselecting a hero skips this.
-        if (target.isHero && !target.selected) {
-            val onSelected = data.filter { it.isHero && it.selected }
+        if (target.isHeroTwo() && !target.selected) {
+            val onSelected = data.filter { it.isHeroTwo() && it.selected }
             for (ally in onSelected) {
                 val index = data.indexOfFirst { it.id == ally.id }
                 if (index != -1) {
@@ -106,7 +106,7 @@ class AllyRoster(
 
         GameStateHolder.subtitle.value = AppWrapper.getStringKmp(Res.string.star_up_all_tips)
         // Highest quality goes first, so those allies spend resource 0 before lower ones.
-        val allies = data.filter { !it.isHero }.sortedWith(QualityComparator())
+        val allies = data.filter { !it.isHeroTwo() }.sortedWith(QualityComparator())
         for (ally in allies) {
             val originalLevel = ally.star
             tips.add(0, AppWrapper.getStringKmp(Res.string.star_up_name_tips, ally.name))
@@ -163,7 +163,7 @@ class AllyRoster(
     }
 
     fun starUp2(ally: Ally): Ally? {
-        if(ally.isHero){
+        if(ally.isHeroTwo()){
             return null
         }
         // Checks run in this order, so only the first failing reason is shown. Any failure returns

@@ -101,8 +101,8 @@ fun equipSlotsLayout(forGen: Boolean = false) {
     // Prefers the selected hero and falls back to the first hero; first throws if the ally list
     // holds no hero at all, so one must always exist.
     val ally =
-        SharedHolder.shared.loader.data.firstOrNull { it.isHero && it.selected }
-            ?: SharedHolder.shared.loader.data.first { it.isHero }
+        SharedHolder.shared.loader.data.firstOrNull { it.isHeroTwo() && it.selected }
+            ?: SharedHolder.shared.loader.data.first { it.isHeroTwo() }
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceEvenly,

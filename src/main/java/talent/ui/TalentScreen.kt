@@ -49,7 +49,7 @@ import app.screen.resource.OutResourcePointGrid
 import app.story2.StoryLookup
 import app.theme.ColorPalette
 import app.theme.Dimens
-import feature.reputation.ui.ReputationLevelScreen
+import feature.reputation.ui.ReputationLevelView
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import shared.generated.resources.Res
@@ -404,7 +404,7 @@ fun TalentPage(page: Int) {
                     )
                     Spacer(Modifier.size(Dimens.tinyPadding))
 
-                    ReputationLevelScreen.reputationLevelView(
+                    ReputationLevelView(
                         Modifier.size(Dimens.reputationBarWidth, Dimens.smallIconHeight),
                         level, totalExp
                     )

@@ -171,7 +171,7 @@ fun SingleAllyView(
                     }
 
                     // Heroes never get the star badge or the star-up bar.
-                    if (showStar && !ally.isHero) {
+                    if (showStar && !ally.isHeroTwo()) {
                         //星级
                         Box(modifier = Modifier.size(size.contentSize / 2.4f).align(
                             Alignment.BottomStart
@@ -208,7 +208,7 @@ fun SingleAllyView(
                     }
                 }
 
-                if (showStarBar && !ally.isHero) {
+                if (showStarBar && !ally.isHeroTwo()) {
                     //升星进度
                     Box(
                         contentAlignment = Alignment.CenterStart

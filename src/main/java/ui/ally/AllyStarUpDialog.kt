@@ -110,7 +110,7 @@ fun AllySkillPanel(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            val tips = if (ally.isHero())
+            val tips = if (ally.isHeroTwo())
                 stringResource(Res.string.hero_star_up_tips, ally.star, nextAlly.star)
             else
                 stringResource(Res.string.ally_star_up_tips, ally.star, nextAlly.star)
@@ -186,7 +186,7 @@ fun AllyStarUpDialog(
     if (ally != null) {
         // Heroes never open this dialog; the state is cleared at once so the caller does not keep
         // holding a hero.
-        if (ally.isHero()) {
+        if (ally.isHeroTwo()) {
             show.value = null
             return
         }

@@ -27,7 +27,7 @@ import shared.generated.resources.star_max
 fun AllyInGameStarUpDialog(show: MutableState<Ally?>) {
     val ally = show.value
     if (ally != null) {
-        if (!ally.isHero) {
+        if (!ally.isHeroTwo()) {
             // The next star is the pool entry with the same mainId and star + 1; when none exists,
             // role2 stays null and the dialog body is empty.
             val nextStarAlly =

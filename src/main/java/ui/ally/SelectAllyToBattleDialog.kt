@@ -49,7 +49,7 @@ import app.dranovo.SettingsStore
 import app.theme.ColorPalette
 import app.theme.Dimens
 import feature.guide.ui.BubbleDirection
-import tutorial.GuidePointAndText
+import feature.guide.ui.GuidePointAndText
 import app.audio.getPlatformType
 import org.jetbrains.compose.resources.stringResource
 
@@ -61,17 +61,17 @@ import shared.generated.resources.one_click_select_battle
 import shared.generated.resources.start_battle
 
 @Composable
-fun SelectAllyToBattleDialog(show: MutableState<SelectBattleState?>) {
+fun SelectAllyToBattleDialog(show: MutableState<SelectAllyData?>) {
     // Reading show.value here makes the dialog recompose, and disappear, when the state is set to
     // null.
     val selectBattle = show.value
 
     selectBattle?.let {
         // Starts in hero view when the state asks for heroes. remember has no key, so a different
-        // SelectBattleState arriving while the dialog is shown keeps the current choice.
-        val selectKeys = remember { mutableStateOf(it.showHero()) }
+        // SelectAllyData arriving while the dialog is shown keeps the current choice.
+        val selectKeys = remember { mutableStateOf(it.needMaster) }
         // The hero sort options are used only in active mode with the hero view selected.
-        val sortOptions = if (SharedHolder.shared.modeState().value.isActive()) {
+        val sortOptions = if (SharedHolder.shared.stage.value.isActive()) {
             if (selectKeys.value) {
                 heroSortOptions
             } else {
@@ -81,7 +81,7 @@ fun SelectAllyToBattleDialog(show: MutableState<SelectBattleState?>) {
             allySortOptions
         }
         val filterOptions =
-            if (SharedHolder.shared.modeState().value.isActive()) heroFilterOptions else allyCategoryFilters
+            if (SharedHolder.shared.stage.value.isActive()) heroFilterOptions else allyCategoryFilters
 
         val currentIndex = remember { mutableIntStateOf(0) }
         val filterVisible = remember { mutableStateOf(false) }
@@ -97,20 +97,20 @@ fun SelectAllyToBattleDialog(show: MutableState<SelectBattleState?>) {
 
         // In active mode only entries passing the state's allyFilter, every active filter and the
         // current hero/ally toggle are listed.
-        val allies = if (SharedHolder.shared.modeState().value.isActive()) {
+        val allies = if (SharedHolder.shared.stage.value.isActive()) {
             BattleManager.sortedHeroes
-                .filter { hero -> it.allyFilter().invoke(hero) }
+                .filter { hero -> it.filter(hero) }
                 .filter { hero ->
                     activeFilters.all { f -> f.filterFunction.invoke(hero) }
                 }
-                .filter { hero -> if (selectKeys.value) hero.isHero() else !hero.isHero() }
+                .filter { hero -> if (selectKeys.value) hero.isHeroTwo() else !hero.isHeroTwo() }
                 .let { heroes ->
-                    heroes.filter { hero -> hero.getBattlePosition() >= 0 }.sortedWith(sortComparator) + heroes.filter { hero -> hero.getBattlePosition() < 0 }.sortedWith(sortComparator)
+                    heroes.filter { hero -> hero.battlePosition >= 0 }.sortedWith(sortComparator) + heroes.filter { hero -> hero.battlePosition < 0 }.sortedWith(sortComparator)
                 }
         } else {
             (BattleManager.nonHeroAllies
                 .filter { ally ->
-                    !ally.getTemp()
+                    !ally.temp
                 }
                 .filter { ally ->
                     !ally.isDead()
@@ -121,16 +121,16 @@ fun SelectAllyToBattleDialog(show: MutableState<SelectBattleState?>) {
                 .let { allies ->
                     BattleManager.sortedHeroes
                         .filter { hero ->
-                            hero.isHero()
+                            hero.isHeroTwo()
                         }
                         .filter { hero ->
                             !hero.isDead()
                         } +
-                    allies.filter { ally -> ally.getBattlePosition() >= 0 }.sortedWith(sortComparator) + allies.filter { ally -> ally.getBattlePosition() < 0 }.sortedWith(sortComparator)
+                    allies.filter { ally -> ally.battlePosition >= 0 }.sortedWith(sortComparator) + allies.filter { ally -> ally.battlePosition < 0 }.sortedWith(sortComparator)
                 })
         }
 
-        EmptyDialog(onDismissRequest = {
+        EmptyDialog(onDismiss = {
             dismissDialog(show)
         }) {
             Column(
@@ -177,7 +177,7 @@ fun SelectAllyToBattleDialog(show: MutableState<SelectBattleState?>) {
                     verticalAlignment = Alignment.CenterVertically,
                     horizontalArrangement = Arrangement.Start
                 ) {
-                    if (SharedHolder.shared.modeState().value.isActive()) {
+                    if (SharedHolder.shared.stage.value.isActive()) {
                         Spacer(modifier = Modifier.width(Dimens.dimen80_69))
 
                         EffectButton(onClick = { selectKeys.value = true }) {
@@ -206,7 +206,7 @@ fun SelectAllyToBattleDialog(show: MutableState<SelectBattleState?>) {
 
                 // Temporary allies never count; heroes don't count when the dialog is in hero mode.
                 val isBattleExistingAlly = BattleManager.battleAllyMap.values.any { ally ->
-                    !(ally.getTemp() || it.showHero() && ally.isHero())
+                    !(ally.temp || it.needMaster && ally.isHeroTwo())
                 }
 
                 Row(
@@ -261,8 +261,8 @@ fun SelectAllyToBattleDialog(show: MutableState<SelectBattleState?>) {
                     ) {
                         GuidePointAndText(
                             text = AppWrapper.getStringKmp(Res.string.guide9),
-                            labelDirection = BubbleDirection.DOWN_HAND,
-                            ncDistance = Dp(-Dimens.dimen60_63.value)
+                            direction = BubbleDirection.DOWN_HAND,
+                            offsetX = Dp(-Dimens.dimen60_63.value)
                         )
                     }
 
@@ -323,7 +323,7 @@ fun SelectAllyToBattleDialog(show: MutableState<SelectBattleState?>) {
                     ) {
                         GuidePointAndText(
                             text = AppWrapper.getStringKmp(Res.string.guide10),
-                            labelDirection = BubbleDirection.DOWN_HAND,
+                            direction = BubbleDirection.DOWN_HAND,
                         )
                     }
 
@@ -361,7 +361,7 @@ fun SelectAllyToBattleDialog(show: MutableState<SelectBattleState?>) {
     }
 }
 
-private fun dismissDialog(state: MutableState<SelectBattleState?>) {
+private fun dismissDialog(state: MutableState<SelectAllyData?>) {
     // Setting null removes the whole dialog, because content is composed only for a non-null
     // state.
     state.value = null
@@ -371,7 +371,7 @@ private fun dismissDialog(state: MutableState<SelectBattleState?>) {
  * When completedState is true, progress moves forward by one. completedState is then cleared, so
  * neither guide overlay shows after this click.
  */
-private fun onSelectClick(selectBattle: SelectBattleState) {
+private fun onSelectClick(selectBattle: SelectAllyData) {
     BattleManager.refreshBattleSlots(selectBattle)
     if (GuideProgress.completedState.value) {
         GuideProgress.completedState.value = false
@@ -383,7 +383,7 @@ private fun onSelectClick(selectBattle: SelectBattleState) {
 /**
  * The deselect path only calls updateBattleFlags and never touches guide progress.
  */
-private fun onDeselectClick(selectBattle: SelectBattleState) {
+private fun onDeselectClick(selectBattle: SelectAllyData) {
     BattleManager.updateBattleFlags(selectBattle)
 }
 
@@ -391,15 +391,15 @@ private fun onDeselectClick(selectBattle: SelectBattleState) {
  * Unlike onSelectClick, this leaves completedState true, so after progress moves from 108 to 109
  * the start battle overlay shows next.
  */
-private fun onQuickSelectClick(selectBattle: SelectBattleState) {
+private fun onQuickSelectClick(selectBattle: SelectAllyData) {
     BattleManager.refreshBattleSlots(selectBattle)
     GuideProgress.progress.intValue += 1
     SettingsStore.putInt("cd", 9999)
 }
 
 private fun onStartBattleClick(
-    selectBattle: SelectBattleState,
-    state: MutableState<SelectBattleState?>
+    selectBattle: SelectAllyData,
+    state: MutableState<SelectAllyData?>
 ) {
     // The guide is reset before onStart runs, so it stays reset even when onStart returns false
     // and the dialog stays open.
@@ -409,7 +409,7 @@ private fun onStartBattleClick(
         SettingsStore.putInt("cd", 9999)
     }
 
-    if (selectBattle.onStart().invoke()) {
+    if (selectBattle.start()) {
         dismissDialog(state)
     }
 }
@@ -419,11 +419,11 @@ private fun onStartBattleClick(
  * start is refused. The guide reset then happens unconditionally.
  */
 private fun onStartBattleConfirm(
-    state: MutableState<SelectBattleState?>,
-    selectBattle: SelectBattleState
+    state: MutableState<SelectAllyData?>,
+    selectBattle: SelectAllyData
 ) {
     dismissDialog(state)
-    selectBattle.onStart().invoke()
+    selectBattle.start()
     GuideProgress.completedState.value = false
     GuideProgress.progress.intValue = 9999
     SettingsStore.putInt("cd", 9999)

@@ -81,10 +81,10 @@ fun SelectAllyToGameDialog(show: MutableState<Int?>) {
         // card in the current story's showCard. Every other slot shows only non-heroes.
         val data = SharedHolder.shared.loader.data.filter {
             if (isHeroGroup) {
-                it.isHero
+                it.isHeroTwo()
                         && (it.isNeutralHero || showCard.map { card -> allyIdToMainId(card.toInt()) }.contains(it.mainId))
             } else {
-                !it.isHero
+                !it.isHeroTwo()
             }
         }
 

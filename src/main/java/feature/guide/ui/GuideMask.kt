@@ -511,8 +511,8 @@ private fun onGuideButtonClick(last: MutableState<Int>, scope: CoroutineScope) {
             scope.launch(Dispatchers.Main) {
                 val currentTile = MapManager.getTile(8)
                 currentTile?.let {
-                    if (currentTile.currentEvent != null) {
-                        handleEventSelected2(currentTile.currentEvent!!.toFullEvent())
+                    if (currentTile.currentSimpleEvent != null) {
+                        handleEventSelected2(currentTile.currentSimpleEvent!!.toFullEvent())
                     }
                 }
                 GuideProgress.progress.value = 103
@@ -523,8 +523,8 @@ private fun onGuideButtonClick(last: MutableState<Int>, scope: CoroutineScope) {
             scope.launch(Dispatchers.Main) {
                 val currentTile = MapManager.getTile(16)
                 currentTile?.let {
-                    if (currentTile.currentEvent != null) {
-                        handleEventSelected2(currentTile.currentEvent!!.toFullEvent())
+                    if (currentTile.currentSimpleEvent != null) {
+                        handleEventSelected2(currentTile.currentSimpleEvent!!.toFullEvent())
                     }
                 }
                 GuideProgress.progress.value = 105
@@ -534,13 +534,13 @@ private fun onGuideButtonClick(last: MutableState<Int>, scope: CoroutineScope) {
             scope.launch(Dispatchers.Main) {
                 // Prefers a revealed tile holding event 1000007 and falls back to tile 17 when
                 // none is revealed.
-                var currentTile = MapManager.revealedTiles.firstOrNull {
-                    it.currentEvent?.id == 1000007
+                var currentTile = MapManager.getRevealedTiles().firstOrNull {
+                    it.currentSimpleEvent?.id == 1000007
                 }
                 if (currentTile == null) currentTile = MapManager.getTile(17)
                 currentTile?.let {
-                    if (currentTile.currentEvent != null) {
-                        handleEventSelected2(currentTile.currentEvent!!.toFullEvent())
+                    if (currentTile.currentSimpleEvent != null) {
+                        handleEventSelected2(currentTile.currentSimpleEvent!!.toFullEvent())
                     }
                 }
                 GuideProgress.progress.value = 107

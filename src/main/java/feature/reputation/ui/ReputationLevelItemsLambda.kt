@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
+import app.award.RewardGranter
 import app.battle.session.SharedHolder
 import app.navigation.AppNavigator
 import app.theme.Dimens
@@ -26,7 +27,7 @@ object ReputationLevelItemsLambda {
         SharedHolder.shared.gameCore.storyPool.filter { it.id != 8 }.forEach { storyItem ->
             // 等级列表按故事 id 从 1 开始排列
             val index = storyItem.id - 1
-            ReputationLevelScreen.reputationItem(index, ReputationGrantList[index]) { item ->
+            ReputationItem(index, RewardGranter.reputationLevelList[index]) { item ->
                 AppNavigator.navigateToReputationShop(item.id)
             }
         }

@@ -43,7 +43,7 @@ import shared.generated.resources.star_frame
  */
 @Composable
 fun ReputationItem(storyId: Int, reputationLevel: ReputationLevel,showAwards:Boolean = true, badgeClick: (Story) -> Unit) {
-    val story = SharedHolder.get().config().storyPool[storyId]
+    val story = SharedHolder.shared.gameCore.storyPool[storyId]
     val levels = RewardGranter.reputationLevels
     var currentLevel = levels[storyId]
 
@@ -109,7 +109,7 @@ fun ReputationLevelView(
 ){
     Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
         // maxValue is the span of this level only, so currentValue must already be the in-level
-        // amount worked out in ReputationItem. The checkerboard look applies only below level 50.
+        // amount worked out in ReputationItem. The compact look applies only below level 50.
         CommonBar(
             modifier = Modifier
                 .fillMaxSize()
@@ -121,7 +121,7 @@ fun ReputationLevelView(
             max = reputationLevel.exp,
             background = Res.drawable.bar_empty,
             foreground = Res.drawable.bar_full1,
-            background = reputationLevel.level < 50,
+            compact = reputationLevel.level < 50,
             textStyle = MaterialTheme.typography.h5
         )
 
