@@ -20,13 +20,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
-import app.audio.zeroDp
 import app.game.battle.BattleManager
 import app.compose.GameStateHolder
 import app.components.ButtonColor
@@ -59,7 +59,7 @@ fun EventSelectPage(modifier: Modifier) {
     // True when debug one-hit-kill is on or at least one event passes its condition check; it
     // picks what the bottom area shows.
     var slaveEventFlag =
-        DebugSettings2.isOneHitKill() || anyEvents.any { it.passesCondition(false) }
+        DebugSettings2.isOneHitKill() || anyEvents.any { passesCondition(it, false) }
     val keyWord = remember { mutableStateOf("") }
     // An empty keyword keeps every event; otherwise an event matches on its name or its id text,
     // so "12" also matches id 112.
@@ -158,15 +158,15 @@ fun EventSelectBottomBar(slaveEventFlag: Boolean) {
             }
         } else {
             // A selection made at this age shows the settings rows, as the flagged case does.
-            SettingRow.settingRows(
-                modifier = Modifier.padding(bottom = zeroDp),
-                items = SettingRow.items
+            SettingRow(
+                modifier = Modifier.padding(bottom = 0.dp),
+                settingItems = app.screen.setting.items
             )
         }
     } else {
-        SettingRow.settingRows(
-            modifier = Modifier.padding(bottom = zeroDp),
-            items = SettingRow.items
+        SettingRow(
+            modifier = Modifier.padding(bottom = 0.dp),
+            settingItems = app.screen.setting.items
         )
     }
 }
@@ -207,7 +207,7 @@ fun startSkipDay() {
     AppWrapper.globalScope.launch(Dispatchers.Main) {
         MapManager.coverRevealedTiles()
         delay(700)
-        EventManager.playEventAction(null, false)
+        EventManager.runEventFlow(null, false)
     }
 }
 
@@ -215,6 +215,6 @@ fun startNextDay() {
     AppWrapper.globalScope.launch(Dispatchers.Main) {
         MapManager.coverRevealedTiles()
         delay(700)
-        EventManager.playEventAction(null, false)
+        EventManager.runEventFlow(null, false)
     }
 }

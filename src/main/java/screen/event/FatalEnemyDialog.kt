@@ -29,6 +29,7 @@ import com.pelsalio.core.model.Award
 import com.pelsalio.core.model.Event
 import com.pelsalio.core.model.toAwards
 import com.pelsalio.core.util.RANDOM
+import app.award.RewardGranter
 import app.battle.session.SharedHolder
 import app.components.ButtonColor
 import app.components.GameButton
@@ -43,7 +44,6 @@ import app.event.EventManager
 import app.game.battle.BattleManager
 import app.screen.common.imageTextLabel as ImageTextLabel
 import app.screen.common.LabelSize
-import app.settings.LayoutSettings
 import app.theme.Dimens
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -70,7 +70,7 @@ fun FatalEnemyDialog(
         mutableStateListOf<Award>()
     }
     // Set by every close path and checked by confirmSelection and the auto-pick, so at most one of
-    // those two runs selectAward.
+    // those two runs the award grant.
     val hasSelected = remember {
         mutableStateOf(false)
     }
@@ -85,23 +85,23 @@ fun FatalEnemyDialog(
             AppWrapper.globalScope.launch(Dispatchers.Main) {
                 // Same order as the other close paths: flags first, then the award, then temp
                 // allies are removed, then the choice is reported.
-                EventManager.getEventHandler(event).finishedState().value = true
-                EventManager.getEventHandler(event).resolvedState().value = true
-                EventManager.getEventHandler(event).selectAward(awards[index])
+                EventManager.getEventHandler(event).visibleState.value = true
+                EventManager.getEventHandler(event).resultState.value = true
+                RewardGranter.grantAward(awards[index])
                 BattleManager.removeTempAllies()
                 EventManager.handleEventChoice(event, true)
             }
         }
     }
 
-    // Quit while awards are shown: same steps as confirmSelection but without selectAward, so
+    // Quit while awards are shown: same steps as confirmSelection but without the grant, so
     // nothing is granted.
     fun finishEvent() {
         hasSelected.value = true
         show.value = null
         AppWrapper.globalScope.launch(Dispatchers.Main) {
-            EventManager.getEventHandler(event).finishedState().value = true
-            EventManager.getEventHandler(event).resolvedState().value = true
+            EventManager.getEventHandler(event).visibleState.value = true
+            EventManager.getEventHandler(event).resultState.value = true
             BattleManager.removeTempAllies()
             EventManager.handleEventChoice(event, true)
         }
@@ -112,8 +112,8 @@ fun FatalEnemyDialog(
         hasSelected.value = true
         show.value = null
         AppWrapper.globalScope.launch(Dispatchers.Main) {
-            EventManager.getEventHandler(event).finishedState().value = true
-            EventManager.getEventHandler(event).resolvedState().value = true
+            EventManager.getEventHandler(event).visibleState.value = true
+            EventManager.getEventHandler(event).resultState.value = true
             BattleManager.removeTempAllies()
             EventManager.handleEventChoice(event, true)
         }
@@ -156,9 +156,9 @@ fun FatalEnemyDialog(
             hasSelected.value = true
             show.value = null
             AppWrapper.globalScope.launch(Dispatchers.Main) {
-                EventManager.getEventHandler(event).finishedState().value = true
-                EventManager.getEventHandler(event).resolvedState().value = true
-                EventManager.getEventHandler(event).selectAward(awards[0])
+                EventManager.getEventHandler(event).visibleState.value = true
+                EventManager.getEventHandler(event).resultState.value = true
+                RewardGranter.grantAward(awards[0])
                 BattleManager.removeTempAllies()
                 EventManager.handleEventChoice(event, true)
             }
@@ -192,7 +192,7 @@ fun FatalEnemyDialog(
             // A pool that produced only empty awards shows a message instead of choices.
             if (awards.any { !it.isEmpty() }) {
                 EventAward3To1Layout(
-                    items = awards,
+                    awards = awards,
                     content = { i ->
                         FlowRow(
                             modifier = Modifier.fillMaxWidth(),
@@ -205,7 +205,7 @@ fun FatalEnemyDialog(
                             // description. The null check in this condition covers the !! below.
                             if (awards[i].outEquips.isNotEmpty() && awards[i].outEquips.first().skill != null) {
                                 val skill = awards[i].outEquips.first().skill!!
-                                val desc = getRealDesc(skill)
+                                val desc = skill.getRealDesc()
                                 StrokedTextWithFont(
                                     text = desc,
                                     color = Color.White,
@@ -223,12 +223,8 @@ fun FatalEnemyDialog(
                             }
                         }
                     },
-                    clicks = awardTitles,
-                    columns = LayoutSettings.columnCount(),
-                    maxColumns = LayoutSettings.columnCount(),
-                    compact = LayoutSettings.isCompact(),
-                    showTitles = true,
-                    onClick = {
+                    buttonTexts = awardTitles,
+                    onSelect = {
                         confirmSelection(it)
                     },
                 )

@@ -23,11 +23,11 @@ import app.audio.isLiteChannel
 import app.battle.session.SharedHolder
 import app.battle3.DrawableUtils
 import app.battle3.SafeImages
-import app.award.AwardHelper
+import app.award.eventToAward
 import app.compose.GameStateHolder
 import app.components.EffectButton
 import app.components.GameButton
-import app.debug.EventDebugButton
+import app.debug.EventIdTag
 import app.display.GameDisplayHelpers
 import app.effects.StrokedTextWithFont
 import app.event.EventManager
@@ -63,7 +63,7 @@ internal fun EventSimpleCard(event: Event) {
                     modifier = Modifier.size(size = CardSize.Medium.height),
                     contentDescription = null,
                 )
-                EventDebugButton.EventIdLabel(Modifier.align(Alignment.TopEnd), event, CardSize2.Small)
+                EventIdTag(Modifier.align(Alignment.TopEnd), event, CardSize2.Small)
             }
             Column(
                 verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top,
@@ -122,7 +122,7 @@ fun EventInnerCard(cardSize: CardSize2, event: Event) {
                 SafeImages.SafeAsyncImage(
                     model = SafeImages.resolveUri("drawable-xhdpi/${event.pic}.webp"),
                     modifier =
-                        if (isInSpecialGroup(event) || event.play == 3) {
+                        if (event.isInSpecialGroup() || event.play == 3) {
                             Modifier.fillMaxSize().clickable {
                                handleEventClick(event)
                             }
@@ -148,7 +148,7 @@ fun EventInnerCard(cardSize: CardSize2, event: Event) {
             )
         }
         // This is declared after the Column, so the debug label draws on top of the card.
-        EventDebugButton.EventIdLabel(Modifier.align(Alignment.Center), event, cardSize)
+        EventIdTag(Modifier.align(Alignment.Center), event, cardSize)
     }
 }
 
@@ -159,27 +159,27 @@ fun EventInnerCard(cardSize: CardSize2, event: Event) {
  */
 private fun handleEventClick(event: Event) {
     try {
-        if (isInSpecialGroup(event)) {
+        if (event.isInSpecialGroup()) {
             // The first entry of playPara1 is read as a pool id, and the first entry of that pool
             // as an ally id. Either list being empty throws, and the catch below absorbs it.
-            val pool = SharedHolder.current().repository.getPoolById(event.playPara1.first().toInt())
-            val ally = SharedHolder.current().repository.getAllyById(pool.pool.first().toInt())
+            val pool = SharedHolder.shared.gameCore.getPoolById(event.playPara1.first().toInt())
+            val ally = SharedHolder.shared.gameCore.getAllyById(pool.pool.first().toInt())
             val role =
                 RoleFactory.createEnemy(
-                    ally = ally,
+                    race = ally,
                     event = event,
-                    isFull = true,
-                    skill = RoleFactory.selectDifficultSkill(event),
+                    setEnemyState = true,
+                    enemySkill = RoleFactory.selectDifficultSkill(event),
                 )
 
             GameStateHolder.selectedRole.value = role
         } else {
-            val award = AwardHelper.eventToAward(event, true)
+            val award = event.eventToAward(true)
             // Allies come before outAllies, so an ally from the first list wins. If both lists are
             // empty, allyOne stays unchanged.
             val allyOne = (award.allies + award.outAllies).firstOrNull()
             if (allyOne != null) {
-                GameStateHolder.allyOne.value = allyOne.copy(preview = true)
+                GameStateHolder.allyOne.value = allyOne.copy(peek = true)
             }
         }
     } catch (e: Exception) {
@@ -210,7 +210,7 @@ fun EventDescCard(modifier: Modifier, event: Event) {
                     },
             )
             // The award is rebuilt from the event on every recomposition of this Box.
-            val text = GameDisplayHelpers.describeAward(AwardHelper.eventToAward(event,true))
+            val text = GameDisplayHelpers.describeAward(event.eventToAward(true))
             StrokedTextWithFont(
                 text = text,
                 color = Color.White,
