@@ -61,7 +61,7 @@ object PermissionDialogLambdas {
                     // isGoogle is false. The remaining entries always appear.
                     if (!isGoogle) {
                         StrokedTextWithFont(
-                            StringResourceUtils.getStringResource(Res.string.associated_boot),
+                            text = StringResourceUtils.getStringResource(Res.string.associated_boot),
                             color = ColorPalette.paleBlue,
                             style = MaterialTheme.typography.h4,
                             strokeColor = Color.Black,
@@ -71,14 +71,14 @@ object PermissionDialogLambdas {
                         Spacer(Modifier.size(size = Dimens.dimen4_35))
                     }
                     StrokedTextWithFont(
-                        StringResourceUtils.getStringResource(Res.string.read_write_permission),
+                        text = StringResourceUtils.getStringResource(Res.string.read_write_permission),
                         color = ColorPalette.paleBlue,
                         style = MaterialTheme.typography.h4,
                         strokeColor = Color.Black,
                     )
                     Spacer(Modifier.size(size = Dimens.dimen4_35))
                     StrokedTextWithFont(
-                        StringResourceUtils.getStringResource(Res.string.location_permission),
+                        text = StringResourceUtils.getStringResource(Res.string.location_permission),
                         color = ColorPalette.paleBlue,
                         style = MaterialTheme.typography.h4,
                         strokeColor = Color.Black,
@@ -90,7 +90,7 @@ object PermissionDialogLambdas {
                     // second statement under it would make that statement unconditional.
                     if (!isGoogle)
                         StrokedTextWithFont(
-                            StringResourceUtils.getStringResource(Res.string.app_list_permission),
+                            text = StringResourceUtils.getStringResource(Res.string.app_list_permission),
                             color = ColorPalette.paleBlue,
                             style = MaterialTheme.typography.h4,
                             strokeColor = Color.Black,

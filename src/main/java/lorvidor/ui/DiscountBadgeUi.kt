@@ -16,7 +16,7 @@ import app.effects.StrokedTextWithFont
 import app.theme.Dimens
 
 @Composable
-fun LorviDorDiscountBadge(
+fun DiscountBadge(
     text: String,
     modifier: Modifier = Modifier,
 ) {

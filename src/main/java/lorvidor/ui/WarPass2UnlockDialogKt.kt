@@ -29,6 +29,7 @@ import app.compose.GameStateHolder
 import app.dialog.PanelDialog
 import app.display.GameDisplayHelpers
 import app.effects.StrokedTextWithFont
+import app.screen.common.CardSize
 import app.screen.common.IconSize
 import app.theme.Dimens
 import lorvidor.LorviDorManager2
@@ -50,7 +51,7 @@ fun WarPass2UnlockDialog(show: MutableState<Boolean>) {
 
     // first throws if the sell pool has no entry with id 10011, so the dialog cannot open without
     // that config entry.
-    val sell = SharedHolder.gameConfig().sellPool.first { it.id == 10011 }
+    val sell = SharedHolder.shared.gameCore.sellPool.first { it.id == 10011 }
     PanelDialog(
         onDismiss = { show.dismiss() },
         buttons = {
@@ -91,7 +92,7 @@ fun WarPass2UnlockDialog(show: MutableState<Boolean>) {
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {
-                LorviDorDialogHeader.dialogHeader(stringResource(Res.string.unlock_warpass2))
+                LorviDorDialogHeader(stringResource(Res.string.unlock_warpass2))
 
                 Spacer(Modifier.size(Dimens.dimen10_40))
                 StrokedTextWithFont(
@@ -100,7 +101,7 @@ fun WarPass2UnlockDialog(show: MutableState<Boolean>) {
                     style = MaterialTheme.typography.h3,
                     strokeColor = Color.Black,
                 )
-                val battlePuzzle2Pool = SharedHolder.gameConfig().lorviDor2Pool
+                val battlePuzzle2Pool = SharedHolder.shared.gameCore.lorviDor2Pool
                 val canGetAwards = battlePuzzle2Pool.filter {
                     it.unlockType == 2
                 }.map { it.toAward() }
@@ -108,11 +109,10 @@ fun WarPass2UnlockDialog(show: MutableState<Boolean>) {
                 showAwardList(
                     Modifier,
                     canGetAwards.toAward(),
-                    Arrangement.Absolute.spacedBy(Dimens.dimen10_40),
                     style = defaultStyle.copy(
-                        twoColumn = true,
-                        fontSize = IconSize.LargePlus,
-                    )
+                        itemSize = CardSize.LargePlus,
+                    ),
+                    horizontalArrangement = Arrangement.Absolute.spacedBy(Dimens.dimen10_40),
                 )
 
                 //当前关卡就能获得
@@ -135,11 +135,10 @@ fun WarPass2UnlockDialog(show: MutableState<Boolean>) {
                             // 之前的关卡全部获得
                             it.level <= (LorviDorManager2.findCurrentPass()?.level ?: 0)
                         }.map { it.toAward() }.toAward(),
-                        Arrangement.Absolute.spacedBy(Dimens.dimen10_40),
                         style = defaultStyle.copy(
-                            twoColumn = true,
-                            fontSize = IconSize.LargePlus,
-                        )
+                            itemSize = CardSize.LargePlus,
+                        ),
+                        horizontalArrangement = Arrangement.Absolute.spacedBy(Dimens.dimen10_40),
                     )
                 }
             }

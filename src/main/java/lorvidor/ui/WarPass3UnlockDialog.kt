@@ -75,7 +75,7 @@ fun WarPass3UnlockDialog(show: MutableState<Boolean>) {
                     LorviDorDialogHeader(stringResource(Res.string.unlock_warpass3))
                     Spacer(modifier = Modifier.size(Dimens.paddingMedium))
                     StrokedTextWithFont(
-                        stringResource(Res.string.unlock_all_gain),
+                        text = stringResource(Res.string.unlock_all_gain),
                         style = MaterialTheme.typography.h3,
                         color = Color.White,
                         strokeColor = Color.Black
@@ -87,8 +87,8 @@ fun WarPass3UnlockDialog(show: MutableState<Boolean>) {
                     showAwardList(
                         Modifier,
                         unlockPasses.map(LorviDor::toAward).toAward(),
-                        Arrangement.spacedBy(Dimens.paddingMedium),
-                        defaultStyle.copy(size = CardSize.LargePlus, showName = true)
+                        defaultStyle.copy(itemSize = CardSize.LargePlus, showName = true),
+                        Arrangement.spacedBy(Dimens.paddingMedium)
                     )
                     val completed = unlockPasses.filter {
                         // With no current pass the level counts as 0, so only entries at level 0
@@ -97,7 +97,7 @@ fun WarPass3UnlockDialog(show: MutableState<Boolean>) {
                     }
                     if (completed.isNotEmpty()) {
                         StrokedTextWithFont(
-                            stringResource(Res.string.unlock_gain_now),
+                            text = stringResource(Res.string.unlock_gain_now),
                             style = MaterialTheme.typography.h3,
                             color = Color.White,
                             strokeColor = Color.Black
@@ -108,8 +108,8 @@ fun WarPass3UnlockDialog(show: MutableState<Boolean>) {
                         showAwardList(
                             Modifier,
                             completed.map(LorviDor::toAward).toAward(),
-                            Arrangement.spacedBy(Dimens.paddingMedium),
-                            defaultStyle.copy(size = CardSize.LargePlus, showName = true)
+                            defaultStyle.copy(itemSize = CardSize.LargePlus, showName = true),
+                            Arrangement.spacedBy(Dimens.paddingMedium)
                         )
                     }
                 }

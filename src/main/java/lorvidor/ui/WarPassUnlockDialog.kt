@@ -77,7 +77,7 @@ fun WarPassUnlockDialog(show: MutableState<Boolean>) {
         }) {
             Box(Modifier.fillMaxSize()) {
                 Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-                    LorviDorDialogHeader.dialogHeader(
+                    LorviDorDialogHeader(
                         stringResource(Res.string.unlock_warpass)
                     )
                     Spacer(Modifier.size(Dimens.dimen10_40))
@@ -96,7 +96,7 @@ fun WarPassUnlockDialog(show: MutableState<Boolean>) {
                         }.toAward(),
                         verticalArrangement = Arrangement.Absolute.spacedBy(Dimens.dimen10_40),
                         style = defaultStyle.copy(
-                            size = CardSize.Large,
+                            itemSize = CardSize.Large,
                             softWrap = true,
                         )
                     )
@@ -121,7 +121,7 @@ fun WarPassUnlockDialog(show: MutableState<Boolean>) {
                             }.toAward(),
                             verticalArrangement = Arrangement.Absolute.spacedBy(Dimens.dimen10_40),
                             style = defaultStyle.copy(
-                                size = CardSize.Large,
+                                itemSize = CardSize.Large,
                                 softWrap = true,
                             )
                         )
