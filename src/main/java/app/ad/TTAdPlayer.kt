@@ -57,4 +57,10 @@ object TTAdPlayer : NamedTaskRunner {
     fun resetAdShowing() {
         adShowing = false
     }
+
+    /** Stops the ad player: no request is left waiting and no ad is shown from now on. */
+    fun shutdownTapTap() {
+        resetAdShowing()
+        AdSettings.setDisabled(true)
+    }
 }

@@ -27,9 +27,9 @@ object CommerceTracker {
      * is missing from the pool.
      */
     private fun findSellForUnlock(unlock: Unlock): Sell? = when (unlock.id) {
-        15 -> SharedHolder.shared.gameConfig().sellPool.firstOrNull { it.id == 10001 }
-        16 -> SharedHolder.shared.gameConfig().sellPool.firstOrNull { it.id == 10011 }
-        17 -> SharedHolder.shared.gameConfig().sellPool.firstOrNull { it.id == 10021 }
+        15 -> SharedHolder.shared.gameCore.sellPool.firstOrNull { it.id == 10001 }
+        16 -> SharedHolder.shared.gameCore.sellPool.firstOrNull { it.id == 10011 }
+        17 -> SharedHolder.shared.gameCore.sellPool.firstOrNull { it.id == 10021 }
         else -> null
     }
 
@@ -78,7 +78,7 @@ object CommerceTracker {
     fun trackGiftTrigger(gift: Gift, source: String) {
         // The gift id is looked up as a sell id. With no match, the gift's own id and name are
         // used and price stays null.
-        val sell = SharedHolder.shared.gameConfig().sellPool.firstOrNull { it.id == gift.id }
+        val sell = SharedHolder.shared.gameCore.sellPool.firstOrNull { it.id == gift.id }
         trackEvent(
             "commerce_trigger_gift_triggered",
             buildParams(

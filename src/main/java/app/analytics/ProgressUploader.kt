@@ -45,7 +45,7 @@ object ProgressUploader {
             return
         }
         val channel = platformChannel
-        val version = SuspendWorker.getDefaultValue()
+        val version = SuspendWorker.defaultValue
         val flag = SeedConstants.getStoredFlag()
 
         val request = ShapeNode(

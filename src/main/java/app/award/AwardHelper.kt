@@ -22,7 +22,7 @@ fun Event.eventToAward(success: Boolean): Award {
 }
 
 fun Mission.missionToAward(): Award {
-    return SharedHolder.shared.poolRepository().getPoolById(reward).toAward();
+    return SharedHolder.shared.gameCore.getPoolById(reward).toAward();
 }
 
 fun Event.eventAwards(success: Boolean): List<Award> {

@@ -279,7 +279,7 @@ object RewardGranter {
                     return@launch
                 }
 
-                if(code == AppState.AnalyticsClient.instance.userId) {
+                if(code == AppState.getInstance().shareCode()) {
                     GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.share_code_can_not_use_your_own))
                     return@launch
                 }
@@ -560,7 +560,7 @@ object RewardGranter {
             AppWrapper.globalScope.launch(Dispatchers.IO) {
                 async {
                     delay(2000)
-                    ArchiveUploader.cloudSaveRepository().getRemoteSave()
+                    ArchiveUploader.getHandler().getRemoteSave()
                 }
             }
         }

@@ -44,7 +44,7 @@ class BattleResultPresenter : BattleCallbacks {
 
     override fun updatePlayerRoles(allies: List<Role>, enemies: List<Role>) {
         restoreHp(allies)
-        SharedHolder.getInstance().inBattle.value = false
+        SharedHolder.shared.inBattle.value = false
         GameCore.instance.onBattleEffect(SoundEffect.BattleWin)
 
         // This coroutine and the one started in restoreHp use different dispatchers, so their
@@ -75,13 +75,13 @@ class BattleResultPresenter : BattleCallbacks {
 
     override fun updateEnemyRoles(allies: List<Role>, enemies: List<Role>) {
         restoreHp(allies)
-        SharedHolder.getInstance().inBattle.value = false
+        SharedHolder.shared.inBattle.value = false
         GameCore.instance.onBattleEffect(SoundEffect.BattleFailed)
         // Unlike the win path, these updates run directly on the calling thread.
         GameStateHolder.reserveRoles.value = allies + enemies
         FullScreenEffect.playEffect(FullScreenEffect.effectState, FullScreenEffect.upgradeEffect)
 
-        SettingsStore.fixedFlag("x98ip")
+        SettingsStore.incrementInt("x98ip")
     }
 
     /**

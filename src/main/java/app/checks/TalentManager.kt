@@ -36,7 +36,7 @@ object TalentManager {
 
     // For type2: reads from talent2Pool to resolve talentSkill dependency
     fun buildDisplay(mainId: Int, level: Int): Talent2UIModel {
-        val api = SharedHolder.shared.api
+        val api = SharedHolder.shared.gameCore
         val pool = api.talent2Pool
         // Level 0 means not yet learned; pool nodes start at level 1, so level 0 shows the level-1
         // node.
@@ -83,13 +83,13 @@ object TalentManager {
         val safeLevel = max(1, level)
         // Throws NoSuchElementException if the cell has no node for the clamped level.
         val node = nodes.first { it.level == safeLevel }
-        val skill = SharedHolder.shared.api.getSkillById(node.talentSkill)
+        val skill = SharedHolder.shared.gameCore.getSkillById(node.talentSkill)
         val locked = checkCondition(node).first
         // The following slot sits one column to the right in the same row.
         val nextNode = allTalents.firstOrNull { it.position[0] == x + 1 && it.position[1] == y }
         val nextLocked = nextNode?.let { checkCondition(it).first } ?: false
         // Uses the raw level, not the clamped one, so level 0 looks up level 1.
-        val talentNextLevel = SharedHolder.shared.api.talent3Pool
+        val talentNextLevel = SharedHolder.shared.gameCore.talent3Pool
             .firstOrNull { it.mainId == mainId && it.level == level + 1 }
         val upgradeCost = if (talentNextLevel != null) {
             // the cost goes into slot 9 of the resource list
@@ -119,7 +119,7 @@ object TalentManager {
         // with conditionNum 2. A result of 0 needs no gate.
         val targetLevel = talent.conditionNum - 1
         if (targetLevel == 0) return true
-        val targetTalent1 = SharedHolder.shared.api.talent1Pool.first {
+        val targetTalent1 = SharedHolder.shared.gameCore.talent1Pool.first {
             it.conditionType == 900 && it.conditionNum == targetLevel
         }
         val currentLevel = talentLevels[targetTalent1.mainId] ?: 0
@@ -160,7 +160,7 @@ object TalentManager {
                 // The offset from 30000 is the required level: 30005 with conditionNum 42 needs
                 // talent 42 at level 5 or more.
                 val targetLevel = conditionType - 30000
-                val targetTalent = SharedHolder.shared.api.getTalentPool(mainIdToTalentType(conditionNum)).first { it.mainId == conditionNum }
+                val targetTalent = SharedHolder.shared.gameCore.getTalentPool(mainIdToTalentType(conditionNum)).first { it.mainId == conditionNum }
                 val targetName = targetTalent.name
                 val mainId = conditionNum
                 val currentLevel = talentLevels[mainId] ?: 0
@@ -171,7 +171,7 @@ object TalentManager {
             conditionType == 100 -> {
                 // The gating neighbour is in the same column, one row up; if none exists its level
                 // counts as 0.
-                val currentTalent = SharedHolder.shared.api.getTalentPool(scroll.type).firstOrNull {
+                val currentTalent = SharedHolder.shared.gameCore.getTalentPool(scroll.type).firstOrNull {
                     it.type == scroll.type
                             && it.position.first() == scroll.position.first()
                             && it.position[1] == scroll.position[1] - 1
@@ -226,7 +226,7 @@ object TalentManager {
 
             conditionType in 30000..39999 -> {
                 val targetLevel = conditionType - 30000
-                val targetTalent = SharedHolder.shared.api.getTalentPool(mainIdToTalentType(conditionNum)).first { it.mainId == conditionNum }
+                val targetTalent = SharedHolder.shared.gameCore.getTalentPool(mainIdToTalentType(conditionNum)).first { it.mainId == conditionNum }
                 val targetName = targetTalent.name
                 val mainId = conditionNum
                 val currentLevel = talentLevels[mainId] ?: 0
@@ -238,13 +238,13 @@ object TalentManager {
                 // Types 3 and 4 are gated by the slot one column to the left; other types by the
                 // slot one row up.
                 val currentTalent = if (scroll.type == 3 || scroll.type == 4) {
-                    SharedHolder.shared.api.getTalentPool(scroll.type).firstOrNull {
+                    SharedHolder.shared.gameCore.getTalentPool(scroll.type).firstOrNull {
                         it.type == scroll.type
                                 && it.position.first() == scroll.position.first() - 1
                                 && it.position[1] == scroll.position[1]
                     }
                 } else {
-                    SharedHolder.shared.api.getTalentPool(scroll.type).firstOrNull {
+                    SharedHolder.shared.gameCore.getTalentPool(scroll.type).firstOrNull {
                         it.type == scroll.type
                                 && it.position.first() == scroll.position.first()
                                 && it.position[1] == scroll.position[1] - 1
@@ -282,7 +282,7 @@ object TalentManager {
     }
 
     fun sumBaseLevels(type: Int): Int {
-        return SharedHolder.shared.api.getTalentPool(type)
+        return SharedHolder.shared.gameCore.getTalentPool(type)
             .filter { it.level == 1 }
             .sumOf { talentLevels[it.mainId] ?: 0 }
     }
@@ -298,18 +298,18 @@ object TalentManager {
     }
 
     fun isAdvancedUnlocked(): Boolean {
-        return (UnlockManager.meetsConditions(SharedHolder.shared.api.getUnlockById(5)) && hasStoryTalentUpgrade())
-                || (UnlockManager.meetsConditions(SharedHolder.shared.api.getUnlockById(6)) && hasAffordableType3Talent())
+        return (UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(5)) && hasStoryTalentUpgrade())
+                || (UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(6)) && hasAffordableType3Talent())
     }
 
     fun hasStoryTalentUpgrade(): Boolean {
-        val stories = SharedHolder.shared.api.getStoryPool().filter { story ->
+        val stories = SharedHolder.shared.gameCore.getStoryPool().filter { story ->
             (story.id == 1 || ReputationManager.getLevelForExp(RewardGranter.getReputationLevels()[story.id - 1]) >= 1) && story.id != 8
         }
         for (story in stories) {
             // Talent type for a story is its id plus 200, e.g. story 3 gives type 203.
             val type = story.id + 200
-            val talents = SharedHolder.shared.api.talent2Pool
+            val talents = SharedHolder.shared.gameCore.talent2Pool
                 .filter { it.level == 1 && it.type == type }
             for (talent in talents) {
                 val id = talent.mainId
@@ -324,7 +324,7 @@ object TalentManager {
     }
 
     fun hasAffordableType3Talent(): Boolean {
-        val talents = SharedHolder.shared.api.talent3Pool.filter {
+        val talents = SharedHolder.shared.gameCore.talent3Pool.filter {
             it.type == 3
         }
         val canUpgradeTalent = talents.filter {
@@ -371,7 +371,7 @@ object TalentManager {
         talentLevels[talent.mainId] = nextLevel
         saveTalentLevels()
         // Returns the node for the new level; throws if the pool has none.
-        val nextTalent = SharedHolder.shared.api.getTalentPool(mainIdToTalentType(talent.mainId))
+        val nextTalent = SharedHolder.shared.gameCore.getTalentPool(mainIdToTalentType(talent.mainId))
             .first { it.mainId == talent.mainId && it.level == nextLevel }
         StatRecorder.recordTalentUp(talent.type,  nextLevel)
         if (talent.isType2) {

@@ -13,8 +13,8 @@ import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.Vip
 import com.pelsalio.core.model.toAward
 import com.pelsalio.core.music.SoundEffect
-import app.storage.LorviDorRepository
-import app.storage.FlagState
+import app.state.LorviDorRepository
+import app.state.FlagState
 import shared.generated.resources.Res
 import shared.generated.resources.already_got
 import shared.generated.resources.unlock_success
@@ -23,7 +23,7 @@ object VipManager {
 
     // ---------- 领取状态 ----------
     private val claimedByVipId = mutableStateMapOf<Int, MutableState<Boolean>>()
-    private val cheat get() = SharedHolder.shared.gameConfig()
+    private val cheat get() = SharedHolder.shared.gameCore
     // ---------- 公共方法 ----------
 
     /**
@@ -57,9 +57,9 @@ object VipManager {
     fun maxCost(): Int {
         // maxOf throws if the ally list or the equipment list is empty.
         val heroMax =
-            SharedHolder.shared.allyManager().data.maxOf { it.costNum }
+            SharedHolder.shared.loader.data.maxOf { it.costNum }
         val equipMax =
-            SharedHolder.shared.equipmentManager().data.maxOf { it.costNum }
+            SharedHolder.shared.saver.data.maxOf { it.costNum }
         return maxOf(heroMax, equipMax)
     }
 
@@ -137,9 +137,9 @@ object VipManager {
      * 拥有id为114030的盟友，或拥有7品质30星的非英雄盟友且数值小于200
      */
     fun hasQualifyingAlly(): Boolean {
-        if (SharedHolder.shared.allyManager().data.any { it.id == 114030 }) return true
+        if (SharedHolder.shared.loader.data.any { it.id == 114030 }) return true
         // The counter limit of 200 applies only to this branch, not to ally 114030.
-        return SharedHolder.shared.allyManager().data.any { !it.isHero && it.quality == 7 && it.star == 30 } &&
+        return SharedHolder.shared.loader.data.any { !it.isHero && it.quality == 7 && it.star == 30 } &&
                 RewardGranter.spareCounter.value < 200
     }
 
@@ -154,20 +154,20 @@ object VipManager {
     fun isEffect37Reached(): Boolean {
         val currentLevel = getCurrentVipLevel()
         // Without a type-37 entry the 999 fallback keeps this false for every level below 999.
-        return currentLevel >= (SharedHolder.shared.gameConfig().vipPool.find { it.effectType == 37 }?.level
+        return currentLevel >= (SharedHolder.shared.gameCore.vipPool.find { it.effectType == 37 }?.level
             ?: 999)
     }
 
     fun isEffect39Reached(): Boolean {
         // first throws when no type-39 entry exists.
-        return SharedHolder.shared.gameConfig().vipPool.first { it.effectType == 39 }.level <= getCurrentVipLevel()
+        return SharedHolder.shared.gameCore.vipPool.first { it.effectType == 39 }.level <= getCurrentVipLevel()
     }
 
     fun isDesktopOrEffect33(): Boolean {
         // On Desktop this short-circuits. The type-33 lookup, which throws if no entry has
         // effectNum 10, only runs on other platforms.
         return platformType == Platform.Desktop ||
-                SharedHolder.shared.gameConfig().vipPool.first { it.effectType == 33 && it.effectNum == 10 }.level <= getCurrentVipLevel()
+                SharedHolder.shared.gameCore.vipPool.first { it.effectType == 33 && it.effectNum == 10 }.level <= getCurrentVipLevel()
     }
 
 }

@@ -36,7 +36,7 @@ class ForegroundObserver : DefaultLifecycleObserver {
         super.onStart(owner)
         // Only the first start clears the screen pause. Repeated starts only raise the count.
         if (startedCount == 0) {
-            MusicManager.setPausedByScreen(false)
+            MusicManager.pausedByScreen = false
         }
         AppWrapper.setForeground(true)
         startedCount += 1
@@ -51,7 +51,7 @@ class ForegroundObserver : DefaultLifecycleObserver {
             AppWrapper.setForeground(false)
             // Pausing runs on the global scope, not in the lifecycle callback.
             AppWrapper.globalScope.launch {
-                MusicManager.setPausedByScreen(true)
+                MusicManager.pausedByScreen = true
                 MusicManager.pauseAll()
             }
         }

@@ -33,7 +33,7 @@ class GameDataInitializer : Consumer<LifecycleHolder> {
         runBlocking {
             // Defaults to true when the key is absent, so a first launch counts as a new user.
             val initPlaying = SettingsStore.getBoolean("ah", true).also {
-                AppState.AnalyticsClient.getInstance().setNewUser(it)
+                AppState.getInstance().setNewUser(it)
             }
 
             var oldVersionCode = SettingsStore.getInt("ap1", 0)
@@ -53,7 +53,7 @@ class GameDataInitializer : Consumer<LifecycleHolder> {
             // against it.
             oldVersionCode = SeedConstants.versionCode()
             SettingsStore.putInt("ap1", oldVersionCode)
-            GuideProgress.progress.intValue = SettingsStore.getIntValue("cd")
+            GuideProgress.progress.intValue = SettingsStore.getInt("cd")
             getContextOverride().load()
             UiFlags.refreshFlags()
 
@@ -61,8 +61,8 @@ class GameDataInitializer : Consumer<LifecycleHolder> {
             val musicLevel = SettingsStore.getInt("ae", 1)
             AnimationConfig.setLevel(musicLevel)
 
-            MusicManager.setMusicMuted(SettingsStore.getBooleanValue("ac"))
-            MusicManager.setSoundMuted(SettingsStore.getBooleanValue("ad"))
+            MusicManager.setMusicMuted(SettingsStore.getBoolean("ac"))
+            MusicManager.setSoundMuted(SettingsStore.getBoolean("ad"))
             MusicManager.refreshVolume()
 
             // 新用户首次启动：发放初始盟友与券

@@ -131,14 +131,14 @@ class HaloBattlePlayHandler(
         // playPara1 must hold at least one pool id, because first() throws on an empty list.
         val poolId = event.playPara1.first()
         // Use the poolId to get the pool
-        val allyIds = SharedHolder.shared.configRepository().getPoolById(poolId).pool
+        val allyIds = SharedHolder.shared.gameCore.getPoolById(poolId).pool
         val skill = RoleFactory.selectDifficultSkill(event)
         println(
             "[debugDifficult] HaloBattlePlayHandler event=${event.id} play=${event.play} pool=${event.playPara1.first()} difficultSkill=${skill?.id}/${skill?.name}"
         )
         // Get enemies from pool
         val enemies = allyIds.map { id ->
-            SharedHolder.shared.configRepository().getAllyById(id)
+            SharedHolder.shared.gameCore.getAllyById(id)
         }
         // Generate enemies from allies in pool
         val enemiesList = enemies.mapIndexed { index, it ->
@@ -167,13 +167,13 @@ class HaloBattlePlayHandler(
                 // shuffled(RANDOM).first() picks uniformly, so duplicates weight the draw. With
                 // [0, 5, 5], no skill has a 1 in 3 chance and skill 5 has 2 in 3. An empty pool
                 // throws.
-                val skillIds = SharedHolder.shared.configRepository().getPoolById(event.playPara1[1]).pool
+                val skillIds = SharedHolder.shared.gameCore.getPoolById(event.playPara1[1]).pool
                 // Get random skillId from pool
                 val skillId = skillIds.shuffled(RANDOM)
                     .first()
                     .takeIf { it != 0 } // 0 means no skill
                 if (skillId != null) {
-                    val haloSkill = SharedHolder.shared.configRepository().getSkillById(skillId)
+                    val haloSkill = SharedHolder.shared.gameCore.getSkillById(skillId)
                     // Ally learn skill
                     result.values.firstNotNullOf { it }.let { role ->
                         role.learnSkill(haloSkill, role)
@@ -190,7 +190,7 @@ class HaloBattlePlayHandler(
                     // A failed lookup or learn is logged and the battle continues without a
                     // banner.
                     try {
-                        val haloSkill = SharedHolder.shared.configRepository().getSkillById(tileId)
+                        val haloSkill = SharedHolder.shared.gameCore.getSkillById(tileId)
                         // Ally learn skill
                         result.values.firstNotNullOf { it }.let { role ->
                             role.learnSkill(haloSkill, role)

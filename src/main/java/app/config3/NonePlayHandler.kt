@@ -28,7 +28,7 @@ class NonePlayHandler(
 
     override fun handleEvent(event: Event) {
         // Always reports success.
-        EventManager.instance.handleEventChoice(event, success = true)
+        EventManager.handleEventChoice(event, success = true)
     }
 
 }

@@ -38,11 +38,11 @@ class ProtectBattlePlayHandler(
     override fun assignEnemyRoles(event: Event) {
         val positionRolesMap = mutableMapOf<Int, Role>()
         // Only the first pool id is read; an empty playPara1 throws here.
-        val enemyPool = SharedHolder.current().config().getPoolById(event.playPara1.first())
+        val enemyPool = SharedHolder.shared.gameCore.getPoolById(event.playPara1.first())
         // May be null, and is passed as is to every enemy created below.
         val difficultSkill = RoleFactory.selectDifficultSkill(event)
         println("[debugDifficult] ProtectBattlePlayHandler event=${event.id} play=${event.play} pool=${event.playPara1.first()} difficultSkill=${difficultSkill?.id}/${difficultSkill?.name}")
-        val enemyAllies = enemyPool.pool.map { SharedHolder.current().config().getAllyById(it) }
+        val enemyAllies = enemyPool.pool.map { SharedHolder.shared.gameCore.getAllyById(it) }
         // The first enemy in the pool is the leader
         val enemyRoles = enemyAllies.mapIndexed { index, ally ->
             RoleFactory.createEnemy(ally, event, index == 0, difficultSkill)
@@ -52,6 +52,6 @@ class ProtectBattlePlayHandler(
             positionRolesMap[positionListEnemy[index]] = role
         }
         // The map is handed over once, after every role has been placed.
-        SharedHolder.current().setEnemyRoles(positionRolesMap)
+        SharedHolder.shared.setEnemyRoles(positionRolesMap)
     }
 }

@@ -67,7 +67,7 @@ class SellHandler(override val sold: Boolean = true, override val price: Int = 5
         LaunchedEffect(Unit) {
             if (DebugSettings.isPanelVisible) {
                 delay(200L)
-                EventManager.instance.handleEventChoice(event, true)
+                EventManager.handleEventChoice(event, true)
             }
         }
         Column(
@@ -88,7 +88,7 @@ class SellHandler(override val sold: Boolean = true, override val price: Int = 5
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
 
                             val quality =
-                                SharedHolder.shared.apiData.getItemPriceById(item.awardField.skills.first().id).quality
+                                SharedHolder.shared.gameCore.getItemPriceById(item.awardField.skills.first().id).quality
                             showAwardList(
                                 award = item.awardField,
                                 horizontal = Arrangement.Center,
@@ -188,13 +188,13 @@ class SellHandler(override val sold: Boolean = true, override val price: Int = 5
         // Age is read once so every item in this refresh is priced for the same day.
         val age = BattleManager.age2
         items.addAll(
-            toAwards(SharedHolder.shared.apiData.getPoolById(event.playPara1.first().toInt()))
+            toAwards(SharedHolder.shared.gameCore.getPoolById(event.playPara1.first().toInt()))
                 .map { award ->
                 val basePrice = if (award.skills.isNotEmpty()) {
                     // If the price lookup throws for this skill, the item is offered at the
                     // default price instead of breaking the whole list.
                     try {
-                        val itemPrice = SharedHolder.shared.apiData.getItemPriceById(award.skills.first().id)
+                        val itemPrice = SharedHolder.shared.gameCore.getItemPriceById(award.skills.first().id)
                         itemPrice.getPriceByDay(age)
                     } catch (e: Exception) {
                         100 // 默认价格
@@ -226,6 +226,6 @@ class SellHandler(override val sold: Boolean = true, override val price: Int = 5
 
     private fun applyEvent(event: Event) {
         // Quitting resolves the event with the same choice as the debug auto-resolve.
-        EventManager.instance.handleEventChoice(event, true)
+        EventManager.handleEventChoice(event, true)
     }
 }

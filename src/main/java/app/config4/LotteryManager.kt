@@ -73,8 +73,8 @@ object LotteryManager {
      * 抽奖解锁需同时满足：解锁条件 22 + 网络时间有效。
      */
     fun isExpensiveUnlocked(): Boolean {
-        val unlockModel = SharedHolder.shared.gameData.getUnlockById(22)
-        val allConditionsMet = UnlockManager.instance.meetsConditions(unlockModel)
+        val unlockModel = SharedHolder.shared.gameCore.getUnlockById(22)
+        val allConditionsMet = UnlockManager.meetsConditions(unlockModel)
         val netTimeValid = TimeUtils.isNetTimeValid()
         return allConditionsMet && netTimeValid
     }
@@ -117,13 +117,13 @@ object LotteryManager {
             val restored = if (!json.isNullOrEmpty()) {
                 SettingsStore.json.decodeFromString(
                     ListSerializer(Sell.serializer()).nullable,
-                    StringCodec.decode(json)?.replace(SettingsStore.keySalt("pxj73"), "") ?: ""
+                    StringCodec.decode(json)?.replace(SettingsStore.keyPrefix("pxj73"), "") ?: ""
                 ) ?: emptyList()
             } else emptyList()
 
             // 将缓存数据与最新数据合并（保留 storage/num/opened）
             val merged = restored.mapNotNull { cached ->
-                SharedHolder.shared.gameData.sellPool.firstOrNull { it.id == cached.id }?.let {
+                SharedHolder.shared.gameCore.sellPool.firstOrNull { it.id == cached.id }?.let {
                     // mapNotNull drops cached entries whose id is no longer in sellPool, and all
                     // other fields come from the current pool entry.
                     it.copy(storage = cached.storage, opened = cached.opened, num = cached.num)
@@ -134,7 +134,7 @@ object LotteryManager {
         }
 
         // 将不在当前列表中的赠品按 priority 排序后加入
-        val newGifts = SharedHolder.shared.gameData.sellPool.filter { it.isLotteryGift }
+        val newGifts = SharedHolder.shared.gameCore.sellPool.filter { it.isLotteryGift }
             .filter { !giftSells.map { s -> s.id }.contains(it.id) }
 
         giftSells.addAll(newGifts.sortedWith(SellPriorityComparator()))
@@ -214,26 +214,26 @@ object LotteryManager {
     fun getCheapCost(): Int {
         // The index is the number of draws so far, so costs [10, 20] with three records give 20.
         // last() throws if the cost table is empty.
-        return SharedHolder.shared.gameData.cheapLotteryCosts.getOrElse(cheapRecords.size) {
-            SharedHolder.shared.gameData.cheapLotteryCosts.last()
+        return SharedHolder.shared.gameCore.cheapLotteryCosts.getOrElse(cheapRecords.size) {
+            SharedHolder.shared.gameCore.cheapLotteryCosts.last()
         }
     }
 
     /** 同上，获取昂贵抽奖费用 */
     fun getExpensiveCost(): Int {
-        return SharedHolder.shared.gameData.expensiveLotteryCosts.getOrElse(expensiveRecords.size) {
-            SharedHolder.shared.gameData.expensiveLotteryCosts.last()
+        return SharedHolder.shared.gameCore.expensiveLotteryCosts.getOrElse(expensiveRecords.size) {
+            SharedHolder.shared.gameCore.expensiveLotteryCosts.last()
         }
     }
 
     /** 获取廉价奖池的转盘项列表（所有 isCheap 的转盘项） */
     fun getCheapTables(): List<TurnTable> {
-        return SharedHolder.shared.gameData.turnTablePool.filter { it.isCheap }
+        return SharedHolder.shared.gameCore.turnTablePool.filter { it.isCheap }
     }
 
     /** 获取昂贵奖池的转盘项列表（所有 isExpensive 的转盘项） */
     fun getExpensiveTables(): List<TurnTable> {
-        return SharedHolder.shared.gameData.turnTablePool.filter { it.isExpensive }
+        return SharedHolder.shared.gameCore.turnTablePool.filter { it.isExpensive }
     }
 
     /** 计算当前赛季：从 pb2ez 记录的时间起的周数 MOD 4（0~3 四种赛季） */
@@ -251,7 +251,7 @@ object LotteryManager {
     fun getCheapAwards(): List<Award> {
         val season = getCurrentSeason()
         // 取廉价奖池中对应赛季的 reward ID，0 表示空，其他查成 Award
-        return SharedHolder.shared.gameData.turnTablePool.filter { it.isCheap }.map {
+        return SharedHolder.shared.gameCore.turnTablePool.filter { it.isCheap }.map {
             when (season) {
                 0 -> it.reward1
                 1 -> it.reward2
@@ -259,13 +259,13 @@ object LotteryManager {
                 3 -> it.reward4
                 else -> 0
             }
-        }.map { if (it == 0) Award() else SharedHolder.shared.gameData.getPoolById(it).toAward() }
+        }.map { if (it == 0) Award() else SharedHolder.shared.gameCore.getPoolById(it).toAward() }
     }
 
     /** 同上，返回昂贵奖池对应赛季的奖品 */
     fun getExpensiveAwards(): List<Award> {
         val season = getCurrentSeason()
-        return SharedHolder.shared.gameData.turnTablePool.filter { it.isExpensive }.map {
+        return SharedHolder.shared.gameCore.turnTablePool.filter { it.isExpensive }.map {
             when (season) {
                 0 -> it.reward1
                 1 -> it.reward2
@@ -273,7 +273,7 @@ object LotteryManager {
                 3 -> it.reward4
                 else -> 0
             }
-        }.map { if (it == 0) Award() else SharedHolder.shared.gameData.getPoolById(it).toAward() }
+        }.map { if (it == 0) Award() else SharedHolder.shared.gameCore.getPoolById(it).toAward() }
     }
 
     /**
@@ -319,7 +319,7 @@ object LotteryManager {
 
         // 过滤掉已经抽到的奖品（cheapRecords 存的是已抽到的索引）
         val awards = getCheapAwards().filterIndexed { idx, _ -> !cheapRecords.contains(idx) }
-        val maxIdx = SharedHolder.shared.gameData.turnTablePool.filter { it.isCheap }
+        val maxIdx = SharedHolder.shared.gameCore.turnTablePool.filter { it.isCheap }
             .filterIndexed { idx, _ -> !cheapRecords.contains(idx) }
             .sumOf { it.price }
         // nextInt needs a positive bound, so at least one remaining entry must have a positive
@@ -330,7 +330,7 @@ object LotteryManager {
         // 遍历未抽到的 isCheap 条目，按 price 加权选择
         var base = 0
         val origCheapTables =
-            SharedHolder.shared.gameData.turnTablePool
+            SharedHolder.shared.gameCore.turnTablePool
                 .filter { it.isCheap }.filterIndexed { idx, _ -> !cheapRecords.contains(idx) }.toMutableList()
         for (i in origCheapTables.indices) {
             // This is a cumulative walk: prices [5, 3, 2] with a roll of 6 skip index 0 (6 ≥ 5)
@@ -349,7 +349,7 @@ object LotteryManager {
             if (choice == origCheapTables.size - 1) choice = 0
         }
         // 映射回原始索引
-        val awardIdx = SharedHolder.shared.gameData.turnTablePool.filter { it.isCheap }.indexOfFirst { it.id == origCheapTables[choice].id }
+        val awardIdx = SharedHolder.shared.gameCore.turnTablePool.filter { it.isCheap }.indexOfFirst { it.id == origCheapTables[choice].id }
         return Pair(awards[choice], awardIdx)
     }
 
@@ -368,13 +368,13 @@ object LotteryManager {
 
         // 过滤已抽到的索引
         val awards = getExpensiveAwards().filterIndexed { idx, _ -> !expensiveRecords.contains(idx) }
-        val maxIdx = SharedHolder.shared.gameData.turnTablePool.filter { it.isExpensive }.filterIndexed { idx, _ -> !expensiveRecords.contains(idx) }.sumOf { it.price }
+        val maxIdx = SharedHolder.shared.gameCore.turnTablePool.filter { it.isExpensive }.filterIndexed { idx, _ -> !expensiveRecords.contains(idx) }.sumOf { it.price }
         var encoded = r.nextInt(maxIdx)
         var choice = -1
 
         var base = 0
         val origExpensiveTables =
-            SharedHolder.shared.gameData.turnTablePool.filter { it.isExpensive }
+            SharedHolder.shared.gameCore.turnTablePool.filter { it.isExpensive }
                 .filterIndexed { idx, _ -> !expensiveRecords.contains(idx) }.toMutableList()
         for (i in origExpensiveTables.indices) {
             if (encoded < origExpensiveTables[i].price + base) {
@@ -389,7 +389,7 @@ object LotteryManager {
             if (choice == origExpensiveTables.size - 1) choice = 0
         }
 
-        val awardIdx = SharedHolder.shared.gameData.turnTablePool.filter { it.isExpensive }.indexOfFirst { it.id == origExpensiveTables[choice].id }
+        val awardIdx = SharedHolder.shared.gameCore.turnTablePool.filter { it.isExpensive }.indexOfFirst { it.id == origExpensiveTables[choice].id }
         return Pair(awards[choice], awardIdx)
     }
 
@@ -447,7 +447,7 @@ object LotteryManager {
         val cheapList = if (!cheapCompressedData.isNullOrEmpty()) {
             SettingsStore.json.decodeFromString(
                 ListSerializer(Int.serializer()).nullable,
-                StringCodec.decode(cheapCompressedData)?.replace(SettingsStore.keySalt("w90l3"), "") ?: ""
+                StringCodec.decode(cheapCompressedData)?.replace(SettingsStore.keyPrefix("w90l3"), "") ?: ""
             ) ?: emptyList()
         } else emptyList()
         cheapRecords.addAll(cheapList)
@@ -457,7 +457,7 @@ object LotteryManager {
         val expensiveList = if (!expensiveCompressedData.isNullOrEmpty()) {
             SettingsStore.json.decodeFromString(
                 ListSerializer(Int.serializer()).nullable,
-                StringCodec.decode(expensiveCompressedData)?.replace(SettingsStore.keySalt("w90l1"), "") ?: ""
+                StringCodec.decode(expensiveCompressedData)?.replace(SettingsStore.keyPrefix("w90l1"), "") ?: ""
             ) ?: emptyList()
         } else emptyList()
         expensiveRecords.addAll(expensiveList)

@@ -21,7 +21,7 @@ object StatRecorder {
 
     /** 结局类任务中子类型首项大于 10000 的，取该首项作为结局事件 id */
     private val endingIds: List<Int> =
-        SharedHolder.shared.gameData.gameTaskPool
+        SharedHolder.shared.gameCore.gameTaskPool
             .filter { it.type == ProgressKey.ENDING.code && it.subType.first() > 10000 }
             .map { it.subType.first() }
 
@@ -82,7 +82,7 @@ object StatRecorder {
         SettingsStore.incrementInt("k_)az" + code, 1)
     }
 
-    fun getStartCount(): Int = SettingsStore.readInt("ks8x")
+    fun getStartCount(): Int = SettingsStore.getInt("ks8x")
 
     fun getEndingIds(): List<Int> = endingIds
 
@@ -116,13 +116,13 @@ object StatRecorder {
 
         // Difficulty ids above 4 still write only sub-keys 1 to 4. An id of 0 or below gives an
         // empty range, so only _0 is written.
-        val maxDiff = minOf(DifficultySelector.selectedDifficulty.id, 4)
+        val maxDiff = minOf(DifficultySelector.selectedDifficulty.value.id, 4)
         for (i in 1..maxDiff) {
             val base = "az" + ProgressKey.GAME_PROGRESS.code + "_" + i
             SettingsStore.putMaxInt("k_)" + base, progress)
             SettingsStore.putMaxInt(base, progress)
         }
-        MelmeZoManager.instance.initGameProgress(progress)
+        MelmeZoManager.initGameProgress(progress)
     }
 
     fun resetDoneEvents() {
@@ -138,10 +138,10 @@ object StatRecorder {
     fun recordBuy(sell: Sell) {
         val code = ProgressKey.BUY.code
         val base = "az" + code + "_" + sell.type
-        SettingsStore.clearInt(base)
-        SettingsStore.clearInt("k_)" + base)
-        SettingsStore.clearInt("az" + code)
-        SettingsStore.clearInt("k_)az" + code)
+        SettingsStore.incrementInt(base, 1)
+        SettingsStore.incrementInt("k_)" + base, 1)
+        SettingsStore.incrementInt("az" + code, 1)
+        SettingsStore.incrementInt("k_)az" + code, 1)
     }
 
     fun recordCountryRace(country: Int) {
@@ -154,16 +154,16 @@ object StatRecorder {
     fun recordEventDone(event: Event) {
         val code = ProgressKey.DONE_EVENT.code
         val base = "az" + code + "_" + event.play
-        SettingsStore.clearInt(base)
-        SettingsStore.clearInt("k_)" + base)
-        SettingsStore.clearInt("az" + code)
-        SettingsStore.clearInt("k_)az" + code)
+        SettingsStore.incrementInt(base, 1)
+        SettingsStore.incrementInt("k_)" + base, 1)
+        SettingsStore.incrementInt("az" + code, 1)
+        SettingsStore.incrementInt("k_)az" + code, 1)
 
         val resetPlays = intArrayOf(8, 10, 11, 27, 28, 29)
         if (event.play in resetPlays) {
             val base2 = "az" + code + "_99"
-            SettingsStore.clearInt(base2)
-            SettingsStore.clearInt("k_)" + base2)
+            SettingsStore.incrementInt(base2, 1)
+            SettingsStore.incrementInt("k_)" + base2, 1)
         }
     }
 
@@ -174,15 +174,15 @@ object StatRecorder {
         if ((event.isEnd || endingIds.contains(event.id)) && condition) {
             // Only the "k_)" copy is written for endings, so no plain "az" key exists for them.
             val base = "k_)az" + ProgressKey.ENDING.code + "_" + event.id
-            SettingsStore.putBoolean(base + "_" + DifficultySelector.selectedDifficulty.id, true)
+            SettingsStore.putBoolean(base + "_" + DifficultySelector.selectedDifficulty.value.id, true)
             SettingsStore.putBoolean(base + "_0", true)
         }
     }
 
     fun recordEnterEvent(event: Event) {
         val base = "az" + ProgressKey.ENTER_EVENT.code + "_" + event.play
-        SettingsStore.clearInt(base)
-        SettingsStore.clearInt("k_)" + base)
+        SettingsStore.incrementInt(base, 1)
+        SettingsStore.incrementInt("k_)" + base, 1)
     }
 
     fun recordStarUp(level: Int) {
@@ -221,11 +221,11 @@ object StatRecorder {
                 // Every matching skill adds the full skill count, and skills that are neither
                 // magic nor profession still count in that size. For example, two magic skills and
                 // one other skill add 6 to _20.
-                if (skill.isMagic) {
+                if (skill.isMagic()) {
                     val base = "az" + ProgressKey.GAIN_ITEM.code + "_20"
                     SettingsStore.incrementInt(base, award.skills.size)
                     SettingsStore.incrementInt("k_)" + base, award.skills.size)
-                } else if (skill.isProfession) {
+                } else if (skill.isProfession()) {
                     val base = "az" + ProgressKey.GAIN_ITEM.code + "_30"
                     SettingsStore.incrementInt(base, award.skills.size)
                     SettingsStore.incrementInt("k_)" + base, award.skills.size)

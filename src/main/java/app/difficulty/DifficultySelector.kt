@@ -19,12 +19,12 @@ import shared.generated.resources.difficult8
 import shared.generated.resources.difficult9
 
 object DifficultySelector {
-    private val difficultyPool: List<Difficult> = SharedHolder.get().gameConfig().difficultPool
+    val difficultyPool: List<Difficult> = SharedHolder.shared.gameCore.difficultPool
     /**
      * An empty pool makes first throw when this object loads.
      */
-    private val selectedDifficulty = mutableStateOf(difficultyPool.first())
-    private val highestUnlocked = CounterState("xxx1dsa")
+    val selectedDifficulty = mutableStateOf(difficultyPool.first())
+    val highestUnlocked = CounterState("xxx1dsa")
 
     val difficulties get() = difficultyPool
     val highestState get() = highestUnlocked

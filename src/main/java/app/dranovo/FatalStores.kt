@@ -52,16 +52,11 @@ object FatalStores {
      * These fields are created once, when FatalStores is first used, so each file has exactly one
      * DataStore. The produceFile lambdas still resolve their paths lazily.
      */
-    private val errorDranoVo:DataStore<Preferences> = createStore(::errorFatalName)
-    private val crashDranoVo:DataStore<Preferences> = createStore(::crashFatalName)
-    private val anrDranoVo:DataStore<Preferences> = createStore(::anrFatalName)
-    /**
-     * Always use these getters instead of calling createStore with the same name function, which
-     * would open a second instance on the same file.
-     */
-    fun getErrorDranoVo():DataStore<Preferences> = errorDranoVo
-    fun getCrashDranoVo():DataStore<Preferences> = crashDranoVo
-    fun getAnrDranoVo():DataStore<Preferences> = anrDranoVo
+    val errorDranoVo:DataStore<Preferences> = createStore(::errorFatalName)
+    val crashDranoVo:DataStore<Preferences> = createStore(::crashFatalName)
+    val anrDranoVo:DataStore<Preferences> = createStore(::anrFatalName)
+    // Always use these fields instead of calling createStore with the same name function, which
+    // would open a second instance on the same file.
 
     // 存储键, 常量名取自键值
     const val KEY_1CXK = "1cxk"

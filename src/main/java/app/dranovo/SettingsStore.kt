@@ -1,11 +1,12 @@
 package app.dranovo
 
 import androidx.compose.runtime.mutableStateMapOf
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import app.battle3.StringCodec
 import app.dispatch.Dispatchers2
 import com.pelsalio.core.AppWrapper
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -46,7 +47,7 @@ object SettingsStore {
         }
 
         if (shouldStartFlush) {
-            AppWrapper.globalScope.launch(Dispatchers2.jsonDispatcher) {
+            stringFlushJob = AppWrapper.globalScope.launch(Dispatchers2.jsonDispatcher) {
                 while (true) {
                     val snapshotToFlush = synchronized(pendingLock) {
                         // The flag is cleared inside the same lock as the empty check. A
@@ -67,7 +68,7 @@ object SettingsStore {
 
                     FatalStores.errorDranoVo.edit { preferences ->
                         snapshotToFlush.forEach { (changeKey, changeValue) ->
-                            val prefKey = PreferencesKeys.stringKey(changeKey)
+                            val prefKey = stringPreferencesKey(changeKey)
                             preferences[prefKey] = changeValue
                         }
                     }
@@ -89,7 +90,7 @@ object SettingsStore {
         }
 
         if (shouldStartFlush) {
-            AppWrapper.globalScope.launch(Dispatchers2.jsonDispatcher2) {
+            mapFlushJob = AppWrapper.globalScope.launch(Dispatchers2.jsonDispatcher2) {
                 while (true) {
                     // Same single-writer protocol as the string queue, guarded by mapLock and
                     // targeting crashDranoVo.
@@ -106,13 +107,22 @@ object SettingsStore {
 
                     FatalStores.crashDranoVo.edit { preferences ->
                         snapshotToFlush.forEach { (changeKey, changeValue) ->
-                            val prefKey = PreferencesKeys.stringKey(changeKey)
+                            val prefKey = stringPreferencesKey(changeKey)
                             preferences[prefKey] = changeValue
                         }
                     }
                 }
             }
         }
+    }
+
+    private var stringFlushJob: Job? = null
+    private var mapFlushJob: Job? = null
+
+    /** Waits until the writes queued so far have reached the files. */
+    suspend fun flush() {
+        stringFlushJob?.join()
+        mapFlushJob?.join()
     }
 
     private val pendingLock = Any()
@@ -206,6 +216,8 @@ object SettingsStore {
         if (getInt(key) < value) putInt(key, value)
     }
 
+    fun clearInt(key: String) = putInt(key, 0)
+
     fun incrementInt(key: String, delta: Int = 1) {
         // Int addition wraps on overflow.
         val newValue = getInt(key) + delta
@@ -259,7 +271,7 @@ object SettingsStore {
         // Memory is updated before the disk write, so getLevel sees the new mode at once.
         intCache["sexki2kd"] = mode.toString()
         FatalStores.anrDranoVo.edit {
-            it[PreferencesKeys.stringKey("sexki2kd")] = mode.toString()
+            it[stringPreferencesKey("sexki2kd")] = mode.toString()
         }
     }
 

@@ -36,7 +36,7 @@ private fun addRandomAllies(outMember: MutableList<Ally>, ids: List<Int>, count:
  * 根据难度层级和关卡等级构建奖励
  */
 fun buildAwardByLevel(level: Int, diff: Int): Award {
-    val common = SharedHolder.getInstance().gameCore().commonPool
+    val common = SharedHolder.shared.gameCore.commonPool
     // This throws if id 8 is missing or has an item that is not an integer. rollAward catches that
     // and returns an empty Award.
     val starIds = common.first { it.id == 8 }.num
@@ -65,7 +65,7 @@ fun buildAwardByLevel(level: Int, diff: Int): Award {
  * - id=210、211、212 为对应的三个随机队友池
  */
 fun buildAwardWithAllies(level: Int, diff: Int): Award {
-    val common = SharedHolder.getInstance().gameCore().commonPool
+    val common = SharedHolder.shared.gameCore.commonPool
 
     // 与 buildAwardByLevel 相同计算 starCount
     val starCommon = common.find { it.id == 8 }
@@ -101,7 +101,7 @@ fun buildAwardWithAllies(level: Int, diff: Int): Award {
 }
 
 private fun buildPrimaryAward(level: Int): Award {
-    val core = SharedHolder.getInstance().gameCore()
+    val core = SharedHolder.shared.gameCore
 
     val crystal = core.commonPool.first { it.id == 9 }.num.parseNumAt(level)
     val gold = core.commonPool.first { it.id == 10 }.num.parseNumAt(level)
@@ -131,7 +131,7 @@ private fun buildPrimaryAward(level: Int): Award {
 }
 
 private fun buildSecondaryAward(level: Int): Award {
-    val core = SharedHolder.getInstance().gameCore()
+    val core = SharedHolder.shared.gameCore
 
     val crystal = core.commonPool.first { it.id == 15 }.num.parseNumAt(level)
     val gold = core.commonPool.first { it.id == 16 }.num.parseNumAt(level)
@@ -160,7 +160,7 @@ private fun buildSecondaryAward(level: Int): Award {
 }
 
 private fun buildTertiaryAward(level: Int): Award {
-    val core = SharedHolder.getInstance().gameCore()
+    val core = SharedHolder.shared.gameCore
 
     val crystal = core.commonPool.first { it.id == 21 }.num.parseNumAt(level)
     val gold = core.commonPool.first { it.id == 22 }.num.parseNumAt(level)
@@ -194,7 +194,7 @@ private fun buildTertiaryAward(level: Int): Award {
  * 返回 true 表示所有 id 都存在（不会主动创建不存在的条目）。
  */
 private fun hasAllCommons(vararg ids: Int): Boolean {
-    val list = SharedHolder.getInstance().gameCore().commonPool
+    val list = SharedHolder.shared.gameCore.commonPool
     return ids.all { id -> list.any { it.id == id } }
 }
 

@@ -32,7 +32,7 @@ data class Ending(
 ) {
     // Name of the difficulty whose id matches this ending's difficulty, or empty if none matches.
     fun getDifficultName(): String =
-        SharedHolder.shared.getGameConfig().difficultPool.firstOrNull { it.id == difficult }?.name ?: ""
+        SharedHolder.shared.gameCore.difficultPool.firstOrNull { it.id == difficult }?.name ?: ""
 
     fun getEndingLabel(): String {
         // An ending of "0" is treated like an empty one, so both show the localized no-ending text

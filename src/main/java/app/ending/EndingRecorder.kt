@@ -80,7 +80,7 @@ object EndingRecorder {
         val delta = DifficultySelector.selectedDifficulty.id * 1000
         val score = Rating.score(
             BattleManager.adventureProps.value.age + delta,
-            (AppState.analytics.session.loginData.value as LoginData).top50Record.take(10)
+            AppState.getInstance().loginState.value.top50Record.take(10)
         )
 
         val die: String = AppWrapper.getStringKmp(if (isThisWin) Res.string.die_good else Res.string.die_bad)
@@ -200,12 +200,12 @@ object EndingRecorder {
         AppWrapper.globalScope.launch(Dispatchers.IO) {
             try {
                 // Only talents whose mainId appears at level 1 in the pool are summed.
-                val level1attri = SharedHolder.shared.gameData.talent2Pool
+                val level1attri = SharedHolder.shared.gameCore.talent2Pool
                     .filter { it.level == 1 }.map { it.mainId }.toSet()
                 val filteredAttri = TalentManager.talentLevels.filterKeys { it in level1attri }
                 val sumAttri = filteredAttri.values.sum()
 
-                val level1skill = SharedHolder.shared.gameData.talent3Pool
+                val level1skill = SharedHolder.shared.gameCore.talent3Pool
                     .filter { it.level == 1 }.map { it.mainId }.toSet()
                 val filteredSkill = TalentManager.talentLevels.filterKeys { it in level1skill }
                 val sumSkill = filteredSkill.values.sum()
@@ -231,7 +231,7 @@ object EndingRecorder {
                 val attackZhunNum = RewardGranter.spareCounter.value
                 val applicationId = platformChannel
                 val runnerId =
-                    SuspendWorker.instance.defaultValue
+                    SuspendWorker.defaultValue
                 // The field names do not follow the local names. sumAttri carries the talent3 sum,
                 // and phase3 carries the talent2 sum.
                 val data = RankData(

@@ -50,7 +50,7 @@ class EquipPresetStore(
         }.also {
             // A null encode result is stored as an empty string, which loadPresets reads as no
             // saved presets.
-            SettingsStore.putString("KEY_EQUIP_PRESETS", it ?: "")
+            SettingsStore.putRaw("KEY_EQUIP_PRESETS", it ?: "")
         }
     }
 
@@ -290,11 +290,11 @@ class EquipPresetStore(
     }
 
     fun loadPresets() {
-        val decoded = SettingsStore.getAllValues()["KEY_EQUIP_PRESETS"]?.takeIf { it.isNotEmpty() }?.let { text ->
+        val decoded = SettingsStore.memoryCache["KEY_EQUIP_PRESETS"]?.takeIf { it.isNotEmpty() }?.let { text ->
             // 解码后去掉存储时附加的键标记
             SettingsStore.json.decodeFromString(
                 EquipPresetState.serializer().nullable,
-                StringCodec.decode(text)?.replace(SettingsStore.saltFor("KEY_EQUIP_PRESETS"), "").orEmpty()
+                StringCodec.decode(text)?.replace(SettingsStore.keyPrefix("KEY_EQUIP_PRESETS"), "").orEmpty()
             )
         }
         val normalized = normalizePresets(decoded)

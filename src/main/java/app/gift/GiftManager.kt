@@ -25,21 +25,21 @@ object GiftManager {
     private var lastGiftTime = 0L
 
     fun shouldShow(gift: Gift): Boolean {
-        val unlock = SharedHolder.getShared().getGameConfig().getUnlockById(gift.unlockId)
+        val unlock = SharedHolder.shared.gameCore.getUnlockById(gift.unlockId)
         // A gift whose dialog was already shown stays visible even after its unlock conditions
         // stop holding.
-        return gifts.firstOrNull { it.id == gift.id }?.dialogShowed == true || UnlockManager.instance.meetsConditions(unlock)
+        return gifts.firstOrNull { it.id == gift.id }?.dialogShowed == true || UnlockManager.meetsConditions(unlock)
     }
 
     fun getAvailableGifts(): List<Gift> {
         if (AdQuestRules.shouldShowOverseasAd()) return emptyList()
-        if (!AppState.AnalyticsClient.getInstance().isEnabled()) return emptyList()
+        if (!AppState.getInstance().isEnabled()) return emptyList()
         // A bought gift is dropped unless its limitBuy is 0.
-        val all = SharedHolder.getShared().getGameConfig().getGiftPool().filterNot { (SettingsStore.getBoolean("qnxp0_${it.id}", false) && it.limitBuy != 0) }
+        val all = SharedHolder.shared.gameCore.getGiftPool().filterNot { (SettingsStore.getBoolean("qnxp0_${it.id}", false) && it.limitBuy != 0) }
         val visible = all.filter { shouldShow(it) }.filter { gift ->
-            val pool = SharedHolder.getShared().getGameConfig().getPoolById(gift.poolId)
+            val pool = SharedHolder.shared.gameCore.getPoolById(gift.poolId)
             // A gift is hidden once any unlock awarded by its pool is already met.
-            toAward(pool).unlockList.none { UnlockManager.instance.meetsConditions(SharedHolder.getShared().getGameConfig().getUnlockById(it)) }
+            toAward(pool).unlockList.none { UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(it)) }
         }.filter { gift ->
             val displayAt = gifts.first { it.id == gift.id }.displayTime
             if (displayAt == 0L) return@filter true
@@ -86,23 +86,23 @@ object GiftManager {
     fun loadGifts() {
         // Owning gift 9001 counts as owning the first pool gift. This throws if the pool is empty.
         if (SettingsStore.getBoolean("qnxp0_9001", false)) {
-            SettingsStore.putBoolean("qnxp0_${SharedHolder.getShared().getGameConfig().getGiftPool().first().id}", true)
+            SettingsStore.putBoolean("qnxp0_${SharedHolder.shared.gameCore.getGiftPool().first().id}", true)
         }
         // The pool decides order and content. Only displayTime and dialogShowed are restored, and
         // saved gifts no longer in the pool are dropped. Entries are appended, so this runs once.
         val stored = SettingsStore.getListWith("gipxm", Gift.serializer())
-        SharedHolder.getShared().getGameConfig().getGiftPool().forEach {
+        SharedHolder.shared.gameCore.getGiftPool().forEach {
             val existing = stored.firstOrNull { saved -> saved.id == it.id }
             if (existing == null) gifts.add(it) else gifts.add(it.copy(displayTime = existing.displayTime, dialogShowed = existing.dialogShowed))
         }
     }
 
-    fun markFlagE() = SettingsStore.increaseInt("lo36xi6")
-    fun markFlagF() = SettingsStore.increaseInt("sdi2jc99")
-    fun markFlagG() = SettingsStore.increaseInt("sdi2jc29")
+    fun markFlagE() = SettingsStore.incrementInt("lo36xi6")
+    fun markFlagF() = SettingsStore.incrementInt("sdi2jc99")
+    fun markFlagG() = SettingsStore.incrementInt("sdi2jc29")
 
     fun markPoolItemSeen(id: Int) {
-        if (UnlockManager.instance.getDrawConditionValues().contains(id) && !SettingsStore.getBoolean("inx873_$id", false)) {
+        if (UnlockManager.getDrawConditionValues().contains(id) && !SettingsStore.getBoolean("inx873_$id", false)) {
             SettingsStore.putBoolean("inx873_$id", true)
         }
     }
@@ -120,9 +120,9 @@ object GiftManager {
         }
     }
 
-    fun markFlagJ() = SettingsStore.increaseInt("lo36xi7")
-    fun markFlagK() = SettingsStore.increaseInt("lo88ip")
-    fun markFlagL() = SettingsStore.increaseInt("lo367pj33")
+    fun markFlagJ() = SettingsStore.incrementInt("lo36xi7")
+    fun markFlagK() = SettingsStore.incrementInt("lo88ip")
+    fun markFlagL() = SettingsStore.incrementInt("lo367pj33")
 
     /**
      * The lo36xi* counters are not cleared here and keep accumulating.
@@ -137,21 +137,21 @@ object GiftManager {
         SettingsStore.putInt("sdi2jc99", 0)
         SettingsStore.putInt("sdi2jc19", 0)
         SettingsStore.putInt("sdi2jc29", 0)
-        UnlockManager.instance.getDrawConditionValues().forEach {
+        UnlockManager.getDrawConditionValues().forEach {
             if (SettingsStore.getBoolean("inx873_$it", false)) {
                 SettingsStore.putBoolean("inx873_$it", false)
             }
         }
     }
 
-    fun markFlagN() = SettingsStore.increaseInt("lo36xi8")
-    fun markFlagO() = SettingsStore.increaseInt("lo36xi5")
-    fun markFlagP() = SettingsStore.increaseInt("lo36xi3")
+    fun markFlagN() = SettingsStore.incrementInt("lo36xi8")
+    fun markFlagO() = SettingsStore.incrementInt("lo36xi5")
+    fun markFlagP() = SettingsStore.incrementInt("lo36xi3")
 
     fun markAwardGranted(award: Award) {
         // Counts once per award with any of resources 3 to 6 nonzero, whatever the amounts.
         if (award.resources[3] != 0 || award.resources[4] != 0 || award.resources[5] != 0 || award.resources[6] != 0) {
-            SettingsStore.increaseInt("lo36xi4")
+            SettingsStore.incrementInt("lo36xi4")
         }
     }
 

@@ -142,14 +142,14 @@ fun showDialog(show:MutableState<Gift?>){
                             verticalAlignment = Alignment.CenterVertically) {
                             // first throws if sellPool has no entry whose id matches the gift id,
                             // so every shown gift needs a matching Sell.
-                            showAwardList(award = SharedHolder.shared.config().sellPool.first { it.id == currentGift.id }.toAward(),
+                            showAwardList(award = SharedHolder.shared.gameCore.sellPool.first { it.id == currentGift.id }.toAward(),
                                 horizontalArrangement = Arrangement.SpaceEvenly,
                                 style = getDefaultStyle().copy(cardSize = CardSize.Large),
                                 itemPaddingH = Dimens.dimen0_31,
                                 itemPaddingV = Dimens.dimen0_31)
                         }
                         Spacer(Modifier.height(Dimens.dimen36))
-                        val sell = SharedHolder.shared.config().sellPool.first { it.id == currentGift.id }
+                        val sell = SharedHolder.shared.gameCore.sellPool.first { it.id == currentGift.id }
                         // translationY moves the button 70 dp down only when drawn, so the layout
                         // height is unchanged.
                         GameButton(modifier = Modifier.graphicsLayer {
@@ -269,7 +269,7 @@ private suspend fun purchaseAwardFlow(sell: Sell) {
     SellManager.purchaseGift(sell)
     // Only the outAllies part of the award is granted here, and only while a game is running
     // outside multi mode.
-    if (SharedHolder.shared.gameStarted().value && !SharedHolder.shared.gameMode().value.isMultiMode()) {
+    if (SharedHolder.shared.gameStarted().value && !SharedHolder.shared.stage.value.isMultiMode()) {
         RewardGranter.onAwardGot(Award(outAllies = sell.toAward().outAllies))
     }
     GameCore.getInstance().onBattleEffect(SoundEffect.BuyGood)
@@ -279,7 +279,7 @@ private suspend fun purchaseEffectFlow(sell: Sell) {
     SettingsStore.putBoolean("qnxp0_${sell.id}", true) //置成已购买
     SettingsStore.putBoolean("s_)${sell.id}",true)
     SellManager.purchaseGift(sell)
-    if (SharedHolder.shared.gameStarted().value && !SharedHolder.shared.gameMode().value.isMultiMode()) {
+    if (SharedHolder.shared.gameStarted().value && !SharedHolder.shared.stage.value.isMultiMode()) {
         RewardGranter.onAwardGot(Award(outAllies = sell.toAward().outAllies))
     }
 

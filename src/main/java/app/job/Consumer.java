@@ -7,5 +7,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface Consumer<T extends LifecycleHolder> {
 
-    void accept(@NotNull T item);
+    void initialize(@NotNull T item);
 }

@@ -17,7 +17,7 @@ class JobBuilder<T: LifecycleHolder>(private val context: T) {
      */
     fun runAll() {
         jobs.forEach {
-            it.accept(context)
+            it.initialize(context)
         }
     }
 

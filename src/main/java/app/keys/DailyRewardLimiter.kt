@@ -3,7 +3,7 @@ package app.keys
 import app.battle.session.SharedHolder
 import app.battle3.TimeUtils
 import app.compose.GlobalStateLauncher
-import app.counter.CounterState
+import app.state.CounterState
 import app.dranovo.SettingsStore
 
 import com.pelsalio.core.AppWrapper
@@ -43,12 +43,12 @@ object DailyRewardLimiter {
         
         // Limits are read from the game config on every call, so a changed config applies from the
         // next award onward.
-        val dailyLimitAlly = SharedHolder.shared.gameConfig().getValueById(28).toInt()
-        val dailyLimitRefineGem = SharedHolder.shared.gameConfig().getValueById(29).toInt()
-        val dailyLimitDraftGem = SharedHolder.shared.gameConfig().getValueById(30).toInt()
-        val dailyLimitGeminiAndroid = SharedHolder.shared.gameConfig().getValueById(40).toInt()
-        val dailyLimitGeminiTime = SharedHolder.shared.gameConfig().getValueById(41).toInt()
-        val dailyLimitGeminiTimeStorage = SharedHolder.shared.gameConfig().getValueById(42).toInt()
+        val dailyLimitAlly = SharedHolder.shared.gameCore.getValueById(28).toInt()
+        val dailyLimitRefineGem = SharedHolder.shared.gameCore.getValueById(29).toInt()
+        val dailyLimitDraftGem = SharedHolder.shared.gameCore.getValueById(30).toInt()
+        val dailyLimitGeminiAndroid = SharedHolder.shared.gameCore.getValueById(40).toInt()
+        val dailyLimitGeminiTime = SharedHolder.shared.gameCore.getValueById(41).toInt()
+        val dailyLimitGeminiTimeStorage = SharedHolder.shared.gameCore.getValueById(42).toInt()
         
         // Indices 3 to 8 each have their own limit and counter. An absent index, or a value of
         // zero or less, is skipped and its counter is left alone.

@@ -51,10 +51,10 @@ object LanguageManager {
         // The caches are filled before the "language" read below, so that read sees persisted
         // values.
         SettingsStore.memoryCache.putAll(FatalStores.errorDranoVo.data.first().asMap().map { it.key.name to it.value.toString() })
-        SettingsStore.pendingCache.putAll(FatalStores.crashDranoVo.data.first().asMap().map { it.key.name to it.value.toString() })
+        SettingsStore.pendingWrites.putAll(FatalStores.crashDranoVo.data.first().asMap().map { it.key.name to it.value.toString() })
         SettingsStore.intCache.putAll(FatalStores.anrDranoVo.data.first().asMap().map { it.key.name to it.value.toString() })
 
-        val saved = SettingsStore.getEncodedString("language")
+        val saved = SettingsStore.getString("language")
         // A saved code outside LANGUAGE_CODES counts as absent and is overwritten with the
         // system-derived code.
         if (saved.isNotEmpty() && LANGUAGE_CODES.contains(saved)) {
@@ -67,7 +67,7 @@ object LanguageManager {
         setAppLanguage(currentLanguage.value)
 
         // Written only once, so it keeps the first resolved language.
-        if (SettingsStore.getEncodedString("init_language").isEmpty()) {
+        if (SettingsStore.getString("init_language").isEmpty()) {
             SettingsStore.putEncodedString("init_language", currentLanguage.value)
         }
     }

@@ -1,7 +1,7 @@
 package app.limits
 
 import androidx.compose.runtime.mutableStateListOf
-import app.award.AwardValueList
+import app.state.AwardValueList
 import app.award.RewardGranter
 import app.battle.session.SharedHolder
 import app.battle3.StringCodec
@@ -43,7 +43,7 @@ import shared.generated.resources.reputation
 object ReputationManager {
     val purchasedStores = AwardValueList("mihx2")
 
-    val storyNames = SharedHolder.shared.config.storyPool.map {
+    val storyNames = SharedHolder.shared.gameCore.storyPool.map {
         it.name + AppWrapper.getStringKmp(Res.string.reputation)
     }
 
@@ -84,7 +84,7 @@ object ReputationManager {
                 try {
                     // Saved quests are encoded JSON with the key's salt mixed in
                     val savedQuests: List<Quest> =
-                        (SettingsStore.stringCache["reksnts9"] as String?)
+                        (SettingsStore.memoryCache["reksnts9"] as String?)
                             ?.takeIf { it.isNotEmpty() }
                             ?.let { saved ->
                                 val json = SettingsStore.json
@@ -92,7 +92,7 @@ object ReputationManager {
                                 // failed decode leaves an empty string, which fails to parse, and
                                 // that failure is ignored by the catch below.
                                 val decoded = StringCodec.decode(saved)
-                                    ?.replace(SettingsStore.saltFor("reksnts9"), "") ?: ""
+                                    ?.replace(SettingsStore.keyPrefix("reksnts9"), "") ?: ""
                                 json.decodeFromString(
                                     ListSerializer(Quest.serializer()).nullable,
                                     decoded
@@ -102,7 +102,7 @@ object ReputationManager {
                     // Ids no longer in the pool are dropped.
                     quests.addAll(
                         savedQuests.mapNotNull { q ->
-                            SharedHolder.shared.config.gameTaskPool.find { it.id == q.id }
+                            SharedHolder.shared.gameCore.gameTaskPool.find { it.id == q.id }
                                 ?.copy(done = q.done, opened = q.opened)
                         })
                 } catch (e: Exception) {
@@ -111,7 +111,7 @@ object ReputationManager {
             }
         }
 
-        val questPool = SharedHolder.shared.config.gameTaskPool
+        val questPool = SharedHolder.shared.gameCore.gameTaskPool
 
         // The day stamp and saved list are written only when a new set is drawn.
         if (quests.isEmpty()) {
@@ -123,13 +123,13 @@ object ReputationManager {
                     it.isReputationTask &&
                         accountLevel in it.accountLevelRange.first()..it.accountLevelRange[1]
                 }
-                    .shuffled(RANDOM).take(SharedHolder.shared.config.reputationQuestCount)
+                    .shuffled(RANDOM).take(SharedHolder.shared.gameCore.reputationQuestCount)
             quests.addAll(chosenGameTasks)
             SettingsStore.putLong(
                 "xrepsj92",
                 TimeUtils.currentTimeMillis()
             )
-            SettingsStore.putString(
+            SettingsStore.putRaw(
                 "reksnts9",
                 StringCodec.encode(
                     Json.encodeToString(ListSerializer(Quest.serializer()), quests)
@@ -206,7 +206,7 @@ object ReputationManager {
         val levels = RewardGranter.reputationLevelList
         // Level 0 is never claimable. A story index is claimable when any level up to its current
         // one is unclaimed.
-        val configLevels = SharedHolder.shared.config.reputationLevelPool.filter { it.level > 0 }
+        val configLevels = SharedHolder.shared.gameCore.reputationLevelPool.filter { it.level > 0 }
         val currentLevel = levels[index]
         return configLevels.any { it.level <= currentLevel.level && !isRewardClaimed(it, index) }
     }
@@ -219,7 +219,7 @@ object ReputationManager {
                     "r0sjb88",
                     Sell.serializer()
                 ).mapNotNull { s ->
-                    SharedHolder.shared.config.sellPool.find { it.id == s.id }
+                    SharedHolder.shared.gameCore.sellPool.find { it.id == s.id }
                         ?.copy(
                             opened = s.opened,
                             storage = s.storage,
@@ -230,7 +230,7 @@ object ReputationManager {
 
         // Sells qualify when this minimum lies in their inclusive condition range.
         val maxLevel = minOf(StoryUnlocker.energyLimit, UnlockManager.gameProgress)
-        val storyPool = SharedHolder.shared.config.sellPool
+        val storyPool = SharedHolder.shared.gameCore.sellPool
 
         fun Sell.conditionMet() =
             isReputation && maxLevel in condition.first()..condition[1]
@@ -261,7 +261,7 @@ object ReputationManager {
             // A sell counts when unlock is 0, or when its unlock conditions are met, it has
             // storage left and reputation money covers its price.
             !(it.unlock != 0 && (!UnlockManager.meetsConditions(
-                SharedHolder.shared.config.getUnlockById(
+                SharedHolder.shared.gameCore.getUnlockById(
                     it.unlock
                 )
             ) || it.storage <= 0 || RewardGranter.reputationMoney.value < it.price))

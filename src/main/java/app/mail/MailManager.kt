@@ -23,12 +23,12 @@ object MailManager {
     fun isEnabled(): Boolean = false
 
     fun loadReadIds() {
-        val raw = SettingsStore.getAll()["9jls82m"]
+        val raw = SettingsStore.memoryCache["9jls82m"]
 
         val list: List<Int> = if (!raw.isNullOrEmpty()) {
             // Decode the stored value and strip its key prefix before parsing; stored JSON null
             // gives an empty list.
-            SettingsStore.getJson().decodeFromString(
+            SettingsStore.json.decodeFromString(
                 ListSerializer(Int.serializer()).nullable,
                 StringCodec.decode(raw)?.replace(SettingsStore.keyPrefix("9jls82m"), "") ?: ""
             ) ?: emptyList()
@@ -75,7 +75,7 @@ object MailManager {
             val body = response.body()
             // The reply is decoded with the same token that was sent in the request.
             val decrypted = Decoder2.select(body, id) ?: return emptyList()
-            SettingsStore.getJson().decodeFromString(ListSerializer(Mail.serializer()), decrypted)
+            SettingsStore.json.decodeFromString(ListSerializer(Mail.serializer()), decrypted)
         } catch (e: Exception) {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.network_error))
             emptyList()

@@ -51,7 +51,7 @@ fun SingleMail(quest: Mail) {
     // Keyed on Unit, so the mail is marked read once each time this card enters composition, not
     // on every recomposition.
     LaunchedEffect(Unit) {
-        MailManager.instance.markRead(quest.id)
+        MailManager.markRead(quest.id)
     }
 
     val baseColor: Color = when {
@@ -117,7 +117,7 @@ fun SingleMail(quest: Mail) {
             if(quest.award != null){
                 // The claimed state is read during composition. The button's label and enabled
                 // flag follow it, and the inverse is passed on to claimAward.
-                val gain = !MailManager.instance.isClaimed(quest)
+                val gain = !MailManager.isClaimed(quest)
                 val buttonName = if(gain) stringResource(Res.string.gain_award) else stringResource(Res.string.already_got)
                 GameButton.gameButton(
                     text = buttonName,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import app.audio.getMusicController
-import app.dranovo.putBoolean
+import app.dranovo.SettingsStore.putBoolean
 import com.pelsalio.core.music.SoundEffect
 
 /** 全局音乐与音效管理器 */
@@ -122,7 +122,7 @@ object MusicManager {
     }
 
     fun playMusicTrack(music: MusicTrack) {
-        playTrack(music.fileName)
+        playTrack(music.path)
     }
 
     /** 播放指定音轨 */

@@ -57,7 +57,7 @@ object MonthCardManager {
         // The daily pool is granted only when tryExtend records a claim, so a second claim on the
         // same day gives nothing.
         if (tryExtend(s.id, TimeUtils.currentTimeMillis())) {
-            val p = SharedHolder.shared.awardPools().getPoolById(s.itemId2)
+            val p = SharedHolder.shared.gameCore.getPoolById(s.itemId2)
             val award = toAward(p)
             RewardGranter.grantAward(award)
             GameStateHolder.weeklyAward.value = award
@@ -82,7 +82,7 @@ object MonthCardManager {
 
     fun load() {
         boughtInfos.clear()
-        val rawStored = SettingsStore.getMemory()["month_in1"] as String?
+        val rawStored = SettingsStore.memoryCache["month_in1"] as String?
         val allMonthCards: List<MonthCardBoughtInfo> = if (!rawStored.isNullOrEmpty()) {
             val json = SettingsStore.json
             // 解码后去掉键前缀得到 JSON 文本

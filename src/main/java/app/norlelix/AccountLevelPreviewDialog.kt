@@ -58,12 +58,12 @@ fun AccountLevelPreviewDialog(show: MutableState<Boolean>) {
 
     // Previews and experience are read on every recomposition, so the dialog reflects current
     // state while open.
-    val previews = UnlockManager.instance.getAccountLevelUnlockPreviews()
+    val previews = UnlockManager.getAccountLevelUnlockPreviews()
     val accountExp = RewardGranter.accountExp.value
     val currentLevel = AccountLevel.getLevel(accountExp)
     // With an empty level pool the max falls back to the current level, so nextLevel becomes null
     // and the "max" text is shown.
-    val maxLevel = SharedHolder.shared.config().accountLevelPool.maxOfOrNull { it.level } ?: currentLevel
+    val maxLevel = SharedHolder.shared.gameCore.accountLevelPool.maxOfOrNull { it.level } ?: currentLevel
     // null once the highest configured level has been reached
     val nextLevel = currentLevel.takeIf { it + 1 <= maxLevel }?.plus(1)
     // Total experience at which currentLevel begins; subtracted from accountExp to get in-level

@@ -143,7 +143,7 @@ internal object LevelUpContentLambda {
                 Spacer(Modifier.size(Dimens.dimen10_40))
                 // Levels are 1-based here: level 3 reads vipPool[2]. Level 0, a level above the
                 // pool size, or an entry that is not a Vip throws.
-                val vip = SharedHolder.shared.gameConfig().vipPool[VipManager.currentVipLevel - 1] as Vip
+                val vip = SharedHolder.shared.gameCore.vipPool[VipManager.currentVipLevel - 1] as Vip
                 VipScreen.oneCheatItem(vip) {
                     applyVipLevel(vip)
                 }

@@ -103,7 +103,7 @@ fun ErrorOrderDialog(show: MutableState<Boolean>) {
                         val cssTips =
                             stringResource(
                                 Res.string.error_order_tips,
-                                AppState.instance().loginData.value.getCustomServiceTips()
+                                AppState.getInstance().loginState.value.customServiceTips
                             )
                         StrokedTextWithFont(
                             text = cssTips,

@@ -54,8 +54,8 @@ object RecommendController {
      */
     private fun buildAward(): Award {
         // Config entry 999 holds the pool id as text, and parseInt throws if it is not a number.
-        val poolId = Integer.parseInt(SharedHolder.shared.configRepository().getValueById(999))
-        return SharedHolder.shared.configRepository().getPoolById(poolId).toAward()
+        val poolId = Integer.parseInt(SharedHolder.shared.gameCore.getValueById(999))
+        return SharedHolder.shared.gameCore.getPoolById(poolId).toAward()
     }
 
     /**
@@ -67,7 +67,7 @@ object RecommendController {
      * 将推荐池中的数据转成 RecommendData 并随机打乱后输出
      */
     fun generateRecommendations(): List<RecommendData> {
-        val recommendPool = SharedHolder.shared.configRepository().recommendPool
+        val recommendPool = SharedHolder.shared.gameCore.recommendPool
         // The order is shuffled on every call, so repeated reads differ.
         return recommendPool.map { it.toRecommendData() }.shuffled()
     }

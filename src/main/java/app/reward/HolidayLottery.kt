@@ -21,19 +21,19 @@ import kotlinx.serialization.json.Json
 import app.opp.RankData
 import remote.upload
 import session.getShared
-import settings.CounterState
+import app.state.CounterState
 import shared.generated.resources.Res
 import shared.generated.resources.lottery_reset
 import shared.generated.resources.not_login
-import storage.getBoolean
-import storage.getInt
-import storage.hammer
-import storage.incrementInt
-import storage.json
-import storage.keyPrefix
-import storage.putBoolean
-import storage.putInt
-import storage.storedValues
+import app.dranovo.SettingsStore.getBoolean
+import app.dranovo.SettingsStore.getInt
+import app.dranovo.SettingsStore.putRaw
+import app.dranovo.SettingsStore.incrementInt
+import app.dranovo.SettingsStore.json
+import app.dranovo.SettingsStore.keyPrefix
+import app.dranovo.SettingsStore.putBoolean
+import app.dranovo.SettingsStore.putInt
+import app.dranovo.SettingsStore.memoryCache
 import ui.showToast
 import util.StringCodec
 import util.currentTimeMillis
@@ -88,7 +88,7 @@ object HolidayLottery {
         spinCounter.value = spinCounter.value + 1
         spinHistory.add(prizeId)
         // The history is persisted after every spin; a null encoding is stored as an empty string.
-        hammer("bcu20", StringCodec.encode(Json.encodeToString(ListSerializer(Int.serializer()), spinHistory)) ?: "")
+        putRaw("bcu20", StringCodec.encode(Json.encodeToString(ListSerializer(Int.serializer()), spinHistory)) ?: "")
         // Auto-reset if eligible
         if (spinHistory.size >= 8 && isResetAllowed()) {
             // Resetting zeroes "sk4mtr" and bumps "nxu72", which changes the seed for the next
@@ -153,7 +153,7 @@ object HolidayLottery {
     fun loadHistory() {
         spinHistory.clear()
         // A missing or empty stored value leaves the history empty.
-        val str = storedValues()["bcu20"]?.ifEmpty { null } ?: return
+        val str = memoryCache["bcu20"]?.ifEmpty { null } ?: return
         val decoded = StringCodec.decode(str)?.replace(keyPrefix("bcu20"), "") ?: ""
         val saved = json.decodeFromString(ListSerializer(Int.serializer()).nullable, decoded) ?: emptyList()
         spinHistory.addAll(saved)
@@ -167,7 +167,7 @@ object HolidayLottery {
         incrementInt("nxu72", 1)
         putInt("sk4mtr", 0)
         spinHistory.clear()
-        hammer("bcu20", StringCodec.encode(Json.encodeToString(ListSerializer(Int.serializer()), spinHistory)) ?: "")
+        putRaw("bcu20", StringCodec.encode(Json.encodeToString(ListSerializer(Int.serializer()), spinHistory)) ?: "")
     }
 
     /**

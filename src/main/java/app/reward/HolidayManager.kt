@@ -36,7 +36,7 @@ object HolidayManager {
     private val counter5 = CounterState("k9mn5")
     private val counter6 = CounterState("k9mn6")
     private val counter7 = CounterState("k9mn7")
-    private val quests = mutableStateListOf<Quest>()
+    val quests = mutableStateListOf<Quest>()
     private val sells = mutableStateListOf<Sell>()
 
     class QuestOrderComparator : Comparator<Quest> {
@@ -120,19 +120,19 @@ object HolidayManager {
     fun refreshQuests() {
         if (quests.isEmpty()) {
             // 从本地存储读取已保存的节日任务列表
-            val jsonString = SettingsStore.allValues()["skjsyj1"] as String?
+            val jsonString = SettingsStore.memoryCache["skjsyj1"] as String?
             val savedQuests = if (!jsonString.isNullOrEmpty()) {
                 // The decoded text carries the key prefix, which is stripped before parsing. A
                 // null decode falls back to an empty string.
-                val json = StringCodec.decode(jsonString)?.replace(SettingsStore.keyKeyPrefix("skjsyj1"), "") ?: ""
-                SettingsStore.getJson().decodeFromString<List<Quest>?>(json) ?: listOf()
+                val json = StringCodec.decode(jsonString)?.replace(SettingsStore.keyPrefix("skjsyj1"), "") ?: ""
+                SettingsStore.json.decodeFromString<List<Quest>?>(json) ?: listOf()
             } else {
                 listOf()
             }
             // Saved quests are rebuilt from the current pool entry, keeping only done, opened and
             // needRemoveCount. Saved ids no longer in the pool are dropped.
             quests.addAll(savedQuests.mapNotNull { savedQuest ->
-                SharedHolder.getShared().config().gameTaskPool.find { it.id == savedQuest.id }?.run {
+                SharedHolder.shared.gameCore.gameTaskPool.find { it.id == savedQuest.id }?.run {
                     copy(
                         done = savedQuest.done,
                         opened = savedQuest.opened,
@@ -144,7 +144,7 @@ object HolidayManager {
 
         val currentDay = TimeUtils.daysSinceNyLaunch()
 
-        val updateQuests = SharedHolder.getShared().config().gameTaskPool.filter {
+        val updateQuests = SharedHolder.shared.gameCore.gameTaskPool.filter {
             it.isHolidayTask()
         }.mapNotNull { quest ->
             if (!quests.any { it.id == quest.id }) {
@@ -163,13 +163,13 @@ object HolidayManager {
         }.sortedWith(QuestOrderComparator())
         quests.addAll(updateQuests)
 
-        val removeQuests = SharedHolder.getShared().config().gameTaskPool
+        val removeQuests = SharedHolder.shared.gameCore.gameTaskPool
             .filter { it.isHolidayTask() }
             .filter { quest ->
                 if (DebugSettings2.isDebugMode()) {
                     return@filter false
                 }
-                SharedHolder.getShared().config().dayRewardPool
+                SharedHolder.shared.gameCore.dayRewardPool
                     .filter { it.isHoliday() }
                     .find { it.value == quest.id }
                     ?.run {
@@ -203,7 +203,7 @@ object HolidayManager {
             // 从本地存储读取已保存的节日商品列表
             val savedSells = SettingsStore.getListWith("iex3ncvu", Sell.serializer())
             sells.addAll(savedSells.mapNotNull { savedSell ->
-                SharedHolder.getShared().config().sellPool.find { it.id == savedSell.id }?.run {
+                SharedHolder.shared.gameCore.sellPool.find { it.id == savedSell.id }?.run {
                     copy(
                         storage = savedSell.storage,
                         num = savedSell.num,
@@ -215,13 +215,13 @@ object HolidayManager {
 
         val currentDay = TimeUtils.daysSinceNyLaunch()
 
-        val updateSells = SharedHolder.getShared().config().sellPool
+        val updateSells = SharedHolder.shared.gameCore.sellPool
             .filter { it.isHoliday() }
             .filter { sell ->
                 if (DebugSettings2.isDebugMode()) {
                     return@filter true
                 }
-                SharedHolder.getShared().config().dayRewardPool
+                SharedHolder.shared.gameCore.dayRewardPool
                     .filter { it.isHoliday() }
                     .find { it.value == sell.id }?.run {
                         this.unlock <= currentDay

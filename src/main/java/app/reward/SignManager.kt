@@ -56,7 +56,7 @@ object SignManager {
     }
 
     fun getRechargeSigns(): List<Sign> {
-        return SharedHolder.getShared().config().signPool.filter { it.type == 2 }
+        return SharedHolder.shared.gameCore.signPool.filter { it.type == 2 }
     }
 
     /**

@@ -8,11 +8,11 @@ import app.battle.session.SharedHolder
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
 import app.config5.QuestManager
-import app.dranovo.put
+import app.dranovo.SettingsStore
 import app.unlock.UnlockManager
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.Mission
-import prefs.FlagState
+import app.state.FlagState
 import shared.generated.resources.Res
 import shared.generated.resources.already_got
 
@@ -21,7 +21,7 @@ object MissionRewardManager {
     val claimedStates = mutableStateMapOf<Int, MutableState<Boolean>>()
 
     fun initClaimStates() {
-        for (m in SharedHolder.shared.config().missionPool) {
+        for (m in SharedHolder.shared.gameCore.missionPool) {
             // This key must match the one written in claimMission, or saved claims won't be seen
             // after a restart.
             claimedStates[m.id] = FlagState("x3xmm_" + m.id)
@@ -29,7 +29,7 @@ object MissionRewardManager {
     }
 
     fun getMissionByIndex(index: Int): Mission =
-        SharedHolder.shared.config().missionPool[index]
+        SharedHolder.shared.gameCore.missionPool[index]
 
     fun isClaimed(index: Int): Boolean {
         val mission = getMissionByIndex(index)
@@ -37,7 +37,7 @@ object MissionRewardManager {
         return claimedStates[mission.id]?.value ?: false
     }
     fun isFeatureUnlocked(): Boolean {
-        val cond = SharedHolder.shared.config().getUnlockById(23)
+        val cond = SharedHolder.shared.gameCore.getUnlockById(23)
         return UnlockManager.meetsConditions(cond)
     }
 
@@ -53,7 +53,7 @@ object MissionRewardManager {
         // The flag is set and saved before the award is granted, so a repeated call returns early
         // instead of granting twice.
         isRen.value = true
-        put("x3xmm_" + mission.id, true)
+        SettingsStore.putBoolean("x3xmm_" + mission.id, true)
 
         val ret = AwardHelper.missionToAward(mission)
         GameStateHolder.weeklyAward.value = ret

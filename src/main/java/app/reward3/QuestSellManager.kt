@@ -12,7 +12,7 @@ import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
 import app.config5.QuestManager
 import app.debug.DebugSettings2
-import app.dranovo.appStorage
+import app.dranovo.SettingsStore
 import app.media.MusicManager
 import app.unlock.UnlockManager
 import norderio.videoplayer.util.isDesktop
@@ -23,7 +23,7 @@ import com.pelsalio.core.model.Quest
 import com.pelsalio.core.model.Sell
 import com.pelsalio.core.model.toAward
 import com.pelsalio.core.music.SoundEffect
-import counter.CounterState
+import app.state.CounterState
 import keys.LuckyDrawManager
 import loader.Loader
 import shared.generated.resources.Res
@@ -173,13 +173,13 @@ object QuestSellManager {
         if (!TimeUtils.isNetTimeValid) return
 
         // 首次启动时记录七日活动开始时间
-        if (appStorage.getLong("p82p4") == 0L) {
+        if (SettingsStore.getLong("p82p4") == 0L) {
             // A stored 0 means no start time yet. It is written once and later runs keep the first
             // value.
-            appStorage.putLong("p82p4", TimeUtils.currentTimeMillis())
+            SettingsStore.putLong("p82p4", TimeUtils.currentTimeMillis())
         }
 
-        val daysSince = TimeUtils.daysSince(appStorage.getLong("p82p4"))
+        val daysSince = TimeUtils.daysSince(SettingsStore.getLong("p82p4"))
         
         // 额外进度初始化到第一天
         val hasSpareCounter = RewardGranter.spareCounter.value > 0
@@ -240,7 +240,7 @@ object QuestSellManager {
         if (snapTasks.isEmpty()) {
             // Only done, opened and needRemoveCount come from storage, and the rest is taken fresh
             // from the config pool. Stored ids that are missing from the pool are dropped.
-            val storedList = appStorage.getListWith(key, Quest.serializer())
+            val storedList = SettingsStore.getListWith(key, Quest.serializer())
                 .mapNotNull { storedQuest ->
                     Loader.gameConfig.gameTaskPool.find { it.id == storedQuest.id }?.copy(
                         done = storedQuest.done,
@@ -251,7 +251,7 @@ object QuestSellManager {
             snapTasks.addAll(storedList)
         }
         
-        val currentDayIndex = TimeUtils.daysSince(appStorage.getLong("p82p4"))
+        val currentDayIndex = TimeUtils.daysSince(SettingsStore.getLong("p82p4"))
         
         // 筛选符合条件的任务
         val eligibleQuests = Loader.gameConfig.gameTaskPool
@@ -271,7 +271,7 @@ object QuestSellManager {
                     // reduce needs a non-empty subType. Zero entries add nothing, so subType [3,
                     // 0] gives "_3".
                     val typeKey = quest.subType.map { if (it.toInt() == 0) "" else "_${it}" }.reduce { a, b -> a + b }
-                    appStorage.getInt("k_)az${quest.type}$typeKey", 0)
+                    SettingsStore.getInt("k_)az${quest.type}$typeKey", 0)
                 }
                 // Max-record quests start from 0. Other quests start from the stored count for
                 // their type key.
@@ -300,7 +300,7 @@ object QuestSellManager {
         }
         
         // 持久化
-        appStorage.putListWith(key, snapTasks, Quest.serializer())
+        SettingsStore.putListWith(key, snapTasks, Quest.serializer())
     }
 
     fun refreshSellList() {
@@ -310,7 +310,7 @@ object QuestSellManager {
         if (sellList.isEmpty()) {
             // Storage, num and opened survive a restart. Every other field is reloaded from
             // sellPool.
-            val storedList = appStorage.getListWith("pmy63", Sell.serializer())
+            val storedList = SettingsStore.getListWith("pmy63", Sell.serializer())
                 .mapNotNull { storedSell ->
                     Loader.gameConfig.sellPool.find { it.id == storedSell.id }?.copy(
                         storage = storedSell.storage,
@@ -321,7 +321,7 @@ object QuestSellManager {
             sellList.addAll(storedList)
         }
         
-        val currentDayIndex = TimeUtils.daysSince(appStorage.getLong("p82p4"))
+        val currentDayIndex = TimeUtils.daysSince(SettingsStore.getLong("p82p4"))
         
         // 筛选当天有效的商品
         val eligibleSells = Loader.gameConfig.sellPool
@@ -354,7 +354,7 @@ object QuestSellManager {
         sellList.removeAll { containsSell(eligibleSells, it) }
         
         // 持久化
-        appStorage.putListWith("pmy63", sellList, Sell.serializer())
+        SettingsStore.putListWith("pmy63", sellList, Sell.serializer())
     }
 
     // ========== 商品/任务交互 ==========
@@ -367,7 +367,7 @@ object QuestSellManager {
             sellList[targetIndex] = sellList[targetIndex].copy(
                 storage = sellList[targetIndex].storage - 1
             )
-            appStorage.putListWith("pmy63", sellList, Sell.serializer())
+            SettingsStore.putListWith("pmy63", sellList, Sell.serializer())
         }
     }
 
@@ -406,7 +406,7 @@ object QuestSellManager {
         GameStateHolder.weeklyAward.value = finalAward
 
         // 标记购买状态
-        appStorage.putBoolean("s_)${sell.id}", true)
+        SettingsStore.putBoolean("s_)${sell.id}", true)
 
         // 减少库存（每次只减1）
         reduceSellStorage(sell)
@@ -431,10 +431,10 @@ object QuestSellManager {
         if (!TimeUtils.isNetTimeValid) return false
         
         // 天数在有效范围内（7天内或新用户）
-        val daysSince = TimeUtils.daysSince(appStorage.getLong("p82p4"))
+        val daysSince = TimeUtils.daysSince(SettingsStore.getLong("p82p4"))
         // The feature stays on while no start time is stored, and turns off once more than 7 days
         // have passed since it was recorded.
-        return !(daysSince > 7 && appStorage.getLong("p82p4") != 0L) && TimeUtils.isNetTimeValid
+        return !(daysSince > 7 && SettingsStore.getLong("p82p4") != 0L) && TimeUtils.isNetTimeValid
     }
     
     /**
@@ -454,7 +454,7 @@ object QuestSellManager {
         if (!isFeatureUnlocked()) return
         if (!TimeUtils.isNetTimeValid) return
         
-        val daysSince = TimeUtils.daysSince(appStorage.getLong("p82p4"))
+        val daysSince = TimeUtils.daysSince(SettingsStore.getLong("p82p4"))
         // Only day indices 1-7 have a slot. Points earned on any other day are discarded.
         val targetSlot = getProgressSlotByIndex(daysSince)
         if (targetSlot != null) {
@@ -468,7 +468,7 @@ object QuestSellManager {
      * @return 是否达到目标值
      */
     fun isProgressReached(targetValue: Int): Boolean {
-        val daysSince = TimeUtils.daysSince(appStorage.getLong("p82p4"))
+        val daysSince = TimeUtils.daysSince(SettingsStore.getLong("p82p4"))
         val currentSlot = getProgressSlotByIndex(daysSince)
         // With no slot for the current day, this reports not reached.
         val result = currentSlot?.let { it.value >= targetValue }
@@ -481,7 +481,7 @@ object QuestSellManager {
      * @return 格式化的进度文本，如 "3/5"
      */
     fun getProgressText(targetValue: Int): String {
-        val daysSince = TimeUtils.daysSince(appStorage.getLong("p82p4"))
+        val daysSince = TimeUtils.daysSince(SettingsStore.getLong("p82p4"))
         val currentSlot = getProgressSlotByIndex(daysSince)
         // With no slot for the current day, this returns an empty string.
         return currentSlot?.let { "${it.value}/$targetValue" } ?: ""

@@ -20,7 +20,7 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 
 /**
- * Run state lives in two keys of SettingsStore.pendingCache: "qq" holds the pending event as JSON
+ * Run state lives in two keys of SettingsStore.pendingWrites: "qq" holds the pending event as JSON
  * and "qn" holds the ContinueData JSON. An empty "qn" means no saved run.
  */
 object SaveManager {
@@ -30,14 +30,14 @@ object SaveManager {
         val json = Json.encodeToString(Event.serializer(), Event(-1))
         // Each write updates the cache first and schedules a flush only when the value changed, so
         // repeated calls cause no extra disk work.
-        if (SettingsStore.pendingCache["qq"] != json) { SettingsStore.pendingCache["qq"] = json; SettingsStore.scheduleMapFlush("qq", json) }
-        if (SettingsStore.pendingCache["qn"] != "") { SettingsStore.pendingCache["qn"] = ""; SettingsStore.scheduleMapFlush("qn", "") }
+        if (SettingsStore.pendingWrites["qq"] != json) { SettingsStore.pendingWrites["qq"] = json; SettingsStore.scheduleMapFlush("qq", json) }
+        if (SettingsStore.pendingWrites["qn"] != "") { SettingsStore.pendingWrites["qn"] = ""; SettingsStore.scheduleMapFlush("qn", "") }
     }
 
     fun hasSavedGame(): Boolean {
         // Returns true only when "qn" is non-empty and decodes to a non-null ContinueData. A
         // malformed string throws from the decoder instead of returning false.
-        val data = SettingsStore.pendingCache["qn"]?.takeIf { it.isNotEmpty() }
+        val data = SettingsStore.pendingWrites["qn"]?.takeIf { it.isNotEmpty() }
             ?.let { SettingsStore.json.decodeFromString(ContinueData.serializer().nullable, it) }
         return data != null
     }
@@ -50,7 +50,7 @@ object SaveManager {
         val json0 = Json.encodeToString(Event.serializer(), Event(-1))
         // The pending event is reset before the run snapshot is written, so a saved run starts
         // with no event to resume unless saveEvent runs later.
-        if (SettingsStore.pendingCache["qq"] != json0) { SettingsStore.pendingCache["qq"] = json0; SettingsStore.scheduleMapFlush("qq", json0) }
+        if (SettingsStore.pendingWrites["qq"] != json0) { SettingsStore.pendingWrites["qq"] = json0; SettingsStore.scheduleMapFlush("qq", json0) }
         val json = Json.encodeToString(ContinueData.serializer(), ContinueData(
             youRole = BattleManager.heroRoleState.value,
             winEventsCopy = EventManager.getSpecialEvents(),
@@ -85,13 +85,13 @@ object SaveManager {
             isPlay4DoneCopy = pendingRestore,
             isPlay10DoneCopy = pendingSave
         ))
-        if (SettingsStore.pendingCache["qn"] != json) { SettingsStore.pendingCache["qn"] = json; SettingsStore.scheduleMapFlush("qn", json) }
+        if (SettingsStore.pendingWrites["qn"] != json) { SettingsStore.pendingWrites["qn"] = json; SettingsStore.scheduleMapFlush("qn", json) }
     }
 
     fun loadGame() {
         if (DebugSettings2.isFastForward) return
         // A missing, empty or null-decoding save leaves all state untouched and does not navigate.
-        val data = SettingsStore.pendingCache["qn"]?.takeIf { it.isNotEmpty() }
+        val data = SettingsStore.pendingWrites["qn"]?.takeIf { it.isNotEmpty() }
             ?.let { SettingsStore.json.decodeFromString(ContinueData.serializer().nullable, it) } ?: return
 
         // The cache is cleared before the saved event lists are pushed back into EventManager.
@@ -159,7 +159,7 @@ object SaveManager {
         BattleManager.battleState.value = MusicManager.randomBgm()
 
         // Resume the event that was in progress when the game was saved
-        val savedEventJson = SettingsStore.pendingCache["qq"]?.takeIf { it.isNotEmpty() }
+        val savedEventJson = SettingsStore.pendingWrites["qq"]?.takeIf { it.isNotEmpty() }
         // A pending event that fails createOrNull counts as none, and the game just opens
         // "event_select".
         val savedEvent = savedEventJson?.let { SettingsStore.json.decodeFromString(Event.serializer().nullable, it) }
@@ -170,7 +170,7 @@ object SaveManager {
             if (savedEvent.isInSpecialGroup()) {
                 // Special-group events are not resumed; the pending event is cleared instead
                 val json0 = Json.encodeToString(Event.serializer(), Event(-1))
-                if (SettingsStore.pendingCache["qq"] != json0) { SettingsStore.pendingCache["qq"] = json0; SettingsStore.scheduleMapFlush("qq", json0) }
+                if (SettingsStore.pendingWrites["qq"] != json0) { SettingsStore.pendingWrites["qq"] = json0; SettingsStore.scheduleMapFlush("qq", json0) }
             } else {
                 // The replay runs on the main dispatcher. The event is played first, then its
                 // handler's result is applied as the choice.
@@ -186,7 +186,7 @@ object SaveManager {
         val json = Json.encodeToString(Event.serializer(), event)
         // Overwrites the pending event that loadGame will try to resume. Unchanged JSON skips the
         // flush.
-        if (SettingsStore.pendingCache["qq"] != json) { SettingsStore.pendingCache["qq"] = json; SettingsStore.scheduleMapFlush("qq", json) }
+        if (SettingsStore.pendingWrites["qq"] != json) { SettingsStore.pendingWrites["qq"] = json; SettingsStore.scheduleMapFlush("qq", json) }
     }
 
     var pendingSave = false

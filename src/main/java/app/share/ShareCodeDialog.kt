@@ -47,7 +47,6 @@ import app.loginsdk.model.AppState
 import app.loginsdk.model.LoginData
 import app.loginsdk.model.SaveData
 import app.screen.common.IconSize
-import app.share.state.ShareState
 import app.theme.Dimens
 import shared.generated.resources.Res
 import shared.generated.resources.accepted_count
@@ -66,13 +65,13 @@ fun ShareCodeDialog(show:MutableState<Boolean>){
         return
     }
     // The lite channel always caps accepted uses at 4, whatever the config says.
-    val maxUse = if(isLiteChannel())4 else SharedHolder.shared.config().maxOtherUseYourCount
+    val maxUse = if(isLiteChannel())4 else SharedHolder.shared.gameCore.maxOtherUseYourCount
 
     LaunchedEffect(key1 = Unit){
         // The request goes out 200 ms after the dialog opens. Closing it sooner cancels the
         // effect, so nothing is sent.
         delay(200)
-        val request = AppState.getInstance().buildSaveData()
+        val request = AppState.getInstance().loadSaveData()
         var result: LoginData? = null
         try {
             // A null encoding is replaced by an empty string and still sent.
@@ -102,7 +101,7 @@ fun ShareCodeDialog(show:MutableState<Boolean>){
         }
     }
     // The same award is both listed in the dialog and granted by the claim button.
-    val award = Award(keyNum = SharedHolder.shared.config().shareCodeAwardKeyNum)
+    val award = Award(keyNum = SharedHolder.shared.gameCore.shareCodeAwardKeyNum)
     PanelDialog({
         show.value = false
     },
@@ -171,7 +170,7 @@ fun ShareCodeDialog(show:MutableState<Boolean>){
 
             Spacer(Modifier.size(Dimens.dimen16_43))
             StrokedTextWithFont(
-                text =  stringResource(Res.string.shared_count,ShareState.findUsedOtherCount().value,SharedHolder.shared.config().maxUseOtherCount ),
+                text =  stringResource(Res.string.shared_count,ShareState.useOtherCount.value,SharedHolder.shared.gameCore.maxUseOtherCount ),
                 color = Color.White,
                 style = MaterialTheme.typography.h3,
                 strokeColor = Color.Black,

@@ -23,7 +23,7 @@ import app.codes.VipManager
 import app.audio.appSettings
 import app.audio.billingOverride
 import keys.LuckyDrawManager
-import lorvidor.LorviDorRepository
+import app.state.LorviDorRepository
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -80,7 +80,7 @@ object SellManager {
     }
 
     fun hasAffordableVip(): Boolean {
-        return SharedHolder.shared.getConfig().vipPool.any {
+        return SharedHolder.shared.gameCore.vipPool.any {
             // A VIP entry counts once the current level reaches it and it has not yet been
             // claimed.
             VipManager.getCurrentVipLevel() >= it.level && !VipManager.isClaimed(it)
@@ -120,7 +120,7 @@ object SellManager {
                     // Saved entries whose id is no longer in the config pool are dropped. Apart
                     // from storage, opened, num and award, every field comes from the config.
                     i.map {
-                        val sell = SharedHolder.shared.getConfig()
+                        val sell = SharedHolder.shared.gameCore
                             .sellPool.find { sell -> sell.id == it.id }?.copy(
                                 storage = it.storage,
                                 opened = it.opened,
@@ -159,9 +159,9 @@ object SellManager {
 
     private fun readSavedSells(): List<Sell> {
         // A missing or empty "io" entry gives an empty list.
-        val savedSellsRaw = (SettingsStore.getAll()["io"] as String?)?.takeIf { it.isNotEmpty() } ?: return emptyList()
-        val i = StringCodec.decode(savedSellsRaw)?.replace(SettingsStore.getSalt("io"), "")
-        val lastFixSells = SettingsStore.getJson().decodeFromString(ListSerializer(Sell.serializer()).nullable, i ?: "")
+        val savedSellsRaw = (SettingsStore.memoryCache["io"] as String?)?.takeIf { it.isNotEmpty() } ?: return emptyList()
+        val i = StringCodec.decode(savedSellsRaw)?.replace(SettingsStore.keyPrefix("io"), "")
+        val lastFixSells = SettingsStore.json.decodeFromString(ListSerializer(Sell.serializer()).nullable, i ?: "")
             ?: emptyList()
         return lastFixSells
     }
@@ -373,7 +373,7 @@ object SellManager {
             // Gifts go through the normal open flow. The outAllies part is granted again
             // afterwards, only while a game is running and not in multi mode.
             openSell(sell)
-            if (!SharedHolder.shared.getGameRunning().value || SharedHolder.shared.getGameMode().value.isMultiMode()) {
+            if (!SharedHolder.shared.getGameRunning().value || SharedHolder.shared.stage.value.isMultiMode()) {
                 return
             }
             val award = Award(outAllies = sell.toAward().outAllies)
@@ -412,7 +412,7 @@ object SellManager {
         val h = min(StoryUnlocker.getEnergyLimit(), UnlockManager.gameProgress)
         // condition[0] and condition[1] form an inclusive range on h. For example, with an energy
         // limit of 10 and progress 15, h is 10, and a sell with condition [5, 12] is kept.
-        val sellPool = SharedHolder.shared.getConfig().sellPool.filter {
+        val sellPool = SharedHolder.shared.gameCore.sellPool.filter {
             h >= it.condition.first()
                     && h <= it.condition[1]
         }
@@ -431,11 +431,11 @@ object SellManager {
             if (!AdQuestRules.shouldShowOverseasAd()) {
                 // Gifts and month cards are taken from the whole pool, not from the
                 // progress-filtered one, and are appended after types 1–6 in that order.
-                addAll(SharedHolder.shared.getConfig().sellPool.filter { it.isGift() })
+                addAll(SharedHolder.shared.gameCore.sellPool.filter { it.isGift() })
             }
 
             // 月卡要安排上
-            val monthlyCards = SharedHolder.shared.getConfig().sellPool.filter { it.isMonthCard() }
+            val monthlyCards = SharedHolder.shared.gameCore.sellPool.filter { it.isMonthCard() }
             addAll(monthlyCards)
         }.toMutableList()
 
@@ -445,7 +445,7 @@ object SellManager {
         // 恢复剩余次数
         val savedStorageMap = buildList {
             sells.forEach {
-                SharedHolder.shared.getConfig().sellPool.find { sell -> sell.id == it.id }?.copy(
+                SharedHolder.shared.gameCore.sellPool.find { sell -> sell.id == it.id }?.copy(
                     storage = it.storage,
                     opened = it.opened,
                     num = it.num,

@@ -17,6 +17,6 @@ const val TIER_THREE = 4
 fun Sell.isVisibleFor(): Boolean {
     // A leading 0 means always shown; an empty list makes first() throw.
     if (showCondition.first() == 0) return true
-    if (showCondition.any { SettingsStore.hasKey(PREFIX + it.toString()) }) return true
+    if (showCondition.any { SettingsStore.memoryCache.containsKey(PREFIX + it.toString()) }) return true
     return false
 }

@@ -48,7 +48,7 @@ object SignClaimManager {
     }
     fun getSignPage(): List<Sign> {
         val totalCount = claimedStates.values.count { it.value }
-        val pool = SharedHolder.shared.gameData.signPool
+        val pool = SharedHolder.shared.gameCore.signPool
         // Pages hold 30 signs in pool order: with 45 claimed the page is 30..45. With every sign
         // claimed it shows the last 30 instead of an empty page.
         val start = if (totalCount == pool.size)
@@ -61,7 +61,7 @@ object SignClaimManager {
         return pool.subList(start, end)
     }
     fun initStates() {
-        SharedHolder.shared.gameData.signPool.forEach {
+        SharedHolder.shared.gameCore.signPool.forEach {
             claimedStates[it.id] = FlagState("mq1m_" + it.id)
         }
     }

@@ -13,7 +13,7 @@ public final class StoryLookup {
     public static final String getStoryName(int storyId) {
         Object obj;
         String name;
-        Iterator<Story> it = SharedHolder.getShared().getRepository().getStoryPool().iterator();
+        Iterator<Story> it = SharedHolder.getShared().getGameCore().getStoryPool().iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
@@ -33,7 +33,7 @@ public final class StoryLookup {
     public static final String getStoryPic(int storyId) {
         Object obj;
         String pic;
-        Iterator<Story> it = SharedHolder.getShared().getRepository().getStoryPool().iterator();
+        Iterator<Story> it = SharedHolder.getShared().getGameCore().getStoryPool().iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;

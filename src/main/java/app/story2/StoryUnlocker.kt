@@ -32,7 +32,7 @@ object StoryUnlocker {
 
     fun refreshStories() {
         storyPool.clear()
-        storyPool.addAll(SharedHolder.getShared().api.storyPool)
+        storyPool.addAll(SharedHolder.shared.gameCore.storyPool)
         // The default is the first story's id, or 1 when the pool is empty. If the saved id is not
         // in the pool, the first story is used. Current becomes null only when the pool is empty.
         val savedStoryId = SettingsStore.getInt(KEY_STORY_ID, storyPool.firstOrNull()?.id ?: 1)
@@ -43,13 +43,13 @@ object StoryUnlocker {
     suspend fun unlockStories() {
         storyPool.filter { it.unlockId != 0 }.forEach { story ->
             val unlocked = story.unlockId == 0 || run {
-                val unlocks = SharedHolder.getShared().api.getUnlockById(story.unlockId)
+                val unlocks = SharedHolder.shared.gameCore.getUnlockById(story.unlockId)
                 UnlockManager.meetsConditions(unlocks)
             }
             // The per-story "kp10" flag makes each reward one-time, even when this runs
             // repeatedly.
             if (unlocked && story.reward > 0 && !SettingsStore.getBoolean("kp10${story.id}")) {
-                RewardGranter.grantAward(SharedHolder.getShared().api.getPoolById(story.reward).toAward())
+                RewardGranter.grantAward(SharedHolder.shared.gameCore.getPoolById(story.reward).toAward())
                 SettingsStore.putBoolean("kp10${story.id}", true)
             }
         }
@@ -58,7 +58,7 @@ object StoryUnlocker {
     fun selectStory(story: Story) {
         currentStory.value = story
         SettingsStore.putInt(KEY_STORY_ID, story.id)
-        val allyData = SharedHolder.getShared().allyData
+        val allyData = SharedHolder.shared.loader
         // Card ids reduce to a hero main id by integer division, e.g. 12003 / 1000 = 12.
         allyData.getData().forEachIndexed { index, ally ->
             // Deselect heroes whose main id is not among the story's shown cards

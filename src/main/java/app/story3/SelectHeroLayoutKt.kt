@@ -57,7 +57,7 @@ fun SelectHeroLayout() {
     val cardIds: List<Number> = currentStory?.showCard ?: emptyList<Number>()
 
     // 过滤可选英雄（中性英雄 + 指定英雄）
-    val possibleOptions = SharedHolder.shared.allyRoster().data.filter { ally ->
+    val possibleOptions = SharedHolder.shared.loader.data.filter { ally ->
         ally.isHero && (isNeutralHero(ally) || cardIds.map { it.toInt().allyIdToMainId() }.contains(ally.mainId))
     }
 
@@ -137,7 +137,7 @@ fun SelectHeroLayout() {
 private fun selectHero(ally: Ally) {
     // The same toggle serves both select and deselect. Here it is reached only from the close
     // button of a selected hero, so it deselects.
-    SharedHolder.shared.allyRoster().selectToggle(ally)
+    SharedHolder.shared.loader.selectToggle(ally)
 }
 
 /**

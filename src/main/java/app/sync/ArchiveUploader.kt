@@ -1,7 +1,7 @@
 package app.sync
 
 import app.audio.contextOverride
-import app.audio.filesDirPath
+import app.audio.getFilesDirPath
 import app.battle3.DataStorePaths
 import app.battle3.SeedConstants
 import app.compose.GlobalStateLauncher
@@ -41,7 +41,7 @@ object ArchiveUploader {
     suspend fun zipAndUpload(): String {
         return withContext(Dispatchers.IO) {
             try {
-                val zipPath = "${filesDirPath}${pathSeparator()}compressed.zip"
+                val zipPath = "${getFilesDirPath()}${pathSeparator()}compressed.zip"
                 val tokenValue = contextOverride.token()
                 if (tokenValue != null) {
                     // The password is the token with SeedConstants.seedD appended. Without a token
@@ -59,7 +59,7 @@ object ArchiveUploader {
                 // The retry writes to a new file named from the first 16 characters of a random
                 // UUID, not compressed.zip. An exception thrown here reaches the caller.
                 val uuid = UUID.generateUUID().toString().take(16)
-                val zipPath = "${filesDirPath}${pathSeparator()}$uuid.zip"
+                val zipPath = "${getFilesDirPath()}${pathSeparator()}$uuid.zip"
                 val tokenValue = contextOverride.token()
                 if (tokenValue != null) {
                     ZipUtils.zipWithPassword(zipPath, logDirName, tokenValue + SeedConstants.seedD)

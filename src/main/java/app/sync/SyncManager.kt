@@ -37,7 +37,7 @@ import shared.generated.resources.too_many_use_save_tips
 import ui.setTitleAsync
 import unnamed.hex2Bytes
 
-class SyncManager : AllyRules {
+class SyncManager : CloudSaveRepository {
     /**
      * This guards switchServer against re-entry. It is set before the first network call and
      * cleared at the end.
@@ -45,7 +45,7 @@ class SyncManager : AllyRules {
     var running = false
     override suspend fun fetchSave(selectedSlot: Int): BackupInfo? {
         return try {
-            val saveData = AppState.getAnalyticsClient().loadSaveData()
+            val saveData = AppState.getInstance().loadSaveData()
             // The request body is the stored save data with only the slot replaced by the selected
             // one.
             val save = saveData.copy(slot = selectedSlot)
@@ -56,11 +56,11 @@ class SyncManager : AllyRules {
                 val json = Json.encodeToString(SaveData.serializer(), save)
                 val encoded = StringCodec.encode(json) ?: ""
                 val response = ApiClient.loadSlotSave(encoded)
-                val decoded = Decoder2.decrypt(response.getData(), getContextOverride().getUserId() ?: "")
+                val decoded = Decoder2.decrypt(response.message, getContextOverride().getUserId() ?: "")
                 if (decoded != null) {
-                    val dto = SettingsStore.getJson().decodeFromString(responseSerializer, decoded)
+                    val dto = SettingsStore.json.decodeFromString(responseSerializer, decoded)
                     // the answer must carry the request's count plus 105
-                    if (dto.count() != save.count() + 105) {
+                    if (dto.count != save.count() + 105) {
                         null
                     } else dto
                 } else {
@@ -75,11 +75,11 @@ class SyncManager : AllyRules {
             }
             // A null result and an answer that fails isValid are both treated as no backup. Only a
             // decoded answer shows its own message.
-            if (successResponse?.isValid() == true) {
+            if (successResponse?.valid == true) {
                 successResponse
             } else {
                 if (successResponse != null) {
-                    val title = successResponse.getMessage()
+                    val title = successResponse.message
                     setTitleAsync(title)
                 }
                 null
@@ -95,12 +95,12 @@ class SyncManager : AllyRules {
         if (running) return
         // The value is captured before the worker is switched to the selected slot, so it is put
         // back afterwards whether or not the switch succeeded.
-        val current = SuspendWorker.getDefaultValue()
+        val current = SuspendWorker.defaultValue
         running = true
         // The current save is uploaded first. The worker is switched and the download attempted
         // only if that upload succeeds.
         val getRemoteSaveResult = getRemoteSave()
-        if (!getRemoteSaveResult.isSuccess()) {
+        if (!getRemoteSaveResult.isSuccess) {
             val title = AppWrapper.getStringKmp(Res.string.error_sync3)
             setTitleAsync(title)
         } else {
@@ -110,7 +110,8 @@ class SyncManager : AllyRules {
             // With no backup on the target server, local settings are wiped and the app restarts
             // with fresh state.
             if (download == null) {
-                SettingsStore.clearAll()
+                SettingsStore.clearAllStrings()
+                SettingsStore.clearAllMaps()
                 SettingsStore.flush()
                 val realProgress = AppWrapper.getStringKmp(Res.string.switch_server_ok_tips)
                 setTitleAsync(realProgress)
@@ -129,7 +130,7 @@ class SyncManager : AllyRules {
     }
 
     override suspend fun getLocalSave(): ApiResponse? {
-        val saveData = AppState.getAnalyticsClient().loadSaveData()
+        val saveData = AppState.getInstance().loadSaveData()
         return try {
             val json = Json.encodeToString(SaveData.serializer(), saveData)
             val encoded = StringCodec.encode(json) ?: ""
@@ -148,7 +149,7 @@ class SyncManager : AllyRules {
             false,
             AppWrapper.getStringKmp(Res.string.error_sync2),
         )
-        val dataFile = zipAndUpload()
+        val dataFile = ArchiveUploader.zipAndUpload()
         if (dataFile == null) {
             val title2 = AppWrapper.getStringKmp(Res.string.pack_error)
             setTitleAsync(title2)
@@ -160,7 +161,7 @@ class SyncManager : AllyRules {
         val code = SeedConstants.getStoredFlag()
         // Each upload gets a fresh random count.
         val storeResult = RANDOM.nextInt()
-        val workerValue = SuspendWorker.getDefaultValue()
+        val workerValue = SuspendWorker.defaultValue
         val backupInfo = BackupInfo(
             appName = cid,
             platform = u,
@@ -191,17 +192,17 @@ class SyncManager : AllyRules {
      */
     override suspend fun downloadSave(onlyBackup: Boolean): BackupInfo? {
         return try {
-            val saveData = AppState.getAnalyticsClient().loadSaveData()
+            val saveData = AppState.getInstance().loadSaveData()
             val responseSerializer = BackupInfo.serializer()
             val realProgress = try {
                 val json = Json.encodeToString(SaveData.serializer(), saveData)
                 val encoded = StringCodec.encode(json) ?: ""
                 val response = ApiClient.downloadSave(encoded)
-                val decoded = Decoder2.decrypt(response.getData(), getContextOverride().getUserId() ?: "")
+                val decoded = Decoder2.decrypt(response.message, getContextOverride().getUserId() ?: "")
                 if (decoded != null) {
-                    val dto = SettingsStore.getJson().decodeFromString(responseSerializer, decoded)
+                    val dto = SettingsStore.json.decodeFromString(responseSerializer, decoded)
                     // the answer must carry the request's count plus 105
-                    if (dto.count() != saveData.count() + 105) {
+                    if (dto.count != saveData.count() + 105) {
                         null
                     } else dto
                 } else {
@@ -214,11 +215,11 @@ class SyncManager : AllyRules {
                 }
                 null
             }
-            if (realProgress?.isValid() == true) {
+            if (realProgress?.valid == true) {
                 realProgress
             } else {
                 if (realProgress != null) {
-                    val realProgress2 = realProgress.getMessage()
+                    val realProgress2 = realProgress.message
                     setTitleAsync(realProgress2)
                 }
                 null
@@ -236,7 +237,7 @@ class SyncManager : AllyRules {
         // File writes and extraction run on the IO dispatcher.
         withContext(Dispatchers.IO) {
             try {
-                val saveData = AppState.getAnalyticsClient().loadSaveData()
+                val saveData = AppState.getInstance().loadSaveData()
                 // The useSave call must succeed before any file is written. On failure it shows
                 // the too-many-uses tip and returns without clearing saves or restarting.
                 val b = try {
@@ -253,18 +254,18 @@ class SyncManager : AllyRules {
                     setTitleAsync(realProgress)
                     return@withContext
                 }
-                val progressFile = getFilesDirPath() + pathSeparator() + "tmp.save"
+                val progressFile = getFilesDirPath() + ArchiveUploader.pathSeparator() + "tmp.save"
                 // The backup's hex string is decoded to bytes and written as the temporary
                 // archive.
-                ZipUtils.writeBytesToFile(progressFile, hex2Bytes(backup.getSaveHex()))
-                val save = getFilesDirPath() + pathSeparator() + "uncompressed.save"
+                ZipUtils.writeBytesToFile(progressFile, hex2Bytes(backup.aes))
+                val save = getFilesDirPath() + ArchiveUploader.pathSeparator() + "uncompressed.save"
                 val key = getContextOverride().getUserId()
                 if (key != null) {
                     // The archive password is the user id followed by the stored suffix. The
                     // temporary archive is extracted into the uncompressed.save directory.
                     ZipUtils.unzipWithPassword(progressFile, save, key + SeedConstants.getPasswordSuffix())
                     // The extracted preferences file is moved to the path given by getLogDirName.
-                    renameFile(save + pathSeparator() + "_error_fatal2.preferences_pb", getLogDirName())
+                    renameFile(save + ArchiveUploader.pathSeparator() + "_error_fatal2.preferences_pb", ArchiveUploader.logDirName)
                 } else {
                     val realProgress2 = AppWrapper.getStringKmp(Res.string.id_error)
                     setTitleAsync(realProgress2)

@@ -109,11 +109,11 @@ object TcgManager {
         selectedTcgs.clear()
         // A missing or empty "cb" value loads as an empty list, and the salt for "cb" is stripped
         // from the decoded text before parsing.
-        val tcgJson = SettingsStore.getAll()["cb"] as String?
+        val tcgJson = SettingsStore.memoryCache["cb"] as String?
         val savedList: List<Tcg> = if (tcgJson.isNullOrEmpty()) emptyList()
             else SettingsStore.json().decodeFromString(
                 ListSerializer(Tcg.serializer()).nullable,
-                StringCodec.decode(tcgJson)?.replace(SettingsStore.keySalt("cb"), "") ?: ""
+                StringCodec.decode(tcgJson)?.replace(SettingsStore.keyPrefix("cb"), "") ?: ""
             ) ?: emptyList()
         // Saved entries are swapped for the pool's instances with the same id, and first throws if
         // a saved id is no longer in the pool.

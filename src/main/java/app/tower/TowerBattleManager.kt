@@ -23,7 +23,7 @@ import app.media.MusicManager
 import app.mode.GameMode
 import app.navigation.AppNavigator
 import app.opp.RankData
-import app.prefs.CounterState
+import app.state.CounterState
 import app.score.ProgressScore
 import app.unlock.UnlockManager
 import api.ApiClient
@@ -49,7 +49,7 @@ import shared.generated.resources.tower_fight_tips
 object TowerBattleManager {
 
     val currentTower = mutableStateOf(
-        SharedHolder.shared.gameData().towerPool.first()
+        SharedHolder.shared.gameCore.towerPool.first()
     )
 
     val maxClearedRank = CounterState("nxtows1")
@@ -72,7 +72,7 @@ object TowerBattleManager {
 
         isChallenging.value = false
         needsRoleSelection.value = false
-        SharedHolder.shared.gameMode().value = GameMode(3)
+        SharedHolder.shared.stage.value = GameMode(3)
         currentTower.value = tower
         AppNavigator.navigateTo("tower_battle_screen")
     }
@@ -80,19 +80,19 @@ object TowerBattleManager {
     fun loadProgress() {
         clearedTowerIds.clear()
         clearedTowerIds.addAll(
-            (SettingsStore.getAll()["nxtowsx3"] as String?)?.takeIf { it.isNotEmpty() }?.let {
+            (SettingsStore.memoryCache["nxtowsx3"] as String?)?.takeIf { it.isNotEmpty() }?.let {
                 SettingsStore.json().decodeFromString(
                     ListSerializer(Int.serializer()).nullable,
-                    StringCodec.decode(it)?.replace(SettingsStore.keySuffix("nxtowsx3"), "") ?: ""
+                    StringCodec.decode(it)?.replace(SettingsStore.keyPrefix("nxtowsx3"), "") ?: ""
                 )
             } ?: emptyList()
         )
         enemyFormationOrder.clear()
         enemyFormationOrder.addAll(
-            (SettingsStore.getAll()["nxtosj22"] as String?)?.takeIf { it.isNotEmpty() }?.let {
+            (SettingsStore.memoryCache["nxtosj22"] as String?)?.takeIf { it.isNotEmpty() }?.let {
                 SettingsStore.json().decodeFromString(
                     ListSerializer(Int.serializer()).nullable,
-                    StringCodec.decode(it)?.replace(SettingsStore.keySuffix("nxtosj22"), "") ?: ""
+                    StringCodec.decode(it)?.replace(SettingsStore.keyPrefix("nxtosj22"), "") ?: ""
                 )
             } ?: emptyList()
         )
@@ -101,7 +101,7 @@ object TowerBattleManager {
     }
 
     fun isTowerLocked(): Boolean {
-        val unlock = SharedHolder.shared.gameData().getUnlockById(20)
+        val unlock = SharedHolder.shared.gameCore.getUnlockById(20)
         return UnlockManager.meetsConditions(unlock)
     }
 
@@ -163,7 +163,7 @@ object TowerBattleManager {
     fun nextTower(): Tower? {
         // The next floor is the tower whose id is the current id plus one. The result is null past
         // the last floor.
-        return SharedHolder.shared.gameData().towerPool
+        return SharedHolder.shared.gameCore.towerPool
             .find { it.id == currentTower.value.id + 1 }
     }
 
@@ -183,7 +183,7 @@ object TowerBattleManager {
     fun saveClearedTower(sell: Sell) {
         // The sell is matched to a tower through tower.reward, and nothing is saved when no tower
         // matches. The whole id list is re-encoded under the same key that loadProgress reads.
-        val matched = SharedHolder.shared.gameData().towerPool
+        val matched = SharedHolder.shared.gameCore.towerPool
             .find { it.reward == sell.id } ?: return
         clearedTowerIds.add(matched.id)
         val json = Json.Default
@@ -207,7 +207,7 @@ object TowerBattleManager {
 
     // True when a free-gift reward of a cleared 5th floor has not been claimed yet
     fun hasUnclaimedFreeGift(): Boolean {
-        val data = SharedHolder.shared.gameData()
+        val data = SharedHolder.shared.gameCore
         // With maxClearedRank 12, floors 5 and 10 are checked. Below 5 the range is empty and the
         // result is false.
         return (5..maxClearedRank.value)
@@ -255,7 +255,7 @@ object TowerBattleManager {
                 RewardGranter.deductRealMoney(-reward.price)
             }
         }
-        val tower = SharedHolder.shared.gameData().towerPool
+        val tower = SharedHolder.shared.gameCore.towerPool
             .find { it.reward == reward.id } ?: return
 
         // Each tower reward is granted once, keyed by tower id in clearedTowerIds.
@@ -277,11 +277,11 @@ object TowerBattleManager {
     ) {
         BattleManager.resetBattle()
         val finalRoles = LinkedHashMap<Int, Role>()
-        val pool = SharedHolder.shared.gameData()
+        val pool = SharedHolder.shared.gameCore
             .getPoolById(tower.playPara2).pool
 
         val army = pool.map {
-            SharedHolder.shared.gameData().getAllyById(it)
+            SharedHolder.shared.gameCore.getAllyById(it)
         }
         val enemyArmy = army.map { ally ->
             RoleFactory.createTowerEnemy(ally, tower)
@@ -298,7 +298,7 @@ object TowerBattleManager {
         // first() throws when type or playPara1 is empty. The skill goes to the first role in
         // position insertion order, and firstNotNullOf throws when there are no enemies.
         if (tower.type.first() == 2) {
-            val skill = SharedHolder.shared.gameData()
+            val skill = SharedHolder.shared.gameCore
                 .getSkillById(tower.playPara1.first())
             val role = finalRoles.values.firstNotNullOf { it }
             role.learnSkill(skill, role)

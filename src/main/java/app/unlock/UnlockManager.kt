@@ -22,7 +22,7 @@ object UnlockManager {
     /**
      * This is computed once at object init from each unlock whose first condition type is DRAW_ID.
      */
-    val drawConditionValues: List<Int> = SharedHolder.shared.apiData.unlockPool.filter { it.conditionType.first() == UnlockCondition.DRAW_ID.code }.map { it.conditionNum.first() }
+    val drawConditionValues: List<Int> = SharedHolder.shared.gameCore.unlockPool.filter { it.conditionType.first() == UnlockCondition.DRAW_ID.code }.map { it.conditionNum.first() }
     val unlockStates = mutableListOf<Boolean>()
     fun triggerAutoUnlock() {
         val live = MelmeZoManager.activeActivity ?: return
@@ -89,7 +89,7 @@ object UnlockManager {
     /**
      * Indices 0..9 map to unlock ids 102..111.
      */
-    fun getUnlockAt(index: Int) = SharedHolder.shared.apiData.getUnlockById(index + 102)
+    fun getUnlockAt(index: Int) = SharedHolder.shared.gameCore.getUnlockById(index + 102)
     /**
      * This uses the first MASTER_LEVEL threshold of each unlock. Levels are ascending, and the
      * unlocks within each level are sorted by id.
@@ -103,7 +103,7 @@ object UnlockManager {
      * This is recomputed on every access. On the TapTap channel, ids in specialConditionTypes are
      * dropped.
      */
-    val dialogUnlocks: List<Unlock> get() = SharedHolder.shared.apiData.unlockPool
+    val dialogUnlocks: List<Unlock> get() = SharedHolder.shared.gameCore.unlockPool
         .filter { it.canShowDialog() }
         .filterNot { isTaptapChannel() && UnlockConditions.specialConditionTypes.contains(it.id) }
     suspend fun onUnlockCompleted(id: Int) {
@@ -112,7 +112,7 @@ object UnlockManager {
         if (id in 10011..10021) RewardGranter.tier2Icons[id - 10010]!!.value = true
         if (id in 10021..10031) RewardGranter.tier3Icons[id - 10020]!!.value = true
         // Only the first entry of each season's group is compared with the id.
-        SharedHolder.shared.apiData.miniLorviDorPool.groupBy { it.season }.forEach { (k, v) ->
+        SharedHolder.shared.gameCore.miniLorviDorPool.groupBy { it.season }.forEach { (k, v) ->
             if (v.firstOrNull()?.unlockId == id) RewardGranter.miniPassIcons[k]?.value = true
         }
         SettingsStore.putBoolean("cc$id", true)
@@ -121,11 +121,11 @@ object UnlockManager {
     fun onCleared() {}
     data class AccountLevelUnlockPreview(val level: Int, val unlocks: List<Unlock>)
     private fun showMonthCardUnlocks(source: String) {
-        SharedHolder.shared.apiData.sellPool.filter { it.isMonthCard() }
-            .filter { it.unlock == 0 || meetsConditions(SharedHolder.shared.apiData.getUnlockById(it.unlock)) }
+        SharedHolder.shared.gameCore.sellPool.filter { it.isMonthCard() }
+            .filter { it.unlock == 0 || meetsConditions(SharedHolder.shared.gameCore.getUnlockById(it.unlock)) }
             .forEach { CommerceTracker.trackUnlock(it, source) }
     }
-    fun isBaseUnlocked() = meetsConditions(SharedHolder.shared.apiData.getUnlockById(introAnimationUnlockId))
+    fun isBaseUnlocked() = meetsConditions(SharedHolder.shared.gameCore.getUnlockById(introAnimationUnlockId))
     fun isSeasonUnlocked() = SettingsStore.getInt("mdraw_u_season") > 0
     /**
      * Once the season is unlocked, id 24 keeps showing even if it is no longer eligible.
@@ -147,7 +147,7 @@ object UnlockManager {
         UnlockCondition.LoginDay.code -> StatRecorder.startCount >= value
         UnlockCondition.Talent.code -> TalentManager.getTalentLevels().values.sum() >= value
         UnlockCondition.PvpLevel.code -> PvpManager2.getOpponent().rank >= value
-        UnlockCondition.Tower.code -> TowerBattleManager.instance.maxLevel.value >= value
+        UnlockCondition.Tower.code -> TowerBattleManager.maxLevel.value >= value
         UnlockCondition.AnyReputation.code -> RewardGranter.getReputationLevelList().any { it.level >= value }
         UnlockCondition.MASTER_LEVEL.code -> AccountLevel.getLevel(RewardGranter.getAccountExp().value) >= value
         UnlockCondition.Talent1.code -> TalentManager.getTalentLevels().filterKeys { mainIdToTalentType(it) == 1 }.values.sum() >= value

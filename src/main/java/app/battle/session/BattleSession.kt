@@ -23,7 +23,7 @@ import app.mode.GameMode
 import app.model.SkillStore
 import app.monthcard.MonthCardManager
 import app.navigation.AppNavigator
-import app.pass.LorviDorRepository
+import app.state.LorviDorRepository
 import app.pvp.PvpManager
 import app.pvp.PvpManager2
 import app.reward.HolidayManager
@@ -190,7 +190,7 @@ class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()
                 FullScreenEffect.skillState.value = null
                 appSettings.setSlot(0)
                 //关卡事件重置
-                EventManager.instance.resetState()
+                EventManager.resetState()
                 // 开场剧情
                 BattleManager.startStory()
                 SkillAssigner.reset()
@@ -207,19 +207,19 @@ class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()
         DifficultySelector.restoreSavedSelection()
         QuestManager.refreshAll()
         TalentManager.loadTalentLevels()
-        UnlockManager.instance.onCleared()
+        UnlockManager.onCleared()
         EndingRecorder.loadEndings()
         SyncScheduler.launchAutoSyncIfNeeded()
         LorviDorRepository.load()
         VipManager.initClaimStates()
         LorviDorManager.initClaimStates()
-        LorviDorManager2.getInstance().initStates()
+        LorviDorManager2.initStates()
         LorviDorManager3.initStates()
         LorviDorRepository.load()
 
-        DailyRewardLimiter.instance.resetDailyCounters()
-        FlagHolder.instance.initFlagState()
-        SignClaimManager.instance.initStates()
+        DailyRewardLimiter.resetDailyCounters()
+        FlagHolder.initFlagState()
+        SignClaimManager.initStates()
         ShareState.load()
         appSettings.setup()
         ReviewGate.restoreState()
@@ -228,7 +228,7 @@ class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()
         HolidayManager.refreshAll()
         CheatStateManager.initCheatStates()
 
-        TowerBattleManager.instance.loadSavedState()
+        TowerBattleManager.loadSavedState()
 
 
         StoryUnlocker.refreshStories()
@@ -251,11 +251,11 @@ class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()
         MonthCardManager.getInstance().load()
 
         // 刷新排行榜并上传
-        MelmeZoManager.instance.refreshRankBoard()
-        MelmeZoManager.instance.uploadOnLogin()
-        UnlockManager.instance.syncDrawUpDialogFlag()
+        MelmeZoManager.refreshRankBoard()
+        MelmeZoManager.uploadOnLogin()
+        UnlockManager.syncDrawUpDialogFlag()
 
-        UnlockManager.instance.triggerAutoUnlock()
+        UnlockManager.triggerAutoUnlock()
     }
 
     /**

@@ -48,13 +48,13 @@ fun SelectMapLayout() {
             // Locked stories are sorted after unlocked ones
             StoryUnlocker.storyPool2.filter { it.id != 8 }.sortedBy { story ->
                 if (story.unlockId != 0 && !UnlockManager.isUnlocked(
-                        SharedHolder.instance().config.getUnlockById(story.unlockId)
+                        SharedHolder.shared.gameCore.getUnlockById(story.unlockId)
                     )
                 ) 1 else 0
             }.forEach { story ->
 
                 val needMoveAll = story.unlockId != 0 && !UnlockManager.isUnlocked(
-                    SharedHolder.instance().config.getUnlockById(story.unlockId)
+                    SharedHolder.shared.gameCore.getUnlockById(story.unlockId)
                 )
 
                 // sortedBy is stable, so unlocked stories keep their pool order and locked ones

@@ -63,7 +63,7 @@ object AllyScreenSingletons {
             // rebuild whenever a filter or the sort order changes. With no filters selected, all()
             // is true and every non-hero ally is shown.
             val allies =
-                SharedHolder.shared.allyManager().data
+                SharedHolder.shared.loader.data
                     .filter { !it.isHero }
                     .filter { ally -> allyFilters.all { it.filterFunction(ally) } }
                     .sortedWith(AllyComparator(allyOrder))
@@ -72,7 +72,7 @@ object AllyScreenSingletons {
             // the screen leaves composition.
             DisposableEffect(Unit) {
                 onDispose {
-                    SharedHolder.shared.allyManager().refreshWhere(NonHeroFilter)
+                    SharedHolder.shared.loader.refreshWhere(NonHeroFilter)
                 }
             }
 

@@ -46,7 +46,7 @@ object CheapLotteryComposables {
         LaunchedEffect(Unit) {
             // Keyed on Unit, so the state is loaded once each time this content enters
             // composition, not on recomposition.
-            LotteryManager.instance.loadState()
+            LotteryManager.loadState()
         }
 
         LaunchedEffect(Unit) {
@@ -85,7 +85,7 @@ object CheapLotteryComposables {
                     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
                         // Both conditions must hold; a positive remaining time alone does not show
                         // the countdown.
-                        if (triState.longValue > 0 && LotteryManager.instance.isCheapWindowActive()) {
+                        if (triState.longValue > 0 && LotteryManager.isCheapWindowActive()) {
                             StrokedTextWithFont(
                                 modifier = Modifier.padding(start = Dimens.getDimen12_41()),
                                 text = stringResource(Res.string.time_left) + TimeUtils.formatCountdown (triState.longValue),
@@ -111,7 +111,7 @@ object CheapLotteryComposables {
                     }
                 }
                 // 对话框显示或剩余时间不足时拦截点击
-                if(LotteryManager.instance.getDialogVisible().value || triState.longValue <= 3000){
+                if(LotteryManager.getDialogVisible().value || triState.longValue <= 3000){
                     // Declared after the Column, so it is drawn on top, and its empty click
                     // handler swallows taps on the content beneath.
                     Spacer(

@@ -39,10 +39,10 @@ fun ExpensiveLotteryPage() {
     // Starts at zero, so the touch-blocking overlay below is shown until the first countdown tick
     // stores a real value.
     val remaining = remember { mutableLongStateOf(0L) }
-    val dialogVisible = LotteryManager.instance.dialogVisible
+    val dialogVisible = LotteryManager.dialogVisible
 
     LaunchedEffect(Unit) {
-        LotteryManager.instance.loadState()
+        LotteryManager.loadState()
     }
 
     // Countdown to five days after the stored timestamp
@@ -85,7 +85,7 @@ fun ExpensiveLotteryPage() {
                 horizontalArrangement = Arrangement.Start
             ) {
                 // Hidden once the countdown reaches zero or while the cheap window is active.
-                if (remaining.longValue > 0 && !LotteryManager.instance.isCheapWindowActive()) {
+                if (remaining.longValue > 0 && !LotteryManager.isCheapWindowActive()) {
                     StrokedTextWithFont(
                         text = stringResource(Res.string.time_left) + TimeUtils.formatCountdown(remaining.longValue),
                         modifier = Modifier.padding(end = Dimens.getDimen12_41()),

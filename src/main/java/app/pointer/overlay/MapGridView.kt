@@ -125,11 +125,11 @@ fun revealedTileContent(simpleEvent: SimpleEvent) {
                     // parameter, gives null, and then no image is drawn. Because of remember, the
                     // lookup runs once per event id.
                     try {
-                        val full = SharedHolder.shared.eventStore.getEventById(simpleEvent.id)
+                        val full = SharedHolder.shared.gameCore.getEventById(simpleEvent.id)
                         full.playPara1.takeIf { it.isNotEmpty() }?.let { paras ->
-                            val pool = SharedHolder.shared.eventStore.getPoolById(paras.first().toInt())
+                            val pool = SharedHolder.shared.gameCore.getPoolById(paras.first().toInt())
                             pool.pool.firstOrNull()?.let { id ->
-                                SharedHolder.shared.eventStore.getAllyById(id.toInt()).pic
+                                SharedHolder.shared.gameCore.getAllyById(id.toInt()).pic
                             }
                         }
                     } catch (e: Exception) { null }
@@ -201,7 +201,7 @@ fun selectedTileContent(
         if (!isPlayStart) {
             // 特殊玩法且已在选中事件列表中时显示失败图标
             val hasResultEvents = specialPlayIds.contains(simpleEvent.play) &&
-                EventManager.instance.pool.selectedEvents().any { it.uuid == simpleEvent.uuid }
+                EventManager.pool.selectedEvents().any { it.uuid == simpleEvent.uuid }
             // The failed icon appears only for special plays whose uuid is among the selected
             // events. Every other non-start tile gets the common choose mark at half size.
             SafeImages.SafeAsyncImage(
@@ -235,7 +235,7 @@ fun selectedTileContent(
             // empty, so this branch requires at least one held event.
             if (simpleEvent.play == 14) {
                 StrokedTextWithFont(
-                    text = EventManager.instance.pool.heldEvents().first().name,
+                    text = EventManager.pool.heldEvents().first().name,
                     color = Color.White,
                     style = MaterialTheme.typography.caption,
                     maxLines = 1,

@@ -53,14 +53,14 @@ fun CloudSaverDialog(
             } else {
                 delay(1000)
             }
-            ArchiveUploader.cloudRepository.upload(it)
+            ArchiveUploader.getHandler().restoreSave(it)
             // Reached only after upload returns; clearing the state removes this content.
             cloudSaverDialog.value = null
         }
 
         PanelDialog(
-            onBack = { cloudSaverDialog.dismiss() },
-            footer = {
+            onDismiss = { cloudSaverDialog.dismiss() },
+            buttons = {
                 if (DebugSettings2.debug) {
                     // Cancel is shown only in debug, the only case where dismiss clears the state.
                     GameButton(
@@ -109,7 +109,7 @@ fun CloudSaverDialog(
                     )
                     // Shows the upload time of the backup being uploaded.
                     StrokedTextWithFont(
-                        text = backup.uploadTime().formatTime(),
+                        text = backup.customVersionWireCodeInv.formatTime(),
                         color = Color.White,
                         style = MaterialTheme.typography.h3,
                         strokeColor = Color.Black,

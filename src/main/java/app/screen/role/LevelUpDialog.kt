@@ -154,7 +154,7 @@ fun LevelUpDialog(
                                 // shown as the upgrade. A missing entry or a lookup failure falls
                                 // back to the base skill. For example, a record at level 2 is
                                 // labelled "Lv3".
-                                app.battle.session.SharedHolder.shared.skillDb.getSkillById(record.id + 1) ?: firstSkill
+                                app.battle.session.SharedHolder.shared.gameCore.getSkillById(record.id + 1) ?: firstSkill
                             } catch (_: Exception) {
                                 firstSkill
                             } else firstSkill

@@ -21,7 +21,7 @@ import ui.ally.allyPropView
 fun showRoleDetail(show: MutableState<Role?>) {
     // A null role hides the dialog, and any non-null role shows it.
     show.value?.let { role ->
-        val ally = SharedHolder.shared.getConfigManager().getAllyById(role.race.id).copy(peek = true)
+        val ally = SharedHolder.shared.gameCore.getAllyById(role.race.id).copy(peek = true)
         val onCancel = remember(show) {
             { hideRoleDetail(show) }
         }

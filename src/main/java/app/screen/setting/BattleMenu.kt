@@ -40,19 +40,19 @@ fun quitKey(): String = "battle_menu_quit"
 fun exitBattle() {
     // Read the flag before the battle is terminated and the flag is cleared
     val allowMove = SharedHolder.shared.battleRunning().value
-    SharedHolder.shared.battleHolder().value.terminate()
+    SharedHolder.shared.battleHolder.value.terminate()
     SharedHolder.shared.battleRunning().value = false
     // Modes are checked as double, then single, then triple. Each of those branches passes an
     // empty list plus the non-null roles to its manager. Any other mode falls back to the event
     // dialog.
-    if (SharedHolder.shared.gameMode().value.isDouble()) {
-        PvpManager.onPvpLose(emptyList(), SharedHolder.shared.roles().values.filterNotNull())
-    } else if (SharedHolder.shared.gameMode().value.isSingle()) {
-        PvpManager2.onBattleLose(emptyList(), SharedHolder.shared.roles().values.filterNotNull())
-    } else if (SharedHolder.shared.gameMode().value.isTriple()) {
-        SharedHolder.shared.battleHolder().value.terminate()
+    if (SharedHolder.shared.stage.value.isDouble()) {
+        PvpManager.onPvpLose(emptyList(), SharedHolder.shared.roles.values.filterNotNull())
+    } else if (SharedHolder.shared.stage.value.isSingle()) {
+        PvpManager2.onBattleLose(emptyList(), SharedHolder.shared.roles.values.filterNotNull())
+    } else if (SharedHolder.shared.stage.value.isTriple()) {
+        SharedHolder.shared.battleHolder.value.terminate()
         SharedHolder.shared.battleRunning().value = false
-        TowerBattleManager.onBattleEnd(emptyList(), SharedHolder.shared.roles().values.filterNotNull())
+        TowerBattleManager.onBattleEnd(emptyList(), SharedHolder.shared.roles.values.filterNotNull())
         AppNavigator.navigateTo("tower_screen")
     } else {
         // The result is hidden here. `quit` receives the running flag as it was before the battle
@@ -80,7 +80,7 @@ fun clearCache() {
 fun quitAction() {
     // The debug route ends the battle at once, with no confirmation and no loss handling.
     if (AppNavigator.isCurrentRoute("debug_battle")) {
-        SharedHolder.shared.battleHolder().value.terminate()
+        SharedHolder.shared.battleHolder.value.terminate()
         SharedHolder.shared.onGameOver()
         AppNavigator.navigateTo("debug_game")
     } else {
@@ -101,7 +101,7 @@ fun quitAction() {
 val info: SettingItem = SettingItem(
     name = { infoLabel() },
     icon = { infoKey() },
-    onClick = {
+    action = {
         showInfo()
         Unit
     }
@@ -114,7 +114,7 @@ val info: SettingItem = SettingItem(
 val cache: SettingItem = SettingItem(
     name = { cacheLabel() },
     icon = { cacheHint() },
-    onClick = {
+    action = {
         clearCache()
         Unit
     }
@@ -123,7 +123,7 @@ val cache: SettingItem = SettingItem(
 val quit: SettingItem = SettingItem(
     name = { quitLabel() },
     icon = { quitKey() },
-    onClick = {
+    action = {
         quitAction()
         Unit
     }
@@ -132,7 +132,7 @@ val quit: SettingItem = SettingItem(
 /**
  * List order is the top-to-bottom button order.
  */
-val items: SnapshotStateList<SettingItem> = mutableStateListOf(
+val settings: SnapshotStateList<SettingItem> = mutableStateListOf(
     info,
     cache,
     quit,
@@ -159,7 +159,7 @@ fun settingColumn(modifier: Modifier, settings: SnapshotStateList<SettingItem>) 
             for (item in settings) {
                 EffectButton(
                     onClick = {
-                        item.onClick()
+                        item.action()
 
                         // Re-add the items so the labels and icons are read again
                         val list = settings.toList()

@@ -23,15 +23,15 @@ object AdQuestRules {
 
     // In China builds, watch-ad quests are turned into event quests.
     fun rewriteWatchAdQuest(quest: Quest, replacement: Quest? = null): Quest {
-        if (!isChinaRegion() || quest.type != ProgressKey.WATCH_AD.id) {
+        if (!isChinaRegion() || quest.type != ProgressKey.WATCH_AD.code) {
             return quest
         }
         // Non-null replacement fields override the quest's own; num is forced to 1.
         return quest.copy(
             name = replacement?.name ?: quest.name,
             desc = replacement?.desc ?: quest.desc,
-            type = ProgressKey.DONE_EVENT.id,
-            properties = listOf(99),
+            type = ProgressKey.DONE_EVENT.code,
+            subType = listOf(99),
             num = 1,
             pic = replacement?.pic ?: quest.pic,
             dialogId = replacement?.dialogId ?: quest.dialogId,

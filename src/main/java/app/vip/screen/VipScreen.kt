@@ -150,7 +150,7 @@ fun oneCheatItem(cheat:Vip,callback:()->Unit) {
 @Composable
 fun vipAllyView(gachaId: Int = 0, title: StringResource? = null) {
     // gachaId defaults to 0, so a call with no argument reads pool 0.
-    val data = SharedHolder.shared.api.getPoolById(gachaId)
+    val data = SharedHolder.shared.gameCore.getPoolById(gachaId)
     val award = data.toAward()
     val titleRes = title ?: Res.string.vip_ally_title
     // Only the first ally of the pool's award is shown. Any further allies are ignored in this
@@ -385,7 +385,7 @@ fun vipContent() {
             // The list fills the remaining height of the column, so the trailing spacer gets no
             // room below it.
             Box(Modifier.fillMaxSize()){
-                val data = SharedHolder.shared.api.vipPool
+                val data = SharedHolder.shared.gameCore.vipPool
                 LazyColumn(
                     modifier = Modifier.fillMaxWidth()
                         .padding(horizontal = Dimens.dimen19_45)
