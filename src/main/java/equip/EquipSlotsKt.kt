@@ -33,13 +33,13 @@ fun EquipSlots() {
     }
 
     val position: androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit = {
-        translationX = app.theme.Dimens.getDimen10_40().toPx()
-        translationY = app.theme.Dimens.getDimen10_40().toPx()
+        translationX = app.theme.Dimens.dimen10_40.toPx()
+        translationY = app.theme.Dimens.dimen10_40.toPx()
     }
 
     FlowRow(
-        horizontalArrangement = Arrangement.spacedBy(app.theme.Dimens.getDimen4_35()),
-        verticalArrangement = Arrangement.spacedBy(app.theme.Dimens.getDimen4_35()),
+        horizontalArrangement = Arrangement.spacedBy(app.theme.Dimens.dimen4_35),
+        verticalArrangement = Arrangement.spacedBy(app.theme.Dimens.dimen4_35),
         maxItemsInEachRow = 4,
         overflow = FlowRowOverflow.Visible,
     ) {
@@ -71,13 +71,13 @@ fun EquipSlots() {
                             )
                             // Drawn after the item view in the same Box, so the effect sits on top
                             // of it.
-                            app.effects.GifView.renderGifView(
+                            GifView(
                                 modifier = Modifier
                                     .size(equip_frame_size.frameSize())
                                     .graphicsLayer { position() },
                                 play = launch.value,
-                                gif_list = app.effects.ParticleEffects.getEquiponEffect().gifList(),
-                                count = app.effects.ParticleEffects.getEquiponEffect().gifCount(),
+                                gif_list = app.effects.ParticleEffects.equiponEffect.gifList(),
+                                count = app.effects.ParticleEffects.equiponEffect.gifCount(),
                             )
                         }
                     }
@@ -94,7 +94,7 @@ fun EquipSlots() {
                             r = Res.drawable.item_frame_1,
                             size = equip_frame_size,
                             rotation = 99f,
-                            padding = app.theme.Dimens.getDimen6_37(),
+                            padding = app.theme.Dimens.dimen6_37,
                             onClick = { onClick(i) },
                         )
                     }

@@ -23,11 +23,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-import app.battle3.currentTimeMillis
-import app.battle3.ensureNetTime
-import app.battle3.formatDate
-import app.battle3.isNetTimeValid
-import app.battle3.millisUntilNextDay
+import app.battle3.TimeUtils.currentTimeMillis
+import app.battle3.TimeUtils.ensureNetTime
+import app.battle3.TimeUtils.formatDate
+import app.battle3.TimeUtils.isNetTimeValid
+import app.battle3.TimeUtils.millisUntilNextDay
 import app.config5.QuestManager
 import app.effects.StrokedTextWithFont
 import app.screen.resource.showCurrentPassPoint
@@ -128,26 +128,5 @@ fun WarPassQuestScreen() {
             modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = Dimens.dimen20_46),
             callback = { questUpdateTrigger.intValue++ },
         )
-    }
-}
-
-
-private fun buildQuestList(
-    list: SnapshotStateList<Quest>, questUpdateTrigger: MutableIntState, scope: LazyListScope
-) {
-
-    scope.items(list.size) { index ->
-        Column(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.dimen10_40)
-        ) {
-            val item = list[index]
-            SingleQuest(
-                quest = item, openListener = { questUpdateTrigger.intValue++ })
-            Spacer(modifier = Modifier.size(Dimens.dimen10_40))
-        }
-    }
-
-    scope.item {
-        getLorviDorSpacer()
     }
 }

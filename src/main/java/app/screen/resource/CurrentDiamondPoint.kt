@@ -22,7 +22,7 @@ import app.battle3.AnimationSpecs
 import app.battle3.drawable
 import app.components.EffectButton
 import app.compose.GlobalStateLauncher
-import app.effects.StrokedText
+import app.effects.StrokedTextWithFont
 import app.theme.ColorPalette
 import app.theme.Dimens
 import com.pelsalio.core.AppWrapper
@@ -37,16 +37,15 @@ import shared.generated.resources.resource_frame
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import app.battle3.contentTransform
-import app.battle3.painterFromResource
+import app.battle3.AnimationSpecs.contentTransform
+import app.battle3.DrawableUtils.painterFromResource
 import app.display.GameDisplayHelpers
-import app.effects.StrokedTextWithFont
 import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.zIndex
 import app.battle.session.SharedHolder
 import app.battle3.DrawableUtils
-import app.screen.common.GameBars
+import app.screen.common.CommonBar
 import lorvidor.LorviDorManager2
 import shared.generated.resources.bar_empty
 import shared.generated.resources.bar_full3
@@ -56,7 +55,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import app.lorvidor.LorviDorManager
 import app.core.AppContainer
 import app.game.battle.BattleManager
-import app.screen.common.commonBar
+import app.screen.common.CommonBar as commonBar
 import shared.generated.resources.battle_pass3_content
 import androidx.compose.ui.draw.paint
 import androidx.compose.ui.text.style.TextAlign
@@ -87,7 +86,7 @@ import shared.generated.resources.real_money_tips
 import shared.generated.resources.reputation_money
 import shared.generated.resources.reputation_money_icon
 import shared.generated.resources.reputation_money_tips
-import app.battle3.painterResource
+import org.jetbrains.compose.resources.painterResource
 import shared.generated.resources.coupon_equip_icon
 import shared.generated.resources.holiday_money
 import shared.generated.resources.holiday_money_tips
@@ -105,7 +104,7 @@ fun showLotteryMoneyTips() {
 
 @Composable
 fun InfoIcon(callback: () -> Unit) {
-    EffectButton.effectButton(
+    EffectButton(
         onClick = callback,
     ) {
         // A null description leaves the icon unannounced by accessibility services.
@@ -123,7 +122,7 @@ fun CurrentLotteryMoney(
 ) {
     val coinCount = RewardGranter.getLotteryMoney()
     val coin = coinCount.value
-    EffectButton.effectButton(
+    EffectButton(
         modifier = modifier.size(width = Dimens.dimen101_17, height = Dimens.dimen32_18),
         onClick = { showLotteryMoneyTips() }
     ) {
@@ -183,9 +182,9 @@ fun KeyPoint(keyNumber: Int, allowShortage: Boolean = false) {
         Spacer(Modifier.size(Dimens.dimen3_34))
 
         // Shows the required count, not the held count; only the colour reflects what is held.
-        StrokedText(
+        StrokedTextWithFont(
             text = keyNumber.toString(),
-            textColor = if (shortage) ColorPalette.alert_rose else Color.White,
+            color = if (shortage) ColorPalette.alert_rose else Color.White,
             strokeColor = Color.Black,
             style = MaterialTheme.typography.h2
         )
@@ -196,7 +195,7 @@ fun KeyPoint(keyNumber: Int, allowShortage: Boolean = false) {
 fun CurrentOutResourcesPoint(modifier: Modifier = Modifier, resourceType: Int) {
     // The chip has a fixed size. Tapping it shows the description of this resource type as the
     // title.
-    EffectButton.effectButton (modifier.size(Dimens.dimen101_17, Dimens.dimen32_18), onClick = { GlobalStateLauncher.setTitleAsync(GameDisplayHelpers.getResourceDesc(resourceType)) }) {
+    EffectButton (modifier.size(Dimens.dimen101_17, Dimens.dimen32_18), onClick = { GlobalStateLauncher.setTitleAsync(GameDisplayHelpers.getResourceDesc(resourceType)) }) {
         // 背景边框
         Image(
             painter = painterFromResource(Res.drawable.resource_frame),
@@ -252,7 +251,7 @@ fun LotteryPoint(count: Int) {
         StrokedTextWithFont(
             text = count.toString(),
             color = textColor,
-            textStyle = MaterialTheme.typography.h4,
+            style = MaterialTheme.typography.h4,
             strokeFullColor = Color.Black
         )
     }
@@ -301,7 +300,7 @@ fun CurrentPass2Point(
     val season = manager.season2
     // The bar's target comes from the entry one level above the current one in the same season.
     // Level 0 (no current pass) looks up level 1.
-    val nextPass = SharedHolder.shared.gameCore.lorviDor2Pool.find { it.level == level + 1 && it.season == season }
+    val nextPass = SharedHolder.instance().gameConfig().lorviDor2Pool.find { it.level == level + 1 && it.season == season }
     // With no next-level entry in the pool, the bar's maximum falls back to 1000.
     val exp = nextPass?.exp ?: 1000
     Row(
@@ -316,7 +315,7 @@ fun CurrentPass2Point(
         ) {
             showVipLevel(vipLevel = level)
         }
-        GameBars.commonBar( Modifier.size(Dimens.dimen188_171 , Dimens.dimen22_172) , expNeeded , exp ,
+        CommonBar( Modifier.size(Dimens.dimen188_171 , Dimens.dimen22_172) , expNeeded , exp ,
             Res.drawable.bar_empty,Res.drawable.bar_full3, false, Color.White , MaterialTheme.typography.h6 , false
         )
         Spacer(Modifier.size(Dimens.dimen4_35))
@@ -342,9 +341,9 @@ fun CurrentPass2Point(
             contentDescription = GameDisplayHelpers.getResourceName(resourceType),
             modifier = Modifier.size(Dimens.dimen30_8))
         Spacer(Modifier.size(Dimens.dimen3_34))
-        StrokedText(
+        StrokedTextWithFont(
             text = "$howMuch",
-            fillColor = if(enough) Color.White else ColorPalette.alertRose,
+            color = if(enough) Color.White else ColorPalette.alertRose,
             strokeColor = Color.Black, style = MaterialTheme.typography.h2)
     }
 }
@@ -366,9 +365,9 @@ fun CurrentPass2Point(
                 contentDescription =  stringResource(Res.string.pvp_diamond),
                 modifier = Modifier.size(Dimens.dimen30_8))
             Spacer(Modifier.size(Dimens.dimen6_37))
-            StrokedText(
+            StrokedTextWithFont(
             text = "$diamondPoints",
-            fillColor = if(enough)textColor else ColorPalette.alertRose,
+            color = if(enough)textColor else ColorPalette.alertRose,
             strokeColor = Color.Black, style = MaterialTheme.typography.h2)
 
         }
@@ -386,12 +385,12 @@ fun SilverPoint(requirement: Int, requireColor: Color = Color.White) {
         Image(
             DrawableUtils.painterFromResource(GameDisplayHelpers.outResourceIcon(1)),
             GameDisplayHelpers.getResourceName(1),
-            Modifier.size(Dimens.getDimen30_8())
+            Modifier.size(Dimens.dimen30_8)
         )
-        Spacer(Modifier.size(Dimens.getDimen6_37()))
+        Spacer(Modifier.size(Dimens.dimen6_37))
         StrokedTextWithFont(
             text = requirement.toString(),
-            color = if (isEnough) requireColor else ColorPalette.getAlertRose(),
+            color = if (isEnough) requireColor else ColorPalette.alertRose,
             style = MaterialTheme.typography.h2,
             strokeColor = Color.Black
         )
@@ -410,12 +409,12 @@ fun ResourcesPoint(resourceType: Int, requirement: Int) {
         Image(
             DrawableUtils.painterFromResource(GameDisplayHelpers.elementIcon(resourceType)),
             GameDisplayHelpers.getInResourceName(resourceType),
-            Modifier.size(Dimens.getDimen30_8())
+            Modifier.size(Dimens.dimen30_8)
         )
-        Spacer(Modifier.size(Dimens.getDimen3_34()))
+        Spacer(Modifier.size(Dimens.dimen3_34))
         StrokedTextWithFont(
             text = requirement.toString(),
-            color = if (isEnough) Color.White else ColorPalette.getAlertRose(),
+            color = if (isEnough) Color.White else ColorPalette.alertRose,
             style = MaterialTheme.typography.h2,
             strokeColor = Color.Black
         )
@@ -441,7 +440,7 @@ fun CurrentPass4Point(modifier: Modifier = Modifier) {
     ) {
         Box(
             modifier = Modifier
-                .size(Dimens.getDimen44_11())
+                .size(Dimens.dimen44_11)
                 .graphicsLayer(block = {
                     offsetGraphicsLayer(this)
                 })
@@ -453,7 +452,7 @@ fun CurrentPass4Point(modifier: Modifier = Modifier) {
             )
         }
         commonBar(
-            modifier = Modifier.size(width = Dimens.getDimen188_171(), height = Dimens.getDimen22_172()),
+            modifier = Modifier.size(width = Dimens.dimen188_171, height = Dimens.dimen22_172),
             currentExp = currentExp,
             maxExp = maxExp,
             imageResource = Res.drawable.bar_empty,
@@ -462,7 +461,7 @@ fun CurrentPass4Point(modifier: Modifier = Modifier) {
             textStyle = MaterialTheme.typography.h6
         )
         Spacer(
-            Modifier.size(Dimens.getDimen4_35())
+            Modifier.size(Dimens.dimen4_35)
         )
         InfoIcon(
             callback = {
@@ -486,14 +485,14 @@ private fun offsetGraphicsLayer(
 ) = with(graphicsLayerScope) {
     // A positive value shifts the badge right toward the bar. toPx converts using the layer's
     // density, so the offset stays the same in dp on every screen.
-    translationX = Dimens.getDimen10_40().toPx()
+    translationX = Dimens.dimen10_40.toPx()
 }
 
 @Composable
 fun CurrentPvpScore(modifier: Modifier = Modifier, showFrame: Boolean = false) {
     // Read here so a score change recomposes and drives AnimatedContent's target.
     val pvpScore = PvpManager2.rankScore.value
-    EffectButton(modifier.size(Dimens.dimen101_17, Dimens.dimen32_18), action = {
+    EffectButton(modifier.size(Dimens.dimen101_17, Dimens.dimen32_18), onClick = {
         showPvpScoreTips()
     }) {
         if (showFrame) {
@@ -541,7 +540,7 @@ fun allyCouponPoint(
     // Coupons still missing times the configured key rate, e.g. required 10, current 7, rate 5
     // gives 15 keys. When current is above the requirement this goes negative, so isEnough is then
     // true.
-    val neededKeys = (cost - current) * SharedHolder.shared.gameCore.allyCouponRate
+    val neededKeys = (cost - current) * SharedHolder.shared.config.allyCouponRate
     val isEnough = RewardGranter.keys.value >= neededKeys
     // Shows the current count only when the goal is not reached but keys can cover the rest;
     // otherwise it shows the required count.
@@ -560,7 +559,7 @@ fun allyCouponPoint(
             modifier = Modifier.size(Dimens.dimen30_8),
         )
         Spacer(modifier = Modifier.size(Dimens.dimen6_37))
-        StrokedText(
+        StrokedTextWithFont(
             text = progress.toString(),
             color = if (isReached || isEnough) textColor else ColorPalette.alertRose,
             style = MaterialTheme.typography.h2,
@@ -575,7 +574,7 @@ fun allyCouponPoint(
                 modifier = Modifier.size(Dimens.dimen30_8),
             )
             Spacer(modifier = Modifier.size(Dimens.dimen4_35))
-            StrokedText(
+            StrokedTextWithFont(
                 text = neededKeys.toString(),
                 color = textColor,
                 style = MaterialTheme.typography.h2,
@@ -932,7 +931,7 @@ fun CurrentHolidayMoney(
                         .using(SizeTransform(clip = true))
                 }
             ) { moneyCount ->
-                StrokedText(
+                StrokedTextWithFont(
                     text = "$moneyCount",
                     style = MaterialTheme.typography.h2,
                     color = Color.White
@@ -987,7 +986,7 @@ fun equipCouponPoint(
         )
         Spacer(modifier = Modifier.size(Dimens.dimen6_37))
         // 数量
-        StrokedText(
+        StrokedTextWithFont(
             text = "$showCount",
             style = MaterialTheme.typography.h2,
             color = if (isEnough || fullKey) color else ColorPalette.alertRose,
@@ -1003,7 +1002,7 @@ fun equipCouponPoint(
             )
             Spacer(modifier = Modifier.size(Dimens.dimen4_35))
             // 需要多少权杖兑换
-            StrokedText(
+            StrokedTextWithFont(
                 text = "$exchangeKey", style = MaterialTheme.typography.h2, color = color,
                 strokeColor = Color.Black,
                 maxLines = 1,
@@ -1019,7 +1018,7 @@ fun currentKeyPoint(modifier: Modifier = Modifier, showAction: Boolean = false) 
     // Read as state, so this recomposes whenever the key balance changes.
     val keys by RewardGranter.getKeys()
     EffectButton(
-        modifier = modifier.size(Dimens.getDimen101_17(),Dimens.getDimen32_18()),
+        modifier = modifier.size(Dimens.dimen101_17,Dimens.dimen32_18),
         onClick = { showKeyTips() }
     ) {
         // The frame image is stretched to the whole button and drawn first, so the row sits on top
@@ -1034,14 +1033,14 @@ fun currentKeyPoint(modifier: Modifier = Modifier, showAction: Boolean = false) 
             Image(
                 painter = DrawableUtils.painterFromResource(Res.drawable.common_key),
                 contentDescription = null,
-                modifier = Modifier.size(Dimens.getDimen30_8()).graphicsLayer {
+                modifier = Modifier.size(Dimens.dimen30_8).graphicsLayer {
                     // Translation only shifts where the icon is drawn, not its layout slot, so the
                     // spacer after it still measures from the unshifted edge and the icon overlaps
                     // the frame's left border.
-                    translationX = -Dimens.getDimen2_33().toPx()
+                    translationX = -Dimens.dimen2_33.toPx()
                 }
             )
-            Spacer(Modifier.size(Dimens.getDimen2_33()))
+            Spacer(Modifier.size(Dimens.dimen2_33))
 
             // Each change in the key count animates over 600 ms; clipping keeps outgoing digits
             // inside the weighted slot while it resizes.
@@ -1062,7 +1061,7 @@ fun currentKeyPoint(modifier: Modifier = Modifier, showAction: Boolean = false) 
             }
 
             // Keeps the right end of the frame clear for the action button aligned to CenterEnd.
-            Spacer(Modifier.size(Dimens.getDimen26_48()))
+            Spacer(Modifier.size(Dimens.dimen26_48))
 
         }
         if(showAction){
@@ -1085,9 +1084,9 @@ fun HolidayPoint(count:Int) {
         Image(
             painter = DrawableUtils.painterFromResource(Res.drawable.holiday_money),
             contentDescription = null,
-            modifier = Modifier.size(Dimens.getDimen28_7())
+            modifier = Modifier.size(Dimens.dimen28_7)
         )
-        Spacer(Modifier.size(Dimens.getDimen2_33()))
+        Spacer(Modifier.size(Dimens.dimen2_33))
         StrokedTextWithFont(
             text = "${count}",
             color = if (good) Color.White else Color.Red,

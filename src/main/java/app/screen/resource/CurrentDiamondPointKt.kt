@@ -15,10 +15,10 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.zIndex
 import app.award.RewardGranter
 import app.battle.session.SharedHolder
-import app.common.painterResource
+import org.jetbrains.compose.resources.painterResource
 import app.compose.GlobalStateLauncher
 import app.effects.StrokedTextWithFont
-import app.screen.common.GameBars
+import app.screen.common.CommonBar
 import app.theme.ColorPalette
 import app.theme.Dimens
 import lorvidor.LorviDorManager3
@@ -33,7 +33,7 @@ import shared.generated.resources.real_money_title
 import shared.generated.resources.reputation_money
 import shared.generated.resources.reputation_money_icon
 import androidx.compose.ui.graphics.painter.Painter
-import app.resource.painterFromResource
+import app.battle3.DrawableUtils.painterFromResource
 import lorvidor.LorviDorManager
 import shared.generated.resources.battle_pass_content
 import shared.generated.resources.icon_exp
@@ -61,12 +61,10 @@ import shared.generated.resources.pvp_diamond_tips
 import shared.generated.resources.resource_frame
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.remember
-import app.battle3.ResourceUtils
 import app.game.battle.BattleManager
 import app.display.GameDisplayHelpers
 import shared.generated.resources.electric_content
 import app.codes.VipManager
-import org.jetbrains.compose.resources.painterResource
 import shared.generated.resources.coupon_equip_icon
 import shared.generated.resources.equip_coupon_tips
 import shared.generated.resources.talent_point_tips
@@ -131,7 +129,7 @@ fun CurrentPass3Point(modifier: Modifier = Modifier) {
     val currentSeather =LorviDorManager3.season3
     // Looks up the pool entry one level above the current one in the same season. Its exp is the
     // bar's maximum for the current level.
-    val nextPass = SharedHolder.shared.gameCore.lorviDor3Pool.find { it.level == (currentLevel+1) && it.season==currentSeather}
+    val nextPass = SharedHolder.shared.data().lorviDor3Pool.find { it.level == (currentLevel+1) && it.season==currentSeather}
     // With no matching entry, for example at the last level of the season, the bar falls back to a
     // maximum of 1000.
     val maxExp = nextPass?.exp?:1000
@@ -154,7 +152,7 @@ fun CurrentPass3Point(modifier: Modifier = Modifier) {
         ) {
             showVipLevel(level = currentLevel)
         }
-        GameBars.commonBar(
+        CommonBar(
             modifier = Modifier.size(Dimens.dimen188_171, Dimens.dimen22_172),
             currentState = currentPassExp,
             max = maxExp,
@@ -261,7 +259,7 @@ fun CurrentPassPoint(modifier: Modifier = Modifier) {
 
     // Finds the next level's entry for the current season. It is null when no such entry exists,
     // as at the last level or with no data for this season.
-    val nextExp = SharedHolder.shared.gameCore.lorviDorPool.firstOrNull {
+    val nextExp = SharedHolder.shared.gameConfig().lorviDorPool.firstOrNull {
         it.level == currentLevel + 1 && it.season == season
     }
 
@@ -288,7 +286,7 @@ fun CurrentPassPoint(modifier: Modifier = Modifier) {
 
         // Without a next-level entry, the bar's maximum falls back to 1000, so the bar still has a
         // nonzero range to fill against.
-        GameBars.commonBar(
+        CommonBar(
             modifier = Modifier.size(
                 width = Dimens.dimen188_171,
                 height = Dimens.dimen22_172
@@ -471,7 +469,7 @@ private fun showPvpPointTips() {
 fun CurrentElectricPoint(modifier: Modifier = Modifier) {
     val spareCounter = RewardGranter.spareCounter.value
     val vip = VipManager.currentVip
-    val vipPool = SharedHolder.shared.gameCore.vipPool
+    val vipPool = SharedHolder.shared.data().vipPool
     // Progress is measured towards the next VIP level, or the last one once the top is reached
     val nextVip = if (spareCounter != 0) {
         // Both first() and last() throw on an empty vipPool, so the pool must hold at least one
@@ -503,7 +501,7 @@ fun CurrentElectricPoint(modifier: Modifier = Modifier) {
         }
         // The bar shows progress inside the current level's span. With num 300, currentNum 200 and
         // spareCounter 150, it fills 150 - (300 - 200) = 50 of 200.
-        GameBars.commonBar(
+        CommonBar(
             Modifier.size(Dimens.dimen188_171, Dimens.dimen22_172),
             spareCounter - (nextVip.num - nextVip.currentNum),
             nextVip.currentNum,
@@ -540,13 +538,13 @@ fun ResourceItem(modifier: Modifier = Modifier, index: Int) {
     val showResourceTip = remember(index) {
         { showResourceTip(index) }
     }
-    EffectButton.effectButton(
+    EffectButton(
         modifier
             .size(Dimens.dimen90_19, Dimens.dimen30_20),
         onClick = showResourceTip
     ) {
         Image(
-            ResourceUtils.painterFromResource(Res.drawable.resource_frame),
+            DrawableUtils.painterFromResource(Res.drawable.resource_frame),
             null,
             Modifier.fillMaxSize(),
             contentScale = ContentScale.FillBounds,
@@ -558,7 +556,7 @@ fun ResourceItem(modifier: Modifier = Modifier, index: Int) {
         ) {
             Spacer(Modifier.size(Dimens.dimen8_39))
             Image(
-                ResourceUtils.painterFromResource(GameDisplayHelpers.elementIcon(index)), GameDisplayHelpers.getInResourceName(
+                DrawableUtils.painterFromResource(GameDisplayHelpers.elementIcon(index)), GameDisplayHelpers.getInResourceName(
                     index
                 ),
                 modifier = Modifier
@@ -607,7 +605,7 @@ fun CurrentEquipCouponPoint(
     // Read here so that a change in the count recomposes this button and animates the number to
     // its new value.
     val couponEquip = RewardGranter.couponEquip.value
-    EffectButton.effectButton(
+    EffectButton(
         modifier = modifier.size(Dimens.dimen101_17, Dimens.dimen32_18),
         onClick = {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.equip_coupon_tips))
@@ -670,7 +668,7 @@ fun CurrentTalentPoint(
     showFrame: Boolean = false
 ) {
     val talentCount = RewardGranter.allHeal.value
-    EffectButton.effectButton(
+    EffectButton(
         modifier = modifier.size(Dimens.dimen101_17, Dimens.dimen32_18),
         onClick = {
             showTalentPointTips()
@@ -717,7 +715,7 @@ fun CurrentTalentPoint(
         // Aligned to the end of the button, pushed right by dimen10_40 so it can draw past the
         // edge, and given zIndex 10 so it paints above the frame and row.
         if (showButton)
-        EffectButton.effectButton(
+        EffectButton(
             modifier = Modifier.align(Alignment.CenterEnd).graphicsLayer {
                 translationX = Dimens.dimen10_40.toPx()
             }.zIndex(10f),

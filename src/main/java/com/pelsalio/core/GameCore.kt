@@ -37,6 +37,12 @@ class GameCore(val callback: BattleCallback, private val gameConfig: GameConfigM
          * always names the most recently created core.
          */
         lateinit var instance: GameCore
+
+        /**
+         * Call form of instance, for callers that ask for it as a function.
+         */
+        @JvmName("currentInstance")
+        fun getInstance(): GameCore = instance
         /**
          * Built once, on first access, from whichever instance is current at that moment.
          * Constructing another GameCore later does not rebuild it. Because it goes through
@@ -64,7 +70,7 @@ class GameCore(val callback: BattleCallback, private val gameConfig: GameConfigM
      * reference, so only the latest battle stays reachable here. An empty map yields a battle with
      * no roles, which is how EMPTY is made.
      */
-    override fun createBattleField(roles: Map<Int, Role>): BattleHolder = BattleController(roles).also { battleController = it }
+    override fun createBattleField(roles: Map<Int, Role?>): BattleHolder = BattleController(roles).also { battleController = it }
 
     /**
      * These properties have getters and no backing fields, so each read asks gameConfig again

@@ -27,7 +27,7 @@ class NormalHealConsumer : HealConsumer {
         val finalResult = result.copy(
             healValue = healValue
         )
-        target.currentHp = target.currentProperty.hp + healValue
+        target.setCurrentHp(target.currentProperty.hp + healValue)
         target.setBeingHeal(result.healSkill, finalResult, index)
         addHealInfo(GameCore.instance, result.healSkill, source, target, healValue)
         field.saveHealValue(target, healValue)

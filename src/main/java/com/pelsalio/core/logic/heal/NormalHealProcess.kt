@@ -37,7 +37,7 @@ class NormalHealProcess(
         // Suck-blood skills mark the status. The raw initHeal travels alongside the adjusted
         // value.
         return HealResult(
-            if (skill.isSuckBlock()) healStatus.copy(isSuckBlood = true) else healStatus,
+            if (skill.isSuckBlock) healStatus.copy(isSuckBlood = true) else healStatus,
             initHeal,
             "",
             skill,

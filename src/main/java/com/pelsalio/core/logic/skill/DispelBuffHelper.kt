@@ -19,7 +19,8 @@ import core.generated.resources.no_dispelling_of_target_buffs
  * Logs one of three outcomes: the target is immune, the buffs are removed, or there are no buffs
  * to remove. The dispel state is set before the immunity check, even when nothing gets removed.
  */
-suspend fun clearRoleBuff(role: Role, caster: Role, battleField: BattleField, skill: Skill, buffs: List<Buff>, state: Int) {
+suspend fun Role.clearRoleBuff(caster: Role, battleField: BattleField, skill: Skill, buffs: List<Buff>, state: Int) {
+    val role = this
     role.setDispelState(skill, state)
     if (role.cantBeDispelBuff(skill)) {
         addSkillCastInfo(GameCore.instance, caster, caster.sideName + AppWrapper.getStringKmp(Res.string.cant_dispel2), skill)
@@ -45,7 +46,8 @@ suspend fun clearRoleBuff(role: Role, caster: Role, battleField: BattleField, sk
 /**
  * Unlike clearRoleBuff, an empty buffs list logs nothing and triggers no chain.
  */
-suspend fun clearRoleDebuff(role: Role, caster: Role, battleField: BattleField, skill: Skill, buffs: List<Buff>, state: Int) {
+suspend fun Role.clearRoleDebuff(caster: Role, battleField: BattleField, skill: Skill, buffs: List<Buff>, state: Int) {
+    val role = this
     role.setDispelState(skill, state)
 
     if (role.cantBeDispelDebuff(skill)) {

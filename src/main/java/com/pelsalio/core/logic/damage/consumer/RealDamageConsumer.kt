@@ -14,16 +14,16 @@ class RealDamageConsumer(val damageType: DamageType) : DamageConsumer {
         victim: Role,
         heroIndex: Int
     ): DamageResult {
-        // Here shieldDamage is rawDamage minus finalDamage, so it also includes ignoreDamage. E.g.
-        // raw 100, 70, then 50: ignoreDamage 30, shieldDamage 50.
+        // Here allShieldBlockedDamage is rawDamage minus finalDamage, so it also includes
+        // normalShieldBlockedDamage. E.g. raw 100, 70, then 50: 30 and 50.
         val shieldDamage = consumeDamageWithShield(result.rawDamage, victim, damageType, result.damageSkill, attacker)
         val finalDamage = consumeDamageWithAllShield(shieldDamage, victim, result.damageSkill, attacker)
         //生命值消耗结束
         val newResult = result.copy(
             damageValue = DamageValue(
                 finalDamage = finalDamage,
-                ignoreDamage = result.rawDamage - shieldDamage,
-                shieldDamage = result.rawDamage - finalDamage
+                normalShieldBlockedDamage = result.rawDamage - shieldDamage,
+                allShieldBlockedDamage = result.rawDamage - finalDamage
             )
         )
         // This path has no lifesteal step; only the record and the self-harm check follow.
