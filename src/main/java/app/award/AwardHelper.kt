@@ -33,7 +33,7 @@ fun Event.eventAwards(success: Boolean): List<Award> {
                 Award();
             } else {
                 GameCore.instance.getPoolById(v.toInt()).toAward(
-                    rng = if (play in listOf(6, 11)) {
+                    random = if (play in listOf(6, 11)) {
                         Random(TimeUtils.currentTimeMillis())
                     } else {
                         RandomSource.newRandom()

@@ -167,15 +167,15 @@ object RewardGranter {
      */
     val reputationIds: List<Int> get() = reputationLevels.map { ReputationManager.getLevelForExp(it) }
     /**
-     * Treats the receiver Award as a cost and returns false at the first nonzero requirement the
+     * Treats the award as a cost and returns false at the first nonzero requirement the
      * player cannot meet. The order is pvp diamonds, keys, coupons, battle resources, out
      * resources, reputation, adventure properties, then skills; key = 3 with keys.value = 2 fails
      * at the second check. When needCheck is true and every check passes, the costs are deducted
      * later in a coroutine on Main, so true is returned before the deduction lands.
      */
-    fun Award.canClaim(needCheck: Boolean = false) : Boolean {
-        // The RewardGranter qualifier is needed because, inside this Award extension, the bare
-        // name means the Award's own pvpDiamond field.
+    fun canClaimAward(award: Award, needCheck: Boolean = false) : Boolean = with(award) {
+        // The RewardGranter qualifier is needed because, inside this block, the bare name means
+        // the Award's own pvpDiamond field.
         if(pvpDiamond > 0 && pvpDiamond > RewardGranter.pvpDiamond.value) return false
         if(key > 0 && key > keys.value) return false
         if(couponAlly > 0 && couponAlly > RewardGranter.couponAlly.value) return false
@@ -214,7 +214,7 @@ object RewardGranter {
                 RewardGranter.couponEquip.value -= couponEquip
             }
         }
-        return true
+        true
     }
     val keysUsed = CounterState("kan8") // Keys used by user
     val keys = CounterState("ka")// Current keys count
@@ -296,11 +296,11 @@ object RewardGranter {
                 if( ShareState.useOtherCount.value < SharedHolder.shared.gameCore.maxUseOtherCount) {
                     SettingsStore.putLong(dbKey,1)
                     ShareState.useOtherCount.value += 1
-                    if(!award.isEmpty) {
+                    if(!award.isEmpty()) {
                         // A month-card award goes to MonthCardManager.purchase with its matching
                         // sell entry and skips grantAward. Any other award is granted directly and
                         // shown as weeklyAward, and both paths then call GiftManager.purchaseSell.
-                        if(award.isMonthCard) {
+                        if(award.isMonthCard()) {
                             val sell = SharedHolder.shared.gameCore.sellPool.firstOrNull { it.id == award.sellId}
                             if(sell != null) MonthCardManager.purchase(sell)
                         }else {
@@ -350,7 +350,7 @@ object RewardGranter {
                             GlobalStateLauncher.setTitleAsync(award.message)
                         }
                     }
-                    if(!award.isEmpty) {
+                    if(!award.isEmpty()) {
                         // If sellId matches a sell entry, SellManager.grantPurchase applies the
                         // award; if not, it is granted directly with the award sound.
                         val sell = SharedHolder.shared.gameCore.sellPool.firstOrNull { it.id == award.sellId}
@@ -548,12 +548,12 @@ object RewardGranter {
      */
     suspend fun grantLotteryMoney(money: Int) {
         withContext(Dispatchers.Main) {
-            val oldLevel = VipManager.getCurrentVipLevel()
+            val oldLevel = VipManager.currentVipLevel
             spareCounter.value += money
             QuestSellManager.addProgress(money)
             HolidayManager.addProgress(money)
             SettingsStore.putBoolean("qnmx",true)
-            val newLevel = VipManager.getCurrentVipLevel()
+            val newLevel = VipManager.currentVipLevel
             if (newLevel > oldLevel) {
                 GameStateHolder.enabled.value = true
             }

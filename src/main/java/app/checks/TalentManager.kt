@@ -277,9 +277,8 @@ object TalentManager {
         return statement to text
     }
 
-    fun getUpgradedTalents(): Map<Int, Int> {
-        return talentLevels.filterValues { it > 0 }
-    }
+    val upgradedTalents: Map<Int, Int>
+        get() = talentLevels.filterValues { it > 0 }
 
     fun sumBaseLevels(type: Int): Int {
         return SharedHolder.shared.gameCore.getTalentPool(type)
@@ -287,7 +286,7 @@ object TalentManager {
             .sumOf { talentLevels[it.mainId] ?: 0 }
     }
 
-    fun getActiveSlotCount(): Int {
+    val activeSlotCount: Int get() {
         val reputationIds = RewardGranter.getReputationIds()
         // One slot is always active. Each reputation id after the first that is 1 or more adds a
         // slot, except index 6 of the dropped list (index 7 overall). Example: ids [x,1,0,2] give
@@ -357,10 +356,10 @@ object TalentManager {
         // An unlearned talent (absent key) goes from 0 to 1.
         val nextLevel = (talentLevels[talent.mainId] ?: 0) + 1
         when {
-            talent.isType2 -> {
+            talent.isType2() -> {
                 GameCore.instance.onBattleEffect(SoundEffect.TalentUpgrade2)
             }
-            talent.isType3 -> {
+            talent.isType3() -> {
                 GameCore.instance.onBattleEffect(SoundEffect.TalentUpgrade3)
             }
             else -> {
@@ -374,7 +373,7 @@ object TalentManager {
         val nextTalent = SharedHolder.shared.gameCore.getTalentPool(mainIdToTalentType(talent.mainId))
             .first { it.mainId == talent.mainId && it.level == nextLevel }
         StatRecorder.recordTalentUp(talent.type,  nextLevel)
-        if (talent.isType2) {
+        if (talent.isType2()) {
             // Type-2 upgrades also reset the done-event record.
             StatRecorder.resetDoneEvents()
         }

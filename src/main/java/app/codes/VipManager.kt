@@ -67,12 +67,12 @@ object VipManager {
      * 当前VIP等级已生效的31类效果数值总和
      */
     fun sumEffectValueType31(): Int = cheat.vipPool
-        .filter { it.level <= getCurrentVipLevel() }
+        .filter { it.level <= currentVipLevel }
         .filter { it.effectType == 31 }
         .sumOf { it.effectNum }
 
     fun sumEffectValueType44(): Int = cheat.vipPool
-        .filter { it.level <= getCurrentVipLevel() }
+        .filter { it.level <= currentVipLevel }
         .filter { it.effectType == 44 }
         .sumOf { it.effectNum }
 
@@ -81,7 +81,7 @@ object VipManager {
      */
     fun getDailyRefreshTotal(): Int =
         cheat.dailyShopRefreshCount + cheat.vipPool
-            .filter { it.level <= getCurrentVipLevel() }
+            .filter { it.level <= currentVipLevel }
             .filter { it.effectType == 32 }
             .sumOf { it.effectNum }
 
@@ -89,7 +89,7 @@ object VipManager {
      * 获取刷新商店Vip消耗
      */
     fun getShopRefreshCost(): Int {
-        val currentLevel = getCurrentVipLevel()
+        val currentLevel = currentVipLevel
         // first throws if the pool has no type-34 entry. From that entry's level on, refreshing
         // costs 0.
         val effect34 = cheat.vipPool.first { it.effectType == 34 }
@@ -100,7 +100,7 @@ object VipManager {
      * 根据累计数值计算当前VIP等级。
      * 数值为0时返回0。
      */
-    fun getCurrentVipLevel(): Int {
+    val currentVipLevel: Int get() {
         // A zero counter always gives level 0, whatever the pool thresholds are.
         if (RewardGranter.spareCounter.value == 0) {
             return 0
@@ -116,7 +116,7 @@ object VipManager {
     /**
      * 当前VIP
      */
-    fun getCurrentVip(): Vip {
+    val currentVip: Vip get() {
         // If the counter is below every threshold this falls back to the first entry. An empty
         // pool throws.
         return cheat.vipPool.lastOrNull { RewardGranter.spareCounter.value >= it.num } ?: cheat.vipPool.first()
@@ -152,7 +152,7 @@ object VipManager {
     }
 
     fun isEffect37Reached(): Boolean {
-        val currentLevel = getCurrentVipLevel()
+        val currentLevel = currentVipLevel
         // Without a type-37 entry the 999 fallback keeps this false for every level below 999.
         return currentLevel >= (SharedHolder.shared.gameCore.vipPool.find { it.effectType == 37 }?.level
             ?: 999)
@@ -160,14 +160,14 @@ object VipManager {
 
     fun isEffect39Reached(): Boolean {
         // first throws when no type-39 entry exists.
-        return SharedHolder.shared.gameCore.vipPool.first { it.effectType == 39 }.level <= getCurrentVipLevel()
+        return SharedHolder.shared.gameCore.vipPool.first { it.effectType == 39 }.level <= currentVipLevel
     }
 
     fun isDesktopOrEffect33(): Boolean {
         // On Desktop this short-circuits. The type-33 lookup, which throws if no entry has
         // effectNum 10, only runs on other platforms.
         return platformType == Platform.Desktop ||
-                SharedHolder.shared.gameCore.vipPool.first { it.effectType == 33 && it.effectNum == 10 }.level <= getCurrentVipLevel()
+                SharedHolder.shared.gameCore.vipPool.first { it.effectType == 33 && it.effectNum == 10 }.level <= currentVipLevel
     }
 
 }

@@ -38,7 +38,7 @@ class ForegroundObserver : DefaultLifecycleObserver {
         if (startedCount == 0) {
             MusicManager.pausedByScreen = false
         }
-        AppWrapper.setForeground(true)
+        AppWrapper.isForeground = true
         startedCount += 1
     }
 
@@ -48,7 +48,7 @@ class ForegroundObserver : DefaultLifecycleObserver {
         // stops.
         startedCount -= 1
         if (startedCount == 0) {
-            AppWrapper.setForeground(false)
+            AppWrapper.isForeground = false
             // Pausing runs on the global scope, not in the lifecycle callback.
             AppWrapper.globalScope.launch {
                 MusicManager.pausedByScreen = true

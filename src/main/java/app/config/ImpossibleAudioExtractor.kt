@@ -1,6 +1,6 @@
 package app.config
 
-import app.audio.cacheDirPath
+import app.audio.getCacheDirPath
 import app.battle3.seedD
 import app.config2.ZipUtils
 import app.job.Consumer
@@ -35,7 +35,7 @@ class ImpossibleAudioExtractor:Consumer<LifecycleHolder> {
         } else {
             "en_impossible.mp3"
         }
-        var audioFile = File(cacheDirPath + File.separator + audioName)
+        var audioFile = File(getCacheDirPath() + File.separator + audioName)
         val fileName = audioName
         val bytes = Res.readBytes("files/$fileName")
         val sourcePath = copyToFile(audioFile, bytes.inputStream())

@@ -1,6 +1,6 @@
 package app.config
 
-import app.analytics.initialize
+import app.analytics.initialize as initializeAnalytics
 import app.job.Consumer
 import app.job.LifecycleHolder
 
@@ -10,6 +10,6 @@ class PolicyInitializer : Consumer<LifecycleHolder> {
      * Calls the imported analytics initialize, not this method.
      */
     override fun initialize(context: LifecycleHolder) {
-        initialize()
+        initializeAnalytics()
     }
 }

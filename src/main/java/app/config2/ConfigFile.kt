@@ -4,7 +4,7 @@ import com.pelsalio.core.config.ConfigParser
 import unnamed.fileLoadConfigFile
 import kotlin.random.Random
 
-class ConfigFile<T>(
+class ConfigFile<T : Any>(
     val fileName: String, // 配置文件名称
     val configParser: ConfigParser<T>, // 配置文件解析器
     private val shuffle: Boolean = false, // 是否随机

@@ -62,7 +62,7 @@ fun EventAward3To1Layout(
         // Only the first two awards are laid out. An award whose isEmpty is true is skipped but
         // keeps its index, so every per-index list stays aligned with the position in awards.
         awards.take(2).forEachIndexed { index, award ->
-            if(!award.isEmpty){
+            if(!award.isEmpty()){
                 Column(
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
@@ -99,7 +99,7 @@ fun EventAward3To1Layout(
                     // for every shown index. claimAwards is either empty or indexed the same way.
                     Box(contentAlignment = Alignment.Center) {
                         // With a claim award, the button is drawn without text and the award sits on top of it
-                        if (claimAwards.isNotEmpty() && !claimAwards[index].isEmpty) {
+                        if (claimAwards.isNotEmpty() && !claimAwards[index].isEmpty()) {
                             GameButton(text = "", enabled = buttonEnabled[index], color = ButtonColor.Orange, onClick = {
                                 onSelect.invoke(index)
                             })

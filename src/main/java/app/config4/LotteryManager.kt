@@ -211,7 +211,7 @@ object LotteryManager {
     }
 
     /** 获取当前廉价抽奖费用（根据已抽次数和费用表查找，超出表长度取最后一个值） */
-    fun getCheapCost(): Int {
+    val cheapCost: Int get() {
         // The index is the number of draws so far, so costs [10, 20] with three records give 20.
         // last() throws if the cost table is empty.
         return SharedHolder.shared.gameCore.cheapLotteryCosts.getOrElse(cheapRecords.size) {
@@ -220,20 +220,20 @@ object LotteryManager {
     }
 
     /** 同上，获取昂贵抽奖费用 */
-    fun getExpensiveCost(): Int {
+    val expensiveCost: Int get() {
         return SharedHolder.shared.gameCore.expensiveLotteryCosts.getOrElse(expensiveRecords.size) {
             SharedHolder.shared.gameCore.expensiveLotteryCosts.last()
         }
     }
 
     /** 获取廉价奖池的转盘项列表（所有 isCheap 的转盘项） */
-    fun getCheapTables(): List<TurnTable> {
-        return SharedHolder.shared.gameCore.turnTablePool.filter { it.isCheap }
+    val cheapTables: List<TurnTable> get() {
+        return SharedHolder.shared.gameCore.turnTablePool.filter { it.isCheap() }
     }
 
     /** 获取昂贵奖池的转盘项列表（所有 isExpensive 的转盘项） */
-    fun getExpensiveTables(): List<TurnTable> {
-        return SharedHolder.shared.gameCore.turnTablePool.filter { it.isExpensive }
+    val expensiveTables: List<TurnTable> get() {
+        return SharedHolder.shared.gameCore.turnTablePool.filter { it.isExpensive() }
     }
 
     /** 计算当前赛季：从 pb2ez 记录的时间起的周数 MOD 4（0~3 四种赛季） */
@@ -248,10 +248,10 @@ object LotteryManager {
      * 根据赛季返回对应的奖池奖品列表（每个转盘项在 4 个赛季有不同的奖品）。
      * 赛季 0 -> reward1, 1 -> reward2, ..., 3 -> reward4, 其他 -> 0（空奖品）
      */
-    fun getCheapAwards(): List<Award> {
+    val cheapAwards: List<Award> get() {
         val season = getCurrentSeason()
         // 取廉价奖池中对应赛季的 reward ID，0 表示空，其他查成 Award
-        return SharedHolder.shared.gameCore.turnTablePool.filter { it.isCheap }.map {
+        return SharedHolder.shared.gameCore.turnTablePool.filter { it.isCheap() }.map {
             when (season) {
                 0 -> it.reward1
                 1 -> it.reward2
@@ -263,9 +263,9 @@ object LotteryManager {
     }
 
     /** 同上，返回昂贵奖池对应赛季的奖品 */
-    fun getExpensiveAwards(): List<Award> {
+    val expensiveAwards: List<Award> get() {
         val season = getCurrentSeason()
-        return SharedHolder.shared.gameCore.turnTablePool.filter { it.isExpensive }.map {
+        return SharedHolder.shared.gameCore.turnTablePool.filter { it.isExpensive() }.map {
             when (season) {
                 0 -> it.reward1
                 1 -> it.reward2
@@ -318,8 +318,8 @@ object LotteryManager {
         val r = Random(seedVal)
 
         // 过滤掉已经抽到的奖品（cheapRecords 存的是已抽到的索引）
-        val awards = getCheapAwards().filterIndexed { idx, _ -> !cheapRecords.contains(idx) }
-        val maxIdx = SharedHolder.shared.gameCore.turnTablePool.filter { it.isCheap }
+        val awards = cheapAwards.filterIndexed { idx, _ -> !cheapRecords.contains(idx) }
+        val maxIdx = SharedHolder.shared.gameCore.turnTablePool.filter { it.isCheap() }
             .filterIndexed { idx, _ -> !cheapRecords.contains(idx) }
             .sumOf { it.price }
         // nextInt needs a positive bound, so at least one remaining entry must have a positive
@@ -331,7 +331,7 @@ object LotteryManager {
         var base = 0
         val origCheapTables =
             SharedHolder.shared.gameCore.turnTablePool
-                .filter { it.isCheap }.filterIndexed { idx, _ -> !cheapRecords.contains(idx) }.toMutableList()
+                .filter { it.isCheap() }.filterIndexed { idx, _ -> !cheapRecords.contains(idx) }.toMutableList()
         for (i in origCheapTables.indices) {
             // This is a cumulative walk: prices [5, 3, 2] with a roll of 6 skip index 0 (6 ≥ 5)
             // and pick index 1 (6 < 8).
@@ -349,7 +349,7 @@ object LotteryManager {
             if (choice == origCheapTables.size - 1) choice = 0
         }
         // 映射回原始索引
-        val awardIdx = SharedHolder.shared.gameCore.turnTablePool.filter { it.isCheap }.indexOfFirst { it.id == origCheapTables[choice].id }
+        val awardIdx = SharedHolder.shared.gameCore.turnTablePool.filter { it.isCheap() }.indexOfFirst { it.id == origCheapTables[choice].id }
         return Pair(awards[choice], awardIdx)
     }
 
@@ -367,14 +367,14 @@ object LotteryManager {
         val r = Random(seedVal)
 
         // 过滤已抽到的索引
-        val awards = getExpensiveAwards().filterIndexed { idx, _ -> !expensiveRecords.contains(idx) }
-        val maxIdx = SharedHolder.shared.gameCore.turnTablePool.filter { it.isExpensive }.filterIndexed { idx, _ -> !expensiveRecords.contains(idx) }.sumOf { it.price }
+        val awards = expensiveAwards.filterIndexed { idx, _ -> !expensiveRecords.contains(idx) }
+        val maxIdx = SharedHolder.shared.gameCore.turnTablePool.filter { it.isExpensive() }.filterIndexed { idx, _ -> !expensiveRecords.contains(idx) }.sumOf { it.price }
         var encoded = r.nextInt(maxIdx)
         var choice = -1
 
         var base = 0
         val origExpensiveTables =
-            SharedHolder.shared.gameCore.turnTablePool.filter { it.isExpensive }
+            SharedHolder.shared.gameCore.turnTablePool.filter { it.isExpensive() }
                 .filterIndexed { idx, _ -> !expensiveRecords.contains(idx) }.toMutableList()
         for (i in origExpensiveTables.indices) {
             if (encoded < origExpensiveTables[i].price + base) {
@@ -389,7 +389,7 @@ object LotteryManager {
             if (choice == origExpensiveTables.size - 1) choice = 0
         }
 
-        val awardIdx = SharedHolder.shared.gameCore.turnTablePool.filter { it.isExpensive }.indexOfFirst { it.id == origExpensiveTables[choice].id }
+        val awardIdx = SharedHolder.shared.gameCore.turnTablePool.filter { it.isExpensive() }.indexOfFirst { it.id == origExpensiveTables[choice].id }
         return Pair(awards[choice], awardIdx)
     }
 

@@ -35,7 +35,7 @@ import com.pelsalio.core.model.Equipment
 import com.pelsalio.core.model.Quest
 import com.pelsalio.core.model.toAward
 import com.pelsalio.core.util.RANDOM
-import holiday.ui.HolidayRankPage
+import holiday.ui.altRankState
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.sync.Mutex
@@ -706,13 +706,13 @@ object QuestManager {
                 val subType = processedQuest.subType.first()
                 val count = when (subType) {
                     2 /* 装备 */ -> equipData().size
-                    11 -> allyData().count { !it.isHero() && it.quality == 1 }
-                    12 -> allyData().count { !it.isHero() && it.quality == 2 }
-                    13 -> allyData().count { !it.isHero() && it.quality >= 3 }
+                    11 -> allyData().count { !it.isHero && it.quality == 1 }
+                    12 -> allyData().count { !it.isHero && it.quality == 2 }
+                    13 -> allyData().count { !it.isHero && it.quality >= 3 }
                     21 -> equipData().count { it.quality == 1 }
                     22 -> equipData().count { it.quality == 2 }
                     23 -> equipData().count { it.quality >= 3 }
-                    else -> allyData().count { !it.isHero() }
+                    else -> allyData().count { !it.isHero }
                 }
                 count >= requirement
             }
@@ -735,7 +735,7 @@ object QuestManager {
                 }
                 when (quality) {
                     1 /* 角色 */ -> {
-                        allyData().count { !it.isHero() && it.star >= star } >= requirement
+                        allyData().count { !it.isHero && it.star >= star } >= requirement
                     }
 
                     2 /* 装备 */ -> {
@@ -843,7 +843,7 @@ object QuestManager {
             }
 
             HOLIDAY_RANK.code -> { // 节日排名
-                var _fetchedEntries = HolidayRankPage.altRankState.value
+                var _fetchedEntries = altRankState.value
                 var fetchedEntries = _fetchedEntries
                 val next = processedQuest.subType.first()
                 val userId = contextOverride.userId
@@ -1046,13 +1046,13 @@ object QuestManager {
                 val subType = processedQuest.subType.first()
                 val count = when (subType) {
                     2 /* 装备 */ -> equipData().size
-                    11 -> allyData().count { !it.isHero() && it.quality == 1 }
-                    12 -> allyData().count { !it.isHero() && it.quality == 2 }
-                    13 -> allyData().count { !it.isHero() && it.quality >= 3 }
+                    11 -> allyData().count { !it.isHero && it.quality == 1 }
+                    12 -> allyData().count { !it.isHero && it.quality == 2 }
+                    13 -> allyData().count { !it.isHero && it.quality >= 3 }
                     21 -> equipData().count { it.quality == 1 }
                     22 -> equipData().count { it.quality == 2 }
                     23 -> equipData().count { it.quality >= 3 }
-                    else -> allyData().count { !it.isHero() }
+                    else -> allyData().count { !it.isHero }
                 }
                 "$count/${requirement}"
             }
@@ -1073,7 +1073,7 @@ object QuestManager {
                     1 /* 角色 */ -> {
                         "${
                             allyData().count {
-                                !it.isHero() && it.star >= star
+                                !it.isHero && it.star >= star
                             }
                         }/${requirement}"
                     }

@@ -82,7 +82,7 @@ object StatRecorder {
         SettingsStore.incrementInt("k_)az" + code, 1)
     }
 
-    fun getStartCount(): Int = SettingsStore.getInt("ks8x")
+    val startCount: Int get() = SettingsStore.getInt("ks8x")
 
     fun getEndingIds(): List<Int> = endingIds
 
@@ -342,7 +342,7 @@ object StatRecorder {
     }
 
     fun resetStartGame() {
-        // Only the "k_)" copy of _2 is cleared, together with the counter that getStartCount
+        // Only the "k_)" copy of _2 is cleared, together with the counter that startCount
         // reads.
         SettingsStore.clearInt("k_)az" + ProgressKey.START_GAME.code + "_2")
         SettingsStore.clearInt("ks8x")

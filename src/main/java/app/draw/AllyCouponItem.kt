@@ -122,7 +122,7 @@ fun AllyCouponItem() {
                 // runs.
                 GuideProgress.completedState.value = false
                 if (!enabled) {
-                    GiftManager.markFlagF()
+                    GiftManager.onNotEnoughCoupon()
                     // The 1 here matches the first argument of the enabled check above.
                     GlobalStateLauncher.setTitleAsync(ally.GachaDrawManager.getNotEnoughCouponMessage(1))
                 } else {

@@ -28,7 +28,7 @@ import app.opp.RankData
 import app.opp.Rating
 import app.pvp.PvpManager2
 import app.save.SkillAssigner
-import app.storage.KVFactory
+import app.dranovo.SettingsStore
 import app.story2.StoryUnlocker
 import app.sync2.SuspendWorker
 import com.pelsalio.core.AppWrapper
@@ -77,7 +77,7 @@ object EndingRecorder {
 
         // The difficulty id takes the thousands place. For example, id 2 at age 57 is scored as
         // 2057 against the first ten top-50 records.
-        val delta = DifficultySelector.selectedDifficulty.id * 1000
+        val delta = DifficultySelector.selectedDifficulty.value.id * 1000
         val score = Rating.score(
             BattleManager.adventureProps.value.age + delta,
             AppState.getInstance().loginState.value.top50Record.take(10)
@@ -114,7 +114,7 @@ object EndingRecorder {
             "Lv${AllyLevel.getLevel(BattleManager.expState.value)}${BattleManager.hero.name}",
             viewText,
             score,
-            DifficultySelector.selectedDifficulty.id,
+            DifficultySelector.selectedDifficulty.value.id,
             isThisWin,
         )
 
@@ -126,7 +126,7 @@ object EndingRecorder {
 
             // The whole list is rewritten under "de". If encoding gives null, an empty string is
             // stored, which loadEndings reads as no endings.
-            KVFactory.putRaw("de", StringCodec.encode(Json.encodeToString<List<Ending>>(endings)) ?: "")
+            SettingsStore.putRaw("de", StringCodec.encode(Json.encodeToString<List<Ending>>(endings)) ?: "")
         }
 
         return ending
@@ -134,30 +134,30 @@ object EndingRecorder {
 
     fun removeEnding(ending: Ending) {
         endings.removeAll { it.uuid == ending.uuid }
-        KVFactory.putRaw("de", StringCodec.encode(Json.encodeToString<List<Ending>>(endings)) ?: "")
+        SettingsStore.putRaw("de", StringCodec.encode(Json.encodeToString<List<Ending>>(endings)) ?: "")
     }
 
     fun clearEndings() {
         endings.clear()
-        KVFactory.putRaw("de", StringCodec.encode(Json.encodeToString<List<Ending>>(endings)) ?: "")
+        SettingsStore.putRaw("de", StringCodec.encode(Json.encodeToString<List<Ending>>(endings)) ?: "")
     }
 
     fun onGameOver(he: Ending?) {
         GameStateHolder.animating.value = false
         if (he != null) {
             GameStateHolder.shopItemB.value = he
-            SharedHolder.shared.gameOverVisible.value = false
+            SharedHolder.shared.flag.value = false
             navigate()
 
             fun saveProgress() {
                 val currentAge = BattleManager.adventureProps.value.age
-                val effectiveValue = DifficultySelector.selectedDifficulty.id
+                val effectiveValue = DifficultySelector.selectedDifficulty.value.id
                 StatRecorder.recordGameProgress(if (he.pass) currentAge else currentAge - 1)
                 // This uses the same thousands encoding. Difficulty 3 at age 120 gives 3120 on a
                 // pass and 3119 on a loss. "i7" is also the age that syncEndings uploads.
                 var recordValue = effectiveValue * 1000 + currentAge
                 if (!he.pass) recordValue -= 1
-                KVFactory.putMaxInt("i7", recordValue)
+                SettingsStore.putMaxInt("i7", recordValue)
 
                 // `&&` binds before `||`. A difficulty unlocks past age 300, or at exactly 300
                 // only on a pass, and this can only raise the unlocked level.
@@ -174,18 +174,18 @@ object EndingRecorder {
         syncEndings()
 
         if (platformType == Platform.Desktop) {
-            onSizeChanged(KVFactory.getInt("i7"))
+            onSizeChanged(SettingsStore.getInt("i7"))
         }
     }
 
     fun loadEndings() {
-        val input = KVFactory.getAll()["de"] as String?
+        val input = SettingsStore.getAll()["de"] as String?
         val cleanInput = input?.ifEmpty { null }
         val data = if (cleanInput != null) {
             val raw = StringCodec.decode(cleanInput)
             // The key prefix is removed from the decoded text before parsing.
-            val t = raw?.replace(KVFactory.keyPrefix("de"), "") ?: ""
-            KVFactory.json.decodeFromString<List<Ending>?>(t) ?: emptyList()
+            val t = raw?.replace(SettingsStore.keyPrefix("de"), "") ?: ""
+            SettingsStore.json.decodeFromString<List<Ending>?>(t) ?: emptyList()
         } else emptyList()
 
         // This appends to whatever `endings` already holds.
@@ -214,20 +214,20 @@ object EndingRecorder {
                 val storedFlag = SeedConstants.storedFlag
 
                 // When "dda" is set, fixed placeholders replace the name and role.
-                val username = if (KVFactory.getBoolean("dda")) {
+                val username = if (SettingsStore.getBoolean("dda")) {
                     "????"
                 } else {
                     contextOverride.nickname ?: AppWrapper.getStringKmp(Res.string.not_login)
                 }
                 val userId = contextOverride.userId ?: "0"
-                val role = if (KVFactory.getBoolean("dda")) {
+                val role = if (SettingsStore.getBoolean("dda")) {
                     "skill_7019"
                 } else {
                     contextOverride.talentSkill ?: "0"
                 }
                 val ranking = PvpManager2.rankScore.value
                 var currentConfig = PvpManager2.buildCurrentBattleConfig()
-                val divideSwitch = KVFactory.getInt("i7")
+                val divideSwitch = SettingsStore.getInt("i7")
                 val attackZhunNum = RewardGranter.spareCounter.value
                 val applicationId = platformChannel
                 val runnerId =

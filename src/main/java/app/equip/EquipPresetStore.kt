@@ -80,7 +80,7 @@ class EquipPresetStore(
             getEquippedItems()
                 .mapNotNull { it ->
                     // create时候进行数据恢复
-                    it.create().takeIf { it.isEquipReplaceable() }
+                    it.create().takeIf { it.isEquipReplaceable }
                 }
                 .filter { it.type in 1..10 }
                 .forEach { eq ->
@@ -129,7 +129,7 @@ class EquipPresetStore(
             val item = data[index]
             val eq = item.create()
             // 需要replace时候才会改变装备状态
-            if (!eq.isEquipReplaceable() || eq.type !in 1..10) return@forEach
+            if (!eq.isEquipReplaceable || eq.type !in 1..10) return@forEach
 
             val targetId = targetIds[eq.type - 1]
             // A slot id of 0 means the slot is empty, so every item of that type is taken off.

@@ -97,8 +97,8 @@ object GiftManager {
         }
     }
 
-    fun markFlagE() = SettingsStore.incrementInt("lo36xi6")
-    fun markFlagF() = SettingsStore.incrementInt("sdi2jc99")
+    fun onPvpDiamondNotEnough() = SettingsStore.incrementInt("lo36xi6")
+    fun onNotEnoughCoupon() = SettingsStore.incrementInt("sdi2jc99")
     fun markFlagG() = SettingsStore.incrementInt("sdi2jc29")
 
     fun markPoolItemSeen(id: Int) {
@@ -120,8 +120,8 @@ object GiftManager {
         }
     }
 
-    fun markFlagJ() = SettingsStore.incrementInt("lo36xi7")
-    fun markFlagK() = SettingsStore.incrementInt("lo88ip")
+    fun onReputationMoneyNotEnough() = SettingsStore.incrementInt("lo36xi7")
+    fun onKeyNotEnough() = SettingsStore.incrementInt("lo88ip")
     fun markFlagL() = SettingsStore.incrementInt("lo367pj33")
 
     /**
@@ -144,7 +144,7 @@ object GiftManager {
         }
     }
 
-    fun markFlagN() = SettingsStore.incrementInt("lo36xi8")
+    fun onResource10NotEnough() = SettingsStore.incrementInt("lo36xi8")
     fun markFlagO() = SettingsStore.incrementInt("lo36xi5")
     fun markFlagP() = SettingsStore.incrementInt("lo36xi3")
 

@@ -50,6 +50,7 @@ import app.audio.purchaseSell
 import app.norlelix.defaultStyle
 import app.norlelix.showAwardList
 import app.battle.session.SharedHolder
+import app.game.battle.BattleManager
 import app.battle3.AsyncImage
 import app.battle3.TimeUtils
 import app.battle3.DrawableUtils.painterFromResource
@@ -269,19 +270,19 @@ private suspend fun purchaseAwardFlow(sell: Sell) {
     SellManager.purchaseGift(sell)
     // Only the outAllies part of the award is granted here, and only while a game is running
     // outside multi mode.
-    if (SharedHolder.shared.gameStarted().value && !SharedHolder.shared.stage.value.isMultiMode()) {
-        RewardGranter.onAwardGot(Award(outAllies = sell.toAward().outAllies))
+    if (SharedHolder.shared.flag.value && !SharedHolder.shared.stage.value.isMultiMode()) {
+        BattleManager.addAward(Award(outAllies = sell.toAward().outAllies))
     }
-    GameCore.getInstance().onBattleEffect(SoundEffect.BuyGood)
+    GameCore.instance.onBattleEffect(SoundEffect.BuyGood)
 }
 
 private suspend fun purchaseEffectFlow(sell: Sell) {
     SettingsStore.putBoolean("qnxp0_${sell.id}", true) //置成已购买
     SettingsStore.putBoolean("s_)${sell.id}",true)
     SellManager.purchaseGift(sell)
-    if (SharedHolder.shared.gameStarted().value && !SharedHolder.shared.stage.value.isMultiMode()) {
-        RewardGranter.onAwardGot(Award(outAllies = sell.toAward().outAllies))
+    if (SharedHolder.shared.flag.value && !SharedHolder.shared.stage.value.isMultiMode()) {
+        BattleManager.addAward(Award(outAllies = sell.toAward().outAllies))
     }
 
-    GameCore.getInstance().onBattleEffect(SoundEffect.BuyGood)
+    GameCore.instance.onBattleEffect(SoundEffect.BuyGood)
 }

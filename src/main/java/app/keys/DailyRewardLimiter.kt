@@ -68,7 +68,7 @@ object DailyRewardLimiter {
             }
             // The counter grows by what was actually granted, clamped or not. Applying the same
             // award twice counts it twice.
-            dailyCounter3.setValue(dailyCounter3.value + actualAward)
+            dailyCounter3.value = dailyCounter3.value + actualAward
         }
         
         if ((award.outResources.getOrNull(4) ?: 0) > 0) {
@@ -79,7 +79,7 @@ object DailyRewardLimiter {
                 limited = true
                 GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.resource5) + AppWrapper.getStringKmp(Res.string.daily_limit_reached))
             }
-            dailyCounter4.setValue(dailyCounter4.value + actualAward)
+            dailyCounter4.value = dailyCounter4.value + actualAward
         }
         
         if ((award.outResources.getOrNull(5) ?: 0) > 0) {
@@ -90,7 +90,7 @@ object DailyRewardLimiter {
                 limited = true
                 GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.resource6) + AppWrapper.getStringKmp(Res.string.daily_limit_reached))
             }
-            dailyCounter5.setValue(dailyCounter5.value + actualAward)
+            dailyCounter5.value = dailyCounter5.value + actualAward
         }
         
         if ((award.outResources.getOrNull(6) ?: 0) > 0) {
@@ -101,7 +101,7 @@ object DailyRewardLimiter {
                 limited = true
                 GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.resource7) + AppWrapper.getStringKmp(Res.string.daily_limit_reached))
             }
-            dailyCounter6.setValue(dailyCounter6.value + actualAward)
+            dailyCounter6.value = dailyCounter6.value + actualAward
         }
         
         if ((award.outResources.getOrNull(7) ?: 0) > 0) {
@@ -112,7 +112,7 @@ object DailyRewardLimiter {
                 limited = true
                 GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.resource8) + AppWrapper.getStringKmp(Res.string.daily_limit_reached))
             }
-            dailyCounter7.setValue(dailyCounter7.value + actualAward)
+            dailyCounter7.value = dailyCounter7.value + actualAward
         }
         
         if ((award.outResources.getOrNull(8) ?: 0) > 0) {
@@ -123,7 +123,7 @@ object DailyRewardLimiter {
                 limited = true
                 GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.resource9) + AppWrapper.getStringKmp(Res.string.daily_limit_reached))
             }
-            dailyCounter8.setValue(dailyCounter8.value + actualAward)
+            dailyCounter8.value = dailyCounter8.value + actualAward
         }
         
         return if (limited) award.copy(outResources = newOutResources) else award
@@ -138,14 +138,14 @@ object DailyRewardLimiter {
             // The reset time is stored before the counters are zeroed. All counters restart
             // together, including 0 and 1, which applyDailyLimits does not use.
             SettingsStore.putLong("1cxk", TimeUtils.currentTimeMillis())
-            dailyCounter0.setValue(0)
-            dailyCounter1.setValue(0)
-            dailyCounter3.setValue(0)
-            dailyCounter4.setValue(0)
-            dailyCounter5.setValue(0)
-            dailyCounter6.setValue(0)
-            dailyCounter7.setValue(0)
-            dailyCounter8.setValue(0)
+            dailyCounter0.value = 0
+            dailyCounter1.value = 0
+            dailyCounter3.value = 0
+            dailyCounter4.value = 0
+            dailyCounter5.value = 0
+            dailyCounter6.value = 0
+            dailyCounter7.value = 0
+            dailyCounter8.value = 0
         }
     }
     fun runWithLimit(callback: ()->Unit){
@@ -153,7 +153,7 @@ object DailyRewardLimiter {
         // counts calls and is incremented before callback runs, so a callback that throws is still
         // counted.
         resetDailyCounters()
-        dailyCounter0.setValue(dailyCounter0.value + 1)
+        dailyCounter0.value = dailyCounter0.value + 1
         callback()
     }
 

@@ -26,8 +26,8 @@ object LanguageManager {
     fun getCurrentLanguage(): String {
         return if (currentLanguage.value.isNotEmpty()) currentLanguage.value else toSupportedLanguage(getSystemLanguage())
     }
-    fun getLanguageCodes() = LANGUAGE_CODES
-    fun getLanguageNames() = LANGUAGE_NAMES
+    val languageCodes get() = LANGUAGE_CODES
+    val languageNames get() = LANGUAGE_NAMES
     /**
      * Returns 1 for Chinese and 2 otherwise.
      */
@@ -39,8 +39,8 @@ object LanguageManager {
     fun getLocalizedFileName(fileName: String) = if (getResourceDir() == ENGLISH_CODE) "en_$fileName" else fileName
     fun getResourceDir() = if (getCurrentLanguage().startsWith("zh", ignoreCase = true)) "config" else ENGLISH_CODE
     fun getTraditionalCodes() = traditionalCodes
-    fun getLanguageState() = currentLanguage
-    fun getSavedLanguageIndex(): Int {
+    val languageState get() = currentLanguage
+    val savedLanguageIndex: Int get() {
         val language = currentLanguage
         return when {
             language.value.startsWith("zh") || traditionalCodes.contains(language.value) -> 1
@@ -72,6 +72,9 @@ object LanguageManager {
         }
     }
     fun isChinese() = currentLanguage.value.startsWith("zh")
+
+    /** Lines a short name may take: Chinese names fit one line, names in other languages two. */
+    fun getMaxLines(): Int = if (isChinese()) 1 else 2
     private fun toSupportedLanguage(sys: String): String {
         // Every zh variant, simplified included, maps to the traditional code.
         return if (sys.startsWith("zh", ignoreCase = true)) {

@@ -120,7 +120,7 @@ object ReputationManager {
                 questPool.filter {
                     // The account level must fall in the inclusive range from accountLevelRange[0]
                     // to accountLevelRange[1].
-                    it.isReputationTask &&
+                    it.isReputationTask() &&
                         accountLevel in it.accountLevelRange.first()..it.accountLevelRange[1]
                 }
                     .shuffled(RANDOM).take(SharedHolder.shared.gameCore.reputationQuestCount)

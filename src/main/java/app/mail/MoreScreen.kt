@@ -112,7 +112,7 @@ fun MoreScreen() {
                 name = AppWrapper.getStringKmp(Res.string.mails),
                 icon = "mail_icon",
                 route = ::onMailClick,
-                red = { MailManager.hasUnread },
+                red = { MailManager.unreadCount.value > 0 },
             ),
             MoreItem(
                 name = AppWrapper.getStringKmp(Res.string.feed_back),

@@ -6,10 +6,11 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class MapChunk (
     @SerialName("id")
-    val chunkId: Int,
-    val tiles: Array<MapTile>,
+    val id: Int,
+    @SerialName("tiles")
+    val tileArray: Array<MapTile>,
     @SerialName("completed")
-    var isCompleted: Boolean = false,
+    var isDone: Boolean = false,
     var completedAge: Int = -1
 ) {
     /**
@@ -18,7 +19,7 @@ data class MapChunk (
     fun hasAtMostOneCovered(): Boolean {
         var coveredSeen = false
 
-        for (it in tiles) {
+        for (it in tileArray) {
             if (it.tileState != TileState.COVERED) continue
             if (coveredSeen) return false
             coveredSeen = true
@@ -27,7 +28,7 @@ data class MapChunk (
         return true
     }
 
-    fun firstTileKind(): Int = tiles.firstOrNull()?.kind ?: 5118
+    fun firstTileKind(): Int = tileArray.firstOrNull()?.terrainIdAlt ?: 5118
 
     /**
      * A generated equals would compare arrays by reference, so tiles is compared by content here.
@@ -38,9 +39,9 @@ data class MapChunk (
 
         other as MapChunk
 
-        if (chunkId != other.chunkId) return false
-        if (!tiles.contentEquals(other.tiles)) return false
-        if (isCompleted != other.isCompleted) return false
+        if (id != other.id) return false
+        if (!tileArray.contentEquals(other.tileArray)) return false
+        if (isDone != other.isDone) return false
         return completedAge == other.completedAge
     }
 
@@ -48,9 +49,9 @@ data class MapChunk (
      * Uses the vars too, so reassigning them changes the hash.
      */
     override fun hashCode(): Int {
-        var result = chunkId
-        result = 31 * result + tiles.contentHashCode()
-        result = 31 * result + isCompleted.hashCode()
+        var result = id
+        result = 31 * result + tileArray.contentHashCode()
+        result = 31 * result + isDone.hashCode()
         result = 31 * result + completedAge
         return result
     }

@@ -2,9 +2,7 @@ package app.map
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.core.GameCore
 import app.event.EventManager
-import app.pointer.overlay.selectedEventState
 import app.progress.GuideProgress
 import com.pelsalio.core.model.Event
 import com.pelsalio.core.model.SimpleEvent
@@ -134,7 +132,7 @@ object MapManager {
             // The chunk is replaced by a copy holding the rebuilt tiles, so tilesState is set
             // again below from the refreshed chunk.
             this.chunks[chunkIdx] = chunk.copy(
-                tiles = newTiles
+                tileArray = newTiles
             )
         }
 
@@ -475,7 +473,7 @@ object MapManager {
             replaceTiles(pairsToReplace)
         }
         // The selection is cleared even when no tile was revealed.
-        selectedEventState.value = null // 清除选中事件
+        EventManager.selectedEventState.value = null // 清除选中事件
     }
 
     /**
@@ -519,7 +517,7 @@ object MapManager {
         if (cur.hasAtMostOneCovered() && !cur.isDone) {
             // The chunk is marked done in place. The next chunk's id equals its list index, which
             // matches when the list grows from reset().
-            cur.completed = true
+            cur.isDone = true
             cur.completedAge = age
             // 更新 chunksState（只包含 completed chunk）
             val doneChunks = chunks.filter { it.isDone }
@@ -620,7 +618,7 @@ object MapManager {
                 }
             }
         }
-        selectedEventState.value = null
+        EventManager.selectedEventState.value = null
     }
 
     /**

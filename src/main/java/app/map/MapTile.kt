@@ -13,27 +13,27 @@ import kotlinx.serialization.Serializable
 @SerialName("com.pelsalio.chuanqirensheng.logic.map.MapTile")
 data class MapTile(
     @SerialName("x")
-    val x: Int,
+    val xPosition: Int,
     @SerialName("y")
     val y: Int,
     @SerialName("t")
-    val terrainId: Int,
+    val terrainIdAlt: Int,
     @SerialName("s")
-    var state: TileState = TileState.COVERED,
+    var tileState: TileState = TileState.COVERED,
     @SerialName("se")
-    var simpleEvent: SimpleEvent? = null,
+    var currentSimpleEvent: SimpleEvent? = null,
     @SerialName("i")
-    var isSelected: Boolean = false
+    var isSelectedFlag: Boolean = false
 ) {
     // 返回一个带有指定事件的副本
     fun withEvent(event: Event): MapTile {
         // The original tile is unchanged; the copy keeps its position, terrain, state and
         // selection.
-        return this.copy(simpleEvent = SimpleEvent.from(event))
+        return this.copy(currentSimpleEvent = SimpleEvent.from(event))
     }
 
     // 将简单事件还原为完整事件
     fun toEvent(): Event? {
-        return simpleEvent?.toFullEvent()
+        return currentSimpleEvent?.toFullEvent()
     }
 }

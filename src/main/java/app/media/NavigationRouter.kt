@@ -32,7 +32,7 @@ fun navigate() {
         // No selected event counts as false.
         if (SharedHolder.shared.eventDetailFlag.value) {
             val value = EventManager.selectedEventState.value
-            MusicManager.playMusicForState(value != null && value.isInFinalGroup)
+            MusicManager.playMusicForState(value != null && value.isInFinalGroup())
         } else {
             MusicManager.playMusic(BattleManager.battleState.value)
         }

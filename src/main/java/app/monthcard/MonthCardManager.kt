@@ -117,11 +117,11 @@ object MonthCardManager {
     suspend fun purchase(t: Sell) {
         // The balance is checked and deducted only for isAifadian sells without the billing
         // override.
-        if (t.isAifadian() && !getBillingOverride() && RewardGranter.realMoney.value < t.price) {
+        if (t.isAifadian && !getBillingOverride() && RewardGranter.realMoney.value < t.price) {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.real_money_not_enough))
             return
         }
-        if (t.isAifadian() && !getBillingOverride()) RewardGranter.addRealMoney(-t.price)
+        if (t.isAifadian && !getBillingOverride()) RewardGranter.addRealMoney(-t.price)
         val aw = toAward(t)
         updateAndSave(t.id, t.storage, TimeUtils.currentTimeMillis())
         CommerceTracker.trackPurchase(t, "month_card_open_package")

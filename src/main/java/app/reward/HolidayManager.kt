@@ -142,7 +142,7 @@ object HolidayManager {
             })
         }
 
-        val currentDay = TimeUtils.daysSinceNyLaunch()
+        val currentDay = TimeUtils.getDaysSinceBaseDate()
 
         val updateQuests = SharedHolder.shared.gameCore.gameTaskPool.filter {
             it.isHolidayTask()
@@ -213,10 +213,10 @@ object HolidayManager {
             })
         }
 
-        val currentDay = TimeUtils.daysSinceNyLaunch()
+        val currentDay = TimeUtils.getDaysSinceBaseDate()
 
         val updateSells = SharedHolder.shared.gameCore.sellPool
-            .filter { it.isHoliday() }
+            .filter { it.isHoliday }
             .filter { sell ->
                 if (DebugSettings2.isDebugMode()) {
                     return@filter true
@@ -249,7 +249,7 @@ object HolidayManager {
             return
         }
         // Only days 1–7 have a counter. Any other day index drops the progress.
-        val counterState = getCounterById(TimeUtils.daysSinceNyLaunch()) ?: return
+        val counterState = getCounterById(TimeUtils.getDaysSinceBaseDate()) ?: return
         counterState.value = counterState.value + times
     }
 
@@ -301,15 +301,15 @@ object HolidayManager {
      * @param sell 要购买的商品
      */
     suspend fun buySell(sell: Sell) {
-        if (sell.isKeyMoney()) {
+        if (sell.isKeyMoney) {
             RewardGranter.addKeys(-sell.price)
         }
         // With billingOverride set, both the balance check and the deduction are skipped.
-        if (sell.isAifadian() && !billingOverride && RewardGranter.getRealMoney().value < sell.price) {
+        if (sell.isAifadian && !billingOverride && RewardGranter.getRealMoney().value < sell.price) {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.real_money_not_enough))
             return
         }
-        if (sell.isAifadian() && !billingOverride) {
+        if (sell.isAifadian && !billingOverride) {
             RewardGranter.addRealMoney(-sell.price)
         }
         appSettings.recordPurchase(sell.id, sell.price, sell.priceType)
@@ -331,7 +331,7 @@ object HolidayManager {
         if (!TimeUtils.isNetTimeValid()) {
             return false
         }
-        val launchTime = TimeUtils.getNyLaunchTimeMillis()
+        val launchTime = TimeUtils.getBaseDateMillis()
         val currentTime = TimeUtils.currentTimeMillis()
         // Both ends are inclusive. Computed as Long: 10 days = 864,000,000 ms.
         return launchTime <= currentTime && currentTime <= launchTime + 10.toLong() * 24 * 60 * 60 * 1000
@@ -346,7 +346,7 @@ object HolidayManager {
         if (!TimeUtils.isNetTimeValid()) {
             return false
         }
-        val launchTime = TimeUtils.getNyLaunchTimeMillis()
+        val launchTime = TimeUtils.getBaseDateMillis()
         val currentTime = TimeUtils.currentTimeMillis()
         // 7 days = 604,800,000 ms, with both ends inclusive.
         return launchTime <= currentTime && currentTime <= launchTime + 7.toLong() * 24 * 60 * 60 * 1000
@@ -356,7 +356,7 @@ object HolidayManager {
         if (!TimeUtils.isNetTimeValid()) {
             return false
         }
-        val launchTime = TimeUtils.getNyLaunchTimeMillis()
+        val launchTime = TimeUtils.getBaseDateMillis()
         val currentTime = TimeUtils.currentTimeMillis()
         // There is no lower bound, so this is also true before launch.
         return currentTime <= launchTime + 10.toLong() * 24 * 60 * 60 * 1000
@@ -380,7 +380,7 @@ object HolidayManager {
      */
     fun hasCounterAtLeast(requiredProgress: Int):Boolean{
         // Any day outside 1–7 reads as not reached.
-        val counterState = getCounterById(TimeUtils.daysSinceNyLaunch()) ?: return  false
+        val counterState = getCounterById(TimeUtils.getDaysSinceBaseDate()) ?: return  false
         return counterState.value >= requiredProgress
     }
 
@@ -389,7 +389,7 @@ object HolidayManager {
      */
     fun formatProgress(value: Int): String {
         // Any day outside 1–7 gives an empty string.
-        val counterState = getCounterById(TimeUtils.daysSinceNyLaunch()) ?: return ""
+        val counterState = getCounterById(TimeUtils.getDaysSinceBaseDate()) ?: return ""
         return "${counterState.value}/${value}"
     }
 

@@ -37,7 +37,7 @@ object SignManager {
             return
         }
         // A sign can be claimed on its own day or any later day.
-        val dayDiff = TimeUtils.daysSinceNyLaunch() - sign.day
+        val dayDiff = TimeUtils.getDaysSinceBaseDate() - sign.day
         if (dayDiff < 0) {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.not_enough_day))
             return
@@ -76,7 +76,7 @@ object SignManager {
     fun hasClaimableSign(): Boolean {
         return getRechargeSigns()
             .any { sign ->
-                val daysSinceLaunch = TimeUtils.daysSinceNyLaunch()
+                val daysSinceLaunch = TimeUtils.getDaysSinceBaseDate()
                 // A sign counts as claimable once its day is reached and it is still unclaimed.
                 daysSinceLaunch >= sign.day && !isSignClaimed(sign)
             }

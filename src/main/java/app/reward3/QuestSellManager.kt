@@ -25,7 +25,7 @@ import com.pelsalio.core.model.toAward
 import com.pelsalio.core.music.SoundEffect
 import app.state.CounterState
 import keys.LuckyDrawManager
-import loader.Loader
+import app.battle.session.SharedHolder
 import shared.generated.resources.Res
 import shared.generated.resources.real_money_not_enough
 
@@ -73,11 +73,11 @@ object QuestSellManager {
     
     // ========== Compose List Helper Functions ==========
     
-    private fun isCollectQuest(quest: Quest): Boolean = quest.isCollectTask
+    private fun isCollectQuest(quest: Quest): Boolean = quest.isCollectTask()
 
-    private fun isCostQuest(quest: Quest): Boolean = quest.isCostTask
+    private fun isCostQuest(quest: Quest): Boolean = quest.isCostTask()
 
-    private fun isChargeQuest(quest: Quest): Boolean = quest.isChargeTask
+    private fun isChargeQuest(quest: Quest): Boolean = quest.isChargeTask()
 
     /**
      * 比较任务优先级（用于排序）
@@ -165,12 +165,12 @@ object QuestSellManager {
      */
     fun refreshState() {
         // TapTap 渠道不启用
-        if (isTaptapChannel) return
+        if (isTaptapChannel()) return
 
         // While unlock 21 is not met, nothing is recorded and no list is refreshed.
-        val isUnlocked = UnlockManager.meetsConditions(Loader.gameConfig.getUnlockById(21))
+        val isUnlocked = UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(21))
         if (!isUnlocked) return
-        if (!TimeUtils.isNetTimeValid) return
+        if (!TimeUtils.isNetTimeValid()) return
 
         // 首次启动时记录七日活动开始时间
         if (SettingsStore.getLong("p82p4") == 0L) {
@@ -179,7 +179,7 @@ object QuestSellManager {
             SettingsStore.putLong("p82p4", TimeUtils.currentTimeMillis())
         }
 
-        val daysSince = TimeUtils.daysSince(SettingsStore.getLong("p82p4"))
+        val daysSince = TimeUtils.getDayNumberFromStart(SettingsStore.getLong("p82p4"))
         
         // 额外进度初始化到第一天
         val hasSpareCounter = RewardGranter.spareCounter.value > 0
@@ -234,7 +234,7 @@ object QuestSellManager {
         filter: (Quest) -> Boolean
     ) {
         // Without valid network time the list is neither restored nor saved.
-        if (!TimeUtils.isNetTimeValid) return
+        if (!TimeUtils.isNetTimeValid()) return
         
         // 任务列表为空时从存储恢复
         if (snapTasks.isEmpty()) {
@@ -242,7 +242,7 @@ object QuestSellManager {
             // from the config pool. Stored ids that are missing from the pool are dropped.
             val storedList = SettingsStore.getListWith(key, Quest.serializer())
                 .mapNotNull { storedQuest ->
-                    Loader.gameConfig.gameTaskPool.find { it.id == storedQuest.id }?.copy(
+                    SharedHolder.shared.gameCore.gameTaskPool.find { it.id == storedQuest.id }?.copy(
                         done = storedQuest.done,
                         opened = storedQuest.opened,
                         needRemoveCount = storedQuest.needRemoveCount
@@ -251,13 +251,13 @@ object QuestSellManager {
             snapTasks.addAll(storedList)
         }
         
-        val currentDayIndex = TimeUtils.daysSince(SettingsStore.getLong("p82p4"))
+        val currentDayIndex = TimeUtils.getDayNumberFromStart(SettingsStore.getLong("p82p4"))
         
         // 筛选符合条件的任务
-        val eligibleQuests = Loader.gameConfig.gameTaskPool
+        val eligibleQuests = SharedHolder.shared.gameCore.gameTaskPool
             .filter(filter)
             .filter { quest: Quest ->
-                DebugSettings2.isDebugMode || Loader.gameConfig.dayRewardPool.filterNot { it.isHoliday }
+                DebugSettings2.isDebugMode || SharedHolder.shared.gameCore.dayRewardPool.filterNot { it.isHoliday }
                     .find { it: DayReward -> it.value == quest.id }?.let { 
                         // The window is half-open: with unlock 2 and disappear 4, the quest is
                         // offered on days 2 and 3. A quest with no non-holiday DayReward is never
@@ -284,10 +284,10 @@ object QuestSellManager {
         snapTasks.addAll(eligibleQuests)
 
         // 移除不符合条件的任务
-        val invalidQuests = Loader.gameConfig.gameTaskPool
+        val invalidQuests = SharedHolder.shared.gameCore.gameTaskPool
             .filter(filter)
             .filter { quest: Quest ->
-                !DebugSettings2.isDebugMode && (Loader.gameConfig.dayRewardPool.filterNot { it.isHoliday }
+                !DebugSettings2.isDebugMode && (SharedHolder.shared.gameCore.dayRewardPool.filterNot { it.isHoliday }
                     .find { it: DayReward -> it.value == quest.id }?.let { 
                         // This is the complement of the window above. A quest with no matching
                         // DayReward is not removed, and in debug mode nothing is removed.
@@ -304,7 +304,7 @@ object QuestSellManager {
     }
 
     fun refreshSellList() {
-        if (!TimeUtils.isNetTimeValid) return
+        if (!TimeUtils.isNetTimeValid()) return
         
         // 从存储恢复商品列表
         if (sellList.isEmpty()) {
@@ -312,7 +312,7 @@ object QuestSellManager {
             // sellPool.
             val storedList = SettingsStore.getListWith("pmy63", Sell.serializer())
                 .mapNotNull { storedSell ->
-                    Loader.gameConfig.sellPool.find { it.id == storedSell.id }?.copy(
+                    SharedHolder.shared.gameCore.sellPool.find { it.id == storedSell.id }?.copy(
                         storage = storedSell.storage,
                         num = storedSell.num,
                         opened = storedSell.opened
@@ -321,13 +321,13 @@ object QuestSellManager {
             sellList.addAll(storedList)
         }
         
-        val currentDayIndex = TimeUtils.daysSince(SettingsStore.getLong("p82p4"))
+        val currentDayIndex = TimeUtils.getDayNumberFromStart(SettingsStore.getLong("p82p4"))
         
         // 筛选当天有效的商品
-        val eligibleSells = Loader.gameConfig.sellPool
+        val eligibleSells = SharedHolder.shared.gameCore.sellPool
             .filter { it.isNewTaskPackage }
             .filter { sell: Sell ->
-                DebugSettings2.isDebugMode || Loader.gameConfig.dayRewardPool.filterNot { it.isHoliday }
+                DebugSettings2.isDebugMode || SharedHolder.shared.gameCore.dayRewardPool.filterNot { it.isHoliday }
                     .find { it: DayReward -> it.value == sell.id }?.let { 
                         it.unlock <= currentDayIndex && it.disappear > currentDayIndex 
                     } ?: false
@@ -343,7 +343,7 @@ object QuestSellManager {
                 when {
                     // Aifadian sells are offered only when billingOverride is set or on the Hykb
                     // channel.
-                    sell.isAifadian -> billingOverride || isHykbChannel
+                    sell.isAifadian -> billingOverride || isHykbChannel()
                     else -> true
                 }
             }
@@ -425,24 +425,24 @@ object QuestSellManager {
         if (isDesktop()) return false
         
         // TapTap 渠道不启用
-        if (isTaptapChannel) return false
+        if (isTaptapChannel()) return false
         
         // 网络时间必须有效
-        if (!TimeUtils.isNetTimeValid) return false
+        if (!TimeUtils.isNetTimeValid()) return false
         
         // 天数在有效范围内（7天内或新用户）
-        val daysSince = TimeUtils.daysSince(SettingsStore.getLong("p82p4"))
+        val daysSince = TimeUtils.getDayNumberFromStart(SettingsStore.getLong("p82p4"))
         // The feature stays on while no start time is stored, and turns off once more than 7 days
         // have passed since it was recorded.
-        return !(daysSince > 7 && SettingsStore.getLong("p82p4") != 0L) && TimeUtils.isNetTimeValid
+        return !(daysSince > 7 && SettingsStore.getLong("p82p4") != 0L) && TimeUtils.isNetTimeValid()
     }
     
     /**
      * 检查功能是否完全启用
      */
     fun isFeatureUnlocked(): Boolean {
-        if (isTaptapChannel) return false
-        val isUnlocked = UnlockManager.meetsConditions(Loader.gameConfig.getUnlockById(21))
+        if (isTaptapChannel()) return false
+        val isUnlocked = UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(21))
         return isUnlocked
     }
     
@@ -452,9 +452,9 @@ object QuestSellManager {
      */
     fun addProgress(points: Int) {
         if (!isFeatureUnlocked()) return
-        if (!TimeUtils.isNetTimeValid) return
+        if (!TimeUtils.isNetTimeValid()) return
         
-        val daysSince = TimeUtils.daysSince(SettingsStore.getLong("p82p4"))
+        val daysSince = TimeUtils.getDayNumberFromStart(SettingsStore.getLong("p82p4"))
         // Only day indices 1-7 have a slot. Points earned on any other day are discarded.
         val targetSlot = getProgressSlotByIndex(daysSince)
         if (targetSlot != null) {
@@ -468,7 +468,7 @@ object QuestSellManager {
      * @return 是否达到目标值
      */
     fun isProgressReached(targetValue: Int): Boolean {
-        val daysSince = TimeUtils.daysSince(SettingsStore.getLong("p82p4"))
+        val daysSince = TimeUtils.getDayNumberFromStart(SettingsStore.getLong("p82p4"))
         val currentSlot = getProgressSlotByIndex(daysSince)
         // With no slot for the current day, this reports not reached.
         val result = currentSlot?.let { it.value >= targetValue }
@@ -481,7 +481,7 @@ object QuestSellManager {
      * @return 格式化的进度文本，如 "3/5"
      */
     fun getProgressText(targetValue: Int): String {
-        val daysSince = TimeUtils.daysSince(SettingsStore.getLong("p82p4"))
+        val daysSince = TimeUtils.getDayNumberFromStart(SettingsStore.getLong("p82p4"))
         val currentSlot = getProgressSlotByIndex(daysSince)
         // With no slot for the current day, this returns an empty string.
         return currentSlot?.let { "${it.value}/$targetValue" } ?: ""

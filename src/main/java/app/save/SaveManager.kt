@@ -8,7 +8,6 @@ import app.game.battle.BattleManager
 import app.map.MapManager
 import app.media.MusicManager
 import app.navigation.AppNavigator
-import app.pointer.overlay.selectedEventState
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.EMPTY_RESOURCES
 import com.pelsalio.core.model.Event
@@ -46,50 +45,50 @@ object SaveManager {
         usedEvents: List<Event>
     ) {
         // In fast-forward mode nothing is saved, and loadGame restores nothing either.
-        if (DebugSettings2.isFastForward) return
+        if (DebugSettings2.isFastForward()) return
         val json0 = Json.encodeToString(Event.serializer(), Event(-1))
         // The pending event is reset before the run snapshot is written, so a saved run starts
         // with no event to resume unless saveEvent runs later.
         if (SettingsStore.pendingWrites["qq"] != json0) { SettingsStore.pendingWrites["qq"] = json0; SettingsStore.scheduleMapFlush("qq", json0) }
         val json = Json.encodeToString(ContinueData.serializer(), ContinueData(
-            youRole = BattleManager.heroRoleState.value,
-            winEventsCopy = EventManager.getSpecialEvents(),
-            winEventsAlt = EventManager.getFinalEvents(),
-            selectionEventsCopy = EventManager.getBonusEvents(),
-            usedEventsCopy = usedEvents.map { SimpleEvent.Companion.from(it) },
-            recordsCopy = SkillAssigner.state,
+            you = BattleManager.heroRoleState.value,
+            winEvents = EventManager.getSpecialEvents(),
+            loseEvents = EventManager.getFinalEvents(),
+            selectionEvents = EventManager.getBonusEvents(),
+            usedEvents = usedEvents.map { SimpleEvent.Companion.from(it) },
+            records = SkillAssigner.state,
 
-            battleEnchantsCopy = BattleManager.battleEnchantsCopy,
-            allyGameDataCopy = BattleManager.allies,
-            deadAllyGameDataCopy = BattleManager.reserveAllies,
-            equipGameDataCopy = BattleManager.equipments,
+            battleEnchants = BattleManager.battleEnchantsCopy,
+            allyGameData = BattleManager.allies,
+            deadAllyGameData = BattleManager.reserveAllies,
+            equipGameData = BattleManager.equipments,
 
-            adventurePropsCopy = BattleManager.adventureProps.value,
-            battlePropCopy = BattleManager.heroPropertyStore.valueState.value,
-            battleRacePropsCopy = BattleManager.heroPropertyStore.list,
-            battleSkillPropMapCopy = BattleManager.heroPropertyStore.mapA,
-            battleTargetPropsCopy = BattleManager.heroPropertyStore.mapB,
-            enemyBattlePropCopy = BattleManager.allyPropertyStore.valueState.value,
-            enemyBattleRacePropsCopy = BattleManager.allyPropertyStore.list,
-            enemyBattleSkillPropMapCopy = BattleManager.allyPropertyStore.mapA,
-            enemyBattleTargetPropsCopy = BattleManager.allyPropertyStore.mapB,
-            troopSkillsList = BattleManager.skillRecords,
-            resourcesCopy = BattleManager.resources,
-            yourExpValue = BattleManager.expState.value,
-            outAwardCopy = BattleManager.awardState.value,
-            masterPropCopy = BattleManager.propertyState.value,
-            skillGameDataCopy = BattleManager.tempSkills,
-            mapChunksCopy = MapManager.chunks,
-            currentChunkIndexCopy = MapManager.ageOffset,
-            usedPropKeysCopy = emptyList(),
-            isPlay4DoneCopy = pendingRestore,
-            isPlay10DoneCopy = pendingSave
+            adventureProps = BattleManager.adventureProps.value,
+            battleProp = BattleManager.heroPropertyStore.valueState.value,
+            battleRaceProps = BattleManager.heroPropertyStore.list,
+            battleSkillPropMap = BattleManager.heroPropertyStore.mapA,
+            battleTargetProps = BattleManager.heroPropertyStore.mapB,
+            enemyBattleProp = BattleManager.allyPropertyStore.valueState.value,
+            enemyBattleRaceProps = BattleManager.allyPropertyStore.list,
+            enemyBattleSkillPropMap = BattleManager.allyPropertyStore.mapA,
+            enemyBattleTargetProps = BattleManager.allyPropertyStore.mapB,
+            troopSkills = BattleManager.skillRecords,
+            resources = BattleManager.resources,
+            yourExp = BattleManager.expState.value,
+            outAward = BattleManager.awardState.value,
+            masterProp = BattleManager.propertyState.value,
+            skillGameData = BattleManager.tempSkills,
+            mapChunks = MapManager.getChunks(),
+            currentChunkIndex = MapManager.getCurrentChunkIndex(),
+            mapGrid = emptyList(),
+            play4Done = pendingRestore,
+            play10Done = pendingSave
         ))
         if (SettingsStore.pendingWrites["qn"] != json) { SettingsStore.pendingWrites["qn"] = json; SettingsStore.scheduleMapFlush("qn", json) }
     }
 
     fun loadGame() {
-        if (DebugSettings2.isFastForward) return
+        if (DebugSettings2.isFastForward()) return
         // A missing, empty or null-decoding save leaves all state untouched and does not navigate.
         val data = SettingsStore.pendingWrites["qn"]?.takeIf { it.isNotEmpty() }
             ?.let { SettingsStore.json.decodeFromString(ContinueData.serializer().nullable, it) } ?: return
@@ -97,64 +96,64 @@ object SaveManager {
         // The cache is cleared before the saved event lists are pushed back into EventManager.
         EventManager.clearCache()
 
-        BattleManager.heroRoleState.value = data.youRole
+        BattleManager.heroRoleState.value = data.you
         EventManager.updateSimpleEventLists(
-            winEventsCopy = data.winEventsCopy,
-            winEventsAlt = data.winEventsAlt,
-            selectionEventsCopy = data.selectionEventsCopy
+            data.winEvents,
+            data.loseEvents,
+            data.selectionEvents
         )
-        pendingRestore = data.isPlay4DoneCopy
-        pendingSave = data.isPlay10DoneCopy
+        pendingRestore = data.play4Done
+        pendingSave = data.play10Done
 
         EventManager.currentEvents.clear()
         // Each restored event gets a fresh UUID rather than reusing a saved one.
-        EventManager.currentEvents.addAll(data.usedEventsCopy.map { it.create().createUUID() })
-        SkillAssigner.updateSkills(data.recordsCopy)
-        BattleManager.expState.value = data.yourExpValue
+        EventManager.currentEvents.addAll(data.usedEvents.map { it.create().createUUID() })
+        SkillAssigner.updateSkills(data.records)
+        BattleManager.expState.value = data.yourExp
 
         // Recreated skills keep their saved extra info and remaining life
         BattleManager.tempSkills.clear()
         BattleManager.tempSkills.addAll(
-            data.skillGameDataCopy.map { skill ->
+            data.skillGameData.map { skill ->
                 skill.create().copy(extraInfo = skill.extraInfo, life = skill.life)
             }
         )
 
-        selectedEventState.value = null
+        EventManager.selectedEventState.value = null
         // An empty saved chunk list keeps the current map. Otherwise the age offset is set from
         // the saved adventure props after setChunks.
-        if (data.mapChunksCopy.isNotEmpty()) {
-            MapManager.setChunks(data.mapChunksCopy, data.currentChunkIndexCopy)
-            MapManager.setAgeOffset(data.adventurePropsCopy.age)
+        if (data.mapChunks.isNotEmpty()) {
+            MapManager.setChunks(data.mapChunks, data.currentChunkIndex)
+            MapManager.setAgeOffset(data.adventureProps.age)
         }
 
         BattleManager.battleEnchantsCopy.clear()
-        BattleManager.battleEnchantsCopy.addAll(data.battleEnchantsCopy.map { it.create() })
+        BattleManager.battleEnchantsCopy.addAll(data.battleEnchants.map { it.create() })
         BattleManager.allies.clear()
         // Only entries whose temp is false are restored, so temporary allies and reserves are
         // dropped on load.
-        BattleManager.allies.addAll(data.allyGameDataCopy.filter { it.temp == false }.map { ally -> ally.create() })
+        BattleManager.allies.addAll(data.allyGameData.filter { it.temp == false }.map { ally -> ally.create() })
         BattleManager.reserveAllies.clear()
-        BattleManager.reserveAllies.addAll(data.deadAllyGameDataCopy.filter { it.temp == false }.map { ally -> ally.create() })
+        BattleManager.reserveAllies.addAll(data.deadAllyGameData.filter { it.temp == false }.map { ally -> ally.create() })
         BattleManager.equipments.clear()
-        BattleManager.equipments.addAll(data.equipGameDataCopy.map { eq -> eq.create() })
-        BattleManager.adventureProps.value = data.adventurePropsCopy
-        BattleManager.propertyState.value = data.masterPropCopy
-        BattleManager.heroPropertyStore.valueState.value = data.battlePropCopy
-        BattleManager.heroPropertyStore.list.clear(); BattleManager.heroPropertyStore.list.addAll(data.battleRacePropsCopy)
-        BattleManager.heroPropertyStore.mapA.clear(); BattleManager.heroPropertyStore.mapA.putAll(data.battleSkillPropMapCopy)
-        BattleManager.heroPropertyStore.mapB.clear(); BattleManager.heroPropertyStore.mapB.putAll(data.battleTargetPropsCopy)
-        BattleManager.allyPropertyStore.valueState.value = data.enemyBattlePropCopy
-        BattleManager.allyPropertyStore.list.clear(); BattleManager.allyPropertyStore.list.addAll(data.enemyBattleRacePropsCopy)
-        BattleManager.allyPropertyStore.mapA.clear(); BattleManager.allyPropertyStore.mapA.putAll(data.enemyBattleSkillPropMapCopy)
-        BattleManager.allyPropertyStore.mapB.clear(); BattleManager.allyPropertyStore.mapB.putAll(data.enemyBattleTargetPropsCopy)
+        BattleManager.equipments.addAll(data.equipGameData.map { eq -> eq.create() })
+        BattleManager.adventureProps.value = data.adventureProps
+        BattleManager.propertyState.value = data.masterProp
+        BattleManager.heroPropertyStore.valueState.value = data.battleProp
+        BattleManager.heroPropertyStore.list.clear(); BattleManager.heroPropertyStore.list.addAll(data.battleRaceProps)
+        BattleManager.heroPropertyStore.mapA.clear(); BattleManager.heroPropertyStore.mapA.putAll(data.battleSkillPropMap)
+        BattleManager.heroPropertyStore.mapB.clear(); BattleManager.heroPropertyStore.mapB.putAll(data.battleTargetProps)
+        BattleManager.allyPropertyStore.valueState.value = data.enemyBattleProp
+        BattleManager.allyPropertyStore.list.clear(); BattleManager.allyPropertyStore.list.addAll(data.enemyBattleRaceProps)
+        BattleManager.allyPropertyStore.mapA.clear(); BattleManager.allyPropertyStore.mapA.putAll(data.enemyBattleSkillPropMap)
+        BattleManager.allyPropertyStore.mapB.clear(); BattleManager.allyPropertyStore.mapB.putAll(data.enemyBattleTargetProps)
         BattleManager.skillRecords.clear()
-        BattleManager.skillRecords.addAll(data.troopSkillsList.map { skillEntry -> skillEntry.create() })
+        BattleManager.skillRecords.addAll(data.troopSkills.map { skillEntry -> skillEntry.create() })
         BattleManager.resources.clear()
         // Saved resources are applied through perPlusI onto EMPTY_RESOURCES rather than added
         // as-is.
-        BattleManager.resources.addAll(data.resourcesCopy.let { saved -> EMPTY_RESOURCES.perPlusI(saved) })
-        BattleManager.awardState.value = data.outAwardCopy.recreate()
+        BattleManager.resources.addAll(data.resources.let { saved -> EMPTY_RESOURCES.perPlusI(saved) })
+        BattleManager.awardState.value = data.outAward.recreate()
 
         BattleManager.battleState.value = MusicManager.randomBgm()
 

@@ -23,8 +23,8 @@ object SkillAssigner {
     /** 初始分配角色技能 */
     suspend fun assignRoleSkills(roles: List<Role>) {
         for (i in roles.indices) {
-            state.raceRecords.add(RecordItem.ofType(roles[i].race.raceType))
-            state.raceRecords2.add(RecordItem.ofType(roles[i].race.raceType2))
+            state.records.add(RecordItem.ofType(roles[i].race.raceType))
+            state.recordsB.add(RecordItem.ofType(roles[i].race.raceType2))
             SkillExecutor.execute(SpecialSkills.defeatEnemy.copy(typer = roles[i].race.raceType))
             SkillExecutor.execute(SpecialSkills.defeatFactionEnemy.copy(typer = roles[i].race.raceType2))
         }
@@ -48,10 +48,10 @@ object SkillAssigner {
 
     /** 記錄盟友並觸發對應技能 */
     suspend fun addAllySkills(ally: Ally) {
-        state.allyRecords.add(RecordItem.ofType(ally.raceType))
+        state.recordsC.add(RecordItem.ofType(ally.raceType))
         // Heroes also log a type-0 hero record and lose a hero card before the legion card.
         if (ally.isHero) {
-            state.heroRecords.add(RecordItem.ofType(0))
+            state.recordsD.add(RecordItem.ofType(0))
             SkillExecutor.execute(SpecialSkills.loseHeroCard)
         }
         SkillExecutor.execute(SpecialSkills.loseLegionCard.copy(typer = ally.raceType))
@@ -67,13 +67,13 @@ object SkillAssigner {
     suspend fun applySkillTypeEffect(skill: Skill) {
         // Adventure wins when both flags are set; a skill with neither gets no card.
         when {
-            skill.isAdventure -> SkillExecutor.execute(SpecialSkills.gainAdventureCard.copy(typer = skill.elementType))
-            skill.isBattleTree -> SkillExecutor.execute(SpecialSkills.gainTacticsCard.copy(typer = skill.elementType))
+            skill.isAdventure() -> SkillExecutor.execute(SpecialSkills.gainAdventureCard.copy(typer = skill.elementType))
+            skill.isBattleTree() -> SkillExecutor.execute(SpecialSkills.gainTacticsCard.copy(typer = skill.elementType))
         }
     }
 
     /** 技能池中的技能是否全部出現在 BattleManager.getAllNil() 中 */
-    fun matchesSkillPoolDefault(pool: Pool, v: Int): Boolean {
+    fun hasAllSkills(pool: Pool, v: Int): Boolean {
         val award = pool.toAward()
         // A null skill list counts as a match, and so does an empty one, since all() on nothing is
         // true.
@@ -83,12 +83,17 @@ object SkillAssigner {
     }
 
     /** 技能池中的技能是否全部出現在 BattleManager.getAllNil() 中 */
-    fun matchesSkillPoolEitherDefault(pool: Pool, v: Int): Boolean {
+    fun allSkillsOwned(pool: Pool, v: Int): Boolean {
         val award = pool.toAward()
         // Same rule as the default check: null or empty skill lists match.
         return award.skills?.all { skill ->
             BattleManager.getAllNil().any { it.id == skill.id }
         } ?: true
+    }
+
+    /** 換上存檔中的記錄 */
+    fun updateSkills(records: RaceRecord) {
+        state = records
     }
 
     /** 重置記錄狀態 */
@@ -99,8 +104,8 @@ object SkillAssigner {
 
     /** 記錄盟友類型並觸發對應技能 */
     suspend fun recordAllyType(ally: Ally) {
-        state.allyTypeRecords.add(RecordItem.ofType(ally.raceType))
-        SkillExecutor.execute(SpecialSkills.allyTypeSkill.copy(typer = ally.raceType))
+        state.recordsE.add(RecordItem.ofType(ally.raceType))
+        SkillExecutor.execute(SpecialSkills.reviveAlly.copy(typer = ally.raceType))
     }
 
 }

@@ -72,18 +72,18 @@ object SellManager {
     /**
      * True when at least one free gift still has storage above 0.
      */
-    val hasFreeGift get() = sells.filter { it.isFreeGift() }.any { it.storage > 0 }
+    val hasFreeGift get() = sells.filter { it.isFreeGift }.any { it.storage > 0 }
 
     fun hasFreeGiftOfType(type: Int): Boolean {
         return sells.filter { it.type == type }
-            .filter { it.isFreeGift() }.any { it.storage > 0 }
+            .filter { it.isFreeGift }.any { it.storage > 0 }
     }
 
     fun hasAffordableVip(): Boolean {
         return SharedHolder.shared.gameCore.vipPool.any {
             // A VIP entry counts once the current level reaches it and it has not yet been
             // claimed.
-            VipManager.getCurrentVipLevel() >= it.level && !VipManager.isClaimed(it)
+            VipManager.currentVipLevel >= it.level && !VipManager.isClaimed(it)
         }
     }
 
@@ -327,7 +327,7 @@ object SellManager {
             // The first purchase for each key-for-money index doubles the key count, e.g. key 50
             // becomes 100. markKeyOwned then stops this from happening again in this path or in
             // grantPurchase.
-            if (sell.isSellKeyForMoneyItem() && !isKeyOwned(sell)) {
+            if (sell.isSellKeyForMoneyItem && !isKeyOwned(sell)) {
                 markKeyOwned(sell)
                 (sell.award ?: sell.toAward()).let { it.copy(key = it.key * 2) }
             } else {
@@ -335,7 +335,7 @@ object SellManager {
             }.let { award ->
                 award.plus(
                     Award(
-                        index = if (sell.isAd()) LuckyDrawManager.drawLuckyOutput() else 0
+                        index = if (sell.isAd) LuckyDrawManager.drawLuckyOutput() else 0
                     )
                 )
             }
@@ -345,7 +345,7 @@ object SellManager {
             val award = sell.award ?: sell.toAwards().shuffled(RANDOM).first()
             award.plus(
                 Award(
-                    index = if (sell.isAd()) LuckyDrawManager.drawLuckyOutput() else 0
+                    index = if (sell.isAd) LuckyDrawManager.drawLuckyOutput() else 0
                 )
             )
         }
@@ -359,10 +359,10 @@ object SellManager {
      */
     suspend fun grantPurchase(sell: Sell, award: Award) {
         // In overseas-ad mode gift purchases are not delivered at all.
-        if (AdQuestRules.shouldShowOverseasAd() && sell.isGift()) return
-        if (!sell.isGift()) {
+        if (AdQuestRules.shouldShowOverseasAd() && sell.isGift) return
+        if (!sell.isGift) {
             // Monthly draw gifts are handed over and return before any award is granted here.
-            if (sell.isMelmeZoGift()) {
+            if (sell.isMelmeZoGift) {
                 MelmeZoManager.buyGift(sell)
                 return
             }
@@ -373,7 +373,7 @@ object SellManager {
             // Gifts go through the normal open flow. The outAllies part is granted again
             // afterwards, only while a game is running and not in multi mode.
             openSell(sell)
-            if (!SharedHolder.shared.getGameRunning().value || SharedHolder.shared.stage.value.isMultiMode()) {
+            if (!SharedHolder.shared.flag.value || SharedHolder.shared.stage.value.isMultiMode()) {
                 return
             }
             val award = Award(outAllies = sell.toAward().outAllies)
@@ -391,16 +391,16 @@ object SellManager {
         }
         // This uses the same once-per-index doubling as openSellBody, keyed by
         // sellKeyForMoneyIndex.
-        if (sell.isSellKeyForMoneyItem() && !isKeyOwned(sell)) {
+        if (sell.isSellKeyForMoneyItem && !isKeyOwned(sell)) {
             markKeyOwned(sell)
             finalAward = finalAward.copy(key = finalAward.key * 2)
         }
         RewardGranter.grantAward(finalAward)
         GameStateHolder.weeklyAward.value = finalAward
 
-        if (sell.isNewTaskPackage()) {
+        if (sell.isNewTaskPackage) {
             QuestSellManager.reduceSellStorage(sell)
-        } else if (sell.isTower()) {
+        } else if (sell.isTower) {
             TowerBattleManager.saveClearedTower(sell)
         }
     }
@@ -431,7 +431,7 @@ object SellManager {
             if (!AdQuestRules.shouldShowOverseasAd()) {
                 // Gifts and month cards are taken from the whole pool, not from the
                 // progress-filtered one, and are appended after types 1–6 in that order.
-                addAll(SharedHolder.shared.gameCore.sellPool.filter { it.isGift() })
+                addAll(SharedHolder.shared.gameCore.sellPool.filter { it.isGift })
             }
 
             // 月卡要安排上

@@ -18,17 +18,14 @@ object StoryUnlocker {
      * Snapshot list so observers redraw. refreshStories replaces its contents wholesale.
      */
     private val storyPool = mutableStateListOf<Story>()
-    private val currentStory = mutableStateOf<Story?>(null)
+    val currentStoryState = mutableStateOf<Story?>(null)
 
-    fun getEnergyLimit(): Int {
-        return DifficultySelector.getSelectedDifficulty().limit
-    }
+    val energyLimit: Int
+        get() = DifficultySelector.getSelectedDifficulty().limit
 
-    fun getStoryPool2(): SnapshotStateList<Story> = storyPool
+    val storyPool2: SnapshotStateList<Story> get() = storyPool
 
-    fun getCurrentStoryState(): MutableState<Story?> = currentStory
-
-    fun getCurrentStory(): Story? = currentStory.value
+    val currentStory: Story? get() = currentStoryState.value
 
     fun refreshStories() {
         storyPool.clear()
@@ -36,7 +33,7 @@ object StoryUnlocker {
         // The default is the first story's id, or 1 when the pool is empty. If the saved id is not
         // in the pool, the first story is used. Current becomes null only when the pool is empty.
         val savedStoryId = SettingsStore.getInt(KEY_STORY_ID, storyPool.firstOrNull()?.id ?: 1)
-        currentStory.value = storyPool.firstOrNull { it.id == savedStoryId }
+        currentStoryState.value = storyPool.firstOrNull { it.id == savedStoryId }
             ?: storyPool.firstOrNull()
     }
 
@@ -56,13 +53,13 @@ object StoryUnlocker {
     }
 
     fun selectStory(story: Story) {
-        currentStory.value = story
+        currentStoryState.value = story
         SettingsStore.putInt(KEY_STORY_ID, story.id)
         val allyData = SharedHolder.shared.loader
         // Card ids reduce to a hero main id by integer division, e.g. 12003 / 1000 = 12.
         allyData.getData().forEachIndexed { index, ally ->
             // Deselect heroes whose main id is not among the story's shown cards
-            if (ally.isHero && ally.selected && !ally.isNeutralHero &&
+            if (ally.isHero && ally.selected && !ally.isNeutralHero() &&
                 !story.showCard.map { it / 1000 }.contains(ally.mainId)
             ) {
                 allyData.getData()[index] = ally.switchSelect(0)

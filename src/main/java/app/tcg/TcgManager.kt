@@ -111,7 +111,7 @@ object TcgManager {
         // from the decoded text before parsing.
         val tcgJson = SettingsStore.memoryCache["cb"] as String?
         val savedList: List<Tcg> = if (tcgJson.isNullOrEmpty()) emptyList()
-            else SettingsStore.json().decodeFromString(
+            else SettingsStore.json.decodeFromString(
                 ListSerializer(Tcg.serializer()).nullable,
                 StringCodec.decode(tcgJson)?.replace(SettingsStore.keyPrefix("cb"), "") ?: ""
             ) ?: emptyList()

@@ -81,7 +81,7 @@ object TowerBattleManager {
         clearedTowerIds.clear()
         clearedTowerIds.addAll(
             (SettingsStore.memoryCache["nxtowsx3"] as String?)?.takeIf { it.isNotEmpty() }?.let {
-                SettingsStore.json().decodeFromString(
+                SettingsStore.json.decodeFromString(
                     ListSerializer(Int.serializer()).nullable,
                     StringCodec.decode(it)?.replace(SettingsStore.keyPrefix("nxtowsx3"), "") ?: ""
                 )
@@ -90,7 +90,7 @@ object TowerBattleManager {
         enemyFormationOrder.clear()
         enemyFormationOrder.addAll(
             (SettingsStore.memoryCache["nxtosj22"] as String?)?.takeIf { it.isNotEmpty() }?.let {
-                SettingsStore.json().decodeFromString(
+                SettingsStore.json.decodeFromString(
                     ListSerializer(Int.serializer()).nullable,
                     StringCodec.decode(it)?.replace(SettingsStore.keyPrefix("nxtosj22"), "") ?: ""
                 )
@@ -100,7 +100,7 @@ object TowerBattleManager {
         resetFlags()
     }
 
-    fun isTowerLocked(): Boolean {
+    fun isFeatureUnlocked(): Boolean {
         val unlock = SharedHolder.shared.gameCore.getUnlockById(20)
         return UnlockManager.meetsConditions(unlock)
     }
@@ -197,16 +197,16 @@ object TowerBattleManager {
         )
     }
 
-    fun enemySoloFlags(): List<Boolean> {
+    fun buildDefaultFlags(): List<Boolean> {
         return listOf(
             false,
-            hasUnclaimedFreeGift(),
+            hasFreeGiftAvailable(),
             false
         )
     }
 
     // True when a free-gift reward of a cleared 5th floor has not been claimed yet
-    fun hasUnclaimedFreeGift(): Boolean {
+    fun hasFreeGiftAvailable(): Boolean {
         val data = SharedHolder.shared.gameCore
         // With maxClearedRank 12, floors 5 and 10 are checked. Below 5 the range is empty and the
         // result is false.
@@ -238,11 +238,11 @@ object TowerBattleManager {
             else -> { ally -> true }
         }
 
-    suspend fun onRewardClaimed(reward: Sell) {
+    suspend fun claimReward(reward: Sell) {
         if (reward.isKeyMoney) {
-            RewardGranter.deductKeyMoney(-reward.price)
+            RewardGranter.addKeys(-reward.price)
         } else if (reward.isAifadianTower) {
-            RewardGranter.deductRealMoney(-reward.price)
+            RewardGranter.addRealMoney(-reward.price)
         }
 
         if (reward.isAifadian && !getBillingOverride()) {
@@ -252,7 +252,7 @@ object TowerBattleManager {
                 )
                 return
             } else {
-                RewardGranter.deductRealMoney(-reward.price)
+                RewardGranter.addRealMoney(-reward.price)
             }
         }
         val tower = SharedHolder.shared.gameCore.towerPool

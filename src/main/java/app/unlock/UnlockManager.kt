@@ -78,7 +78,7 @@ object UnlockManager {
     /**
      * Both stored values default to 0, and the larger one counts.
      */
-    fun getGameProgress() = maxOf(SettingsStore.getInt("k_)az${ProgressKey.GAME_PROGRESS.code}_0", 0), SettingsStore.getInt("k_)az${ProgressKey.GAME_PROGRESS.code}", 0))
+    val gameProgress get() = maxOf(SettingsStore.getInt("k_)az${ProgressKey.GAME_PROGRESS.code}_0", 0), SettingsStore.getInt("k_)az${ProgressKey.GAME_PROGRESS.code}", 0))
     fun countReadyUnlocks(): Int {
         return (0..9).count { meetsConditions(getUnlockAt(it)) }
     }
@@ -143,11 +143,11 @@ object UnlockManager {
         return unlock.conditionType.mapIndexed { i, type -> isConditionMet(type, unlock.conditionNum[i]) }.all { it }
     }
     private fun isConditionMet(type: Int, value: Int): Boolean = when (type) {
-        UnlockCondition.Age.code -> getGameProgress() >= value
+        UnlockCondition.Age.code -> gameProgress >= value
         UnlockCondition.LoginDay.code -> StatRecorder.startCount >= value
         UnlockCondition.Talent.code -> TalentManager.getTalentLevels().values.sum() >= value
         UnlockCondition.PvpLevel.code -> PvpManager2.getOpponent().rank >= value
-        UnlockCondition.Tower.code -> TowerBattleManager.maxLevel.value >= value
+        UnlockCondition.Tower.code -> TowerBattleManager.maxClearedRank.value >= value
         UnlockCondition.AnyReputation.code -> RewardGranter.getReputationLevelList().any { it.level >= value }
         UnlockCondition.MASTER_LEVEL.code -> AccountLevel.getLevel(RewardGranter.getAccountExp().value) >= value
         UnlockCondition.Talent1.code -> TalentManager.getTalentLevels().filterKeys { mainIdToTalentType(it) == 1 }.values.sum() >= value
@@ -161,7 +161,7 @@ object UnlockManager {
         // checks "lo3mx1" against 25 instead.
         UnlockCondition.Coupon.code -> { val dp = value / 1000 == 1; val n = value % 1000
             if (dp) SettingsStore.getInt("lo3mm9") >= (n / 10) else SettingsStore.getInt("lo3mx1") >= (n / 10) }
-        UnlockCondition.Ad.code -> RewardGranter.getPieceCount().value > 0
+        UnlockCondition.Ad.code -> RewardGranter.sharedCoins.value > 0
         UnlockCondition.Die.code -> SettingsStore.getInt("x98ip") >= value
         UnlockCondition.DRAW_FAILED.code -> if (value == 1) SettingsStore.getInt("sdi2jc99") >= 1 else SettingsStore.getInt("sdi2jc19") >= 1
         // Value 5 is never met, and values 1 and 7 read the same key.

@@ -1,6 +1,14 @@
 package app.battle.session
 
 import app.audio.appSettings
+import app.battle.AnimationConfig
+import app.compose.GlobalStateLauncher
+import app.debug.DebugSettings2
+import app.media.MusicManager
+import com.pelsalio.core.debug.CoreDebugConfig
+import com.pelsalio.core.logic.battle.BattleCallback
+import com.pelsalio.core.model.GameSpeed
+import com.pelsalio.core.model.property.Property
 import app.audio.isLiteChannel
 import app.award.RewardGranter
 import app.battle2.BattleCallbacks
@@ -10,7 +18,7 @@ import app.config5.QuestManager
 import app.codes.VipManager
 import app.dialog.CommonAlert
 import app.difficulty.DifficultySelector
-import app.dispatch.gameDispatcher
+import app.dispatch.Dispatchers2
 import app.effects.FullScreenEffect
 import app.ending.EndingRecorder
 import app.equip.EquipPresetStore
@@ -41,7 +49,7 @@ import app.tcg.TcgManager
 import app.tower.TowerBattleManager
 import app.unlock.UnlockManager
 import app.checks.TalentManager
-import app.lorvidor.CheatStateManager
+
 import app.lorvidor.MelmeZoManager
 import lorvidor.LorviDorManager
 import lorvidor.LorviDorManager2
@@ -76,9 +84,9 @@ import shared.generated.resources.new_game
  * BattleCallbacks members not overridden here are forwarded to judge.
  */
 class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()) :
-    BattleCallbacks by judge {
+    BattleCallbacks by judge, BattleCallback {
 
-    val gameCore = GameCore(AllyRules.defaultRules())
+    val gameCore = GameCore(this)
     val battleHolder = mutableStateOf<BattleHolder>(GameCore.EMPTY)
     val environment = mutableStateOf<Environment>(normal)
     val roles = mutableStateMapOf<Int, Role?>()
@@ -100,10 +108,54 @@ class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()
     fun allEnemiesDead(): Boolean =
         positionListEnemy.all { roles[it]?.isDeath() ?: true }
 
+    /**
+     * Same rule for the ally side: no ally standing means the team cannot fight.
+     */
+    fun hasAllyError(): Boolean =
+        positionListAllies.all { roles[it]?.isDeath() ?: true }
+
+    override val debugConfig: CoreDebugConfig get() = DebugSettings2
+
+    override fun gameSpeed(): GameSpeed = AnimationConfig.settings()
+
+    override fun onEnvironmentUpdate(environment: Environment) {
+        this.environment.value = environment
+    }
+
+    override fun onBattleEffect(soundEffect: SoundEffect) = MusicManager.playSound(soundEffect)
+
+    override fun onPermanentDiff(role: Role, property: Property) {
+        BattleManager.addExercise(role, property)
+    }
+
+    override fun onToast(message: String) = GlobalStateLauncher.setTitleAsync(message)
+
+    override fun extraIsGameWin(): Boolean = allEnemiesDead()
+
+    override fun extraIsGameFailed(): Boolean = hasAllyError()
+
+    override val currentDifficultLevel: Int get() = DifficultySelector.selectedDifficulty.value.id
+
+    /**
+     * The battle's end goes to the manager of the mode being played: the arena (double), the
+     * second arena (single), the tower (triple), or else the run's own result handling.
+     */
+    override suspend fun onBattleEnd(isWin: Boolean, level: Int, ally: List<Role>, enemy: List<Role>) {
+        when {
+            stage.value.isDouble() -> if (isWin) PvpManager.onPvpWin(ally, enemy) else PvpManager.onPvpLose(ally, enemy)
+            stage.value.isSingle() -> if (isWin) PvpManager2.onBattleWin(ally, enemy) else PvpManager2.onBattleLose(ally, enemy)
+            stage.value.isTriple() -> if (isWin) TowerBattleManager.onBattleVictory(ally, enemy) else TowerBattleManager.onBattleDefeat(ally, enemy)
+            isWin -> updatePlayerRoles(ally, enemy)
+            else -> updateEnemyRoles(ally, enemy)
+        }
+    }
+
 
     fun addBattleInfo(
         string: String, type: BattleInfoType
-    ) {
+    ) = onBattleInfo(BattleInfo(string, type = type))
+
+    override fun onBattleInfo(battleInfo: BattleInfo) {
         // 战斗日志达到 300 条时只保留最近 100 条
         if (battleInfos.size >= 300) {
             // With 300 entries, indexes 200 to 299 are kept, so the log holds 101 entries after
@@ -111,10 +163,10 @@ class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()
             val keep = battleInfos.takeLast(100)
             battleInfos.clear(); battleInfos.addAll(keep)
         }
-        battleInfos.add(BattleInfo(string, type = type))
+        battleInfos.add(battleInfo)
     }
 
-    suspend fun syncBattleField(battleField: BattleField) {
+    override suspend fun onBattleUIUpdate(battleField: BattleField) {
         // The clear and refill run in one non-suspending block on Main, so other main-thread code
         // never sees the map empty in between.
         withContext(Dispatchers.Main) {
@@ -127,7 +179,7 @@ class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()
 
 
     // 添加一队英雄
-    fun addAllies(allies: Map<Int, Role?>) {
+    fun setBattleRoles(allies: Map<Int, Role?>) {
         // Every ally slot is nulled first so heroes left from an earlier team are removed; enemy
         // slots are untouched.
         positionListAllies.forEach {
@@ -137,7 +189,7 @@ class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()
     }
 
     // 添加一队敌人（一般用于准备开始一场战斗时候）
-    fun addEnemies(enemies: Map<Int, Role?>) {
+    fun setEnemyRoles(enemies: Map<Int, Role?>) {
         // Every enemy slot is nulled first so enemies from an earlier fight are removed; ally
         // slots are untouched.
         positionListEnemy.forEach {
@@ -157,7 +209,7 @@ class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()
 
         showGameOver.value = true
         navigate()
-        AppWrapper.globalScope.launch(gameDispatcher) {
+        AppWrapper.globalScope.launch(Dispatchers2.gameDispatcher) {
             // Buffs are cleared before the battle field is built, so every role starts the battle
             // with an empty buff list.
             val rolesInitMap = roles.values.filterNotNull()
@@ -180,12 +232,12 @@ class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()
 
     // 尚未初始化时重置对局状态
     fun resetIfNeeded() {
-        if (battleSession.flag.value.not()) {
-            val runner = DailyRewardLimiter.instance
+        if (flag.value.not()) {
+            val runner = DailyRewardLimiter
             runner.runWithLimit {
                 stage.value = GameMode(0)
                 // Once flag is true, later calls skip this whole block.
-                battleSession.flag.value = true
+                flag.value = true
                 battleInfos.clear()
                 FullScreenEffect.skillState.value = null
                 appSettings.setSlot(0)
@@ -226,9 +278,9 @@ class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()
         GiftManager.loadGifts()
 
         HolidayManager.refreshAll()
-        CheatStateManager.initCheatStates()
+        app.lorvidor.LorviDorManager.initCheatStates()
 
-        TowerBattleManager.loadSavedState()
+        TowerBattleManager.loadProgress()
 
 
         StoryUnlocker.refreshStories()
@@ -248,7 +300,7 @@ class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()
 
         QuestSellManager.refreshState()
 
-        MonthCardManager.getInstance().load()
+        MonthCardManager.load()
 
         // 刷新排行榜并上传
         MelmeZoManager.refreshRankBoard()
@@ -264,7 +316,7 @@ class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()
     fun resetSession() {
         stage.value = GameMode(0)
         appSettings.resetSlot(0)
-        battleSession.flag.value = true
+        flag.value = true
         battleInfos.clear()
     }
 
@@ -282,7 +334,7 @@ class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()
                         // The session reset runs after the save is loaded, so stage, slot and
                         // battle log are reset, and flag ends up true.
                         SaveManager.loadGame()
-                        battleSession.resetSession()
+                        resetSession()
                     }
                 },
                 onCancel = {

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class SharedHolder {
     @NotNull
-    public static final BattleSession shared = new BattleSession(null, 1, null);
+    public static final BattleSession shared = new BattleSession();
 
     @NotNull
     public static final BattleSession getShared() {

@@ -47,13 +47,13 @@ fun SelectMapLayout() {
         ) {
             // Locked stories are sorted after unlocked ones
             StoryUnlocker.storyPool2.filter { it.id != 8 }.sortedBy { story ->
-                if (story.unlockId != 0 && !UnlockManager.isUnlocked(
+                if (story.unlockId != 0 && !UnlockManager.meetsConditions(
                         SharedHolder.shared.gameCore.getUnlockById(story.unlockId)
                     )
                 ) 1 else 0
             }.forEach { story ->
 
-                val needMoveAll = story.unlockId != 0 && !UnlockManager.isUnlocked(
+                val needMoveAll = story.unlockId != 0 && !UnlockManager.meetsConditions(
                     SharedHolder.shared.gameCore.getUnlockById(story.unlockId)
                 )
 
@@ -67,7 +67,7 @@ fun SelectMapLayout() {
                         translationY = Dimens.dimen12_41.toPx() //不论是否解锁都下沉
                     },
                     story = story,
-                    isSelected = StoryUnlocker.selectedStory.value?.id == story.id,
+                    isSelected = StoryUnlocker.currentStoryState.value?.id == story.id,
                     moveAll = needMoveAll,
                     onSelectedChange = {
                         GameStateHolder.story.value = story

@@ -132,22 +132,22 @@ object AllyScreenSingletons {
                         }
                         // The popups come after the Column inside the same Box, so they draw over
                         // the grid, anchored to the bottom-end corner.
-                        orderLayout(
+                        OrderLayout(
                             modifier = Modifier
                                 .align(Alignment.BottomEnd)
                                 .padding(end = Dimens.paddingMedium, bottom = Dimens.popupBottomPadding),
-                            showOrder = showOrder,
-                            currentOrder = allyOrder,
-                            orderOptions = FilterOptions.allySortOptions
+                            show = showOrder,
+                            filter = allyOrder,
+                            filterList = allySortOptions
                         )
 
-                        FilterLayout.filterLayout(
+                        FilterLayout(
                             modifier = Modifier
                                 .align(Alignment.BottomEnd)
                                 .padding(end = Dimens.paddingMedium, bottom = Dimens.popupBottomPadding),
-                            showFilters = showFilters,
-                            currentFilters = allyFilters,
-                            filters = FilterOptions.allyCategoryFilters
+                            show = showFilters,
+                            filter = allyFilters,
+                            filterList = allyCategoryFilters
                         )
                     }
                 }

@@ -185,7 +185,7 @@ private fun startSpin(
         // A pending free draw skips the key check; these checks mirror the button's enabled
         // condition.
         if (!LotteryManager.isCheapPending() && RewardGranter.keys.value < LotteryManager.cheapCost) {
-            GiftManager.markFlagK()
+            GiftManager.onKeyNotEnough()
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.key_not_enough))
         } else if (!LotteryManager.canDrawCheap()) {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.lottery_run_out))

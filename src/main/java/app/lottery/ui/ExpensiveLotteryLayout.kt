@@ -127,12 +127,12 @@ fun LotteryLayout() {
             )
         }
         // A pending draw displays a cost of 0.
-        LotteryPoint(if (LotteryManager.isExpensivePending) 0 else LotteryManager.expensiveCost)
+        LotteryPoint(if (LotteryManager.isExpensivePending()) 0 else LotteryManager.expensiveCost)
         Spacer(modifier = Modifier.size(Dimens.dimen6_37))
 
         // Mirrors the checks in onClick. onClick repeats them because money or stock can change
         // between composition and the tap.
-        val canLottery = (LotteryManager.isExpensivePending || RewardGranter.lotteryMoney.value >= LotteryManager.expensiveCost)
+        val canLottery = (LotteryManager.isExpensivePending() || RewardGranter.lotteryMoney.value >= LotteryManager.expensiveCost)
                 && LotteryManager.canDrawExpensive()
         GameButton(
             text = stringResource(Res.string.do_lottery),
@@ -142,7 +142,7 @@ fun LotteryLayout() {
                 if (!LotteryManager.dialogVisible.value) {
                     // A shortage of money is reported before running out, so only one message ever
                     // shows.
-                    if (!LotteryManager.isExpensivePending && RewardGranter.lotteryMoney.value < LotteryManager.expensiveCost) {
+                    if (!LotteryManager.isExpensivePending() && RewardGranter.lotteryMoney.value < LotteryManager.expensiveCost) {
                         GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.lottery_money_not_enough))
                     } else {
                         if (!LotteryManager.canDrawExpensive()) {
@@ -153,7 +153,7 @@ fun LotteryLayout() {
                             LotteryManager.dialogVisible.value = true
                             // A pending draw costs nothing, matching the 0 that LotteryPoint shows
                             // for it.
-                            if (!LotteryManager.isExpensivePending) {
+                            if (!LotteryManager.isExpensivePending()) {
                                 RewardGranter.lotteryMoney.value = RewardGranter.lotteryMoney.value - LotteryManager.expensiveCost
                             }
                             val (award, index) = LotteryManager.drawExpensiveReward()

@@ -39,9 +39,9 @@ fun quitKey(): String = "battle_menu_quit"
 
 fun exitBattle() {
     // Read the flag before the battle is terminated and the flag is cleared
-    val allowMove = SharedHolder.shared.battleRunning().value
+    val allowMove = SharedHolder.shared.showGameOver.value
     SharedHolder.shared.battleHolder.value.terminate()
-    SharedHolder.shared.battleRunning().value = false
+    SharedHolder.shared.showGameOver.value = false
     // Modes are checked as double, then single, then triple. Each of those branches passes an
     // empty list plus the non-null roles to its manager. Any other mode falls back to the event
     // dialog.
@@ -51,13 +51,13 @@ fun exitBattle() {
         PvpManager2.onBattleLose(emptyList(), SharedHolder.shared.roles.values.filterNotNull())
     } else if (SharedHolder.shared.stage.value.isTriple()) {
         SharedHolder.shared.battleHolder.value.terminate()
-        SharedHolder.shared.battleRunning().value = false
-        TowerBattleManager.onBattleEnd(emptyList(), SharedHolder.shared.roles.values.filterNotNull())
+        SharedHolder.shared.showGameOver.value = false
+        TowerBattleManager.onBattleDefeat(emptyList(), SharedHolder.shared.roles.values.filterNotNull())
         AppNavigator.navigateTo("tower_screen")
     } else {
         // The result is hidden here. `quit` receives the running flag as it was before the battle
         // was stopped.
-        EventManager.openEventDialog(EventManager.getSelectedEventState().value, showResult = false, showCountdown = true, quit = allowMove)
+        EventManager.openEventDialog(EventManager.selectedEventState.value, showResult = false, showCountdown = true, quit = allowMove)
     }
 }
 
@@ -69,9 +69,9 @@ fun showInfo() {
     GameStateHolder.selectingRole.value = true
 }
 
-fun cacheLabel(): String = AnimationConfig.current().title()
+fun cacheLabel(): String = AnimationConfig.current().title
 
-fun cacheHint(): String = AnimationConfig.current().icon()
+fun cacheHint(): String = AnimationConfig.current().icon
 
 fun clearCache() {
     AnimationConfig.change()

@@ -60,12 +60,12 @@ fun SettingRow(modifier: Modifier, settingItems: List<SettingItem>) {
             settingItems.forEach { item ->
                 MenuButton(
                     modifier = Modifier.size(Dimens.dimen74_112),
-                    name = item.name(),
+                    label = item.name(),
                     icon = item.icon(),
-                    null,
-                    redIcon = item.redIcon(),
-                    upgradeIcon = item.upgradeIcon(),
-                    onClick = {
+                    unlock = null,
+                    showRedDot = item.redIcon(),
+                    showStartupAnimation = item.upgradeIcon(),
+                    onclick = {
                         item.action()
                     }
                 )

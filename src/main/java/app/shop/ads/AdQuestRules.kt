@@ -44,7 +44,7 @@ object AdQuestRules {
             // Branch order matters: a mapped id in a China channel wins even when isOverseasBuild
             // is also true, e.g. 9210005 becomes type 2, item 3000, price 0.
             isChinaRegion() && replace != null -> sell.copy(type = 2, item = replace, price = 0.0)
-            isOverseasBuild() && sell.isAd() -> sell.copy(type = 0, item = 0, price = 0.0)
+            isOverseasBuild() && sell.isAd -> sell.copy(type = 0, item = 0, price = 0.0)
             else -> sell
         }
     }

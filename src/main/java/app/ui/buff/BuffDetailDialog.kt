@@ -40,7 +40,7 @@ fun BuffDetailDialog(switch: MutableState<Pair<Buff, Role>?>) {
             Column(
                 modifier = Modifier
                     .fillMaxSize()
-                    .padding(start = Dimens.dimen26_48())
+                    .padding(start = Dimens.dimen26_48)
                     .verticalScroll(rememberScrollState()),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
@@ -53,7 +53,7 @@ fun BuffDetailDialog(switch: MutableState<Pair<Buff, Role>?>) {
                 } else {
                     listOf(buff)
                 }
-                Spacer(Modifier.size(Dimens.dimen26_48()))
+                Spacer(Modifier.size(Dimens.dimen26_48))
                 buffList.forEach { eachBuff ->
                     StrokedTextWithFont(
                         text = stringResource(Res.string.buff_name) + eachBuff.name,
@@ -61,7 +61,7 @@ fun BuffDetailDialog(switch: MutableState<Pair<Buff, Role>?>) {
                         style = MaterialTheme.typography.h3,
                         strokeColor = Color.Black,
                     )
-                    Spacer(Modifier.size(Dimens.dimen4_35()))
+                    Spacer(Modifier.size(Dimens.dimen4_35))
 
                     StrokedTextWithFont(
                         text = stringResource(Res.string.buff_source) + (eachBuff.skill?.name ?: ""),
@@ -69,7 +69,7 @@ fun BuffDetailDialog(switch: MutableState<Pair<Buff, Role>?>) {
                         style = MaterialTheme.typography.h3,
                         strokeColor = Color.Black,
                     )
-                    Spacer(Modifier.size(Dimens.dimen4_35()))
+                    Spacer(Modifier.size(Dimens.dimen4_35))
 
                     StrokedTextWithFont(
                         text = stringResource(Res.string.buff_effects) + eachBuff.buffValue.realValueToDotWithOneDigits(),
@@ -77,7 +77,7 @@ fun BuffDetailDialog(switch: MutableState<Pair<Buff, Role>?>) {
                         style = MaterialTheme.typography.h3,
                         strokeColor = Color.Black,
                     )
-                    Spacer(Modifier.size(Dimens.dimen4_35()))
+                    Spacer(Modifier.size(Dimens.dimen4_35))
 
                     StrokedTextWithFont(
                         text = stringResource(Res.string.buff_layer) + eachBuff.layerString,
@@ -85,7 +85,7 @@ fun BuffDetailDialog(switch: MutableState<Pair<Buff, Role>?>) {
                         style = MaterialTheme.typography.h3,
                         strokeColor = Color.Black,
                     )
-                    Spacer(Modifier.size(Dimens.dimen4_35()))
+                    Spacer(Modifier.size(Dimens.dimen4_35))
 
                     StrokedTextWithFont(
                         text = stringResource(Res.string.buff_time) + eachBuff.leftTurnString(role) + stringResource(Res.string.turn),
@@ -95,7 +95,7 @@ fun BuffDetailDialog(switch: MutableState<Pair<Buff, Role>?>) {
                     )
                     // This wider gap separates one buff's block from the next; the smaller spacers
                     // sit between lines of the same buff.
-                    Spacer(Modifier.size(Dimens.dimen10_40()))
+                    Spacer(Modifier.size(Dimens.dimen10_40))
                 }
             }
         }

@@ -30,7 +30,7 @@ class VipListItems(
             val vip = list[index]
             // An entry can be claimed once the current level is equal to or above its required
             // level.
-            if (VipManager.getCurrentVipLevel() >= vip.level) {
+            if (VipManager.currentVipLevel >= vip.level) {
                 VipManager.claimVip(vip)
             } else {
                 GameStateHolder.vip.value = list[index]
