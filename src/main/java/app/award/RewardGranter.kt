@@ -283,8 +283,8 @@ object RewardGranter {
                     GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.share_code_can_not_use_your_own))
                     return@launch
                 }
-                val flag = SeedConstants.storedFlag
-                val award = SyncService.redeemShareAward(user, code,encode,flag = flag)
+                val flag = SeedConstants.getStoredFlag()
+                val award = SyncService.redeemShareAward(user, code, encode, mode = flag)
                 if(!award.valid) {
                     GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.code_error_tips2))
                     return@launch
@@ -307,7 +307,7 @@ object RewardGranter {
                             grantAward(award)
                             GameStateHolder.weeklyAward.value = award
                         }
-                        GiftManager.purchaseSell(sellId = award.sellId)
+                        GiftManager.purchaseSell(id = award.sellId)
                         MusicManager.playSound(SoundEffect.GainAward)
                     }
                 }else {
@@ -332,7 +332,7 @@ object RewardGranter {
                         GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.code_error))
                         return@launch
                     }
-                    val flag = SeedConstants.storedFlag
+                    val flag = SeedConstants.getStoredFlag()
                     val award = SyncService.fetchAwardByCode(user,decoded,encode,flag)
                     if(!award.valid) {
                         GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.code_error_tips2))

@@ -150,7 +150,7 @@ object TalentManager {
             conditionType in 1..11 -> {
                 // Types 1 to 11 index the reputation list at conditionType - 1, so the list needs
                 // at least 11 entries.
-                statement = RewardGranter.getReputationLevelList()[conditionType - 1].level < conditionNum
+                statement = RewardGranter.reputationLevelList[conditionType - 1].level < conditionNum
                 text = StoryLookup.getStoryName(conditionType) + runBlocking {
                     getString(Res.string.talent_locked_tips3, conditionNum)
                 }
@@ -218,7 +218,7 @@ object TalentManager {
         val text: String
         when {
             conditionType in 1..11 -> {
-                statement = RewardGranter.getReputationLevelList()[conditionType - 1].level < conditionNum
+                statement = RewardGranter.reputationLevelList[conditionType - 1].level < conditionNum
                 text = StoryLookup.getStoryName(conditionType) + runBlocking {
                     getString(Res.string.talent_locked_tips3, conditionNum)
                 }
@@ -287,7 +287,7 @@ object TalentManager {
     }
 
     val activeSlotCount: Int get() {
-        val reputationIds = RewardGranter.getReputationIds()
+        val reputationIds = RewardGranter.reputationIds
         // One slot is always active. Each reputation id after the first that is 1 or more adds a
         // slot, except index 6 of the dropped list (index 7 overall). Example: ids [x,1,0,2] give
         // 1 + 2 = 3.
@@ -302,8 +302,8 @@ object TalentManager {
     }
 
     fun hasStoryTalentUpgrade(): Boolean {
-        val stories = SharedHolder.shared.gameCore.getStoryPool().filter { story ->
-            (story.id == 1 || ReputationManager.getLevelForExp(RewardGranter.getReputationLevels()[story.id - 1]) >= 1) && story.id != 8
+        val stories = SharedHolder.shared.gameCore.storyPool.filter { story ->
+            (story.id == 1 || ReputationManager.getLevelForExp(RewardGranter.reputationLevels[story.id - 1]) >= 1) && story.id != 8
         }
         for (story in stories) {
             // Talent type for a story is its id plus 200, e.g. story 3 gives type 203.

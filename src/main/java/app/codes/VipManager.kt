@@ -139,7 +139,7 @@ object VipManager {
     fun hasQualifyingAlly(): Boolean {
         if (SharedHolder.shared.loader.data.any { it.id == 114030 }) return true
         // The counter limit of 200 applies only to this branch, not to ally 114030.
-        return SharedHolder.shared.loader.data.any { !it.isHero && it.quality == 7 && it.star == 30 } &&
+        return SharedHolder.shared.loader.data.any { !it.isHeroTwo() && it.quality == 7 && it.star == 30 } &&
                 RewardGranter.spareCounter.value < 200
     }
 

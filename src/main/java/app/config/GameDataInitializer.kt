@@ -69,14 +69,14 @@ class GameDataInitializer : Consumer<LifecycleHolder> {
             if (initPlaying) {
                 // Each starting ally gets an 8-character id prefix from a new UUID. The loader
                 // saves after every add.
-                SharedHolder.shared.gameCore.getFirstAllyIds().forEach {
+                SharedHolder.shared.gameCore.firstAllyIds.forEach {
                     val ally = SharedHolder.shared.gameCore.getAllyById(it)
                     SharedHolder.shared.loader.addAlly(
                         ally.copy(isNew = true, uuid = UUID.generateUUID().toString().take(8))
                     )
                     SharedHolder.shared.loader.save()
                 }
-                val initCouponPoolId = SharedHolder.shared.gameCore.getInitCouponPoolId()
+                val initCouponPoolId = SharedHolder.shared.gameCore.initCouponPoolId
                 val couponAlly = SharedHolder.shared.gameCore.getPoolById(initCouponPoolId).toAward().couponAlly
                 val coupons = RewardGranter.couponAlly
                 // New coupons are appended to the existing list, not replacing it.

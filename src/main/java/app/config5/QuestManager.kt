@@ -92,7 +92,7 @@ object QuestManager {
      */
     fun getSortedQuestsForGroup(groupIndex: Int): List<Quest> {
         loadGrowthQuests()
-        return getGroupQuests(growthQuests, groupIndex)
+        return getQuestsInGroup(growthQuests, groupIndex)
             .map { quest ->
                 quest.copy(done = isQuestComplete(quest))
             }
@@ -113,7 +113,7 @@ object QuestManager {
         }
 
         for (i in 0 until groupCount) {
-            val _group = getGroupQuests(_tasks, i)
+            val _group = getQuestsInGroup(_tasks, i)
             // 存在未完成任务，且忽略领取状态 则解锁下一组
             if (_group.any { !it.done }) {
                 return min(groupCount, i + 1)
@@ -137,7 +137,7 @@ object QuestManager {
         val groupCount = totalQuestNum / config().newQuestCount
 
         for (i in 0 until groupCount) {
-            val _group = getGroupQuests(_tasks, i)
+            val _group = getQuestsInGroup(_tasks, i)
 
             val hasUnopened = _group.any { !it.opened }
             if (hasUnopened) {
@@ -155,7 +155,7 @@ object QuestManager {
 
     // 组内有任务且全部完成
     fun isGroupDone(tasks: List<Quest>, groupIndex: Int): Boolean {
-        val group = getGroupQuests(tasks, groupIndex)
+        val group = getQuestsInGroup(tasks, groupIndex)
         // An empty group never counts as done.
         return group.isNotEmpty() && group.all { it.done }
     }
@@ -164,7 +164,7 @@ object QuestManager {
      * Orders are 1-based. Group g covers orders g*n+1 through (g+1)*n. For example, with n = 5,
      * group 1 is orders 6..10.
      */
-    fun getGroupQuests(_tasks: List<Quest>, groupIndex: Int): List<Quest> {
+    fun getQuestsInGroup(_tasks: List<Quest>, groupIndex: Int): List<Quest> {
         val start = groupIndex * config().newQuestCount + 1
         val end = (groupIndex + 1) * config().newQuestCount
         return _tasks.filter { it.order in start..end }
@@ -706,13 +706,13 @@ object QuestManager {
                 val subType = processedQuest.subType.first()
                 val count = when (subType) {
                     2 /* 装备 */ -> equipData().size
-                    11 -> allyData().count { !it.isHero && it.quality == 1 }
-                    12 -> allyData().count { !it.isHero && it.quality == 2 }
-                    13 -> allyData().count { !it.isHero && it.quality >= 3 }
+                    11 -> allyData().count { !it.isHeroTwo() && it.quality == 1 }
+                    12 -> allyData().count { !it.isHeroTwo() && it.quality == 2 }
+                    13 -> allyData().count { !it.isHeroTwo() && it.quality >= 3 }
                     21 -> equipData().count { it.quality == 1 }
                     22 -> equipData().count { it.quality == 2 }
                     23 -> equipData().count { it.quality >= 3 }
-                    else -> allyData().count { !it.isHero }
+                    else -> allyData().count { !it.isHeroTwo() }
                 }
                 count >= requirement
             }
@@ -735,7 +735,7 @@ object QuestManager {
                 }
                 when (quality) {
                     1 /* 角色 */ -> {
-                        allyData().count { !it.isHero && it.star >= star } >= requirement
+                        allyData().count { !it.isHeroTwo() && it.star >= star } >= requirement
                     }
 
                     2 /* 装备 */ -> {
@@ -1046,13 +1046,13 @@ object QuestManager {
                 val subType = processedQuest.subType.first()
                 val count = when (subType) {
                     2 /* 装备 */ -> equipData().size
-                    11 -> allyData().count { !it.isHero && it.quality == 1 }
-                    12 -> allyData().count { !it.isHero && it.quality == 2 }
-                    13 -> allyData().count { !it.isHero && it.quality >= 3 }
+                    11 -> allyData().count { !it.isHeroTwo() && it.quality == 1 }
+                    12 -> allyData().count { !it.isHeroTwo() && it.quality == 2 }
+                    13 -> allyData().count { !it.isHeroTwo() && it.quality >= 3 }
                     21 -> equipData().count { it.quality == 1 }
                     22 -> equipData().count { it.quality == 2 }
                     23 -> equipData().count { it.quality >= 3 }
-                    else -> allyData().count { !it.isHero }
+                    else -> allyData().count { !it.isHeroTwo() }
                 }
                 "$count/${requirement}"
             }
@@ -1073,7 +1073,7 @@ object QuestManager {
                     1 /* 角色 */ -> {
                         "${
                             allyData().count {
-                                !it.isHero && it.star >= star
+                                !it.isHeroTwo() && it.star >= star
                             }
                         }/${requirement}"
                     }

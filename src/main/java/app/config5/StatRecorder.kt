@@ -47,7 +47,7 @@ object StatRecorder {
         val raceTypeCounts = LinkedHashMap<Int, Int>()
         for (role in allies) {
             val race = role.race
-            if (race.isHero) continue
+            if (race.isHeroTwo()) continue
             // raceType2 is shifted by 10 so it writes separate sub-keys from raceType. For
             // example, raceType2 3 writes _13, while raceType 3 writes _3.
             val key = race.raceType2 + 10

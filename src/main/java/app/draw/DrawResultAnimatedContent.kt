@@ -173,7 +173,7 @@ class DrawResultAnimatedContent(
                             onClick = { onDrawClick(award, state, state1) }
                         )
                         // 有非英雄盟友时显示盟友剩余抽数
-                        if (award.outAllies.any { !it.isHero }) {
+                        if (award.outAllies.any { !it.isHeroTwo() }) {
                             // The ally pity line appears only when at least one non-hero ally came
                             // out. Hero-only results skip it.
                             val pityInfo = stringResource(Res.string.left_draw_orange, GachaDrawManager.getAllyPityRemaining())
@@ -226,7 +226,7 @@ class DrawResultAnimatedContent(
                             onClick = { onContinueClick(award, state, state1) }
                         )
                         // 有非英雄盟友时显示盟友剩余抽数
-                        if (award.outAllies.any { !it.isHero }) {
+                        if (award.outAllies.any { !it.isHeroTwo() }) {
                             val pityInfo = stringResource(Res.string.left_draw_orange, GachaDrawManager.getAllyPityRemaining())
                             StrokedTextWithFont(
                                 text = pityInfo,

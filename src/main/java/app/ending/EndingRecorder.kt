@@ -211,7 +211,7 @@ object EndingRecorder {
                 val sumSkill = filteredSkill.values.sum()
 
                 val now = TimeUtils.currentTimeMillis()
-                val storedFlag = SeedConstants.storedFlag
+                val storedFlag = SeedConstants.getStoredFlag()
 
                 // When "dda" is set, fixed placeholders replace the name and role.
                 val username = if (SettingsStore.getBoolean("dda")) {

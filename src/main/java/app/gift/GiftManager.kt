@@ -35,7 +35,7 @@ object GiftManager {
         if (AdQuestRules.shouldShowOverseasAd()) return emptyList()
         if (!AppState.getInstance().isEnabled()) return emptyList()
         // A bought gift is dropped unless its limitBuy is 0.
-        val all = SharedHolder.shared.gameCore.getGiftPool().filterNot { (SettingsStore.getBoolean("qnxp0_${it.id}", false) && it.limitBuy != 0) }
+        val all = SharedHolder.shared.gameCore.giftPool.filterNot { (SettingsStore.getBoolean("qnxp0_${it.id}", false) && it.limitBuy != 0) }
         val visible = all.filter { shouldShow(it) }.filter { gift ->
             val pool = SharedHolder.shared.gameCore.getPoolById(gift.poolId)
             // A gift is hidden once any unlock awarded by its pool is already met.
@@ -86,12 +86,12 @@ object GiftManager {
     fun loadGifts() {
         // Owning gift 9001 counts as owning the first pool gift. This throws if the pool is empty.
         if (SettingsStore.getBoolean("qnxp0_9001", false)) {
-            SettingsStore.putBoolean("qnxp0_${SharedHolder.shared.gameCore.getGiftPool().first().id}", true)
+            SettingsStore.putBoolean("qnxp0_${SharedHolder.shared.gameCore.giftPool.first().id}", true)
         }
         // The pool decides order and content. Only displayTime and dialogShowed are restored, and
         // saved gifts no longer in the pool are dropped. Entries are appended, so this runs once.
         val stored = SettingsStore.getListWith("gipxm", Gift.serializer())
-        SharedHolder.shared.gameCore.getGiftPool().forEach {
+        SharedHolder.shared.gameCore.giftPool.forEach {
             val existing = stored.firstOrNull { saved -> saved.id == it.id }
             if (existing == null) gifts.add(it) else gifts.add(it.copy(displayTime = existing.displayTime, dialogShowed = existing.dialogShowed))
         }
@@ -102,7 +102,7 @@ object GiftManager {
     fun markFlagG() = SettingsStore.incrementInt("sdi2jc29")
 
     fun markPoolItemSeen(id: Int) {
-        if (UnlockManager.getDrawConditionValues().contains(id) && !SettingsStore.getBoolean("inx873_$id", false)) {
+        if (UnlockManager.drawConditionValues.contains(id) && !SettingsStore.getBoolean("inx873_$id", false)) {
             SettingsStore.putBoolean("inx873_$id", true)
         }
     }
@@ -110,7 +110,7 @@ object GiftManager {
     fun purchaseSell(id: Int) {
         SettingsStore.putBoolean("qnxp0_$id", true)
         SettingsStore.putBoolean("s_)$id", true)
-        val sells = SellManager.getSells()
+        val sells = SellManager.sells
         val idx = sells.indexOfFirst { it.id == id }
         // Month cards keep their storage. Other sells lose one unit and the whole list is re-saved
         // under "io", or as an empty string if encoding gives null.
@@ -137,7 +137,7 @@ object GiftManager {
         SettingsStore.putInt("sdi2jc99", 0)
         SettingsStore.putInt("sdi2jc19", 0)
         SettingsStore.putInt("sdi2jc29", 0)
-        UnlockManager.getDrawConditionValues().forEach {
+        UnlockManager.drawConditionValues.forEach {
             if (SettingsStore.getBoolean("inx873_$it", false)) {
                 SettingsStore.putBoolean("inx873_$it", false)
             }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.audio.copyToClipboard
-import app.award.AwardCatalog
+import app.award.PayApi
 import app.effects.StrokedTextWithFont
 import app.dranovo.SettingsStore
 import app.theme.ColorPalette
@@ -39,7 +39,7 @@ class AwardButtonsRow(private val state: MutableState<String>) {
     /**
      * 勋章按钮行渲染
      *
-     * 通过 AwardCatalog.getAwards() 获取所有勋章列表，
+     * 通过 PayApi.awards 获取所有勋章列表，
      * 仅显示 SettingsStore 中对应记录值为 0 的勋章。
      * 点击后通过 selectAward 更新选中状态。
      *
@@ -47,7 +47,7 @@ class AwardButtonsRow(private val state: MutableState<String>) {
      */
     @Composable
     fun FlowRowScope.renderAwards() {
-        val awards = AwardCatalog.getAwards()
+        val awards = PayApi.awards
         // Only awards whose stored Long under their own code is exactly 0 appear; any other value
         // hides the button.
         awards

@@ -227,7 +227,7 @@ fun MoreScreen() {
 
                             // Only the header depends on there being orders. AwardButtonsRow below
                             // is composed either way.
-                            if (PayApi.orders.isNotEmpty()) {
+                            if (PayApi.awards.isNotEmpty()) {
                                 StrokedTextWithFont(
                                     text = stringResource(Res.string.common_codes),
                                     color = Color.White,

@@ -162,7 +162,7 @@ object MapManager {
 
             // 仅当只有一个这样的事件时才校正图标
             if (selectedDecisionCount == 1) {
-                val currentEvent = EventManager.getCurrentEvents()
+                val currentEvent = EventManager.currentEvents
                 val currentPic = currentEvent.firstOrNull()?.pic
                 if (currentPic != null) {
                     return event.copy(pic = currentPic)
@@ -567,7 +567,7 @@ object MapManager {
     fun selectTilesForEvent(event: Event) {
         // 只针对当前 chunk（tilesState）的已揭示瓦片进行匹配
         val revealedTiles = getRevealedTiles()
-        val currentSimpleEvent = EventManager.getCurrentEvents()
+        val currentSimpleEvent = EventManager.currentEvents
         // The picture override only applies when exactly one current event exists and the chosen
         // event's play is 14.
         val isSingleDecision = currentSimpleEvent.size == 1 && event.play == 14

@@ -58,7 +58,7 @@ fun AccountLevelPreviewDialog(show: MutableState<Boolean>) {
 
     // Previews and experience are read on every recomposition, so the dialog reflects current
     // state while open.
-    val previews = UnlockManager.getAccountLevelUnlockPreviews()
+    val previews = UnlockManager.accountLevelPreviews
     val accountExp = RewardGranter.accountExp.value
     val currentLevel = AccountLevel.getLevel(accountExp)
     // With an empty level pool the max falls back to the current level, so nextLevel becomes null

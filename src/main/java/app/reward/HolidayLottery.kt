@@ -2,7 +2,7 @@ package app.reward
 
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
-import api.ApiData
+import api.ApiClient
 import app.award.RewardGranter
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.Award
@@ -19,8 +19,8 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import app.opp.RankData
-import remote.upload
-import session.getShared
+import app.battle.session.SharedHolder
+import app.debug.DebugSettings2
 import app.state.CounterState
 import shared.generated.resources.Res
 import shared.generated.resources.lottery_reset
@@ -53,15 +53,15 @@ object HolidayLottery {
 
     /** Current tier cost based on how many spins used */
     val currentCost: Int
-        get() = getShared().gameConfig.holidayLotteryCosts.getOrNull(spinHistory.size) ?: getShared().gameConfig.cheapLotteryCosts.last()
+        get() = SharedHolder.shared.gameCore.holidayLotteryCosts.getOrNull(spinHistory.size) ?: SharedHolder.shared.gameCore.cheapLotteryCosts.last()
     /**
      * Kept in the same order as holidayTables so an index means the same prize in both; a reward1
      * of 0 gives an empty Award.
      */
     val holidayAwards: List<Award>
-        get() = holidayTables.map { if (it.reward1 != 0) getShared().gameConfig.getPoolById(it.reward1).toAward() else Award() }
+        get() = holidayTables.map { if (it.reward1 != 0) SharedHolder.shared.gameCore.getPoolById(it.reward1).toAward() else Award() }
     val holidayTables: List<TurnTable>
-        get() = getShared().gameConfig.turnTablePool.filter { it.isHoliday }
+        get() = SharedHolder.shared.gameCore.turnTablePool.filter { it.isHoliday() }
 
     /**
      * Whether fewer than eight prizes have been drawn.
@@ -174,22 +174,22 @@ object HolidayLottery {
      * Upload the lottery stats, unless on a lite channel that is not flagged.
      */
     fun reportStats() {
-        if (isLiteChannel() && !ApiData.isFlagged()) return
+        if (isLiteChannel() && !DebugSettings2.skipAnimation) return
         AppWrapper.globalScope.launch(Dispatchers.IO) {
             try {
                 val te = RankData(
-                    t = currentTimeMillis(),
-                    co = getStoredFlag(),
-                    nam = if (getBoolean("dda")) "????" else getContextOverride().userName ?: AppWrapper.getStringKmp(Res.string.not_login),
-                    pic = if (getBoolean("dda")) "deafult_head" else getContextOverride().userPic ?: "0",
-                    uid = getContextOverride().userId ?: "0",
-                    s = if (getBoolean("dda")) RewardGranter.spareCounter.value else 0,
+                    time = currentTimeMillis(),
+                    versionCode = getStoredFlag(),
+                    userName = if (getBoolean("dda")) "????" else getContextOverride().userName ?: AppWrapper.getStringKmp(Res.string.not_login),
+                    userPic = if (getBoolean("dda")) "deafult_head" else getContextOverride().userPic ?: "0",
+                    userId = getContextOverride().userId ?: "0",
+                    electric = if (getBoolean("dda")) RewardGranter.spareCounter.value else 0,
 
-                    ch = getPlatformChannel(),
-                    ssp = spinCounter.value,
-                    o = SuspendWorker.defaultValue
+                    platformChannel = getPlatformChannel(),
+                    holidayNum = spinCounter.value,
+                    serverId = SuspendWorker.defaultValue
                 )
-                upload(te)
+                ApiClient.uploadRank(te)
             } catch (e: Exception) {
                 // Upload failures are ignored
             }

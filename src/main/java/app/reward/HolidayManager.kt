@@ -12,6 +12,7 @@ import app.compose.GlobalStateLauncher
 import app.debug.DebugSettings2
 import app.dranovo.SettingsStore
 import app.media.MusicManager
+import app.state.CounterState
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.Quest
 import com.pelsalio.core.model.Sell
@@ -98,7 +99,7 @@ object HolidayManager {
             badgeStates.add(true)
         } else
             badgeStates.add(false)
-        if (AllyRules.AllySelectionManager.hasBadge()) {
+        if (HolidayLottery.canSpinNow) {
             badgeStates.add(true)
         } else
             badgeStates.add(false)
@@ -305,7 +306,7 @@ object HolidayManager {
             RewardGranter.addKeys(-sell.price)
         }
         // With billingOverride set, both the balance check and the deduction are skipped.
-        if (sell.isAifadian && !billingOverride && RewardGranter.getRealMoney().value < sell.price) {
+        if (sell.isAifadian && !billingOverride && RewardGranter.realMoney.value < sell.price) {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.real_money_not_enough))
             return
         }

@@ -60,7 +60,7 @@ object MissionRewardManager {
         RewardGranter.grantAward(ret)
     }
     fun hasClaimableQuest(): Boolean {
-        return QuestManager.getGrowthQuests().any { quest ->
+        return QuestManager.growthQuests.any { quest ->
             QuestManager.isQuestComplete(quest) && !quest.opened
         }
     }

@@ -267,7 +267,7 @@ object QuestSellManager {
             }
             .filter { !containsQuest(snapTasks, it) }
             .map { quest ->
-                val defaultRemoveCount = if (quest.isMaxRecordQuest) 0 else {
+                val defaultRemoveCount = if (quest.isMaxRecordQuest()) 0 else {
                     // reduce needs a non-empty subType. Zero entries add nothing, so subType [3,
                     // 0] gives "_3".
                     val typeKey = quest.subType.map { if (it.toInt() == 0) "" else "_${it}" }.reduce { a, b -> a + b }

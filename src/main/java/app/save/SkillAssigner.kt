@@ -50,7 +50,7 @@ object SkillAssigner {
     suspend fun addAllySkills(ally: Ally) {
         state.recordsC.add(RecordItem.ofType(ally.raceType))
         // Heroes also log a type-0 hero record and lose a hero card before the legion card.
-        if (ally.isHero) {
+        if (ally.isHeroTwo()) {
             state.recordsD.add(RecordItem.ofType(0))
             SkillExecutor.execute(SpecialSkills.loseHeroCard)
         }

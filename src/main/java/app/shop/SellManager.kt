@@ -110,7 +110,7 @@ object SellManager {
         keyOwned6.value = SettingsStore.getBoolean("nyG6k")
 
         // 如果是同一天，就使用存储的sells，而不是重新初始化
-        val i = SettingsStore.getLong("ii").isSameDay(TimeUtils.currentTimeMillis())
+        val i = isSameDay(SettingsStore.getLong("ii"), TimeUtils.currentTimeMillis())
         if (i) {
             // The list is restored only into an empty list, so calling this again on the same day
             // keeps the in-memory state.
@@ -127,7 +127,7 @@ object SellManager {
                                 num = it.num,
                                 award = it.award?.recreate()
                             )?.let { sell ->
-                                adjustSell(sell)
+                                sell.adjustSell()
                             }
                         if (sell != null) {
                             add(sell)
@@ -231,7 +231,7 @@ object SellManager {
     suspend fun openSell(sell: Sell) {
         // The adjusted sell is used from here on, so the price checks and deductions use its
         // values rather than the caller's copy.
-        val sell = adjustSell(sell)
+        val sell = sell.adjustSell()
         if (!TimeUtils.isNetTimeValid()) {
             GlobalStateLauncher.setTitleAsync(
                 AppWrapper.getStringKmp(Res.string.time_error_tips)
@@ -335,7 +335,7 @@ object SellManager {
             }.let { award ->
                 award.plus(
                     Award(
-                        index = if (sell.isAd) LuckyDrawManager.drawLuckyOutput() else 0
+                        extraKeyRate = if (sell.isAd) LuckyDrawManager.drawLuckyOutput() else 0
                     )
                 )
             }
@@ -345,7 +345,7 @@ object SellManager {
             val award = sell.award ?: sell.toAwards().shuffled(RANDOM).first()
             award.plus(
                 Award(
-                    index = if (sell.isAd) LuckyDrawManager.drawLuckyOutput() else 0
+                    extraKeyRate = if (sell.isAd) LuckyDrawManager.drawLuckyOutput() else 0
                 )
             )
         }
@@ -409,7 +409,7 @@ object SellManager {
     fun rebuildSellList() {
         if (!TimeUtils.isNetTimeValid()) return
         // 筛选进度范围内的销售品
-        val h = min(StoryUnlocker.getEnergyLimit(), UnlockManager.gameProgress)
+        val h = min(StoryUnlocker.energyLimit, UnlockManager.gameProgress)
         // condition[0] and condition[1] form an inclusive range on h. For example, with an energy
         // limit of 10 and progress 15, h is 10, and a sell with condition [5, 12] is kept.
         val sellPool = SharedHolder.shared.gameCore.sellPool.filter {
@@ -450,7 +450,7 @@ object SellManager {
                     opened = it.opened,
                     num = it.num,
                 )?.let { sell ->
-                    add(adjustSell(sell))
+                    add(sell.adjustSell())
                 }
             }
         }.filter { it.storageType == 2 }
@@ -471,7 +471,7 @@ object SellManager {
         SellManager.sells.clear()
         SellManager.sells.addAll(
             sortsA.map { sell ->
-                val adjustedSell = adjustSell(sell)
+                val adjustedSell = sell.adjustSell()
                 // The award is fixed now and saved with the list, so later opens and restores
                 // reuse the same award.
                 if (adjustedSell.award == null) {

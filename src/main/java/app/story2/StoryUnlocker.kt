@@ -59,7 +59,7 @@ object StoryUnlocker {
         // Card ids reduce to a hero main id by integer division, e.g. 12003 / 1000 = 12.
         allyData.getData().forEachIndexed { index, ally ->
             // Deselect heroes whose main id is not among the story's shown cards
-            if (ally.isHero && ally.selected && !ally.isNeutralHero() &&
+            if (ally.isHeroTwo() && ally.selected && !ally.isNeutralHero() &&
                 !story.showCard.map { it / 1000 }.contains(ally.mainId)
             ) {
                 allyData.getData()[index] = ally.switchSelect(0)

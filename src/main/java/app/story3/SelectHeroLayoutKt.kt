@@ -58,7 +58,7 @@ fun SelectHeroLayout() {
 
     // 过滤可选英雄（中性英雄 + 指定英雄）
     val possibleOptions = SharedHolder.shared.loader.data.filter { ally ->
-        ally.isHero && (isNeutralHero(ally) || cardIds.map { it.toInt().allyIdToMainId() }.contains(ally.mainId))
+        ally.isHeroTwo() && (isNeutralHero(ally) || cardIds.map { it.toInt().allyIdToMainId() }.contains(ally.mainId))
     }
 
     // TopStart lets the tag drawn last overlay the card row's top-left corner. Its translationY is

@@ -24,11 +24,10 @@ import app.mode.GameMode
 import app.navigation.AppNavigator
 import app.opp.RankData
 import app.state.CounterState
-import app.score.ProgressScore
 import app.unlock.UnlockManager
 import api.ApiClient
 import com.pelsalio.core.AppWrapper
-import com.pelsalio.core.logic.role.getPositionListEnemy
+import com.pelsalio.core.logic.role.positionListEnemy
 import com.pelsalio.core.model.Ally
 import com.pelsalio.core.model.Sell
 import com.pelsalio.core.model.Tower
@@ -52,23 +51,23 @@ object TowerBattleManager {
         SharedHolder.shared.gameCore.towerPool.first()
     )
 
-    val maxClearedRank = CounterState("nxtows1")
+    val maxLevel = CounterState("nxtows1")
     val clearedTowerIds = mutableStateListOf<Int>()
     val enemyFormationOrder = mutableListOf<Int>()
 
     val isChallenging = mutableStateOf(false)
     val needsRoleSelection = mutableStateOf(false)
 
-    fun startTower(tower: Tower) {
-        // Only the floor right after the highest cleared one can start. With maxClearedRank 4,
+    fun startBattle(tower: Tower) {
+        // Only the floor right after the highest cleared one can start. With maxLevel 4,
         // floor 5 starts, floor 6 shows the tip, and floor 3 returns silently.
-        if (tower.id > maxClearedRank.value + 1) {
+        if (tower.id > maxLevel.value + 1) {
             GlobalStateLauncher.setTitleAsync(
                 AppWrapper.getStringKmp(Res.string.tower_fight_tips)
             )
             return
         }
-        if (tower.id <= maxClearedRank.value) return
+        if (tower.id <= maxLevel.value) return
 
         isChallenging.value = false
         needsRoleSelection.value = false
@@ -112,7 +111,7 @@ object TowerBattleManager {
             AppWrapper.globalScope.launch(Dispatchers.IO) {
                 try {
                     val timestamp = TimeUtils.currentTimeMillis()
-                    val version = SeedConstants.versionCode()
+                    val version = SeedConstants.getStoredFlag()
                     val isAnon = SettingsStore.getBoolean("dda")
                     // Anonymous players send fixed placeholders instead of their name and picture.
                     val displayName = if (isAnon) "????"
@@ -122,10 +121,13 @@ object TowerBattleManager {
                     else getContextOverride().userPic ?: "0"
                     val channel = getPlatformChannel()
                     val payload = RankData(
-                        timestamp, version, displayName, userId, avatar,
-                        channel = channel,
-                        tower = maxClearedRank.value,
-                        score = ProgressScore.compute()
+                        time = timestamp,
+                        versionCode = version,
+                        userName = displayName,
+                        userId = userId,
+                        userPic = avatar,
+                        platformChannel = channel,
+                        towerLevel = maxLevel.value,
                     )
                     ApiClient.uploadRank(payload)
                 } catch (_: Exception) {}
@@ -136,17 +138,17 @@ object TowerBattleManager {
     fun onBattleVictory(allies: List<Role>, enemies: List<Role>) {
         // Only a first clear of a higher floor raises the max, uploads rank and records the level.
         // Replaying a cleared floor only clears the battle flag.
-        if (currentTower.value.id > maxClearedRank.value) {
-            maxClearedRank.value = currentTower.value.id
+        if (currentTower.value.id > maxLevel.value) {
+            maxLevel.value = currentTower.value.id
             reportProgress()
             StatRecorder.setTalentLevel(currentTower.value.id)
         }
-        SharedHolder.shared.battleFlag().value = false
+        SharedHolder.shared.showGameOver.value = false
     }
 
-    fun onBattleDefeat(allies: List<Role>, enemies: List<Role>) {
+    fun onBattleEnd(allies: List<Role>, enemies: List<Role>) {
         resetFlags()
-        SharedHolder.shared.battleFlag().value = false
+        SharedHolder.shared.showGameOver.value = false
     }
 
     fun resetFlags() {
@@ -154,7 +156,7 @@ object TowerBattleManager {
         needsRoleSelection.value = false
     }
 
-    fun isRoleSelectCancelled(): Boolean {
+    fun consumeManualSelectFlag(): Boolean {
         // This is a one-shot read: it returns the flag and resets it.
         val wasCancelled = needsRoleSelection.value
         needsRoleSelection.value = false
@@ -208,9 +210,9 @@ object TowerBattleManager {
     // True when a free-gift reward of a cleared 5th floor has not been claimed yet
     fun hasFreeGiftAvailable(): Boolean {
         val data = SharedHolder.shared.gameCore
-        // With maxClearedRank 12, floors 5 and 10 are checked. Below 5 the range is empty and the
+        // With maxLevel 12, floors 5 and 10 are checked. Below 5 the range is empty and the
         // result is false.
-        return (5..maxClearedRank.value)
+        return (5..maxLevel.value)
             .filter { it % 5 == 0 }
             .filter { levelUp ->
                 val tempTower = data.towerPool.find {
@@ -224,7 +226,7 @@ object TowerBattleManager {
             .any { it !in clearedTowerIds }
     }
 
-    fun createRoleFilter(tower: Tower): (Ally) -> Boolean =
+    fun allyFilter(tower: Tower): (Ally) -> Boolean =
         when {
             tower.type.firstOrNull() == 3 -> { ally ->
                 // 1..3 match raceType, 31..38 match raceType2 (offset by 30), anything else is allowed
@@ -272,7 +274,7 @@ object TowerBattleManager {
         MusicManager.playSound(SoundEffect.GainAward)
     }
 
-    fun setupEnemies(
+    fun deployEnemies(
         tower: Tower = currentTower.value
     ) {
         BattleManager.resetBattle()
@@ -290,7 +292,7 @@ object TowerBattleManager {
         // Enemy i takes enemy position i in pool order, so the pool must not be longer than the
         // position list.
         enemyArmy.withIndex().forEach {
-            finalRoles[getPositionListEnemy()[it.index]] = it.value
+            finalRoles[positionListEnemy[it.index]] = it.value
         }
 
         SharedHolder.shared.setEnemyRoles(finalRoles)
@@ -320,7 +322,7 @@ object TowerBattleManager {
         val finalRoles = BattleManager.battleRolesById
         enemyFormationOrder.clear()
         // Sorting by key, the position, makes each list index match a position. This is the order
-        // setupEnemies restores.
+        // deployEnemies restores.
         val sortedOrder = finalRoles.toList().sortedWith(compareBy<Pair<Int, Role>> { it.first }).toMap().values
         enemyFormationOrder.addAll(sortedOrder.map { it.ally.id })
 
@@ -335,31 +337,31 @@ object TowerBattleManager {
         )
     }
 
-    fun prepareBattle(): TowerStartResult {
-        val rf = createRoleFilter(currentTower.value)
+    fun prepareBattle(): BattleState {
+        val rf = allyFilter(currentTower.value)
         // The checks run in a fixed order, so the first failing rule decides the result: no role,
         // too many masters, filter mismatch, then no live enemy.
         val selectedAllies = BattleManager.battleAllyMap.values
-        if (selectedAllies.isEmpty()) return TowerStartResult.NoRole
+        if (selectedAllies.isEmpty()) return BattleState.NoRole
         val masterCount = selectedAllies.count { BattleManager.isMaster(it) }
-        if (masterCount > 1) return TowerStartResult.TooManyMasters
+        if (masterCount > 1) return BattleState.TooManyMasters
         val allMatch = selectedAllies.all { rf(it) }
-        if (!allMatch) return TowerStartResult.AllyNotMatch
+        if (!allMatch) return BattleState.AllyNotMatch
 
         // An enemy counts as valid only if a role sits at an enemy position and is not over.
-        val noValidEnemy = getPositionListEnemy().none { i ->
-            val role = SharedHolder.shared.enemyMap()[i]
+        val noValidEnemy = positionListEnemy.none { i ->
+            val role = SharedHolder.shared.roles[i]
             role != null && !role.isOver
         }
 
-        if (noValidEnemy) return TowerStartResult.EnemyError
+        if (noValidEnemy) return BattleState.EnemyError
         // The formation is persisted only after validation passes.
         saveEnemyFormationOrder()
         SharedHolder.shared.setBattleRoles(BattleManager.battleRolesById)
         // By this point battle roles are already set even when EnemyError is returned.
-        if (SharedHolder.shared.isBattleLocked()) return TowerStartResult.EnemyError
-        SharedHolder.shared.startBattleState()
+        if (SharedHolder.shared.allEnemiesDead()) return BattleState.EnemyError
+        SharedHolder.shared.startBattle()
         StatRecorder.clearTowerBattle()
-        return TowerStartResult.Started
+        return BattleState.Started
     }
 }

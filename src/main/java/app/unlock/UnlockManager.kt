@@ -145,14 +145,14 @@ object UnlockManager {
     private fun isConditionMet(type: Int, value: Int): Boolean = when (type) {
         UnlockCondition.Age.code -> gameProgress >= value
         UnlockCondition.LoginDay.code -> StatRecorder.startCount >= value
-        UnlockCondition.Talent.code -> TalentManager.getTalentLevels().values.sum() >= value
+        UnlockCondition.Talent.code -> TalentManager.talentLevels.values.sum() >= value
         UnlockCondition.PvpLevel.code -> PvpManager2.getOpponent().rank >= value
-        UnlockCondition.Tower.code -> TowerBattleManager.maxClearedRank.value >= value
-        UnlockCondition.AnyReputation.code -> RewardGranter.getReputationLevelList().any { it.level >= value }
-        UnlockCondition.MASTER_LEVEL.code -> AccountLevel.getLevel(RewardGranter.getAccountExp().value) >= value
-        UnlockCondition.Talent1.code -> TalentManager.getTalentLevels().filterKeys { mainIdToTalentType(it) == 1 }.values.sum() >= value
-        UnlockCondition.Talent2.code -> TalentManager.getTalentLevels().filterKeys { mainIdToTalentType(it) == 2 }.values.sum() >= value
-        UnlockCondition.Talent3.code -> TalentManager.getTalentLevels().filterKeys { mainIdToTalentType(it) == 3 }.values.sum() >= value
+        UnlockCondition.Tower.code -> TowerBattleManager.maxLevel.value >= value
+        UnlockCondition.AnyReputation.code -> RewardGranter.reputationLevelList.any { it.level >= value }
+        UnlockCondition.MASTER_LEVEL.code -> AccountLevel.getLevel(RewardGranter.accountExp.value) >= value
+        UnlockCondition.Talent1.code -> TalentManager.talentLevels.filterKeys { mainIdToTalentType(it) == 1 }.values.sum() >= value
+        UnlockCondition.Talent2.code -> TalentManager.talentLevels.filterKeys { mainIdToTalentType(it) == 2 }.values.sum() >= value
+        UnlockCondition.Talent3.code -> TalentManager.talentLevels.filterKeys { mainIdToTalentType(it) == 3 }.values.sum() >= value
         UnlockCondition.DRAW_ID.code -> SettingsStore.getBoolean("inx873_$value")
         // With value 0 this is met when sharedCoins is 0. With any other value it is met when
         // sharedCoins is above 0.
@@ -176,7 +176,7 @@ object UnlockManager {
         UnlockCondition.GiftId.code -> SettingsStore.getBoolean("s_)$value")
         // codes from Reputation1 to Reputation11 index into the reputation level list
         else -> type in UnlockCondition.Reputation1.code..UnlockCondition.Reputation11.code &&
-            RewardGranter.getReputationLevelList()[type - UnlockCondition.Reputation1.code].level >= value
+            RewardGranter.reputationLevelList[type - UnlockCondition.Reputation1.code].level >= value
     }
     private fun saveSeasonOnUnlock(prev: List<Boolean>, next: List<Boolean>, units: List<Unlock>) {
         val idx = units.indexOfFirst { it.id == 24 }

@@ -144,7 +144,7 @@ class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()
         when {
             stage.value.isDouble() -> if (isWin) PvpManager.onPvpWin(ally, enemy) else PvpManager.onPvpLose(ally, enemy)
             stage.value.isSingle() -> if (isWin) PvpManager2.onBattleWin(ally, enemy) else PvpManager2.onBattleLose(ally, enemy)
-            stage.value.isTriple() -> if (isWin) TowerBattleManager.onBattleVictory(ally, enemy) else TowerBattleManager.onBattleDefeat(ally, enemy)
+            stage.value.isTriple() -> if (isWin) TowerBattleManager.onBattleVictory(ally, enemy) else TowerBattleManager.onBattleEnd(ally, enemy)
             isWin -> updatePlayerRoles(ally, enemy)
             else -> updateEnemyRoles(ally, enemy)
         }

@@ -154,7 +154,7 @@ fun singleDifficultCard(modifier: Modifier = Modifier, difficult: Difficult) {
         }
 
         // The difficulty right after the highest unlocked one is marked as not yet passed
-        if (DifficultySelector.getHighestUnlocked().value + 1 == difficult.id) {
+        if (DifficultySelector.highestUnlocked.value + 1 == difficult.id) {
             StrokedTextWithFont(
                 text = StringResourceUtils.getStringResource(Res.string.not_pass),
                 style = MaterialTheme.typography.h3,

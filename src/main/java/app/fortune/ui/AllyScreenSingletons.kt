@@ -67,7 +67,7 @@ object AllyScreenSingletons {
             // is true and every non-hero ally is shown.
             val allies =
                 SharedHolder.shared.loader.data
-                    .filter { !it.isHero }
+                    .filter { !it.isHeroTwo() }
                     .filter { ally -> allyFilters.all { it.filterFunction(ally) } }
                     .sortedWith(AllyComparator(allyOrder))
 
@@ -160,7 +160,7 @@ object AllyScreenSingletons {
          */
         object NonHeroFilter : (Ally) -> Boolean {
             override fun invoke(it: Ally): Boolean {
-                return !it.isHero
+                return !it.isHeroTwo()
             }
         }
 

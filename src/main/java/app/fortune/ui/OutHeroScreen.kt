@@ -67,7 +67,7 @@ fun HeroTabContent() {
     // empty filter list keeps all heroes. Swapping o1 and o2 sorts descending, which also puts
     // null keys last. With no orderFunction, every pair compares equal and the stable sort keeps
     // the manager's order.
-    val allys = SharedHolder.shared.loader.data.filter { it.isHero }.filter { ally ->
+    val allys = SharedHolder.shared.loader.data.filter { it.isHeroTwo() }.filter { ally ->
         selectFilters.all { filter ->
             filter.filterFunction(ally)
         }
@@ -81,7 +81,7 @@ fun HeroTabContent() {
     DisposableEffect(Unit) {
         onDispose {
             SharedHolder.shared.loader
-                .clearNew { ally -> ally.isHero}
+                .clearNew { ally -> ally.isHeroTwo()}
         }
     }
 
@@ -192,7 +192,7 @@ fun OutHeroScreen() {
     GameBackground(title = stringResource(Res.string.out_hero)) {
         // Read from the same new flags that HeroTabContent clears on dispose, so the dot
         // disappears once the hero tab has been left.
-        val heroNotice = SharedHolder.shared.loader.data.any { it.isHero && it.new }
+        val heroNotice = SharedHolder.shared.loader.data.any { it.isHeroTwo() && it.new }
         // Shows a dot if any item is new or if hasNotice reports any item, even when nothing is
         // new.
         val equipNotice = SharedHolder.shared.saver.data.any {it.new} ||

@@ -111,7 +111,7 @@ object CheapLotteryComposables {
                     }
                 }
                 // 对话框显示或剩余时间不足时拦截点击
-                if(LotteryManager.getDialogVisible().value || triState.longValue <= 3000){
+                if(LotteryManager.dialogVisible.value || triState.longValue <= 3000){
                     // Declared after the Column, so it is drawn on top, and its empty click
                     // handler swallows taps on the content beneath.
                     Spacer(

@@ -7,7 +7,7 @@ import event.passesCondition
 
 fun RandomEventPicker() {
     if (!DebugSettings.isPanelVisible) return
-    val atAge = EventManager.refreshEvents(BattleManager.getAge2())
+    val atAge = EventManager.refreshEvents(BattleManager.age2)
     val filtered = atAge.filter { it.passesCondition(false) }
     // random() throws on an empty list, so return when no event passes.
     if (filtered.isEmpty()) return

@@ -120,7 +120,7 @@ fun CurrentLotteryMoney(
     modifier: Modifier = Modifier,
     showFrame: Boolean = false,
 ) {
-    val coinCount = RewardGranter.getLotteryMoney()
+    val coinCount = RewardGranter.lotteryMoney
     val coin = coinCount.value
     EffectButton(
         modifier = modifier.size(width = Dimens.dimen101_17, height = Dimens.dimen32_18),
@@ -168,7 +168,7 @@ fun CurrentLotteryMoney(
 
 @Composable
 fun KeyPoint(keyNumber: Int, allowShortage: Boolean = false) {
-    val keys = RewardGranter.getKeys()
+    val keys = RewardGranter.keys
     // Red only when fewer keys are held than required and shortage is not allowed; e.g. 3 held, 5
     // required gives alert_rose, while allowShortage = true keeps it white regardless.
     val shortage = keys.value < keyNumber && !allowShortage
@@ -218,7 +218,7 @@ fun CurrentOutResourcesPoint(modifier: Modifier = Modifier, resourceType: Int) {
             )
             // The counts are indexed directly by resourceType, so each type shown must have an
             // entry there.
-            val collectResourceCount = RewardGranter.getResourceCounts()
+            val collectResourceCount = RewardGranter.resourceCounts
             // Animates the count whenever the stored amount of this resource changes
             AnimatedContent(
                 targetState = collectResourceCount[resourceType],
@@ -237,7 +237,7 @@ fun CurrentOutResourcesPoint(modifier: Modifier = Modifier, resourceType: Int) {
 
 @Composable
 fun LotteryPoint(count: Int) {
-    val collectLotteryMoney = RewardGranter.getLotteryMoney()
+    val collectLotteryMoney = RewardGranter.lotteryMoney
     // The price turns red only when the held lottery money is below count. For example, with 30
     // held, a count of 50 shows red and a count of 30 shows white.
     val textColor = if (collectLotteryMoney.value >= count) Color.White else Color.Red
@@ -376,7 +376,7 @@ fun CurrentPass2Point(
 @Composable
 fun SilverPoint(requirement: Int, requireColor: Color = Color.White) {
     // Index 1 here matches the type 1 passed to the icon and name lookups below.
-    val resourcesOwned = RewardGranter.getResourceCounts()[1]
+    val resourcesOwned = RewardGranter.resourceCounts[1]
     val isEnough = resourcesOwned >= requirement
     Row(
         horizontalArrangement = Arrangement.Start,
@@ -401,7 +401,7 @@ fun SilverPoint(requirement: Int, requireColor: Color = Color.White) {
 fun ResourcesPoint(resourceType: Int, requirement: Int) {
     // resourceType indexes the resource list and also picks the icon and name, so it must be a
     // valid index into getResources().
-    val isEnough = BattleManager.getResources()[resourceType] >= requirement
+    val isEnough = BattleManager.resources[resourceType] >= requirement
     Row(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
@@ -595,7 +595,7 @@ fun CurrentAdventurePropsPoint(
 ) {
     // This value is read at composition, so the click lambda shows the count from the latest
     // composition.
-    val population = BattleManager.getAdventureProps().value.population
+    val population = BattleManager.adventureProps.value.population
     val width = Dimens.dimen90_19
     val height = Dimens.dimen30_20
 
@@ -662,7 +662,7 @@ fun CurrentRealMoneyPoint(
     showTitle: Boolean = false
 ) {
     // This value is read at composition, the same way as the population count.
-    val realMoney = RewardGranter.getRealMoney().value
+    val realMoney = RewardGranter.realMoney.value
     val width = Dimens.dimen101_17
     val height = Dimens.dimen32_18
 
@@ -776,7 +776,7 @@ fun AllyCouponPoint(
 ) {
     // This is read on every composition and passed as targetState, so the number animates whenever
     // the value differs from the one shown before.
-    val coupon = RewardGranter.getCouponAlly().value
+    val coupon = RewardGranter.couponAlly.value
     EffectButton(
         modifier.size(Dimens.dimen101_17, Dimens.dimen32_18),
         { showAllyCouponTips() },
@@ -832,7 +832,7 @@ fun ReputationPoint(
     modifier: Modifier = Modifier,
     showFrame: Boolean = true,
 ) {
-    val reputation = RewardGranter.getReputationMoney().value
+    val reputation = RewardGranter.reputationMoney.value
     EffectButton(
         modifier.size(Dimens.dimen101_17, Dimens.dimen32_18),
         { showReputationTips() },
@@ -1016,7 +1016,7 @@ fun equipCouponPoint(
 @Composable
 fun currentKeyPoint(modifier: Modifier = Modifier, showAction: Boolean = false) {
     // Read as state, so this recomposes whenever the key balance changes.
-    val keys by RewardGranter.getKeys()
+    val keys by RewardGranter.keys
     EffectButton(
         modifier = modifier.size(Dimens.dimen101_17,Dimens.dimen32_18),
         onClick = { showKeyTips() }
@@ -1076,7 +1076,7 @@ fun currentKeyPoint(modifier: Modifier = Modifier, showAction: Boolean = false) 
 
 @Composable
 fun HolidayPoint(count:Int) {
-    val point by RewardGranter.getHolidayMoney()
+    val point by RewardGranter.holidayMoney
     // A balance equal to count already counts as enough; the text shows the required count, and
     // red marks a shortfall.
     val good = point >= count

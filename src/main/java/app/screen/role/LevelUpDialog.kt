@@ -87,7 +87,7 @@ fun LevelUpDialog(
                 show.value = false
                 com.pelsalio.core.AppWrapper.globalScope.launch(Dispatchers.Main) {
                     app.award.RewardGranter.grantAward(levelUpAward[0])
-                    app.event.SkillExecutor.executeSkill(SpecialSkills.getLevelUp())
+                    app.event.SkillExecutor.executeSkill(SpecialSkills.levelUp)
                     // The counter drops only after the award and the level-up skill have run, in
                     // that order.
                     BattleManager.decrementLevelUp()
@@ -132,7 +132,7 @@ fun LevelUpDialog(
                                 show.value = false
                                 com.pelsalio.core.AppWrapper.globalScope.launch(Dispatchers.Main) {
                                     app.award.RewardGranter.grantAward(levelUpAward[index])
-                                    app.event.SkillExecutor.executeSkill(SpecialSkills.getLevelUp())
+                                    app.event.SkillExecutor.executeSkill(SpecialSkills.levelUp)
                                     BattleManager.decrementLevelUp()
                                 }
                             }
@@ -148,7 +148,7 @@ fun LevelUpDialog(
                         extraContent = { idx ->
                             val award = levelUpAward[idx]
                             val firstSkill = award.skills.first()
-                            val record = BattleManager.getSkillRecords().firstOrNull { r -> r.mainId == firstSkill.mainId }
+                            val record = BattleManager.skillRecords.firstOrNull { r -> r.mainId == firstSkill.mainId }
                             val finalSkill = if (record != null) try {
                                 // For a skill already learned, the next entry (record.id + 1) is
                                 // shown as the upgrade. A missing entry or a lookup failure falls

@@ -107,7 +107,7 @@ fun SingleRoleView(
                 }
                 // Heroes get the looping effect below instead of a star badge; the two branches
                 // never both show.
-                if (!ally.isHero()) {
+                if (!ally.isHeroTwo()) {
                     Box(
                         modifier = Modifier
                             .size(itemSize.itemSize / 2)
@@ -129,7 +129,7 @@ fun SingleRoleView(
                         )
                     }
                 }
-                if (ally.isHero()) {
+                if (ally.isHeroTwo()) {
                     EffectAnimation(
                         Modifier.size(itemSize.itemSize),
                         heroEffect().frames,

@@ -52,7 +52,7 @@ fun exitBattle() {
     } else if (SharedHolder.shared.stage.value.isTriple()) {
         SharedHolder.shared.battleHolder.value.terminate()
         SharedHolder.shared.showGameOver.value = false
-        TowerBattleManager.onBattleDefeat(emptyList(), SharedHolder.shared.roles.values.filterNotNull())
+        TowerBattleManager.onBattleEnd(emptyList(), SharedHolder.shared.roles.values.filterNotNull())
         AppNavigator.navigateTo("tower_screen")
     } else {
         // The result is hidden here. `quit` receives the running flag as it was before the battle
