@@ -173,7 +173,7 @@ fun EquipDetailDialog(show: MutableState<Equipment?>) {
                     }
                     // A fixedSkill of 0 means there is no skill, so no config lookup is made.
                     if (thiz.fixedSkill != 0) {
-                        val skill = SharedHolder.shared.configManager().getSkillById(thiz.fixedSkill)
+                        val skill = SharedHolder.shared.gameCore.getSkillById(thiz.fixedSkill)
                         Spacer(Modifier.size(Dimens.dimen14_42))
                         StrokedTextAnnotated(
                             text = SkillHelper.realDescColorful(skill),
@@ -218,7 +218,7 @@ fun EquipDetailDialog(show: MutableState<Equipment?>) {
                 }
             }
         },
-        button = {
+        buttons = {
             if (!thiz.peek) {
                 val canWear = SharedHolder.shared.equipManager().canStarUp(thiz)
                 // From star 50 upward the label reads as max. Whether the button is enabled comes
@@ -238,7 +238,7 @@ fun EquipDetailDialog(show: MutableState<Equipment?>) {
                 GameButton(
                     text = wearText,
                     size = ButtonSize.Big,
-                    mute = true,
+                    active = true,
                     color = ButtonColor.Blue,
                 ) {
                     SharedHolder.shared.equipManager().toggleEquip(thiz)
@@ -273,11 +273,10 @@ fun EquipPropView(modifier: Modifier = Modifier, equipment: Equipment) {
             overflow = FlowRowOverflow.Visible,
         ) {
             // A fresh default Property is passed as the second argument.
-            MainPropertyLine(
-                equipment.property,
+            equipment.property.MainPropertyLine(
                 Property(),
-                textStyle = MaterialTheme.typography.h4,
-                textColor = Color.White,
+                style = MaterialTheme.typography.h4,
+                color = Color.White,
             )
         }
     }

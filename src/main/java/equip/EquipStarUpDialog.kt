@@ -31,16 +31,17 @@ import describe.realDescColorful
 import app.dialog.EmptyDialog
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
-import image.LocalLink
+import app.battle3.SafeImages as LocalLink
 import app.battle.session.SharedHolder
-import resource.OutResourcePoint
-import resource.silverPoint
+import app.screen.resource.OutResourcesPoint as OutResourcePoint
+import app.screen.resource.SilverPoint as silverPoint
 import screen.skill.SingleSkillView
 import app.effects.StrokedTextAnnotated
 import app.effects.StrokedTextWithFont
 import app.theme.Dimens
 import app.theme.ColorPalette as GameColors
 import app.screen.common.CommonBar
+import app.screen.common.CardSize
 import app.screen.common.IconSize
 import app.screen.common.PanelLayout
 import app.screen.common.PanelSize
@@ -123,7 +124,7 @@ fun equipSkillUpgradeContent(equipment: Equipment, nextEquipment: Equipment,) {
             verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Start
         ) {
             // The icon shows the next tier's skill; tapping it does nothing.
-            SingleSkillView(Modifier, nextSkill, IconSize.Medium, false, onClick = {
+            SingleSkillView(Modifier, nextSkill, CardSize.Small, false, onSelect = {
                 onSkillClick(it)
             })
             Spacer(Modifier.size(Dimens.dimen8_39))
@@ -142,7 +143,7 @@ private fun onSkillClick(it: Skill) {
 @Composable
 fun equipStarUpDialog(show : MutableState<Equipment?>) {
     show.value?.let { equipment ->
-        val nextEquipment = SharedHolder.shared.configManager().equipPool.find {
+        val nextEquipment = SharedHolder.shared.gameCore.equipPool.find {
             it.mainId == equipment.mainId && it.star == equipment.star + 1
         }
         // The effect runs after composition, so the dialog is drawn once without the panel before
@@ -199,9 +200,9 @@ fun equipUpgradePanel(modifier : Modifier, equipment: Equipment, nextEquipment: 
                 CommonBar(
                     Modifier.size(Dimens.dimen120_75, Dimens.dimen22_47)
                     , current = equipment.num, max = equipment.create().starUpNum,
-                    textColor = Color.White, bgRes = Res.drawable.bar_empty,
-                    progressRes = Res.drawable.bar_full2,
-                    style = MaterialTheme.typography.h6
+                    textColor = Color.White, background = Res.drawable.bar_empty,
+                    foreground = Res.drawable.bar_full2,
+                    textStyle = MaterialTheme.typography.h6
                 )
             }
             val oldProperty = equipment.property

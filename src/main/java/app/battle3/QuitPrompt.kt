@@ -46,13 +46,13 @@ private fun onQuitConfirm() {
     // Only a null ending logs out here. In every case the saves and skill records are cleared
     // afterwards.
     if (ending == null) {
-        SharedHolder.shared.loggedIn().value = false
+        SharedHolder.shared.flag.value = false
         AppNavigator.navigateTo("login")
     }
 
     SaveManager.clearSaves()
     BattleManager.skillRecords.clear()
-    BattleManager.learnedSkills.clear()
+    BattleManager.learnedSkillState.clear()
 }
 
 /** 临时保存 — 存档后在主线程跳转登录并清理战斗记录 */
@@ -62,10 +62,10 @@ private fun launchLogout(){
         // The login state, navigation and record clearing run on Main, and only after saveGame has
         // completed.
         withContext(Dispatchers.Main) {
-            SharedHolder.shared.loggedIn().value = false
+            SharedHolder.shared.flag.value = false
             AppNavigator.navigateTo("login")
             BattleManager.skillRecords.clear()
-            BattleManager.learnedSkills.clear()
+            BattleManager.learnedSkillState.clear()
         }
     }
 }

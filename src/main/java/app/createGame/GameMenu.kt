@@ -60,8 +60,8 @@ fun BottomItems() {
             modifier = Modifier.size(Dimens.dimen74_112),
             label = stringResource(Res.string.menu1),
             icon = "icon_hero",
-            unlock = SharedHolder.getShared().getUnlockRepository().getUnlockById(3),
-            showRedDot = (SharedHolder.getShared().getAllyRepository().data.filter { it.isHero }).any { it.new }|| (SharedHolder.getShared().getEquipmentRepository().data).any { it.new }|| (SharedHolder.getShared().getEquipmentRepository().data).any {SharedHolder.getShared().getEquipmentRepository().hasRedDot(it)},
+            unlock = SharedHolder.shared.gameCore.getUnlockById(3),
+            showRedDot = (SharedHolder.shared.loader.data.filter { it.isHeroTwo() }).any { it.new }|| (SharedHolder.shared.saver.data).any { it.new }|| (SharedHolder.shared.saver.data).any {SharedHolder.shared.saver.hasRedDot(it)},
             onclick = { openHeroPage() }
         )
 
@@ -70,13 +70,13 @@ fun BottomItems() {
             modifier = Modifier.size(Dimens.dimen74_112),
             label = stringResource(Res.string.menu2),
             icon = "icon_ally",
-            unlock = SharedHolder.getShared().getUnlockRepository().getUnlockById(2),
-            showRedDot = SharedHolder.getShared().getAllyRepository().data
-                .filter { !it.isHero }
-                .any { it.new } || SharedHolder.getShared().getAllyRepository().data
-                .filter { !it.isHero }
+            unlock = SharedHolder.shared.gameCore.getUnlockById(2),
+            showRedDot = SharedHolder.shared.loader.data
+                .filter { !it.isHeroTwo() }
+                .any { it.new } || SharedHolder.shared.loader.data
+                .filter { !it.isHeroTwo() }
                 .any {
-                    SharedHolder.getShared().getAllyRepository().hasRedDot(it)
+                    SharedHolder.shared.loader.canStarUp(it)
                 },
             onclick = { openAllyPage() }
         )
@@ -88,8 +88,8 @@ fun BottomItems() {
             modifier = Modifier.size(Dimens.dimen74_112),
             label = stringResource(Res.string.menu4),
             icon = "icon_shop",
-            unlock = SharedHolder.getShared().getUnlockRepository().getUnlockById(7),
-            showRedDot = (SellManager.hasFreeGift()) || (SellManager.hasAffordableVip()),
+            unlock = SharedHolder.shared.gameCore.getUnlockById(7),
+            showRedDot = (SellManager.hasFreeGift) || (SellManager.hasAffordableVip()),
             onclick = { openShopPage() }
         )
 
@@ -97,7 +97,7 @@ fun BottomItems() {
             modifier = Modifier.size(Dimens.dimen74_112),
             label = stringResource(Res.string.menu3),
             icon = "icon_talent",
-            unlock = SharedHolder.getShared().getUnlockRepository().getUnlockById(5),
+            unlock = SharedHolder.shared.gameCore.getUnlockById(5),
             showRedDot = TalentManager.hasStoryTalentUpgrade() || TalentManager.hasAffordableType3Talent(),
             onclick = { openTalentPage() }
         )
@@ -107,8 +107,8 @@ fun BottomItems() {
             modifier = Modifier.size(Dimens.dimen74_112),
             label = stringResource(Res.string.quest),
             icon = "icon_quest",
-            unlock = SharedHolder.getShared().getUnlockRepository().getUnlockById(10),
-            showRedDot = QuestManager.getDailyQuests().any { quest ->
+            unlock = SharedHolder.shared.gameCore.getUnlockById(10),
+            showRedDot = QuestManager.dailyQuests.any { quest ->
                 QuestManager . isQuestComplete (quest) && ! quest . opened
             },
             onclick = { openQuestPage() }
@@ -145,7 +145,7 @@ fun openHeroPage() {
 fun MenuButton(modifier: Modifier, label: String? = "", icon: String,
                unlock: Unlock?, showRedDot: Boolean = false, showStartupAnimation: Boolean = false, onclick: () -> Unit) {
     // 检查解锁条件
-    val isLocked = unlock != null && !UnlockManager.instance.meetsConditions(unlock)
+    val isLocked = unlock != null && !UnlockManager.meetsConditions(unlock)
 
     // A locked button never runs onclick; the tap only shows the unlock description. The `!!`
     // cannot fail here, since isLocked is true only when unlock is non-null.
@@ -176,7 +176,7 @@ fun MenuButton(modifier: Modifier, label: String? = "", icon: String,
         StrokedTextWithFont(
             text = label,
             color = Color.White,
-            fontStyle = MaterialTheme.typography.h2,
+            style = MaterialTheme.typography.h2,
             modifier = Modifier
                 .fillMaxWidth()
                 .align(Alignment . BottomCenter).graphicsLayer { translationY = Dimens.dimen3.toPx() },
@@ -186,7 +186,7 @@ fun MenuButton(modifier: Modifier, label: String? = "", icon: String,
 
         if (showRedDot) {
             Image(
-                painter = DrawableUtils.painterRes(Res.drawable.red_icon),
+                painter = DrawableUtils.painterFromResource(Res.drawable.red_icon),
                 modifier = Modifier
                     .align(Alignment.TopEnd)
                     .size(Dimens.dimen20_6),
@@ -213,7 +213,7 @@ fun MenuButton(modifier: Modifier, label: String? = "", icon: String,
                 )
             }
             Image(
-                painter = DrawableUtils.painterRes(Res.drawable.hero_starup),
+                painter = DrawableUtils.painterFromResource(Res.drawable.hero_starup),
                 modifier = Modifier
                     .align(Alignment.BottomEnd)
                     .height(Dimens.dimen26_48)
@@ -231,7 +231,7 @@ fun MenuButton(modifier: Modifier, label: String? = "", icon: String,
         // Drawn last so the lock sits above the icon, label and red dot.
         if (isLocked) {
             Image(
-                painter = DrawableUtils.painterRes(Res.drawable.common_lock),
+                painter = DrawableUtils.painterFromResource(Res.drawable.common_lock),
                 modifier = Modifier
                     .align(Alignment.Center)
                     .size(Dimens.dimen36_10),

@@ -15,6 +15,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import app.compose.GameStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.paint
@@ -57,22 +58,22 @@ fun Content() {
     // recomposition. The disclaimer is shown only to users who are neither premium nor agreed.
     LaunchedEffect(Unit) {
         DebugSettings2.setPanelVisible(false)
-        SharedHolder.shared.panelVisible.value = false
-        if(!UiFlags.getIsPremium() && !UiFlags.getIsAgreed()){
+        GameStateHolder.debugPanelVisible.value = false
+        if(!UiFlags.isPremium && !UiFlags.isAgreed){
             PlatformUtils.getContextOverride().showDisclaimer()
         }
         QuestManager.loadDailyQuests()
-        UnlockManager.instance.notifyUnlockDialogs()
+        UnlockManager.notifyUnlockDialogs()
         StoryUnlocker.unlockStories()
     }
-    val progress = GuideProgress.getProgress().intValue
+    val progress = GuideProgress.progress.intValue
     LaunchedEffect(progress) {
         // This re-reads the progress instead of using the captured value. The effect reruns on
         // every progress change, but it only resets the battle and syncs once progress reaches
         // 100.
-        if (GuideProgress.getProgress().intValue == 100) {
+        if (GuideProgress.progress.intValue == 100) {
             BattleManager.resetState()
-            SharedHolder.shared.sync()
+            SharedHolder.shared.shutdownAsync()
         }
     }
     GameBackground(
@@ -100,7 +101,7 @@ private fun onStartClicked() {
 fun PortraitLoginLayout() {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
         SafeImages.SafeAsyncImage(
-            url = SafeImages.resolveUri(PlatformUtils.getLogoPath()),
+            model = SafeImages.resolveUri(PlatformUtils.getLogoPath()),
             modifier = Modifier
                 .padding(top = Dimens.dimen72_68)
                 .align(Alignment.TopCenter)
@@ -119,7 +120,7 @@ fun PortraitLoginLayout() {
             // For example, three visible items plus a gift give 4, which lifts the frame's maximum
             // height from the 400 dimen to the 540 one.
             val hasSecondaryItems =
-                HomeMenuItems.getSecondaryItems().count {
+                secondaryItems.count {
                 it.unlockCheck() && it.showCheck()
             } + if(GiftManager.getAvailableGifts().isEmpty())0 else 1
             // The right frame is drawn only when the count is above zero. At 4 or more the taller
@@ -147,19 +148,19 @@ fun PortraitLoginLayout() {
                     // The gift icon is always placed first in this column. The other entries come
                     // from the unfiltered secondary list.
                     GiftDetailIcon()
-                    HomeMenuItems.getSecondaryItems().forEach {
-                        HomeMenuItems.HomeMenuItem(itemData = it)
+                    secondaryItems.forEach {
+                        HomeMenuItem(itemData = it)
                     }
                 }
             }
             // Unlike the other menu entries, the billing item is gated only by showCheck, not
             // unlockCheck.
-            if (HomeMenuItems.getBillingItem().showCheck()) HomeMenuItems.HomeMenuItem(Modifier.align(Alignment.CenterEnd).padding(end = Dimens.dimen4_35).graphicsLayer {
+            if (billingItem.showCheck()) HomeMenuItem(Modifier.align(Alignment.CenterEnd).padding(end = Dimens.dimen4_35).graphicsLayer {
                 translationY = Dimens.dimen40_532.toPx()
-            }, HomeMenuItems.getBillingItem())
+            }, billingItem)
             // The left column appears if at least one main item is both unlocked and shown.
             // Entries inside are not filtered by those checks again.
-            val hasMainItems = HomeMenuItems.getMainItems().any {
+            val hasMainItems = mainItems.any {
                 it.unlockCheck() && it.showCheck()
             }
             if (hasMainItems)Box(
@@ -186,16 +187,16 @@ fun PortraitLoginLayout() {
                     horizontalAlignment = Alignment.Start
                 ) {
                     Spacer(modifier = Modifier.size(Dimens.dimen6_37))
-                    HomeMenuItems.getMainItems().forEach {
+                    mainItems.forEach {
                         if (it.iconText == "rank_icon") {
                             // The rank entry is only shown once the login state is ready and verified
                             if (AppState.state().isReady && AppState.state()
                                     .data().value.verified
                             ) {
-                                HomeMenuItems.HomeMenuItem(itemData = it)
+                                HomeMenuItem(itemData = it)
                             }
                         } else {
-                            HomeMenuItems.HomeMenuItem(itemData = it)
+                            HomeMenuItem(itemData = it)
                         }
                     }
                 }
@@ -207,20 +208,20 @@ fun PortraitLoginLayout() {
         ) {
             // The activity button appears if any one of these holds: the quest task feature is
             // enabled and unlocked, unlock 23 or 22 is met, or the monthly draw is eligible.
-            if ((QuestSellManager.isTaskFeatureEnabled() && QuestSellManager.isFeatureUnlocked()) || UnlockManager.instance.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(23)) || UnlockManager.instance.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(22)) || MelmeZoManager.instance.isEligible()) EffectButton(
+            if ((QuestSellManager.isTaskFeatureEnabled() && QuestSellManager.isFeatureUnlocked()) || UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(23)) || UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(22)) || MelmeZoManager.isEligible()) EffectButton(
                 Modifier.size(width = Dimens.dimen80_69, height = Dimens.dimen90_71),
                 onClick = { onActivityClicked() },
-                buttonDefaults = LoginButtonContents.activity
+                content = LoginButtonContents.activity
             ) else {
                 // This placeholder keeps the Row at two children, so SpaceBetween still holds the
                 // other button at its own edge.
                 Spacer(modifier = Modifier.size(width = Dimens.dimen40_53, height = Dimens.dimen72_15))
             }
             // The dungeon button needs any one of unlocks 18, 19 or 20.
-            if (UnlockManager.instance.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(18)) || UnlockManager.instance.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(19)) || UnlockManager.instance.meetsConditions(SharedHolder.shared.unlocks.getUnlockById(20))) EffectButton(
+            if (UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(18)) || UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(19)) || UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(20))) EffectButton(
                 Modifier.size(width = Dimens.dimen80_69, height = Dimens.dimen90_71),
                 onClick = { onDungeonClicked() },
-                buttonDefaults = LoginButtonContents.dungeon
+                content = LoginButtonContents.dungeon
             ) else {
                 Spacer(modifier = Modifier.size(width = Dimens.dimen40_53, height = Dimens.dimen72_15))
             }
@@ -266,7 +267,7 @@ fun StartAndContinueGame(modifier: Modifier) {
 }
 
 private fun onStartGame() {
-    SharedHolder.shared.startGame()
+    SharedHolder.shared.showContinueDialog()
 }
 
 /**
@@ -274,5 +275,5 @@ private fun onStartGame() {
  */
 private fun onContinueGame() {
     SaveManager.loadGame()
-    SharedHolder.shared.continueGame()
+    SharedHolder.shared.resetSession()
 }

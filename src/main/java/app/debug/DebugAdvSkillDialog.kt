@@ -28,14 +28,14 @@ fun DebugAdvSkillDialog(callback: MutableState<((Skill) -> Unit)?>) {
   // dismissing sets it back to null.
   if (callback.value == null) return
 
-  PanelDialog(onDismissRequest = { callback.value = null }) {
+  PanelDialog(onDismiss = { callback.value = null }) {
     Column(
       modifier = Modifier.fillMaxSize(),
       verticalArrangement = Arrangement.Top,
       horizontalAlignment = Alignment.CenterHorizontally,
     ) {
       val searchTxt = remember { mutableStateOf("") }
-      val list0 = SharedHolder.shared.gameConfig().skillPool
+      val list0 = SharedHolder.shared.gameCore.skillPool
         .filter { it.isAdventure() }
       // An empty query keeps every adventure skill; otherwise a case-sensitive substring match on
       // name or description decides.

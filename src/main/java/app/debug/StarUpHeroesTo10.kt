@@ -3,17 +3,17 @@ package app.debug
 import app.battle.session.SharedHolder
 
 suspend fun starUpHeroesTo10() {
-    val allies = SharedHolder.shared.allyRepository().data
+    val allies = SharedHolder.shared.loader.data
     allies.forEach { ally ->
-        if (!ally.isHero) {
+        if (!ally.isHeroTwo()) {
             var currentAlly = ally
             // Ends only if starUp raises star each call.
             while (currentAlly.star < 10 && currentAlly.star < 50) {
                 currentAlly = currentAlly.starUp()
             }
-            SharedHolder.shared.allyRepository().data[SharedHolder.shared.allyRepository().data.indexOf(ally)] = currentAlly
+            SharedHolder.shared.loader.data[SharedHolder.shared.loader.data.indexOf(ally)] = currentAlly
         }
     }
     // Saved once, after every ally is replaced.
-    SharedHolder.shared.allyRepository().save()
+    SharedHolder.shared.loader.save()
 }

@@ -173,13 +173,13 @@ object GameDisplayHelpers {
             // Only the first fixed skill id is used; if the ally has none, or the repository returns
             // no skill, the label is empty.
             val id = award.allies.first().fixedSkills.firstOrNull()?.toInt()
-            val skill = if (id != null) SharedHolder.shared.skillRepository().getSkillById(id) else null
+            val skill = if (id != null) SharedHolder.shared.gameCore.getSkillById(id) else null
             if (skill != null) skill.getRealDesc() else ""
         } else if (award.outAllies.isNotEmpty()) {
             // Unlike the allies branch, this falls back to the out-ally's name rather than an empty
             // string.
             val id = award.outAllies.first().fixedSkills.firstOrNull()?.toInt()
-            val skill = if (id != null) SharedHolder.shared.skillRepository().getSkillById(id) else null
+            val skill = if (id != null) SharedHolder.shared.gameCore.getSkillById(id) else null
             if (skill != null) skill.getRealDesc() else award.outAllies.first().name
         } else ""
     }
@@ -217,7 +217,7 @@ object GameDisplayHelpers {
     // ---- Sell price text (Res.string.* currency suffix) ----
     fun sellPriceText(sell: Sell): String {
         // Prices are read from the adjusted Sell, never from the one passed in.
-        val newSell = adjustSell(sell)
+        val newSell = sell.adjustSell()
         // For these sells, billingOverride off shows the bare price. With it on, googleServiceOverride
         // picks priceDollar with the dollar suffix, otherwise price with the unit suffix.
         return if (newSell.isAifadian) {
@@ -244,7 +244,7 @@ object GameDisplayHelpers {
      * ("level_frame3"), so both spellings must exist as drawables.
      */
     fun allyFrameIcon(ally: Ally): DrawableResource =
-        if (ally.isHero_2) DrawableUtils.getDrawableByName("hero_level_frame_${ally.quality}")
+        if (ally.isHeroTwo()) DrawableUtils.getDrawableByName("hero_level_frame_${ally.quality}")
         else DrawableUtils.getDrawableByName("level_frame${ally.quality}")
 
     fun equipmentFrameIcon(equipment: Equipment): DrawableResource =

@@ -41,16 +41,16 @@ object SkillEffectApplier {
      * count, and target the target code.
      */
     suspend fun applySpecialEffects(skill: Skill) {
-        special(skill).forEach { i ->
+        skill.special().forEach { i ->
             val idx = i.toInt()
             val effectType = skill.effectType[idx].type
             when (effectType) {
                 101 -> {
-                    addExtraSkillInfo(GameCore.getInstance(), AppWrapper.getStringKmp(Res.string.population_inc) + skill.effectNum[idx].toInt(), skill)
+                    addExtraSkillInfo(GameCore.instance, AppWrapper.getStringKmp(Res.string.population_inc) + skill.effectNum[idx].toInt(), skill)
                     applyPopulationChange(skill, idx, skill.effectNum[idx].toDouble())
                 }
                 102 -> {
-                    addExtraSkillInfo(GameCore.getInstance(), AppWrapper.getStringKmp(Res.string.population_dec) + skill.effectNum[idx].toInt(), skill)
+                    addExtraSkillInfo(GameCore.instance, AppWrapper.getStringKmp(Res.string.population_dec) + skill.effectNum[idx].toInt(), skill)
                     applyPopulationChange(skill, idx, -skill.effectNum[idx].toDouble())
                 }
                 201 -> {
@@ -59,13 +59,13 @@ object SkillEffectApplier {
                     // and 204 negate it.
                     val property = Property.getPropertyByEnum(skill.subType[idx].toInt(), skill.effectNum[idx].toDouble())
                     BattleManager.setAllyPropertyForLevel(targets, property)
-                    addExtraSkillInfo(GameCore.getInstance(), AppWrapper.getStringKmp(Res.string.extra_skill_buff) + property.nonZeroString, skill)
+                    addExtraSkillInfo(GameCore.instance, AppWrapper.getStringKmp(Res.string.extra_skill_buff) + property.nonZeroString, skill)
                 }
                 202 -> {
                     val targets = skill.target[idx].toInt()
                     val property = Property.getPropertyByEnum(skill.subType[idx].toInt(), -skill.effectNum[idx].toDouble())
                     BattleManager.setAllyPropertyForLevel(targets, property)
-                    addExtraSkillInfo(GameCore.getInstance(), AppWrapper.getStringKmp(Res.string.extra_skill_debuff) + property.nonZeroString, skill)
+                    addExtraSkillInfo(GameCore.instance, AppWrapper.getStringKmp(Res.string.extra_skill_debuff) + property.nonZeroString, skill)
                 }
                 203 -> {
                     val targets = skill.target[idx].toInt()
@@ -73,52 +73,53 @@ object SkillEffectApplier {
                     // 203 and 204 add to the stored property set instead of setting the level
                     // property, and their text carries the enemy prefix.
                     BattleManager.addAllyPropertyStore(targets, property)
-                    addExtraSkillInfo(GameCore.getInstance(), AppWrapper.getStringKmp(Res.string.enemy_prefix) + AppWrapper.getStringKmp(Res.string.extra_skill_buff) + property.nonZeroString, skill)
+                    addExtraSkillInfo(GameCore.instance, AppWrapper.getStringKmp(Res.string.enemy_prefix) + AppWrapper.getStringKmp(Res.string.extra_skill_buff) + property.nonZeroString, skill)
                 }
                 204 -> {
                     val targets = skill.target[idx].toInt()
                     val property = Property.getPropertyByEnum(skill.subType[idx].toInt(), -skill.effectNum[idx].toDouble())
                     BattleManager.addAllyPropertyStore(targets, property)
-                    addExtraSkillInfo(GameCore.getInstance(), AppWrapper.getStringKmp(Res.string.enemy_prefix) + AppWrapper.getStringKmp(Res.string.extra_skill_debuff) + property.nonZeroString, skill)
+                    addExtraSkillInfo(GameCore.instance, AppWrapper.getStringKmp(Res.string.enemy_prefix) + AppWrapper.getStringKmp(Res.string.extra_skill_debuff) + property.nonZeroString, skill)
                 }
                 300 -> {
-                    val award = SharedHolder.current().repository().getPoolById(skill.subType[idx].toInt()).toAward(skill.effectNum[idx].toInt())
+                    val award = SharedHolder.shared.gameCore.getPoolById(skill.subType[idx].toInt()).toAward(skill.effectNum[idx].toInt())
                     // The info entry is logged with empty text before the award is granted.
-                    addExtraSkillInfo(GameCore.getInstance(), "", skill)
+                    addExtraSkillInfo(GameCore.instance, "", skill)
                     RewardGranter.grantAward(award)
                 }
                 301 -> {
                     val targets = skill.target[idx].toInt()
                     val num = skill.subType[idx].toInt()
                     val id = skill.effectNum[idx].toInt()
-                    val act = SharedHolder.current().repository().getSkillById(id)
+                    val act = SharedHolder.shared.gameCore.getSkillById(id)
 
-                    var candidates = targets.filterTargets(BattleManager.getSortedHeroes())
+                    var candidates = targets.filterTargets(BattleManager.sortedHeroes)
                     // A count of 0 applies to every matching hero; otherwise that many are picked
                     // at random, or all of them when fewer match.
                     if (num != 0) candidates = candidates.shuffled(RANDOM).take(num)
 
                     for (ally in candidates) {
                         BattleManager.addSkillToAlly(ally.uuid, act)
-                        addExtraSkillInfo(GameCore.getInstance(), getString(Res.string.ally_gain_temp_skill, ally.name, act.name), skill)
+                        addExtraSkillInfo(GameCore.instance, getString(Res.string.ally_gain_temp_skill, ally.name, act.name), skill)
                     }
                 }
                 302 -> {
                     val num = skill.subType[idx].toInt()
                     val id = skill.effectNum[idx].toInt()
-                    val act = SharedHolder.current().repository().getSkillById(id)
+                    val act = SharedHolder.shared.gameCore.getSkillById(id)
                     // A count of 0 stores the skill under a name ending in "_ALL_ENEMIES"; any
                     // other count stores it unchanged.
                     val storedSkill = if (num == 0) act.copy(name = "${act.name}_ALL_ENEMIES") else act
                     BattleManager.addSkillToStore(storedSkill)
-                    addExtraSkillInfo(GameCore.getInstance(), getString(Res.string.enemy_gain_temp_skill, act.name), skill)
+                    addExtraSkillInfo(GameCore.instance, getString(Res.string.enemy_gain_temp_skill, act.name), skill)
                 }
                 400 -> {
-                    addExtraSkillInfo(GameCore.getInstance(), "", skill)
-                    val awards = SharedHolder.current().repository().getPoolById(skill.subType[idx].toInt()).toAwards(
+                    addExtraSkillInfo(GameCore.instance, "", skill)
+                    val awards = SharedHolder.shared.gameCore.getPoolById(skill.subType[idx].toInt()).toAwards(
                         skill.effectNum[idx].toInt(),
-                        allyProvider = { BattleManager.getAllyList() },
-                        skillProvider = { BattleManager.getLearnedSkillState() }
+                        RANDOM,
+                        { BattleManager.allies },
+                        { BattleManager.learnedSkillState }
                     ).toAward()
                     // The pool result is granted negated, not as a plain award.
                     RewardGranter.grantAward(-awards)
@@ -127,24 +128,24 @@ object SkillEffectApplier {
                     val targets = skill.target[idx].toInt()
                     val num = skill.subType[idx].toInt()
                     val amount = skill.effectNum[idx].toInt()
-                    val sortedAllies = BattleManager.getSortedAllies()
+                    val sortedAllies = BattleManager.sortedAllies
                     // Uses the full sorted ally list, not only heroes, and keeps only dead members
                     // before the target filter.
-                    val deadAllies = targets.filterTargets(sortedAllies.filter { it.isDead })
+                    val deadAllies = targets.filterTargets(sortedAllies.filter { it.isDead() })
 
                     var candidates = deadAllies
                     if (num != 0) candidates = candidates.shuffled(RANDOM).take(num)
                     // When no candidate remains, only the "no dead ally" text is logged and
                     // nothing is revived.
                     if (candidates.isEmpty()) {
-                        addExtraSkillInfo(GameCore.getInstance(), AppWrapper.getStringKmp(Res.string.no_dead_ally), skill)
+                        addExtraSkillInfo(GameCore.instance, AppWrapper.getStringKmp(Res.string.no_dead_ally), skill)
                     }
                     else {
                         candidates.forEach { 
                             // The info line is added before each revive, so the log order follows
                             // candidate order.
-                            addExtraSkillInfo(GameCore.getInstance(), AppWrapper.getStringKmp(Res.string.relive_ally) + it.name + "。", skill)
-                            BattleManager.reliveAlly(it, amount = amount)
+                            addExtraSkillInfo(GameCore.instance, AppWrapper.getStringKmp(Res.string.relive_ally) + it.name + "。", skill)
+                            BattleManager.reliveAlly(it, hpPercent = amount)
                         }
                     }
                 }
@@ -152,18 +153,18 @@ object SkillEffectApplier {
                     val targets = skill.target[idx].toInt()
                     val num = skill.subType[idx].toInt()
                     val amount = skill.effectNum[idx].toInt()
-                    val sortedHeroes = BattleManager.getSortedHeroes()
+                    val sortedHeroes = BattleManager.sortedHeroes
                     // Only hurt heroes are candidates; with none, only the "no hurt ally" text is
                     // logged.
-                    val hurtHeroes = targets.filterTargets(sortedHeroes.filter { it.isHurt })
+                    val hurtHeroes = targets.filterTargets(sortedHeroes.filter { it.isHurt() })
                     var candidates = hurtHeroes
                     if (num != 0) candidates = candidates.shuffled(RANDOM).take(num)
                     if (candidates.isEmpty()) {
-                        addExtraSkillInfo(GameCore.getInstance(), AppWrapper.getStringKmp(Res.string.no_hurt_ally), skill)
+                        addExtraSkillInfo(GameCore.instance, AppWrapper.getStringKmp(Res.string.no_hurt_ally), skill)
                     }
                     else {
                         candidates.forEach {
-                            addExtraSkillInfo(GameCore.getInstance(), getString(Res.string.heal_ally, it.name, amount), skill)
+                            addExtraSkillInfo(GameCore.instance, getString(Res.string.heal_ally, it.name, amount), skill)
                             BattleManager.healAlly(it, amount)
                         }
                     }
@@ -172,18 +173,18 @@ object SkillEffectApplier {
                     val targets = skill.target[idx].toInt()
                     val num = skill.subType[idx].toInt()
                     val amount = skill.effectNum[idx].toInt()
-                    val sortedHeroes = BattleManager.getSortedHeroes()
+                    val sortedHeroes = BattleManager.sortedHeroes
                     // Only living heroes can be hurt; with none, only the "no alive ally" text is
                     // logged.
-                    val aliveHeroes = targets.filterTargets(sortedHeroes.filter { !it.isDead })
+                    val aliveHeroes = targets.filterTargets(sortedHeroes.filter { !it.isDead() })
                     var candidates = aliveHeroes
                     if (num != 0) candidates = candidates.shuffled(RANDOM).take(num)
                     if (candidates.isEmpty()) {
-                        addExtraSkillInfo(GameCore.getInstance(), AppWrapper.getStringKmp(Res.string.no_alive_ally), skill)
+                        addExtraSkillInfo(GameCore.instance, AppWrapper.getStringKmp(Res.string.no_alive_ally), skill)
                     }
                     else {
                         candidates.forEach {
-                            addExtraSkillInfo(GameCore.getInstance(), getString(Res.string.hurt_ally, it.name), skill)
+                            addExtraSkillInfo(GameCore.instance, getString(Res.string.hurt_ally, it.name), skill)
                             BattleManager.hurtAlly(it, amount)
                         }
                     }
@@ -197,11 +198,11 @@ object SkillEffectApplier {
      * race or group skill does not match add an empty Property, so the result is empty when
      * nothing matches.
      */
-    fun Skill.computeEffectProperty(race: Ally, groupSkillId: List<Int>): Property {
+    fun computeEffectProperty(skill: Skill, race: Ally, groupSkillId: List<Int>): Property = with(skill) {
         var finalProperty = Property()
         // Each index from special() reads the same slot of effectType, effectNum, subType and
         // target.
-        special(this).forEach { i ->
+        this.special().forEach { i ->
             val idx = i.toInt()
             val effectType = this.effectType[idx].type
             val property = when (effectType) {
@@ -223,11 +224,11 @@ object SkillEffectApplier {
             }
             finalProperty += property
         }
-        return finalProperty
+        finalProperty
     }
 
     suspend fun applyImmediateEffects(skill: Skill) {
-        special(skill).forEach { i ->
+        skill.special().forEach { i ->
             val idx = i.toInt()
             val effectType = skill.effectType[idx].type
             when (effectType) {
@@ -259,16 +260,16 @@ object SkillEffectApplier {
         when (this) {
             // For example 1133 keeps non-heroes with raceType2 of 3, and 40007 keeps allies whose
             // mainId is 7.
-            1 -> allies.filter { !it.isHero }
-            2 -> allies.filter { it.isHero }
+            1 -> allies.filter { !it.isHeroTwo() }
+            2 -> allies.filter { it.isHeroTwo() }
             // Any code not listed falls through to else and returns every ally unfiltered.
             3 -> allies
-            in 1101 until 1131 -> allies.filter { !it.isHero && it.raceType == (this - 1100) }
-            in 1131 until 1161 -> allies.filter { !it.isHero && it.raceType2 == (this - 1130) }
-            in 1161 until 1191 -> allies.filter { !it.isHero && it.raceType3 == (this - 1160) }
-            in 2101 until 2131 -> allies.filter { it.isHero && it.raceType == (this - 2100) }
-            in 2131 until 2161 -> allies.filter { it.isHero && it.raceType2 == (this - 2130) }
-            in 2161 until 2191 -> allies.filter { it.isHero && it.raceType3 == (this - 2160) }
+            in 1101 until 1131 -> allies.filter { !it.isHeroTwo() && it.raceType == (this - 1100) }
+            in 1131 until 1161 -> allies.filter { !it.isHeroTwo() && it.raceType2 == (this - 1130) }
+            in 1161 until 1191 -> allies.filter { !it.isHeroTwo() && it.raceType3 == (this - 1160) }
+            in 2101 until 2131 -> allies.filter { it.isHeroTwo() && it.raceType == (this - 2100) }
+            in 2131 until 2161 -> allies.filter { it.isHeroTwo() && it.raceType2 == (this - 2130) }
+            in 2161 until 2191 -> allies.filter { it.isHeroTwo() && it.raceType3 == (this - 2160) }
             in 3101 until 3131 -> allies.filter { it.raceType == (this - 3100) }
             in 3131 until 3161 -> allies.filter { it.raceType2 == (this - 3130) }
             in 3161 until 3191 -> allies.filter { it.raceType3 == (this - 3160) }
@@ -281,15 +282,15 @@ object SkillEffectApplier {
      */
     private fun Int.matchesTarget(ally: Ally): Boolean =
         when (this) {
-            1 -> !ally.isHero
-            2 -> ally.isHero
+            1 -> !ally.isHeroTwo()
+            2 -> ally.isHeroTwo()
             3 -> true
-            in 1101 until 1131 -> !ally.isHero && ally.raceType == (this - 1100)
-            in 1131 until 1161 -> !ally.isHero && ally.raceType2 == (this - 1130)
-            in 1161 until 1191 -> !ally.isHero && ally.raceType3 == (this - 1160)
-            in 2101 until 2131 -> ally.isHero && ally.raceType == (this - 2100)
-            in 2131 until 2161 -> ally.isHero && ally.raceType2 == (this - 2130)
-            in 2161 until 2191 -> ally.isHero && ally.raceType3 == (this - 2160)
+            in 1101 until 1131 -> !ally.isHeroTwo() && ally.raceType == (this - 1100)
+            in 1131 until 1161 -> !ally.isHeroTwo() && ally.raceType2 == (this - 1130)
+            in 1161 until 1191 -> !ally.isHeroTwo() && ally.raceType3 == (this - 1160)
+            in 2101 until 2131 -> ally.isHeroTwo() && ally.raceType == (this - 2100)
+            in 2131 until 2161 -> ally.isHeroTwo() && ally.raceType2 == (this - 2130)
+            in 2161 until 2191 -> ally.isHeroTwo() && ally.raceType3 == (this - 2160)
             in 3101 until 3131 -> ally.raceType == (this - 3100)
             in 3131 until 3161 -> ally.raceType2 == (this - 3130)
             in 3161 until 3191 -> ally.raceType3 == (this - 3160)

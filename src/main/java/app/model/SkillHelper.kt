@@ -60,7 +60,7 @@ private fun addFixedSkillHints(
     skillList: MutableList<Pair<Skill, String?>>
 ) {
     val showedSkillIds = list.map { it.mainId }.toSet()
-    val fixedSkillList = ally1.fixedSkills.filter { it != 0 }.map { id -> SharedHolder.shared.repository().getSkillById(id) }
+    val fixedSkillList = ally1.fixedSkills.filter { it != 0 }.map { id -> SharedHolder.shared.gameCore.getSkillById(id) }
     fixedSkillList.forEach { newSkill ->
         if (skillList.none { it.first.mainId == newSkill.mainId }) {
             skillList.add(
@@ -78,15 +78,15 @@ private fun addExtraSkillHints(
 ) {
     // The cast throws if the state holds a non-Boolean. Outside battle nothing counts as learned,
     // so every extra skill gets an unlock hint.
-    val existingSkillIds = if (SharedHolder.shared.battleActiveState().value as Boolean) {
-        BattleManager.learnedSkillState.filter { !it.isAdventure && !it.isProfession } +
+    val existingSkillIds = if (SharedHolder.shared.flag.value) {
+        BattleManager.learnedSkillState.filter { !it.isAdventure() && !it.isProfession() } +
                 BattleManager.skillRecords
     } else {
         emptyList()
     }
     // 处理 extraSkills1
     ally1.extraSkills1.filter { it != 0 }.forEach { skillId ->
-        val skill = SharedHolder.shared.repository().getSkillById(skillId)
+        val skill = SharedHolder.shared.gameCore.getSkillById(skillId)
         // Skills already listed are not added again. Checks go by mainId, so extraSkills1 wins
         // when a skill is in both lists.
         if (skillList.none { it.first.mainId == skill.mainId }) {
@@ -100,7 +100,7 @@ private fun addExtraSkillHints(
     }
     // 处理 extraSkills2
     ally1.extraSkills2.filter { it != 0 }.forEach { skillId ->
-        val skill = SharedHolder.shared.repository().getSkillById(skillId)
+        val skill = SharedHolder.shared.gameCore.getSkillById(skillId)
         if (skillList.none { it.first.mainId == skill.mainId }) {
             val hint = if (existingSkillIds.any { it.mainId == skill.mainId }) {
                 null
@@ -118,22 +118,22 @@ fun buildRoleSkillList(
 ): List<Pair<Skill, String?>> {
     // Player heroes show race skills plus skills learned in battle, minus adventure and profession
     // skills. Other roles show their own skills minus halos.
-    val skillsToShow = if (role.isPlayerSide && ally.isHero) {
+    val skillsToShow = if (role.isPlayerSide && ally.isHeroTwo()) {
         role.race.fixedSkills.map { id ->
-            SharedHolder.shared.repository().getSkillById(id)
-        } + (if (SharedHolder.shared.battleActiveState().value as Boolean) {
+            SharedHolder.shared.gameCore.getSkillById(id)
+        } + (if (SharedHolder.shared.flag.value) {
             BattleManager.learnedSkillState.filter {
-                !it.isAdventure &&
-                        !it.isProfession
+                !it.isAdventure() &&
+                        !it.isProfession()
             } + BattleManager.skillRecords
         } else {
             emptyList()
         })
     } else {
-        role.skills.filter { !it.isHalo }
+        role.skills.filter { !it.isHalo() }
     }    // 基础技能列表
     // 获取当前角色的最高星阶实例
-    val ally1 = SharedHolder.shared.repository().allyPool
+    val ally1 = SharedHolder.shared.gameCore.allyPool
         .filter { it.mainId == ally.mainId }
         .maxByOrNull { it.star }
 
@@ -141,7 +141,7 @@ fun buildRoleSkillList(
     val skillList: MutableList<Pair<Skill, String?>> = skillsToShow.map { it to null }.toMutableList()
     // 如果存在该实例，则计算新增技能
     ally1?.let { ally1 ->
-        if (ally.isHero) {
+        if (ally.isHeroTwo()) {
             addExtraSkillHints(ally, ally1, skillList)
         } else {
             addFixedSkillHints(ally, ally1, skillsToShow, skillList)
@@ -163,29 +163,29 @@ fun buildRoleSkillList(
 private fun getUnlockHint(ally: Ally, skill: Skill): String {
     // 查找当前角色的 5、10、15 星实例
     val ally2 =
-        SharedHolder.shared.repository().allyPool.firstOrNull { it.mainId == ally.mainId && it.star == 5 }
+        SharedHolder.shared.gameCore.allyPool.firstOrNull { it.mainId == ally.mainId && it.star == 5 }
     val ally4 =
-        SharedHolder.shared.repository().allyPool.firstOrNull { it.mainId == ally.mainId && it.star == 10 }
+        SharedHolder.shared.gameCore.allyPool.firstOrNull { it.mainId == ally.mainId && it.star == 10 }
     val ally5 =
-        SharedHolder.shared.repository().allyPool.firstOrNull { it.mainId == ally.mainId && it.star == 15 }
+        SharedHolder.shared.gameCore.allyPool.firstOrNull { it.mainId == ally.mainId && it.star == 15 }
 
     // 获取各星级的技能ID集合
     val fiveStarSkillIds = ally2?.fixedSkills
         ?.filter { it != 0 }
         ?.map { skillId -> skillId
-            .let { SharedHolder.shared.repository().getSkillById(it).mainId } }
+            .let { SharedHolder.shared.gameCore.getSkillById(it).mainId } }
         ?.toSet() ?: emptySet()
 
     val tenStarSkillIds = ally4?.fixedSkills
         ?.filter { it != 0 }
         ?.map { skillId -> skillId
-            .let { SharedHolder.shared.repository().getSkillById(it).mainId } }
+            .let { SharedHolder.shared.gameCore.getSkillById(it).mainId } }
         ?.toSet() ?: emptySet()
 
     val fifteenStarSkillIds = ally5?.fixedSkills
         ?.filter { it != 0 }
         ?.map { skillId -> skillId
-            .let { SharedHolder.shared.repository().getSkillById(it).mainId } }
+            .let { SharedHolder.shared.gameCore.getSkillById(it).mainId } }
         ?.toSet() ?: emptySet()
 
     // Checks run from the highest tier down. A skill in the 10 and 15 star lists but not the 5
@@ -230,6 +230,19 @@ val itemFrameDrawable: DrawableResource
     get() = Res.drawable.item_trans_frame_2
 
 /**
+ * The skill helpers under the object name the screens call them by.
+ */
+object SkillHelper {
+    @Composable
+    fun realDescColorful(
+        skill: Skill,
+        style: SpanStyle = MaterialTheme.typography.h4.toSpanStyle(),
+    ): AnnotatedString = skill.getRealDescColorful(style)
+
+    fun getItemFrameDrawable(): DrawableResource = itemFrameDrawable
+}
+
+/**
  * 判断是否为特殊技能
  */
 val Skill.isSpecialSkill get() = mainId in 3901..3915
@@ -254,12 +267,12 @@ fun String.toSkillAnnotatedString(
         val ch = this[i]
         // Opening brackets are dropped from the output. Their start is an offset in the output
         // text, not in this string.
-        val marker = bracketMarkers.find { it.openChar == ch }
+        val marker = bracketMarkers.find { it.open == ch }
         if (marker != null) {
             stack.addLast(StackEntry(marker, buf.length))
             continue
         }
-        val closing = bracketMarkers.find { it.closeChar == ch }
+        val closing = bracketMarkers.find { it.close == ch }
         if (closing != null) {
             // A closer matches the latest open of its own kind, even across other open kinds. A
             // closer with no match falls through and is appended as a plain character.
@@ -267,7 +280,7 @@ fun String.toSkillAnnotatedString(
             if (idx != -1) {
                 val (open, start) = stack.removeAt(idx)
                 // 括号内文本立即着色
-                buf.addStyle(titleStyle.copy(color = open.colorValue), start, buf.length)
+                buf.addStyle(titleStyle.copy(color = open.color), start, buf.length)
                 continue
             }
         }

@@ -35,7 +35,7 @@ import app.dranovo.SettingsStore.putBoolean
 import app.dranovo.SettingsStore.putInt
 import app.dranovo.SettingsStore.memoryCache
 import app.compose.GlobalStateLauncher.setTitleAsync as showToast
-import util.StringCodec
+import app.battle3.StringCodec
 import app.battle3.TimeUtils.currentTimeMillis
 import app.battle3.SeedConstants.getStoredFlag
 import app.sync2.SuspendWorker

@@ -49,19 +49,19 @@ fun  LorviDorPage() {
     var isUnlock = RewardGranter.tier1Icons[currentSeason]!!.value
 
     var passList = mutableListOf<LorviDor>()
-    val theLorviDor = SharedHolder.shared.repository.getLorviDorPool()
+    val theLorviDor = SharedHolder.shared.gameCore.lorviDorPool
     // Only passes of the current season are kept, in pool order; the list indices map directly to
     // LazyColumn items.
     for (lorviDor in theLorviDor) {
         if (lorviDor.season == currentSeason) passList.add(lorviDor)
     }
 
-    val lazyListState = LorviDorAutoScroll.rememberLorviDorAutoScrollState(
-        season = currentSeason,
-        passes = passList,
-        passRank = passId,
-        isUnlock = isUnlock,
-        isClaimed = LorviDorManager::isThisLevelGained
+    val lazyListState = rememberLorviDorAutoScrollState(
+        autoScrollKey = currentSeason,
+        pool = passList,
+        currentPassId = passId,
+        showAll = isUnlock,
+        isGained = LorviDorManager::isThisLevelGained
     )
     Column(
         modifier = Modifier
@@ -104,7 +104,7 @@ fun  LorviDorPage() {
                         horizontalAlignment = Alignment.Start
                     ) {
                         Spacer(modifier = Modifier.size(Dimens.dimen10_40))
-                        OnePassItem(passList[index], onClick = {
+                        OnePassItem(passList[index], callback = {
                             AppWrapper.globalScope.launch(Dispatchers.Main) {
                                 // The current pass is read again at click time instead of using
                                 // passId, so progress made after this page composed is counted.

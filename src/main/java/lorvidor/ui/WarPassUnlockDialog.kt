@@ -55,12 +55,12 @@ import shared.generated.resources.unlock_warpass
 fun WarPassUnlockDialog(show: MutableState<Boolean>) {
     if (show.value) {
         // Throws if the sell pool has no entry with this id, so the dialog cannot open without it.
-        val sell = SharedHolder.shared.data.sellPool.first {
+        val sell = SharedHolder.shared.gameCore.sellPool.first {
             it.id == 10001
         }
         PanelDialog({
             show.dismissDialog()
-        }, buttonBar = {
+        }, buttons = {
             GameButton(
                 text = GameDisplayHelpers.sellPriceText(sell),
                 size = ButtonSize.Medium,
@@ -88,14 +88,14 @@ fun WarPassUnlockDialog(show: MutableState<Boolean>) {
                         strokeColor = Color.Black
                     )
                     val list =
-                        SharedHolder.shared.data.lorviDorPool.filter { it.unlockType == 2 }
+                        SharedHolder.shared.gameCore.lorviDorPool.filter { it.unlockType == 2 }
                     showAwardList(
                         Modifier,
                         list.map {
                             it.toAward()
                         }.toAward(),
                         verticalArrangement = Arrangement.Absolute.spacedBy(Dimens.dimen10_40),
-                        baseStyle = defaultStyle.copy(
+                        style = defaultStyle.copy(
                             size = CardSize.Large,
                             softWrap = true,
                         )
@@ -120,7 +120,7 @@ fun WarPassUnlockDialog(show: MutableState<Boolean>) {
                                 it.toAward()
                             }.toAward(),
                             verticalArrangement = Arrangement.Absolute.spacedBy(Dimens.dimen10_40),
-                            baseStyle = defaultStyle.copy(
+                            style = defaultStyle.copy(
                                 size = CardSize.Large,
                                 softWrap = true,
                             )

@@ -35,8 +35,9 @@ import app.debug.DebugSettings2
 import app.dialog.CommonAlert
 import app.event.EventManager
 import app.event.passesCondition
-import filter.FilterLayout
-import filter.FilterOptions
+import filter.CommonFilterView
+import filter.eventFilterOptions
+import filter.filterLayout
 import filter.ItemFilter
 import app.map.MapManager
 import app.screen.common.CardSize2
@@ -52,9 +53,9 @@ import shared.generated.resources.skip_day
 fun EventSelectPage(modifier: Modifier) {
     // Recomputed on every recomposition for the current age2; the keyword and filter passes below
     // both start from this list.
-    val anyEvents = EventManager.instance.refreshEvents(BattleManager.age2)
+    val anyEvents = EventManager.refreshEvents(BattleManager.age2)
     val showEventFilter = remember { mutableStateOf(false) }
-    val filterListState = remember { mutableStateListOf<ItemFilter>() }
+    val filterListState = remember { mutableStateListOf<ItemFilter<Event>>() }
     // True when debug one-hit-kill is on or at least one event passes its condition check; it
     // picks what the bottom area shows.
     var slaveEventFlag =
@@ -101,9 +102,9 @@ fun EventSelectPage(modifier: Modifier) {
             ) {
                 Spacer(modifier = Modifier.size(Dimens.dimen4_35))
                 SearchView(keyWord)
-                FilterOptions.CommonFilterView(
+                CommonFilterView(
                     modifier = Modifier.padding(end = Dimens.dimen10_40),
-                    showFilter = showEventFilter
+                    show = showEventFilter
                 )
             }
             // One fixed column, so each event card takes the full width.
@@ -115,16 +116,25 @@ fun EventSelectPage(modifier: Modifier) {
                 addEventItems(events)
             }
         }
-        FilterLayout.filterLayout(
+        filterLayout(
             modifier = Modifier.align(Alignment.TopEnd)
                 .padding(top = Dimens.dimen46_27, end = Dimens.dimen10_40),
-            showFilter = showEventFilter,
+            show = showEventFilter,
             filters = filterListState,
-            filterOptions = FilterOptions.eventFilterOptions
+            filterOptions = eventFilterOptions
         )
     }
+    EventSelectBottomBar(slaveEventFlag)
+}
+
+/**
+ * Bottom of event selection: while no event can be played and none was chosen at this age, the
+ * end-of-life button; otherwise the settings rows.
+ */
+@Composable
+fun EventSelectBottomBar(slaveEventFlag: Boolean) {
     if (!slaveEventFlag) {
-        val selectedEvent = EventManager.instance.selectedEventState.value
+        val selectedEvent = EventManager.selectedEventState.value
         // The ending button shows only when no event passes and there is no selection made at this
         // same age; a selection from an earlier age does not count.
         if (selectedEvent == null
@@ -166,7 +176,7 @@ fun LazyGridScope.addEventItems(list: List<Event>) {
         val event = list[it]
         Column {
             EventSingleCard(
-                size = CardSize2.Medium,
+                cardSize = CardSize2.Medium,
                 event = event
             )
             Spacer(modifier = Modifier.size(Dimens.dimen19_45))
@@ -197,7 +207,7 @@ fun startSkipDay() {
     AppWrapper.globalScope.launch(Dispatchers.Main) {
         MapManager.coverRevealedTiles()
         delay(700)
-        EventManager.instance.playEventAction(null, false)
+        EventManager.playEventAction(null, false)
     }
 }
 
@@ -205,6 +215,6 @@ fun startNextDay() {
     AppWrapper.globalScope.launch(Dispatchers.Main) {
         MapManager.coverRevealedTiles()
         delay(700)
-        EventManager.instance.playEventAction(null, false)
+        EventManager.playEventAction(null, false)
     }
 }

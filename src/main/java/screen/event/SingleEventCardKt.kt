@@ -33,6 +33,7 @@ import app.effects.StrokedTextWithFont
 import app.event.EventManager
 import app.event.RoleFactory
 import app.event.isInSpecialGroup
+import app.pointer.overlay.handleEventSelected
 import app.screen.common.CardSize
 import app.screen.common.CardSize2
 import app.screen.common.LabelSize
@@ -40,8 +41,6 @@ import app.screen.common.imageTextLabel
 import app.theme.Dimens
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.Event
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import shared.generated.resources.Res
 import shared.generated.resources.do_select
@@ -142,10 +141,10 @@ fun EventInnerCard(cardSize: CardSize2, event: Event) {
             }
             imageTextLabel(
                 modifier = Modifier.graphicsLayer { translationY = -Dimens.labelShiftY.toPx();translationX = -Dimens.labelShiftX.toPx() }.scale(1.22f),
-                size = LabelSize.Medium2,
-                image = Res.drawable.sell_label,
+                labelSize = LabelSize.Medium2,
+                painter = Res.drawable.sell_label,
                 text = event.name,
-                textColor = Color.White,
+                color = Color.White,
             )
         }
         // This is declared after the Column, so the debug label draws on top of the card.
@@ -228,11 +227,9 @@ fun EventDescCard(modifier: Modifier, event: Event) {
 }
 
 private fun selectEvent(event: Event) {
-    // This runs on the main dispatcher in AppWrapper's scope rather than a composition scope.
-    // tryPlayEvent is therefore not cancelled when this card leaves composition.
-    AppWrapper.globalScope.launch(Dispatchers.Main) {
-        EventManager.instance.tryPlayEvent(event)
-    }
+    // The choice goes through the map, so the event's tile is selected there as well; it runs in
+    // AppWrapper's scope, so it is not cancelled when this card leaves composition.
+    handleEventSelected(event)
 }
 
 private fun Event.eventIdLabel(): String {

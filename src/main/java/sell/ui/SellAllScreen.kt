@@ -53,7 +53,7 @@ fun DesktopSellAllScreen() {
 fun MobileSellAllScreen(subIndex: Int = 0) {
     // 月卡功能是否已解锁
     val hasMonthCard = remember {
-        UnlockManager.meetsConditions(SharedHolder.getShared().getConfig().getUnlockById(8))
+        UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(8))
     }
 
     // Built once per entry into the screen, so an unlock gained while the screen is open adds no
@@ -74,7 +74,7 @@ fun MobileSellAllScreen(subIndex: Int = 0) {
             if (monthlyCards.any {
                     // An unlock of 0 means the item has no condition.
                     it.unlock == 0 || UnlockManager.meetsConditions(
-                        SharedHolder.getShared().getConfig().getUnlockById(it.unlock)
+                        SharedHolder.shared.gameCore.getUnlockById(it.unlock)
                     )
                 }
             ) {
@@ -111,16 +111,16 @@ fun MobileSellAllScreen(subIndex: Int = 0) {
                     0 -> EmptyPage()
                     // Types 1 and 31 share this tab; the sell-all-VIP action does nothing here.
                     1 -> SellContent(
-                        types = listOf(1, 31),
-                        sellAllVip = {}
+                        itemTypes = listOf(1, 31),
+                        prefix = {}
                     )
 
                     2 -> SellContent(
-                        types = listOf(2)
+                        itemTypes = listOf(2)
                     )
 
                     3 -> SellContent(
-                        types = listOf(3)
+                        itemTypes = listOf(3)
                     )
 
                     4 -> vipContent()
@@ -129,7 +129,7 @@ fun MobileSellAllScreen(subIndex: Int = 0) {
                     5 -> {
                         if (!isTaptapChannel() && hasMonthCard) {
                         SellContent(
-                            types = listOf(6)
+                            itemTypes = listOf(6)
                         )
                         } else {
                             EmptyPage()
@@ -145,8 +145,8 @@ fun MobileSellAllScreen(subIndex: Int = 0) {
                     // uses the layer's density.
                     translationY = -Dimens.dimen14_42.toPx()
                 },
-                pagerState = pagerState,
-                tabs = tabs,
+                pageState = pagerState,
+                titles = tabs,
                 // 1..5 对应：免费金币(type=1)、大礼包(2)、特惠(3)、VIP(4)、[可选]月卡(6)
                 showFreeDot = List(tabs.size) { idx ->
                     when (idx) {

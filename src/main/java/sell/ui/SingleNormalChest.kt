@@ -42,7 +42,7 @@ import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.Award
 import com.pelsalio.core.model.Sell
 import com.pelsalio.core.model.toAward
-import common.IconViewByName
+import app.screen.common.IconView2 as IconViewByName
 import app.screen.common.LabelSize
 import app.screen.common.renderMaskView
 import app.screen.common.TitleLabel
@@ -84,15 +84,14 @@ import shared.generated.resources.time_left_day
 import app.shop.SellManager
 import app.theme.ColorPalette
 import app.theme.Dimens
-import util.PathImage
-import util.appPainterResource
-import util.formatLeftTime
-import util.getCurrentTime
-import util.isTimeSynced
+import app.battle3.SafeImages.SafeAsyncImage as PathImage
+import app.battle3.DrawableUtils.painterFromResource as appPainterResource
+import app.battle3.TimeUtils.formatDate as formatLeftTime
+import app.battle3.TimeUtils.currentTimeMillis as getCurrentTime
+import app.battle3.TimeUtils.isNetTimeValid as isTimeSynced
 import app.battle3.TimeUtils.millisUntilNextDay
-import util.pathResource
-import util.syncTime
-
+import app.battle3.SafeImages.resolveUri as pathResource
+import app.battle3.TimeUtils.ensureNetTime as syncTime
 /**
  * Renders one shop entry with a layout chosen by the sell type. Every branch places the caller's
  * content slot, which is usually the purchase button. The discount and double-reward tags are
@@ -134,10 +133,10 @@ fun SingleNormalChest(
                 Spacer(modifier = Modifier.size(Dimens.chestTopSpacing))
                 EffectButton {
                     IconViewByName(
-                        iconName = sell.pic,
+                        res = sell.pic,
                         frame = AllBundleRes.frame(3),
                         opacityFraction = 99f,
-                        purchaseActionLambda = {
+                        onClick = {
                             showToast(sell.name)
                         }
                     )
@@ -182,10 +181,10 @@ fun SingleNormalChest(
                 Spacer(modifier = Modifier.size(Dimens.chestTopSpacing))
                 EffectButton {
                     IconViewByName(
-                        iconName = sell.pic,
+                        res = sell.pic,
                         frame = AllBundleRes.frame(3),
                         opacityFraction = 99f,
-                        purchaseActionLambda = {
+                        onClick = {
                             DialogState.awardDialog.value = displayAward
                         }
                     )

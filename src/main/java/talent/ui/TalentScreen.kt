@@ -299,7 +299,7 @@ fun SingleTalentTypeView(mainId: Int, level: Int, size: CardSize = CardSize.Larg
 
                 // The small icon, unaffected by scaling
                 SafeAsyncImage(
-                    uri = SafeImages.resolveUri("drawable-xhdpi/${model.iconRes}.webp"),
+                    model = SafeImages.resolveUri("drawable-xhdpi/${model.iconRes}.webp"),
                         modifier = Modifier.padding(start = Dimens.talentIconOffset)
                         .size(size.width)
                         .clip(RoundedCornerShape(size.height / 10)),
@@ -416,7 +416,7 @@ fun TalentPage(page: Int) {
             // index 4 → type 205.
             val talentType = if (page == 1) page + 200 else triples[page - 2] + 202
             val filteredTalentComplete =
-                SharedHolder.shared.gameData.talent2Pool
+                SharedHolder.shared.gameCore.talent2Pool
                     .filter { it.level == 1 && it.type == talentType }
 
 
@@ -474,9 +474,9 @@ fun Talent2Screen() {
         }
 
         GameBackground(
-            backgroundImage = bgDrawable,
+            imagePath = bgDrawable,
             nameBackground = StoryLookup.getStoryName(reputationLevelIndex + 1),
-            overlayColor = ColorPalette.overlayTint
+            imageTint = ColorPalette.overlayTint
         ) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
 

@@ -36,11 +36,12 @@ import app.components.ButtonSize
 import app.components.GameButton
 import app.compose.GlobalStateLauncher
 import app.effects.StrokedTextWithFont
+import app.screen.common.CardSize
 import app.screen.common.IconSize
 import app.tcg.TcgManager
 import app.theme.ColorPalette
 import app.theme.Dimens
-import equip.SingleEquipView
+import equip.singleEquipView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -91,7 +92,7 @@ fun SingleTcg(
                 Spacer(modifier = Modifier.size(Dimens.dimen6_37))
 
                 showAwardList(award = tcg.toAward(),
-                    viewStyle = defaultStyle.copy(itemSize = IconSize.Large, showName = true),
+                    style = defaultStyle.copy(itemSize = IconSize.Large, showName = true),
                     hSpace = Dimens.dimen0_31, itemSpace =  Dimens.dimen0_31)
                 Spacer(modifier = Modifier.size(Dimens.dimen12_41))
 
@@ -113,32 +114,30 @@ fun SingleTcg(
                     if (tcg.type == 1) {
                         // The match is by pic, and the first matching entry is used. If nothing
                         // matches, nothing is drawn.
-                        SharedHolder.shared.configRepo().allyPool.find {
+                        SharedHolder.shared.gameCore.allyPool.find {
                             it.pic == tcg.pic
                         }?.let { ally ->
                             // 以预览形式展示的卡牌
                             SingleAllyView(ally = ally.copy(level = 1, star = 1, peek = true),
-                                showGroup = false,
-                                showEffect = false,
+                                showRole = false,
                                 showStar = false,
-                                showQuality = ally.quality >= 3,
+                                showQualityEffect = ally.quality >= 3,
                                 maxLines = 1,
-                                itemSize = IconSize.Large)
+                                size = IconSize.Large)
                         }
 
                     }else if (tcg.type == 2) {
-                        SharedHolder.shared.configRepo().equipPool.find {
+                        SharedHolder.shared.gameCore.equipPool.find {
                             it.pic == tcg.pic
                         }?.let {
                             // Shown as a peek preview at star 1, so the card reads the same
                             // whatever the player owns. Quality is shown only from 3 up.
-                            SingleEquipView(it.copy(star = 1, peek = true),
-                                showGroup = false,
-                                showEffect = false,
-                                showQuality = it.quality >= 3,
-                                showStar = false,
+                            singleEquipView(it.copy(star = 1, peek = true),
+                                numShow = false,
+                                effect = it.quality >= 3,
+                                starShow = false,
                                 maxLines = 1,
-                                itemSize = IconSize.Large
+                                size = CardSize.Large
                             )
                         }
                     }

@@ -219,9 +219,9 @@ fun SingleAllyView(
                             modifier = Modifier.size(size.frameSize, Dimens.dimen10_40),
                             current = ally.num,
                             max = ally.starUpNum,
-                            backgroundBitmap = Res.drawable.bar_empty,
-                            overlay = Res.drawable.bar_full2,
-                            color = Color.White,
+                            background = Res.drawable.bar_empty,
+                            foreground = Res.drawable.bar_full2,
+                            textColor = Color.White,
                             textStyle = MaterialTheme.typography.body1,
                         )
                         // The star-up marker shows once the collected count reaches starUpNum, but

@@ -34,6 +34,7 @@ import app.effects.GifView
 import app.effects.ParticleEffects
 import app.effects.StrokedTextWithFont
 import app.screen.common.CardSize
+import app.screen.common.IconSize
 import app.screen.common.showEmptyIcon as EmptyIconView
 import app.screen.common.IconView
 import com.pelsalio.core.model.Ally
@@ -116,17 +117,16 @@ fun FixedAllyCardsView(
                                 onClick = onAllyClick,
                                 ally = ally,
                                 showName = false,
-                                showNum = false,
-                                extraInfo = ally.extraInfo,
-                                extraInfoColor = Color.White,
-                                size = CardSize.Large,
+                                showStarBar = false,
+                                size = IconSize.Large,
                             )
 
                             GifView(
                                 modifier = Modifier.size(CardSize.Large.width),
-                                showGif = showParticles.value,
-                                imagePath = ParticleEffects.equiponEffect.imagePath,
-                                imageCount = ParticleEffects.equiponEffect.imageCount,
+                                playing = showParticles.value,
+                                count = ParticleEffects.equiponEffect.count,
+                                gifDrawable = ParticleEffects.equiponEffect.gif,
+                                pace = ParticleEffects.equiponEffect.pace,
                             )
                         }
                     }
@@ -190,7 +190,7 @@ fun AllyCard(
     allyClick: (Ally) -> Unit,
     emptyClick: () -> Unit,
     index: Int,
-    dragState: BattleFormationDragState
+    dragState: HeroDropTracker
 ) {
     // Bounds are registered in root coordinates so the drag state can tell which slot a drop lands
     // on, wherever the row sits.
@@ -252,13 +252,10 @@ fun AllyCard(
                             onClick = allyClick,
                             ally = ally,
                             showName = false,
-                            showNum = false,
-                            exitMode = selectMode,
-                            extraInfo = ally.extraInfo,
-                            extraInfoColor = extraInfoColors,
+                            showStarBar = false,
                             frame = null,
-                            showRed = false,
-                            size = CardSize.LargePlus,
+                            showNewBadge = false,
+                            size = IconSize.LargePlus,
                         )
                         // 右上角的卸下按钮
                         IconView(
@@ -279,9 +276,10 @@ fun AllyCard(
                         // effect.
                         GifView(
                             modifier = Modifier.size(CardSize.LargePlus.width),
-                            showGif = true,
-                            imagePath = ParticleEffects.equiponEffect.imagePath,
-                            imageCount = ParticleEffects.equiponEffect.imageCount,
+                            playing = true,
+                            count = ParticleEffects.equiponEffect.count,
+                            gifDrawable = ParticleEffects.equiponEffect.gif,
+                            pace = ParticleEffects.equiponEffect.pace,
                         )
                     }
                     if (showName) {
@@ -382,17 +380,16 @@ fun ReserveAllyCardsView(
                                 onClick = onAllyClick,
                                 ally = ally,
                                 showName = false,
-                                showNum = false,
-                                extraInfo = ally.extraInfo,
-                                extraInfoColor = Color.White,
-                                size = CardSize.Large,
+                                showStarBar = false,
+                                size = IconSize.Large,
                             )
 
                             GifView(
                                 modifier = Modifier.size(CardSize.Large.width),
-                                showGif = showParticles.value,
-                                imagePath = ParticleEffects.equiponEffect.imagePath,
-                                imageCount = ParticleEffects.equiponEffect.imageCount,
+                                playing = showParticles.value,
+                                count = ParticleEffects.equiponEffect.count,
+                                gifDrawable = ParticleEffects.equiponEffect.gif,
+                                pace = ParticleEffects.equiponEffect.pace,
                             )
                         }
                     }

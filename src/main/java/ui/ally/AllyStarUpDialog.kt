@@ -42,7 +42,7 @@ import app.display.GameDisplayHelpers.itemTransFrameIcon
 import app.screen.common.CardSize
 import app.screen.common.PanelLayout
 import app.screen.common.PanelSize
-import app.screen.common.CommonBar as commonBar
+import app.screen.common.CommonBar
 import app.screen.resource.OutResourcePoint
 import app.screen.resource.OutResourcesPoint
 import app.stats.StatsHolder
@@ -125,12 +125,11 @@ fun AllySkillPanel(
             {
                 if (starChanged) {
                     GifView(
-                        modifier = Modifier
-                            .size(Dimens.dimen58_13).scale(2f),
-                        isPlay = true,
-                        gifCount = ParticleEffects.starUpEffect.gifCount(),
-                        width = ParticleEffects.starUpEffect.gifName(),
-                        height = ParticleEffects.starUpEffect.gifSpeed()
+                        modifier = Modifier .size(Dimens.dimen58_13).scale(2f),
+                        playing = true,
+                        count = ParticleEffects.starUpEffect.count,
+                        gifDrawable = ParticleEffects.starUpEffect.gif,
+                        pace = ParticleEffects.starUpEffect.pace,
                     ) {
                         // Catching prevStar up makes starChanged false, so the effect plays once
                         // per star gain instead of on every recomposition.
@@ -144,17 +143,17 @@ fun AllySkillPanel(
                     AllyHeadImage(modifier = Modifier.size(Dimens.dimen58_13), ally)
                     val num = ally.num
                     val needNum = ally.starUpNum
-                    commonBar(
+                    CommonBar(
                         modifier = Modifier.size(
                             Dimens.dimen120_75,
                             Dimens.dimen22_47
                         ),
-                        num = num,
-                        maxNum = needNum,
+                        current = num,
+                        max = needNum,
                         background = Res.drawable.bar_empty,
-                        progress = Res.drawable.bar_full2,
-                        fontColor = Color.White,
-                        style = MaterialTheme.typography.h6
+                        foreground = Res.drawable.bar_full2,
+                        textColor = Color.White,
+                        textStyle = MaterialTheme.typography.h6
                     )
                 }
             }
@@ -166,9 +165,9 @@ fun AllySkillPanel(
                 maxItemsInEachRow = 3,
                 overflow = FlowRowOverflow.Visible
             ) {
-                MainPropertyLine(
-                    nextRole.currentProperty, role.currentProperty, true,
-                    textFontStyle = MaterialTheme.typography.h4
+                nextRole.currentProperty.MainPropertyLine(
+                    role.currentProperty, true,
+                    style = MaterialTheme.typography.h4
                 )
             }
             Spacer(Modifier.weight(1f))
@@ -194,7 +193,7 @@ fun AllyStarUpDialog(
         // Only the entry with the same mainId and exactly one more star counts; at the highest
         // star none exists and nextAlly is null.
         val nextAlly =
-            SharedHolder.shared.repository().getAllyPool().firstOrNull { it.mainId == ally.mainId && it.star == ally.star + 1 }
+            SharedHolder.shared.gameCore.allyPool.firstOrNull { it.mainId == ally.mainId && it.star == ally.star + 1 }
         val role1 = BattleManager.buildRole(ally)
         val role2 = nextAlly?.let { BattleManager.buildRole(it) }
         EmptyDialog(onDismiss = { hideDialog(show) }) {
@@ -420,10 +419,9 @@ private fun SkillUpgradeRow(
         val frame = ally.quality.itemTransFrameIcon()
         SingleSkillView(
             skill = skill,
-            frameSize = CardSize.Medium,
-            showDetail = false,
-            icon = frame,
-            onClick = onClick
+            size = CardSize.Medium,
+            resource = frame,
+            onSelect = onClick
         )
         Spacer(Modifier.size(Dimens.dimen8_39))
         Column(

@@ -40,7 +40,7 @@ object GameBackgroundComposable {
 
     @Composable
     fun BoxScope.GameBackground() {
-        val isBattle = SharedHolder.shared.inBattleState().value
+        val isBattle = SharedHolder.shared.inBattle.value
         Column(
             modifier = Modifier.fillMaxSize(),
             verticalArrangement = Arrangement.SpaceEvenly,
@@ -51,7 +51,7 @@ object GameBackgroundComposable {
                     modifier = Modifier.graphicsLayer { layerOffsetUp() },
                     contentAlignment = Alignment.TopStart
                 ) {
-                    battleFieldLayout(SharedHolder.shared.positionRoleMap())
+                    battleFieldLayout(SharedHolder.shared.roles)
                 }
             } else {
                 PrepareBattleLayout(
@@ -92,7 +92,7 @@ object GameBackgroundComposable {
             return false
         }
         // A position with no role counts as not alive, because a null role never equals false.
-        val hasAlivePositionEnemy = positionListEnemy.any { SharedHolder.shared.positionRoleMap()[it]?.isOver() == false }
+        val hasAlivePositionEnemy = positionListEnemy.any { SharedHolder.shared.roles[it]?.isOver() == false }
         if (!hasAlivePositionEnemy) {
             GlobalStateLauncher.setTitleAsync(
                 AppWrapper.getStringKmp(Res.string.pvp_ally_error),
@@ -100,7 +100,7 @@ object GameBackgroundComposable {
             return false
         }
         // Heroes are exempt; every other ally must match the current arena type.
-        if (BattleManager.battleAllyMap.values.any { (!it.isHero) && !selectHeroCallback(it) }) {
+        if (BattleManager.battleAllyMap.values.any { (!it.isHeroTwo()) && !selectHeroCallback(it) }) {
             GlobalStateLauncher.setTitleAsync(
                 AppWrapper.getStringKmp(Res.string.pvp2_rule_desc)
                     + PvpManager.randomArena().desc,
@@ -119,7 +119,7 @@ object GameBackgroundComposable {
             SettingsStore.putRaw("xp0oh", StringCodec.encode(Json.encodeToString(this as MutableList<Int>)) ?: "")
         }
         // Roles are set before the ally check because that check reads them.
-        SharedHolder.shared.setPlayerRoles(positionAllyQueue)
+        SharedHolder.shared.addAllies(positionAllyQueue)
         if (SharedHolder.shared.hasAllyError()) {
             GlobalStateLauncher.setTitleAsync(
                 AppWrapper.getStringKmp(Res.string.pvp_error_ally),
@@ -131,12 +131,12 @@ object GameBackgroundComposable {
     }
 
     private fun resetBattle() {
-        (SharedHolder.shared.battleHolderState().value as BattleHolder).terminate()
-        SharedHolder.shared.inBattleState().value = false
-        if (SharedHolder.shared.gameModeState().value.isDouble()) {
-            PvpManager.onPvpLose(listOf(), SharedHolder.shared.positionRoleMap().values.filterNotNull())
+        (SharedHolder.shared.battleHolder.value as BattleHolder).terminate()
+        SharedHolder.shared.inBattle.value = false
+        if (SharedHolder.shared.stage.value.isDouble()) {
+            PvpManager.onPvpLose(listOf(), SharedHolder.shared.roles.values.filterNotNull())
         } else {
-            PvpManager.onPvpLose(listOf(), SharedHolder.shared.positionRoleMap().values.filterNotNull())
+            PvpManager.onPvpLose(listOf(), SharedHolder.shared.roles.values.filterNotNull())
         }
     }
 

@@ -22,9 +22,9 @@ fun battleContent(  ) {
         // battle position. Unmatched ids leave their slot empty, so ids [5,9,2] with 9 missing put
         // 2 at position 2.
         ids.forEachIndexed { idx, id ->
-            val ar = BattleManager.allyList().firstOrNull { it.id == id }
+            val ar = BattleManager.allies.firstOrNull { it.id == id }
             if (ar != null) BattleManager.setAllyBattlePosition(ar, idx)
         }
     }
-    GameBackground(imageKey = "pvp2_battle_bg", title = stringResource(Res.string.pvp2), bgColor = ColorPalette.slateShade, content = Pvp2BattleSingletons.getGameBackgroundLambda())
+    GameBackground(imagePath = "pvp2_battle_bg", title = stringResource(Res.string.pvp2), imageTint = ColorPalette.slateShade, content = Pvp2BattleSingletons.gameBackgroundLambda)
 }

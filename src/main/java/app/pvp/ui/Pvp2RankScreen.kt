@@ -41,16 +41,7 @@ import shared.generated.resources.pvp_rank2
 val cachedEntries = mutableStateOf<List<RankData>>(emptyList())
 val fetchedEntries = mutableStateOf<List<RankData>>(emptyList())
 /**
- * Resolved once, when this top-level property is first initialized, not on each composition.
- */
-val rankNames =
-    listOf(
-        AppWrapper.getStringKmp(Res.string.pvp_rank1),
-        AppWrapper.getStringKmp(Res.string.pvp_rank2)
-    )
-
-/**
- * Page count follows rankNames. The title choice and tabIcons assume exactly two entries.
+ * Page count follows rankNames (declared once, in PvpRankScreenKt.kt). The title choice and tabIcons assume exactly two entries.
  */
 fun rankCount() = rankNames.count()
 
@@ -76,7 +67,7 @@ fun Pvp2RankScreen() {
             if (pagerState.currentPage == 0) Res.string.pvp_rank1 else Res.string.pvp_rank2
         )
     GameBackground(
-        bgName = "pvp2_rank_bg",
+        imagePath = "pvp2_rank_bg",
         title = title,
         appBarColor = ColorPalette.slateShade
         ) {
@@ -122,8 +113,8 @@ fun Pvp2RankScreen() {
                             translationY = -Dimens.dimen6_37.toPx()   // 向上移动
                         },
                         pagerState,
-                        tabTitles = rankNames,
-                        tabIcons = listOf(
+                        titles = rankNames,
+                        icons = listOf(
                             TabIcons.arenaRealTimeRankingTab,
                             TabIcons.arenaYesterdayRankingTab
                         )

@@ -59,12 +59,12 @@ private object PvpBattleBackgroundLambda {
     private fun resetBattle() {
         // The running battle is ended and hidden before the loss is reported. The loss goes out
         // with no allies and with every non-null enemy role.
-        SharedHolder.shared.battleHolderState.value.terminate()
-        SharedHolder.shared.battleVisible.value = false
+        SharedHolder.shared.battleHolder.value.terminate()
+        SharedHolder.shared.inBattle.value = false
         val allyRoles = emptyList<Role>()
-        val enemyRoles = SharedHolder.shared.roleMap.values.filterNotNull()
+        val enemyRoles = SharedHolder.shared.roles.values.filterNotNull()
         // Double mode reports through PvpManager; every other mode goes through PvpManager2.
-        if (SharedHolder.shared.battleModeState.value.isDouble()) {
+        if (SharedHolder.shared.stage.value.isDouble()) {
             PvpManager.onPvpLose(allyRoles, enemyRoles)
         } else {
             PvpManager2.onBattleLose(allyRoles, enemyRoles)
@@ -94,7 +94,7 @@ private object PvpBattleBackgroundLambda {
         val positionListEnemy = getPositionListEnemy()
         // An enemy slot counts only if it holds a role that is not over.
         val hasAliveEnemy = positionListEnemy.any {
-            val role = SharedHolder.shared.roleMap[it]
+            val role = SharedHolder.shared.roles[it]
             role != null && !role.isOver()
         }
         if (!hasAliveEnemy) {
@@ -110,7 +110,7 @@ private object PvpBattleBackgroundLambda {
         // If encoding gives null, an empty string is stored.
         SettingsStore.putRaw("xp0oh", StringCodec.encode(Json.encodeToString(PvpManager2.selectedAllyIds)) ?: "")
 
-        SharedHolder.shared.setRoles(battleMap)
+        SharedHolder.shared.addAllies(battleMap)
         // The ally check reads the roles set just above, so it must follow setRoles.
         if (SharedHolder.shared.hasAllyError()) {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.pvp_error_ally))
@@ -129,11 +129,11 @@ private object PvpBattleBackgroundLambda {
             verticalArrangement = Arrangement.SpaceEvenly,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            if (SharedHolder.shared.battleVisible.value) {
+            if (SharedHolder.shared.inBattle.value) {
                 Box(
                     modifier = Modifier.graphicsLayer { applyNegativeOffset(this) },
                     contentAlignment = Alignment.TopStart
-                ) { battleFieldLayout(SharedHolder.shared.roleMap) }
+                ) { battleFieldLayout(SharedHolder.shared.roles) }
             } else {
                 PrepareBattleLayout(
                     isAnyAlly = ::isAnyAlly,

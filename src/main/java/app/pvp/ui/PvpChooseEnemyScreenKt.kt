@@ -252,7 +252,7 @@ fun SinglePvpRecord(
                             // are skipped, so a record can show fewer than six cards.
                             roleList.forEach { allyId ->
                                 val ally = runCatching {
-                                    SharedHolder.shared.configRepository.getAllyById(allyId)
+                                    SharedHolder.shared.gameCore.getAllyById(allyId)
 
                                 }.getOrNull()
                                 ally?.let {
@@ -298,7 +298,7 @@ fun PvpChooseEnemyScreen() {
     GameBackground(
         title = stringResource(Res.string.pvp_choose_enemy),
         titleBackground = ColorPalette.slateShade,
-        backgroundResourceName = "pvp_choose_enemy_bg",
+        imagePath = "pvp_choose_enemy_bg",
     ) {
     }
 }

@@ -56,7 +56,7 @@ fun PvpEntryScreen() {
                 val response = ApiClient.fetchRanks(getPlatformChannel(), 8)
                 val raw = response.body()
                 // The decoded list replaces the whole value rather than merging with it.
-                getRewardItems().value = SettingsStore.getJson().decodeFromString(
+                getRewardItems().value = SettingsStore.json.decodeFromString(
                     ListSerializer(RankData.serializer()), raw
                 )
             }
@@ -66,7 +66,7 @@ fun PvpEntryScreen() {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.net_error_retry))
         }
     }
-    GameBackground(image = "pvp_bg", bgColor = ColorPalette.slateShade, titleString = stringResource(Res.string.pvp), content = PvpEntrySingletons.getContent())
+    GameBackground(imagePath = "pvp_bg", imageTint = ColorPalette.slateShade, title = stringResource(Res.string.pvp), content = PvpEntrySingletons.getContent())
 }
 
 @Composable

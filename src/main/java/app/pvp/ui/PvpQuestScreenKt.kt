@@ -46,7 +46,7 @@ import shared.generated.resources.task_refresh_left_time
 fun PvpQuestScreen() {
     val leftTime = remember { mutableStateOf(0L) }
     GameBackground(
-        background = "pvp_quest_bg",
+        imagePath = "pvp_quest_bg",
         title = stringResource(Res.string.pvp_quest),
         titleColor = ColorPalette.slateShade
     ) {
@@ -63,7 +63,7 @@ fun PvpQuestScreen() {
             PvpManager2.loadSelectedAllyIds()
             QuestManager.refreshAll()
             // Opened quests go last, finished ones first among the rest
-            val questMap = QuestManager.getPvpQuests().map {
+            val questMap = QuestManager.pvpQuests.map {
                 val quest = it.copy(done = QuestManager.isQuestComplete(it))
                 quest
             }.sortedBy { it.order }.sortedByDescending {

@@ -55,7 +55,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import app.lorvidor.LorviDorManager
 import app.core.AppContainer
 import app.game.battle.BattleManager
-import app.screen.common.CommonBar as commonBar
+import app.screen.common.CommonBar
 import shared.generated.resources.battle_pass3_content
 import androidx.compose.ui.draw.paint
 import androidx.compose.ui.text.style.TextAlign
@@ -451,12 +451,12 @@ fun CurrentPass4Point(modifier: Modifier = Modifier) {
                 level = level
             )
         }
-        commonBar(
+        CommonBar(
             modifier = Modifier.size(width = Dimens.dimen188_171, height = Dimens.dimen22_172),
-            currentExp = currentExp,
-            maxExp = maxExp,
-            imageResource = Res.drawable.bar_empty,
-            imageBg = Res.drawable.bar_full3,
+            current = currentExp,
+            max = maxExp,
+            foreground = Res.drawable.bar_empty,
+            background = Res.drawable.bar_full3,
             textColor = Color.White,
             textStyle = MaterialTheme.typography.h6
         )

@@ -84,7 +84,7 @@ fun SingleRecord(
         // the background matches any row width.
         Image(
             painter = DrawableUtils.painterFromResource(
-                resource = Res.drawable.frame_4
+                imgRes = Res.drawable.frame_4
             ),
             contentDescription = null,
             modifier = Modifier.fillMaxSize(),
@@ -111,7 +111,7 @@ fun SingleRecord(
                 ) {
                     Image(
                         painter = DrawableUtils.painterFromResource(
-                            resource = Res.drawable.star_frame
+                            imgRes = Res.drawable.star_frame
                         ),
                         contentDescription = null,
                         contentScale = ContentScale.FillWidth,
@@ -234,11 +234,11 @@ fun SingleRecord(
                                                 // edits made before confirming are included.
                                                 ApiClient.postReport(
                                                     req = ReportReq(
-                                                        reportedUserId = deathRole.userId,
-                                                        reportedUserName = deathRole.userName,
+                                                        userId = deathRole.userId,
+                                                        userName = deathRole.userName,
                                                         type = type,
-                                                        currentScene = contextOverride.currentScene() ?: "",
-                                                        reason = reportReason.value
+                                                        reporterId = contextOverride.currentScene() ?: "",
+                                                        reportMsg = reportReason.value
                                                     )
                                                 )
                                             }
