@@ -22,7 +22,7 @@ fun Event.eventToAward(success: Boolean): Award {
 }
 
 fun Mission.missionToAward(): Award {
-    return SharedHolder.shared.poolRepository().getPoolById(reward).toAward();
+    return SharedHolder.shared.gameCore.getPoolById(reward).toAward();
 }
 
 fun Event.eventAwards(success: Boolean): List<Award> {
@@ -33,7 +33,7 @@ fun Event.eventAwards(success: Boolean): List<Award> {
                 Award();
             } else {
                 GameCore.instance.getPoolById(v.toInt()).toAward(
-                    rng = if (play in listOf(6, 11)) {
+                    random = if (play in listOf(6, 11)) {
                         Random(TimeUtils.currentTimeMillis())
                     } else {
                         RandomSource.newRandom()

@@ -112,7 +112,7 @@ fun MoreScreen() {
                 name = AppWrapper.getStringKmp(Res.string.mails),
                 icon = "mail_icon",
                 route = ::onMailClick,
-                red = { MailManager.hasUnread },
+                red = { MailManager.unreadCount.value > 0 },
             ),
             MoreItem(
                 name = AppWrapper.getStringKmp(Res.string.feed_back),
@@ -227,7 +227,7 @@ fun MoreScreen() {
 
                             // Only the header depends on there being orders. AwardButtonsRow below
                             // is composed either way.
-                            if (PayApi.orders.isNotEmpty()) {
+                            if (PayApi.awards.isNotEmpty()) {
                                 StrokedTextWithFont(
                                     text = stringResource(Res.string.common_codes),
                                     color = Color.White,

@@ -2,7 +2,7 @@ package app.reward
 
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
-import api.ApiData
+import api.ApiClient
 import app.award.RewardGranter
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.Award
@@ -19,21 +19,21 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import app.opp.RankData
-import remote.upload
-import session.getShared
-import settings.CounterState
+import app.battle.session.SharedHolder
+import app.debug.DebugSettings2
+import app.state.CounterState
 import shared.generated.resources.Res
 import shared.generated.resources.lottery_reset
 import shared.generated.resources.not_login
 import app.dranovo.SettingsStore.getBoolean
 import app.dranovo.SettingsStore.getInt
-import app.dranovo.SettingsStore.putRaw as hammer
+import app.dranovo.SettingsStore.putRaw
 import app.dranovo.SettingsStore.incrementInt
 import app.dranovo.SettingsStore.json
 import app.dranovo.SettingsStore.keyPrefix
 import app.dranovo.SettingsStore.putBoolean
 import app.dranovo.SettingsStore.putInt
-import storage.storedValues
+import app.dranovo.SettingsStore.memoryCache
 import app.compose.GlobalStateLauncher.setTitleAsync as showToast
 import app.battle3.StringCodec
 import app.battle3.TimeUtils.currentTimeMillis
@@ -53,15 +53,15 @@ object HolidayLottery {
 
     /** Current tier cost based on how many spins used */
     val currentCost: Int
-        get() = getShared().gameConfig.holidayLotteryCosts.getOrNull(spinHistory.size) ?: getShared().gameConfig.cheapLotteryCosts.last()
+        get() = SharedHolder.shared.gameCore.holidayLotteryCosts.getOrNull(spinHistory.size) ?: SharedHolder.shared.gameCore.cheapLotteryCosts.last()
     /**
      * Kept in the same order as holidayTables so an index means the same prize in both; a reward1
      * of 0 gives an empty Award.
      */
     val holidayAwards: List<Award>
-        get() = holidayTables.map { if (it.reward1 != 0) getShared().gameConfig.getPoolById(it.reward1).toAward() else Award() }
+        get() = holidayTables.map { if (it.reward1 != 0) SharedHolder.shared.gameCore.getPoolById(it.reward1).toAward() else Award() }
     val holidayTables: List<TurnTable>
-        get() = getShared().gameConfig.turnTablePool.filter { it.isHoliday }
+        get() = SharedHolder.shared.gameCore.turnTablePool.filter { it.isHoliday() }
 
     /**
      * Whether fewer than eight prizes have been drawn.
@@ -88,7 +88,7 @@ object HolidayLottery {
         spinCounter.value = spinCounter.value + 1
         spinHistory.add(prizeId)
         // The history is persisted after every spin; a null encoding is stored as an empty string.
-        hammer("bcu20", StringCodec.encode(Json.encodeToString(ListSerializer(Int.serializer()), spinHistory)) ?: "")
+        putRaw("bcu20", StringCodec.encode(Json.encodeToString(ListSerializer(Int.serializer()), spinHistory)) ?: "")
         // Auto-reset if eligible
         if (spinHistory.size >= 8 && isResetAllowed()) {
             // Resetting zeroes "sk4mtr" and bumps "nxu72", which changes the seed for the next
@@ -153,7 +153,7 @@ object HolidayLottery {
     fun loadHistory() {
         spinHistory.clear()
         // A missing or empty stored value leaves the history empty.
-        val str = storedValues()["bcu20"]?.ifEmpty { null } ?: return
+        val str = memoryCache["bcu20"]?.ifEmpty { null } ?: return
         val decoded = StringCodec.decode(str)?.replace(keyPrefix("bcu20"), "") ?: ""
         val saved = json.decodeFromString(ListSerializer(Int.serializer()).nullable, decoded) ?: emptyList()
         spinHistory.addAll(saved)
@@ -167,29 +167,29 @@ object HolidayLottery {
         incrementInt("nxu72", 1)
         putInt("sk4mtr", 0)
         spinHistory.clear()
-        hammer("bcu20", StringCodec.encode(Json.encodeToString(ListSerializer(Int.serializer()), spinHistory)) ?: "")
+        putRaw("bcu20", StringCodec.encode(Json.encodeToString(ListSerializer(Int.serializer()), spinHistory)) ?: "")
     }
 
     /**
      * Upload the lottery stats, unless on a lite channel that is not flagged.
      */
     fun reportStats() {
-        if (isLiteChannel() && !ApiData.isFlagged()) return
+        if (isLiteChannel() && !DebugSettings2.skipAnimation) return
         AppWrapper.globalScope.launch(Dispatchers.IO) {
             try {
                 val te = RankData(
-                    t = currentTimeMillis(),
-                    co = getStoredFlag(),
-                    nam = if (getBoolean("dda")) "????" else getContextOverride().userName ?: AppWrapper.getStringKmp(Res.string.not_login),
-                    pic = if (getBoolean("dda")) "deafult_head" else getContextOverride().userPic ?: "0",
-                    uid = getContextOverride().userId ?: "0",
-                    s = if (getBoolean("dda")) RewardGranter.spareCounter.value else 0,
+                    time = currentTimeMillis(),
+                    versionCode = getStoredFlag(),
+                    userName = if (getBoolean("dda")) "????" else getContextOverride().userName ?: AppWrapper.getStringKmp(Res.string.not_login),
+                    userPic = if (getBoolean("dda")) "deafult_head" else getContextOverride().userPic ?: "0",
+                    userId = getContextOverride().userId ?: "0",
+                    electric = if (getBoolean("dda")) RewardGranter.spareCounter.value else 0,
 
-                    ch = getPlatformChannel(),
-                    ssp = spinCounter.value,
-                    o = SuspendWorker.defaultValue
+                    platformChannel = getPlatformChannel(),
+                    holidayNum = spinCounter.value,
+                    serverId = SuspendWorker.defaultValue
                 )
-                upload(te)
+                ApiClient.uploadRank(te)
             } catch (e: Exception) {
                 // Upload failures are ignored
             }

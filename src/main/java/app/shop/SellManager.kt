@@ -23,7 +23,7 @@ import app.codes.VipManager
 import app.audio.appSettings
 import app.audio.billingOverride
 import keys.LuckyDrawManager
-import lorvidor.LorviDorRepository
+import app.state.LorviDorRepository
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -72,18 +72,18 @@ object SellManager {
     /**
      * True when at least one free gift still has storage above 0.
      */
-    val hasFreeGift get() = sells.filter { it.isFreeGift() }.any { it.storage > 0 }
+    val hasFreeGift get() = sells.filter { it.isFreeGift }.any { it.storage > 0 }
 
     fun hasFreeGiftOfType(type: Int): Boolean {
         return sells.filter { it.type == type }
-            .filter { it.isFreeGift() }.any { it.storage > 0 }
+            .filter { it.isFreeGift }.any { it.storage > 0 }
     }
 
     fun hasAffordableVip(): Boolean {
-        return SharedHolder.shared.getConfig().vipPool.any {
+        return SharedHolder.shared.gameCore.vipPool.any {
             // A VIP entry counts once the current level reaches it and it has not yet been
             // claimed.
-            VipManager.getCurrentVipLevel() >= it.level && !VipManager.isClaimed(it)
+            VipManager.currentVipLevel >= it.level && !VipManager.isClaimed(it)
         }
     }
 
@@ -110,7 +110,7 @@ object SellManager {
         keyOwned6.value = SettingsStore.getBoolean("nyG6k")
 
         // 如果是同一天，就使用存储的sells，而不是重新初始化
-        val i = SettingsStore.getLong("ii").isSameDay(TimeUtils.currentTimeMillis())
+        val i = isSameDay(SettingsStore.getLong("ii"), TimeUtils.currentTimeMillis())
         if (i) {
             // The list is restored only into an empty list, so calling this again on the same day
             // keeps the in-memory state.
@@ -120,14 +120,14 @@ object SellManager {
                     // Saved entries whose id is no longer in the config pool are dropped. Apart
                     // from storage, opened, num and award, every field comes from the config.
                     i.map {
-                        val sell = SharedHolder.shared.getConfig()
+                        val sell = SharedHolder.shared.gameCore
                             .sellPool.find { sell -> sell.id == it.id }?.copy(
                                 storage = it.storage,
                                 opened = it.opened,
                                 num = it.num,
                                 award = it.award?.recreate()
                             )?.let { sell ->
-                                adjustSell(sell)
+                                sell.adjustSell()
                             }
                         if (sell != null) {
                             add(sell)
@@ -159,9 +159,9 @@ object SellManager {
 
     private fun readSavedSells(): List<Sell> {
         // A missing or empty "io" entry gives an empty list.
-        val savedSellsRaw = (SettingsStore.getAll()["io"] as String?)?.takeIf { it.isNotEmpty() } ?: return emptyList()
-        val i = StringCodec.decode(savedSellsRaw)?.replace(SettingsStore.getSalt("io"), "")
-        val lastFixSells = SettingsStore.getJson().decodeFromString(ListSerializer(Sell.serializer()).nullable, i ?: "")
+        val savedSellsRaw = (SettingsStore.memoryCache["io"] as String?)?.takeIf { it.isNotEmpty() } ?: return emptyList()
+        val i = StringCodec.decode(savedSellsRaw)?.replace(SettingsStore.keyPrefix("io"), "")
+        val lastFixSells = SettingsStore.json.decodeFromString(ListSerializer(Sell.serializer()).nullable, i ?: "")
             ?: emptyList()
         return lastFixSells
     }
@@ -231,7 +231,7 @@ object SellManager {
     suspend fun openSell(sell: Sell) {
         // The adjusted sell is used from here on, so the price checks and deductions use its
         // values rather than the caller's copy.
-        val sell = adjustSell(sell)
+        val sell = sell.adjustSell()
         if (!TimeUtils.isNetTimeValid()) {
             GlobalStateLauncher.setTitleAsync(
                 AppWrapper.getStringKmp(Res.string.time_error_tips)
@@ -327,7 +327,7 @@ object SellManager {
             // The first purchase for each key-for-money index doubles the key count, e.g. key 50
             // becomes 100. markKeyOwned then stops this from happening again in this path or in
             // grantPurchase.
-            if (sell.isSellKeyForMoneyItem() && !isKeyOwned(sell)) {
+            if (sell.isSellKeyForMoneyItem && !isKeyOwned(sell)) {
                 markKeyOwned(sell)
                 (sell.award ?: sell.toAward()).let { it.copy(key = it.key * 2) }
             } else {
@@ -335,7 +335,7 @@ object SellManager {
             }.let { award ->
                 award.plus(
                     Award(
-                        index = if (sell.isAd()) LuckyDrawManager.drawLuckyOutput() else 0
+                        extraKeyRate = if (sell.isAd) LuckyDrawManager.drawLuckyOutput() else 0
                     )
                 )
             }
@@ -345,7 +345,7 @@ object SellManager {
             val award = sell.award ?: sell.toAwards().shuffled(RANDOM).first()
             award.plus(
                 Award(
-                    index = if (sell.isAd()) LuckyDrawManager.drawLuckyOutput() else 0
+                    extraKeyRate = if (sell.isAd) LuckyDrawManager.drawLuckyOutput() else 0
                 )
             )
         }
@@ -359,10 +359,10 @@ object SellManager {
      */
     suspend fun grantPurchase(sell: Sell, award: Award) {
         // In overseas-ad mode gift purchases are not delivered at all.
-        if (AdQuestRules.shouldShowOverseasAd() && sell.isGift()) return
-        if (!sell.isGift()) {
+        if (AdQuestRules.shouldShowOverseasAd() && sell.isGift) return
+        if (!sell.isGift) {
             // Monthly draw gifts are handed over and return before any award is granted here.
-            if (sell.isMelmeZoGift()) {
+            if (sell.isMelmeZoGift) {
                 MelmeZoManager.buyGift(sell)
                 return
             }
@@ -373,7 +373,7 @@ object SellManager {
             // Gifts go through the normal open flow. The outAllies part is granted again
             // afterwards, only while a game is running and not in multi mode.
             openSell(sell)
-            if (!SharedHolder.shared.getGameRunning().value || SharedHolder.shared.getGameMode().value.isMultiMode()) {
+            if (!SharedHolder.shared.flag.value || SharedHolder.shared.stage.value.isMultiMode()) {
                 return
             }
             val award = Award(outAllies = sell.toAward().outAllies)
@@ -391,16 +391,16 @@ object SellManager {
         }
         // This uses the same once-per-index doubling as openSellBody, keyed by
         // sellKeyForMoneyIndex.
-        if (sell.isSellKeyForMoneyItem() && !isKeyOwned(sell)) {
+        if (sell.isSellKeyForMoneyItem && !isKeyOwned(sell)) {
             markKeyOwned(sell)
             finalAward = finalAward.copy(key = finalAward.key * 2)
         }
         RewardGranter.grantAward(finalAward)
         GameStateHolder.weeklyAward.value = finalAward
 
-        if (sell.isNewTaskPackage()) {
+        if (sell.isNewTaskPackage) {
             QuestSellManager.reduceSellStorage(sell)
-        } else if (sell.isTower()) {
+        } else if (sell.isTower) {
             TowerBattleManager.saveClearedTower(sell)
         }
     }
@@ -409,10 +409,10 @@ object SellManager {
     fun rebuildSellList() {
         if (!TimeUtils.isNetTimeValid()) return
         // 筛选进度范围内的销售品
-        val h = min(StoryUnlocker.getEnergyLimit(), UnlockManager.gameProgress)
+        val h = min(StoryUnlocker.energyLimit, UnlockManager.gameProgress)
         // condition[0] and condition[1] form an inclusive range on h. For example, with an energy
         // limit of 10 and progress 15, h is 10, and a sell with condition [5, 12] is kept.
-        val sellPool = SharedHolder.shared.getConfig().sellPool.filter {
+        val sellPool = SharedHolder.shared.gameCore.sellPool.filter {
             h >= it.condition.first()
                     && h <= it.condition[1]
         }
@@ -431,11 +431,11 @@ object SellManager {
             if (!AdQuestRules.shouldShowOverseasAd()) {
                 // Gifts and month cards are taken from the whole pool, not from the
                 // progress-filtered one, and are appended after types 1–6 in that order.
-                addAll(SharedHolder.shared.getConfig().sellPool.filter { it.isGift() })
+                addAll(SharedHolder.shared.gameCore.sellPool.filter { it.isGift })
             }
 
             // 月卡要安排上
-            val monthlyCards = SharedHolder.shared.getConfig().sellPool.filter { it.isMonthCard() }
+            val monthlyCards = SharedHolder.shared.gameCore.sellPool.filter { it.isMonthCard() }
             addAll(monthlyCards)
         }.toMutableList()
 
@@ -445,12 +445,12 @@ object SellManager {
         // 恢复剩余次数
         val savedStorageMap = buildList {
             sells.forEach {
-                SharedHolder.shared.getConfig().sellPool.find { sell -> sell.id == it.id }?.copy(
+                SharedHolder.shared.gameCore.sellPool.find { sell -> sell.id == it.id }?.copy(
                     storage = it.storage,
                     opened = it.opened,
                     num = it.num,
                 )?.let { sell ->
-                    add(adjustSell(sell))
+                    add(sell.adjustSell())
                 }
             }
         }.filter { it.storageType == 2 }
@@ -471,7 +471,7 @@ object SellManager {
         SellManager.sells.clear()
         SellManager.sells.addAll(
             sortsA.map { sell ->
-                val adjustedSell = adjustSell(sell)
+                val adjustedSell = sell.adjustSell()
                 // The award is fixed now and saved with the list, so later opens and restores
                 // reuse the same award.
                 if (adjustedSell.award == null) {
