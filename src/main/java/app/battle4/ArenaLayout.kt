@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import app.battle.AnimationConfig
 import app.battle.session.SharedHolder
 import app.battle3.DrawableUtils
-import app.battle3.kmpPainterResource
+import app.battle3.ScreenMetrics
 import app.compose.GameStateHolder
 import app.debug.DebugSettings2
 import app.dispatch.Dispatchers2
@@ -141,7 +141,7 @@ fun TurnView(modifier: Modifier = Modifier) {
     val turn = SharedHolder.shared.turn.intValue
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
         Image(
-            painter = kmpPainterResource(Res.drawable.title_frame_long),
+            painter = DrawableUtils.painterFromResource(Res.drawable.title_frame_long),
             contentDescription = null,
             modifier = Modifier.height(Dimens.turnFrameHeight).width(Dimens.turnFrameWidth),
             contentScale = ContentScale.FillBounds
@@ -162,7 +162,7 @@ fun TurnView(modifier: Modifier = Modifier) {
                 StrokedTextWithFont(
                     modifier = Modifier.clickable {
                         // The step runs on the game dispatcher and not inside the click handler.
-                        AppWrapper.globalScope.launch(Dispatchers2.gameDispatcher()) {
+                        AppWrapper.globalScope.launch(Dispatchers2.gameDispatcher) {
                             SharedHolder.shared.battleHolder.value.nextStep()
                         }
                     },
@@ -196,7 +196,7 @@ fun OneRoleInBattle(modifier: Modifier = Modifier, role: Role) {
                 try {
                     // The root position in pixels is turned into dp and shifted left by
                     // positionOffsetX, while y is kept as it is.
-                    Pair(DrawableUtils.intToDp(offset.x.toInt()) - Dimens.positionOffsetX, DrawableUtils.intToDp(offset.y.toInt()))
+                    Pair(ScreenMetrics.intToDp(offset.x.toInt()) - Dimens.positionOffsetX, ScreenMetrics.intToDp(offset.y.toInt()))
                 } catch (e: Exception) {
                     // If the conversion throws, the fallback value is cached for both x and y, so
                     // the map still gets an entry.

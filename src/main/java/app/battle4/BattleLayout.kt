@@ -41,7 +41,7 @@ import app.screen.setting.settingColumn
 import app.screen.setting.settings
 import app.theme.Dimens
 import com.pelsalio.core.AppWrapper
-import com.pelsalio.core.logic.role.getPositionListEnemy
+import com.pelsalio.core.logic.role.positionListEnemy
 import com.pelsalio.core.model.Ally
 import com.pelsalio.core.model.Event
 import com.pelsalio.core.model.skill.Skill
@@ -169,7 +169,7 @@ fun PrepareBattleLayout(
                 capacity,
                 true,
                 true,
-                onRemove = { ally ->
+                onAllyClick = { ally ->
                     BattleManager.setAllyBattlePosition(ally, -1)
                 }
             ) {
@@ -258,7 +258,7 @@ private fun validateBattleStart(
     }
     // Dead allies do not count. If no living ally passes the filter, the alert's confirm leaves
     // the event instead of only blocking the start.
-    val allies = BattleManager.battleAllyMap.values.filter { !it.isDead }
+    val allies = BattleManager.battleAllyMap.values.filter { !it.isDead() }
     if (allies.isEmpty() || allies.none { filter(it) }) {
         GameStateHolder.overlayState.value = CommonAlert(
             content = AppWrapper.getStringKmp(
@@ -270,7 +270,7 @@ private fun validateBattleStart(
     }
     // The hero rule applies only while the hero is alive. A dead hero lets the battle start
     // without a hero ally.
-    if (event.needsMaster() && !BattleManager.hero.isDead) {
+    if (event.needsMaster() && !BattleManager.hero.isDead()) {
         if (BattleManager.battleAllyMap.values.none(BattleManager::isHeroAlly)) {
             setTitleAsync(AppWrapper.getStringKmp(Res.string.master_need_tips))
             return false
@@ -290,9 +290,9 @@ private fun validateBattleStart(
     }
     // At least one enemy position must hold a role that is not over. An empty map fails this
     // check.
-    if (getPositionListEnemy().none {
+    if (positionListEnemy.none {
             val role = SharedHolder.shared.roles[it]
-            role != null && !role.isOver
+            role != null && !role.isOver()
         }) {
         setTitleAsync(AppWrapper.getStringKmp(Res.string.pvp_ally_error))
         return false
@@ -300,7 +300,7 @@ private fun validateBattleStart(
     val roleList = SharedHolder.shared.roles.values.filterNotNull()
     val enemyList = roleList.filter { !it.isPlayerSide }
     // all enemies is dead, don't start the battle
-    if (enemyList.none { !it.isOver }) {
+    if (enemyList.none { !it.isOver() }) {
         return true
     }
     // The role map is replaced with the slot roles before startBattle, so the battle runs on the

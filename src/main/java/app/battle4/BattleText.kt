@@ -153,7 +153,7 @@ fun RoleDamageOrSkillText(modifier: Modifier = Modifier, actionState: ActionStat
                 // drawn, with an empty name for a null skill.
                 actionState.skill?.let {
                     // The name is hidden on the icon because it is drawn beside it.
-                    SingleSkillView(skill = it, size = CardSize.Small, showName = false, onClick = {
+                    SingleSkillView(skill = it, size = CardSize.Small, showName = false, onSelect = {
                         onSkillClick(it)
                     })
                 }

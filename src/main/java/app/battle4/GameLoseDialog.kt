@@ -98,7 +98,7 @@ fun GameLoseDialog(result: MutableState<List<Role>>) {
                         roles.first { !it.isPlayerSide() }.run {
 
                             StrokedTextWithFont(
-                                text = stringResource(Res.string.failed_to, this.race.getName()),
+                                text = stringResource(Res.string.failed_to, this.race.name),
                                 style = MaterialTheme.typography.h2,
                                 color = Color.White,
                                 strokeColor = Color.Black
@@ -118,7 +118,7 @@ fun GameLoseDialog(result: MutableState<List<Role>>) {
                         forEach { role ->
 
                             StrokedTextWithFont(
-                                text = stringResource(Res.string.die_in_battle, role.race.getName()),
+                                text = stringResource(Res.string.die_in_battle, role.race.name),
                                 style = MaterialTheme.typography.h2,
                                 color = Color.White,
                                 strokeColor = Color.Black

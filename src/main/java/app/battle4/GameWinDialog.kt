@@ -24,14 +24,14 @@ import app.debug.DebugSettings2
 import app.dialog.PanelDialog
 import app.effects.StrokedTextWithFont
 import app.event.EventManager
-import app.event.rewardLevels
+import app.event.RandomSource
 import app.game.battle.BattleManager
 import app.navigation.AppNavigator
 import app.pvp.PvpManager
 import app.pvp.PvpManager2
-import app.battle.session.shared
+import app.battle.session.SharedHolder
 import app.theme.Dimens
-import app.tower.BattleResult
+import app.tower.NextTowerResult
 import app.tower.TowerBattleManager
 import app.opp.RankData
 import app.battle3.DrawableUtils.painterFromResource
@@ -62,10 +62,10 @@ fun GameWinDialog(
     val gameWinResult = result.value
     if (gameWinResult.isNotEmpty()) {
         // Auto-continue is offered only in triple mode and only while another tower floor exists.
-        val towerAutoAvailable = shared.gameModeState().value.isTriple()
-                && TowerBattleManager.findNextTower() != null
+        val towerAutoAvailable = SharedHolder.shared.stage.value.isTriple()
+                && TowerBattleManager.nextTower() != null
         // Auto mode also needs fightingState to be on. The checkbox below flips that flag.
-        val autoMode = towerAutoAvailable && TowerBattleManager.fightingState.value
+        val autoMode = towerAutoAvailable && TowerBattleManager.isChallenging.value
         // 获取塔ID，用于在 LaunchedEffect 依赖中追踪楼层变化
         val towerId = TowerBattleManager.currentTower.value.id
         // remember(towerId) 使每个新楼层都重置倒计时状态
@@ -74,11 +74,11 @@ fun GameWinDialog(
         // taken.
         val advanceAfterWin = {
             GameStateHolder.selectingRole.value = false
-            GameStateHolder.eventB.value = false
+            GameStateHolder.eventA.value = null
             TowerBattleManager.resetFlags()
             result.value = listOf()
 
-            val mode = shared.gameModeState().value
+            val mode = SharedHolder.shared.stage.value
             if (mode.isSingle()) {
                 PvpManager2.selectedOpponent.value = RankData(time = p_getTimeMillis())
                 AppNavigator.navigateTo("pvp_choose_enemy")
@@ -92,9 +92,9 @@ fun GameWinDialog(
                 val playPara = selectedEvent?.playPara2?.firstOrNull()
                 // A missing event or an empty playPara2 gives null, and null is not 0.0. That case
                 // takes the random branch unless play is in rewardLevels().
-                val toRandom = (playPara != 0.0 && !rewardLevels().contains(selectedEvent?.play))
+                val toRandom = (playPara != 0.0 && !RandomSource.rewardLevels.contains(selectedEvent?.play))
                 if(toRandom){
-                    GameStateHolder.allyOne.value = EventManager.selectedEventState.value
+                    GameStateHolder.eventA.value = EventManager.selectedEventState.value
                 } else {
                     // The `!!` calls throw if no event is selected. completed and shown are set
                     // before handleEventChoice runs.
@@ -114,7 +114,7 @@ fun GameWinDialog(
         LaunchedEffect(Unit) {
             GameStateHolder.bonusPairs.value = null
             GameStateHolder.selectingRole.value = false
-            GameStateHolder.eventB.value = false
+            GameStateHolder.eventA.value = null
 
             // The Unit key runs this once per showing. The early settlement happens only while the
             // debug panel is visible.
@@ -129,9 +129,9 @@ fun GameWinDialog(
             result.value = listOf()
             val selectedEvent = EventManager.selectedEventState.value
             val playPara = selectedEvent?.playPara2?.firstOrNull()
-            val toRandom = (playPara != 0.0 && !rewardLevels().contains(selectedEvent?.play))
+            val toRandom = (playPara != 0.0 && !RandomSource.rewardLevels.contains(selectedEvent?.play))
             if(toRandom){
-                GameStateHolder.allyOne.value = EventManager.selectedEventState.value
+                GameStateHolder.eventA.value = EventManager.selectedEventState.value
             } else {
                 EventManager.getEventHandler(EventManager.selectedEventState.value!!).visibleState.value =
                     true
@@ -143,13 +143,13 @@ fun GameWinDialog(
 
         }
 
-        // selectingRole and eventB are keys, so closing a reward or event dialog restarts the
+        // selectingRole and eventA are keys, so closing a reward or event dialog restarts the
         // countdown from 5.
         LaunchedEffect(
             towerAutoAvailable,
             autoMode,
             GameStateHolder.selectingRole.value,
-            GameStateHolder.eventB.value,
+            GameStateHolder.eventA.value,
             towerId
         ) {
             // 每当 LaunchedEffect 的依赖（自动模式 / 对话框状态 / towerId）发生变化时，
@@ -160,7 +160,7 @@ fun GameWinDialog(
             if (!towerAutoAvailable || !autoMode) return@LaunchedEffect
 
             // 当奖励对话框或事件对话框被显示时，不进行自动选择（等待用户交互）
-            if( GameStateHolder.selectingRole.value || GameStateHolder.eventB.value) return@LaunchedEffect
+            if( GameStateHolder.selectingRole.value || GameStateHolder.eventA.value != null) return@LaunchedEffect
 
             // 等待1秒后再开始倒计时
             if (countdown.intValue > 0) {
@@ -172,10 +172,10 @@ fun GameWinDialog(
                 do {
                     // Turning auto off stops the count here. Because autoMode is also a key, the
                     // change restarts the effect, which then returns early.
-                    if (!TowerBattleManager.fightingState.value) return@LaunchedEffect
+                    if (!TowerBattleManager.isChallenging.value) return@LaunchedEffect
 
                     // 检查过程中是否需要停止倒计时（如奖励对话框出现、界面变化等）
-                    if (GameStateHolder.selectingRole.value || GameStateHolder.eventB.value || result.value.isEmpty()) return@LaunchedEffect
+                    if (GameStateHolder.selectingRole.value || GameStateHolder.eventA.value != null || result.value.isEmpty()) return@LaunchedEffect
 
                     countdown.intValue = countdown.intValue - 1
                     if (countdown.intValue <= 0) break
@@ -185,15 +185,15 @@ fun GameWinDialog(
 
             // 此时倒计时已完全完成，执行自动选择
             GameStateHolder.selectingRole.value = false
-            GameStateHolder.eventB.value = false
+            GameStateHolder.eventA.value = null
             // ContinueRequested and NeedManualSelection only close the dialog and stay on the
             // tower flow. NoNextLevel falls back to the normal post-win route.
-            TowerBattleManager.advanceTower().let{
+            TowerBattleManager.canAdvanceToNextFloor().let{
                 when (it) {
-                    BattleResult.ContinueRequested, BattleResult.NeedManualSelection -> {
+                    NextTowerResult.ContinueRequested, NextTowerResult.NeedManualSelection -> {
                         result.value = listOf()
                     }
-                    BattleResult.NoNextLevel -> {
+                    NextTowerResult.NoNextLevel -> {
                         advanceAfterWin()
                     }
                 }
@@ -239,10 +239,10 @@ fun GameWinDialog(
                     Spacer(modifier = Modifier.weight(1f))
                     // null hides the countdown text while auto is off or a reward or event dialog
                     // is open. This matches the cases where the effect does not count.
-                    val remaining: Int? = if (autoMode && !GameStateHolder.selectingRole.value && !GameStateHolder.eventB.value) countdown.intValue else null
+                    val remaining: Int? = if (autoMode && !GameStateHolder.selectingRole.value && GameStateHolder.eventA.value == null) countdown.intValue else null
                     // Flipping fightingState changes autoMode, which restarts the countdown effect
                     // at 5.
-                    TowerAutoContinueItem(autoMode, remaining, onClick = { TowerBattleManager.fightingState.value = !TowerBattleManager.fightingState.value })
+                    TowerAutoContinueItem(autoMode, remaining, onClick = { TowerBattleManager.isChallenging.value = !TowerBattleManager.isChallenging.value })
                     Spacer(modifier = Modifier.size(Dimens.dimen16_43))
                 }
             }

@@ -17,8 +17,8 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
 import app.battle.AnimationConfig
 import app.game.battle.BattleManager
-import app.screen.common.CardSize
 import app.screen.common.HpBar as hpBar
+import app.screen.common.IconSize
 import app.screen.role.SingleRoleView
 import app.theme.Dimens
 import com.pelsalio.core.model.action.ActionStateType
@@ -44,9 +44,9 @@ fun roleHpWithAnim(role: Role) {
     )
     // 血条状态获取：Normal状态直接使用当前血量，否则使用动画血量
     hpBar(
-        hp = if (role.hasState(ActionStateType.Normal)) role.currentProperty.hp else hpState.value,
-        maxHp = role.defaultProperty.hp,
-        shield = shieldState.value
+        current = if (role.hasState(ActionStateType.Normal)) role.currentProperty.hp else hpState.value,
+        max = role.defaultProperty.hp,
+        extra = shieldState.value
     )
 }
 
@@ -91,7 +91,7 @@ fun singleRoleInBattleLayout(
                 // between the target's and this role's cached positions; a missing cache entry
                 // counts as 0.dp.
                 if (it.skill?.isMeleeAttack == true && role.race.isMelee()) {
-                    (if (role.isPlayerSide) Dimens.dimen132_22 * 0.5f
+                    (if (role.isPlayerSide()) Dimens.dimen132_22 * 0.5f
                     else -Dimens.dimen132_22 * 0.5f) +
                             (BattleManager.dpCache[targets[0]]?.second ?: 0.dp) -
                             (BattleManager.dpCache[role.playerId()]?.second ?: 0.dp)
@@ -151,7 +151,7 @@ fun singleRoleInBattleLayout(
             val raw = jumpOffset.value.toPx()
             // The jump is scaled by 9 and mirrored for the enemy side; a raw of -4 px gives -36 px
             // for the player side and +36 px for the enemy.
-            val translationY = (if (role.isPlayerSide) raw * 9
+            val translationY = (if (role.isPlayerSide()) raw * 9
             else -raw * 9) + meleeOffset.value.toPx()
             // A NaN value is not written, so the layer keeps its previous translation.
             if (!translationX.isNaN()) this.translationX = translationX
@@ -162,7 +162,7 @@ fun singleRoleInBattleLayout(
             val rotationZ = if (isBeingAttacked) shakeOffset.value.toPx() / 9 else 0f
             // The jump also tilts the role on X, mirrored by side; a raw of -6 px gives 2° for the
             // player side and -2° for the enemy.
-            val rotationX = if (role.isPlayerSide) -raw / 3 else raw / 3
+            val rotationX = if (role.isPlayerSide()) -raw / 3 else raw / 3
             if (!rotationY.isNaN()) this.rotationY = rotationY
             if (!rotationZ.isNaN()) this.rotationZ = rotationZ
             if (!rotationX.isNaN()) this.rotationX = rotationX
@@ -171,9 +171,9 @@ fun singleRoleInBattleLayout(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // 渲染角色头像
-        SingleRoleView.drawRole(
+        SingleRoleView(
             role = role,
-            cardSize = CardSize.LargePlus
+            itemSize = IconSize.LargePlus
         )
     }
 }

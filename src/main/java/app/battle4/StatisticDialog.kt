@@ -472,8 +472,9 @@ internal fun StatisticDialog(show: MutableState<Boolean>) {
             onDismiss = {
                 show.value = false
             },
-            title = { GameStatisticView() }
-        )
+        ) {
+            StatisticDialogContent.BoxContent(this)
+        }
     }
 }
 
@@ -516,3 +517,12 @@ fun damageSkillStatsHeal(results: List<HealResult>): List<SkillStatistic> {
         }
 
 }
+
+/**
+ * One skill's total in the battle statistics, with its share of all skills' totals (0.0 to 1.0).
+ */
+data class SkillStatistic(
+    val skill: Skill,
+    val value: Double,
+    val percent: Double,
+)

@@ -18,7 +18,7 @@ object StatisticDialogContent {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            gameStatisticView()
+            GameStatisticView()
         }
     }
 }

@@ -33,7 +33,7 @@ import app.components.GameButton
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
 import app.difficult.ui.selectDifficultLayout
-import app.difficult.ui.selectMapLayout
+import app.difficult.ui.SelectMapLayout
 import app.game.battle.BattleManager
 import app.navigation.AppNavigator
 import app.screen.common.LabelSize
@@ -56,7 +56,8 @@ import shared.generated.resources.reserve_team
 import shared.generated.resources.return_text
 import shared.generated.resources.select_ally
 import shared.generated.resources.start
-import ui.ally.AllyCardsView
+import ui.ally.FixedAllyCardsView
+import ui.ally.ReserveAllyCardsView
 
 /**
  * 前排槽位选中回调
@@ -162,7 +163,7 @@ private fun drawPortraitLayout() {
     
     // 102..111 中任一解锁条件满足时才显示后排同伴
     val shownUnlocked = (102..111).any {
-        val unlockCondition = SharedHolder.shared.unlockStore().getUnlockById(it)
+        val unlockCondition = SharedHolder.shared.gameCore.getUnlockById(it)
         UnlockManager.meetsConditions(unlockCondition)
     }
     
@@ -173,7 +174,7 @@ private fun drawPortraitLayout() {
         verticalArrangement = Arrangement.SpaceEvenly,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        selectMapLayout()
+        SelectMapLayout()
         selectDifficultLayout()
         SelectHeroLayout()
         drawAllyCards()
@@ -273,7 +274,7 @@ private fun drawAllyCards() {
             )
             // Only allies that are selected and placed in slot type 1 are shown here. The same
             // type 1 is passed to recruitAlly, so a tapped ally stays in the front row.
-            AllyCardsView.FixedAllyCardsView(
+            FixedAllyCardsView(
                 Modifier,
                 SharedHolder.shared.loader.data.filter { it.selected == true && it.selectedSlotType == 1 },
                 onAllyClick = { ally ->
@@ -282,7 +283,7 @@ private fun drawAllyCards() {
                         BattleManager.recruitAlly(ally, 1)
                     }
                 },
-                onSlotClick = { slotIndex ->
+                emptyClick = { slotIndex ->
                     onFrontSlotSelected(slotIndex)
                 }
             )
@@ -292,7 +293,7 @@ private fun drawAllyCards() {
         renderLeftTag(
             modifier = Modifier.graphicsLayer { offsetSelectLabel() },
             size = LabelSize.Short,
-            label = stringResource(Res.string.select_ally)
+            text = stringResource(Res.string.select_ally)
         )
     }
 }
@@ -317,7 +318,7 @@ private fun drawBackAllyCards() {
                 modifier = Modifier.size(Dimens.dimen19_45)
             )
             // Mirrors the front row but uses slot type 2 for both the filter and recruitAlly.
-            AllyCardsView.ReserveAllyCardsView(
+            ReserveAllyCardsView(
                 Modifier,
                 SharedHolder.shared.loader.data.filter { it.selected == true && it.selectedSlotType == 2 },
                 onAllyClick = { ally ->
@@ -326,7 +327,7 @@ private fun drawBackAllyCards() {
                         BattleManager.recruitAlly(ally, 2)
                     }
                 },
-                onSlotClick = { slotIndex ->
+                emptyClick = { slotIndex ->
                     onBackSlotSelected(slotIndex)
                 }
             )
@@ -334,7 +335,7 @@ private fun drawBackAllyCards() {
         renderLeftTag(
             modifier = Modifier.graphicsLayer { offsetReserveLabel() },
             size = LabelSize.Short,
-            label = stringResource(Res.string.reserve_team)
+            text = stringResource(Res.string.reserve_team)
         )
     }
 }

@@ -61,7 +61,7 @@ fun BottomItems() {
             label = stringResource(Res.string.menu1),
             icon = "icon_hero",
             unlock = SharedHolder.shared.gameCore.getUnlockById(3),
-            showRedDot = (SharedHolder.shared.loader.data.filter { it.isHeroTwo() }).any { it.new }|| (SharedHolder.shared.saver.data).any { it.new }|| (SharedHolder.shared.saver.data).any {SharedHolder.shared.saver.hasRedDot(it)},
+            showRedDot = (SharedHolder.shared.loader.data.filter { it.isHeroTwo() }).any { it.new }|| (SharedHolder.shared.saver.data).any { it.new }|| (SharedHolder.shared.saver.data).any {SharedHolder.shared.saver.canStarUp(it)},
             onclick = { openHeroPage() }
         )
 
@@ -174,7 +174,7 @@ fun MenuButton(modifier: Modifier, label: String? = "", icon: String,
             contentScale = ContentScale.Fit
         )
         StrokedTextWithFont(
-            text = label,
+            text = label ?: "",
             color = Color.White,
             style = MaterialTheme.typography.h2,
             modifier = Modifier

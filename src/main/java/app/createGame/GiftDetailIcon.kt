@@ -29,7 +29,7 @@ fun GiftDetailIcon(modifier: Modifier = Modifier) {
     val reLoad = remember { mutableIntStateOf(0) }
     // Nothing is shown unless network time is valid and gifts are enabled. reLoad is remembered
     // outside this check, so its count survives while the check is false.
-    if (TimeUtils.isNetTimeValid() && AppState.AnalyticsClient.getInstance().giftEnabled) {
+    if (TimeUtils.isNetTimeValid() && AppState.AnalyticsClient.getInstance().isEnabled()) {
         val giftList = remember {
             mutableStateOf(emptyList<Gift>())
         }
@@ -50,11 +50,10 @@ fun GiftDetailIcon(modifier: Modifier = Modifier) {
         gift?.also {
             Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
                 SimpleIconWithText(
-                    url = it.icon,
+                    icon = it.icon,
                     text = it.name,
-                    circle = false,
                     iconSize = Dimens.dimen60_63,
-                    textStyle = MaterialTheme.typography.h6,
+                    style = MaterialTheme.typography.h6,
                     onClick = {
                         GameStateHolder.gift.value = it
                     }
@@ -75,7 +74,7 @@ fun GiftDetailIcon(modifier: Modifier = Modifier) {
             }
             // Auto-opens the first gift whose dialog hasn't been shown, but only after more than
             // 300000 ms (5 minutes) since lastGiftTime.
-            if (TimeUtils.currentTimeMillis() - GiftManager.lastGiftTime > 300000L) {
+            if (TimeUtils.currentTimeMillis() - GiftManager.getLastGiftTime() > 300000L) {
                 notShow.value?.run {
                     GameStateHolder.gift.value = this
                 }

@@ -11,9 +11,9 @@ data class GridKey(val x: Int, val y: Int, val z: Int) {
          */
         fun fromVec3(p: Point3D): GridKey {
             return GridKey(
-                (p.x2 * 1e6f).roundToInt() ,
-                (p.y2 * 1e6f).roundToInt() ,
-                (p.z2 * 1e6f).roundToInt() ,
+                (p.x * 1e6f).roundToInt() ,
+                (p.y * 1e6f).roundToInt() ,
+                (p.z * 1e6f).roundToInt() ,
             )
         }
     }

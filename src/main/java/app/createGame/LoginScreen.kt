@@ -22,7 +22,8 @@ import androidx.compose.ui.draw.paint
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import telrero.ui.TelreRoDialog
-import app.audio.PlatformUtils
+import app.audio.getContextOverride
+import app.audio.getLogoPath
 import app.battle.session.SharedHolder
 import app.battle3.DrawableUtils
 import app.battle3.SafeImages
@@ -53,14 +54,14 @@ import shared.generated.resources.continue_game
 import shared.generated.resources.start_game
 
 @Composable
-fun Content() {
+fun LoginScreen() {
     // Keyed on Unit, so this runs once each time the screen enters composition, not on
     // recomposition. The disclaimer is shown only to users who are neither premium nor agreed.
     LaunchedEffect(Unit) {
         DebugSettings2.setPanelVisible(false)
         GameStateHolder.debugPanelVisible.value = false
         if(!UiFlags.isPremium && !UiFlags.isAgreed){
-            PlatformUtils.getContextOverride().showDisclaimer()
+            getContextOverride().showDisclaimer()
         }
         QuestManager.loadDailyQuests()
         UnlockManager.notifyUnlockDialogs()
@@ -77,23 +78,22 @@ fun Content() {
         }
     }
     GameBackground(
-        enableParticles = false,
-        enableStarParticles = false,
-    ) {
-        PortraitLoginLayout()
-    }
+        showBackButton = false,
+        showHeader = false,
+        content = LoginScreenSingletons.gameBackgroundLambda,
+    )
     TelreRoDialog(
-        onStart = { onStartClicked() },
+        onDismiss = { onStartClicked() },
     )
 }
 
 private fun onStartClicked() {
     // When the context is not ready, the start action from the anti-addiction dialog calls stop
     // instead.
-    if (PlatformUtils.getContextOverride().isReady()) {
-        PlatformUtils.getContextOverride().start()
+    if (getContextOverride().isReady()) {
+        getContextOverride().start()
     } else {
-        PlatformUtils.getContextOverride().stop()
+        getContextOverride().stop()
     }
 }
 
@@ -101,7 +101,7 @@ private fun onStartClicked() {
 fun PortraitLoginLayout() {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
         SafeImages.SafeAsyncImage(
-            model = SafeImages.resolveUri(PlatformUtils.getLogoPath()),
+            model = SafeImages.resolveUri(getLogoPath()),
             modifier = Modifier
                 .padding(top = Dimens.dimen72_68)
                 .align(Alignment.TopCenter)
@@ -190,8 +190,7 @@ fun PortraitLoginLayout() {
                     mainItems.forEach {
                         if (it.iconText == "rank_icon") {
                             // The rank entry is only shown once the login state is ready and verified
-                            if (AppState.state().isReady && AppState.state()
-                                    .data().value.verified
+                            if (AppState.getInstance().isLoggedIn() && AppState.getInstance().loginState.value.verified
                             ) {
                                 HomeMenuItem(itemData = it)
                             }
@@ -211,7 +210,7 @@ fun PortraitLoginLayout() {
             if ((QuestSellManager.isTaskFeatureEnabled() && QuestSellManager.isFeatureUnlocked()) || UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(23)) || UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(22)) || MelmeZoManager.isEligible()) EffectButton(
                 Modifier.size(width = Dimens.dimen80_69, height = Dimens.dimen90_71),
                 onClick = { onActivityClicked() },
-                content = LoginButtonContents.activity
+                content = LoginScreenSingletons.arenaButtonLambda
             ) else {
                 // This placeholder keeps the Row at two children, so SpaceBetween still holds the
                 // other button at its own edge.
@@ -221,7 +220,7 @@ fun PortraitLoginLayout() {
             if (UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(18)) || UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(19)) || UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(20))) EffectButton(
                 Modifier.size(width = Dimens.dimen80_69, height = Dimens.dimen90_71),
                 onClick = { onDungeonClicked() },
-                content = LoginButtonContents.dungeon
+                content = LoginScreenSingletons.challengeButtonLambda
             ) else {
                 Spacer(modifier = Modifier.size(width = Dimens.dimen40_53, height = Dimens.dimen72_15))
             }

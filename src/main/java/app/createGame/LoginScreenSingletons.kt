@@ -61,7 +61,7 @@ object LoginScreenSingletons {
          */
         @Composable
         fun BoxScope.Content() {
-            LoginScreen.PortraitLoginLayout()
+            PortraitLoginLayout()
             
             Row(
                 modifier = Modifier.fillMaxWidth(),

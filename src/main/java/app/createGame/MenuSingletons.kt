@@ -24,15 +24,15 @@ internal object MenuSingletons {
 
         @Composable
         fun ColumnScope.Content() {
-            LanguageManager.languageNames.forEachIndexed { index, displayName ->
-                val languageCode = LanguageManager.languageCodes[index]
-                val isSelected = languageCode == LanguageManager.languageState.value
+            LanguageManager.getLanguageNames().forEachIndexed { index, displayName ->
+                val languageCode = LanguageManager.getLanguageCodes()[index]
+                val isSelected = languageCode == LanguageManager.getLanguageState().value
                 Spacer(modifier = Modifier.size(Dimens.dimen10_40))
                 val colors = if (isSelected) ButtonColor.Orange else ButtonColor.Blue
                 // Keyed on languageCode, so each button keeps the same click lambda across
                 // recompositions.
                 val stableCallback: () -> Unit = remember(languageCode) { { onMenuItemSelected(languageCode) } }
-                GameButton(text = displayName, colors = colors, onClick = stableCallback)
+                GameButton(text = displayName, color = colors, onClick = stableCallback)
             }
             Spacer(modifier = Modifier.size(Dimens.dimen10_40))
         }

@@ -193,7 +193,7 @@ object PlanetSphereScreen {
 
         // Points shared by neighbouring faces are stored only once.
         fun internVertex(p: Point3D): Int {
-            val key = GridKey.of(p)
+            val key = GridKey.fromVec3(p)
             val existing = indexByKey[key]
             if (existing != null) return existing
             val idx = points.size

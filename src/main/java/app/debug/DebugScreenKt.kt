@@ -23,10 +23,10 @@ import androidx.compose.ui.draw.paint
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import app.lorvidor.MelmeZoManager
+import app.battle.session.SharedHolder
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher.setTitleAsync as toast
 import app.components.EffectButton
-import app.core.AppContainer
 import app.dialog.CommonAlert
 import app.dialog.PanelDialog
 import app.effects.StrokedTextWithFont
@@ -304,57 +304,37 @@ fun DebugScreen() {
         // flag.
         if (showEquipDialog.value) {
             PanelDialog(onDismiss = { showEquipDialog.value = false }) {
-                RaceNameGridPanel(
-                    selectedRaceId = selectedEquipId,
-                    showDialog = showEquipDialog
-                )
+                RaceNameGridPanel(selectedEquipId, showEquipDialog).content(this)
             }
         }
         if (showHeroEquipDialog.value) {
             PanelDialog(onDismiss = { showHeroEquipDialog.value = false }) {
-                RaceGridPanel(
-                    selectedAllyId = selectedHeroEquipId,
-                    showDialog = showHeroEquipDialog
-                )
+                with(RaceGridPanel(selectedHeroEquipId, showHeroEquipDialog)) { Content() }
             }
         }
         if (showTitleDialog.value) {
             PanelDialog(onDismiss = { showTitleDialog.value = false }) {
-                LargeRaceGridPanel(
-                    selectedRaceType = selectedTitleId,
-                    showDialog = showTitleDialog
-                )
+                LargeRaceGridPanel(selectedTitleId, showTitleDialog).content(this)
             }
         }
         if (showAllExTalents.value) {
             PanelDialog(onDismiss = { showAllExTalents.value = false }) {
-                FlowRowPanelContent2(
-                    selectedExTalents = selectedExTalents
-                )
+                with(FlowRowPanelContent(selectedExTalents)) { content() }
             }
         }
         if (showLegacyDialog.value) {
             PanelDialog(onDismiss = { showLegacyDialog.value = false }) {
-                DebugAdvSkillDialog(
-                    skillId = legacySkillId,
-                    showDialog = showLegacyDialog
-                )
+                RaceSelectPanel(selected = legacySkillId, showDialog = showLegacyDialog)
             }
         }
         if (showBlindOpenDialog.value) {
             PanelDialog(onDismiss = { showBlindOpenDialog.value = false }) {
-                RaceType3GridPanel(
-                    selectedType = selectedBlindOpenType,
-                    showDialog = showBlindOpenDialog
-                )
+                with(RaceType3GridPanel(selectedBlindOpenType, showBlindOpenDialog)) { Content() }
             }
         }
         if (showRaceTypeDialog.value) {
             PanelDialog(onDismiss = { showRaceTypeDialog.value = false }) {
-                RaceTypeGridPanel(
-                    selectedRaceType = selectedRaceType,
-                    showDialog = showRaceTypeDialog
-                )
+                RaceTypeGridPanel(selectedRaceType, showRaceTypeDialog).content(this)
             }
         }
     }
@@ -418,12 +398,12 @@ suspend fun runAwardDrawTest(drawCount: Int, isAlly: Boolean) {
         val batchAwards = (1..10).map { slotIndex ->
             val award = if (isAlly) {
                 // 保底逻辑：第10抽且本轮还没抽出品质>=3的结果，则走保底
-                val needForce = GachaDrawManager.isAllyGuaranteeReady() && slotIndex == 10 && !hasHighQuality
-                if (needForce) GachaDrawManager.drawAllyGuaranteed() else GachaDrawManager.drawAlly(slotIndex)
+                val needForce = GachaDrawManager.isAllyPityReady() && slotIndex == 10 && !hasHighQuality
+                if (needForce) GachaDrawManager.buildAllyPityAward() else GachaDrawManager.rollAllyAward(slotIndex)
             } else {
                 // 保底逻辑：第10抽且本轮还没抽出品质>=3的结果，则走保底
-                val needForce = GachaDrawManager.isEquipGuaranteeReady() && slotIndex == 10 && !hasHighQuality
-                if (needForce) GachaDrawManager.drawEquipGuaranteed() else GachaDrawManager.drawEquip(slotIndex)
+                val needForce = GachaDrawManager.isEquipPityReady() && slotIndex == 10 && !hasHighQuality
+                if (needForce) GachaDrawManager.buildEquipPityAward() else GachaDrawManager.rollEquipAward(slotIndex)
             }
             if (isAlly) {
                 if (award.outAllies.any { it.quality.toInt() >= 3 }) hasHighQuality = true
@@ -460,11 +440,11 @@ suspend fun runAwardDrawTest(drawCount: Int, isAlly: Boolean) {
         var hasHighQuality = false
         for (slotIndex in 1..remainder) {
             val award = if (isAlly) {
-                val needForce = GachaDrawManager.isAllyGuaranteeReady() && slotIndex == 10 && !hasHighQuality
-                if (needForce) GachaDrawManager.drawAllyGuaranteed() else GachaDrawManager.drawAlly(slotIndex)
+                val needForce = GachaDrawManager.isAllyPityReady() && slotIndex == 10 && !hasHighQuality
+                if (needForce) GachaDrawManager.buildAllyPityAward() else GachaDrawManager.rollAllyAward(slotIndex)
             } else {
-                val needForce = GachaDrawManager.isEquipGuaranteeReady() && slotIndex == 10 && !hasHighQuality
-                if (needForce) GachaDrawManager.drawEquipGuaranteed() else GachaDrawManager.drawEquip(slotIndex)
+                val needForce = GachaDrawManager.isEquipPityReady() && slotIndex == 10 && !hasHighQuality
+                if (needForce) GachaDrawManager.buildEquipPityAward() else GachaDrawManager.rollEquipAward(slotIndex)
             }
             if (isAlly) {
                 if (award.outAllies.any { it.quality.toInt() >= 3 }) hasHighQuality = true
@@ -540,17 +520,17 @@ suspend fun runEventProbabilityTest(maxAge: Int = 999) {
         val eventManager = EventManager
 
         // 清空池子和事件
-        eventManager.pool.reset()
+        eventManager.pool.clearHistory()
         eventManager.currentEvents.clear()
 
         // 随机选一个故事
-        val story = AppContainer.get().api.storyPool.dropLast(1).random()
+        val story = SharedHolder.shared.gameCore.storyPool.dropLast(1).random()
         StoryUnlocker.selectStory(story)
 
         // 加载初始事件
-        val initialEventId = AppContainer.get().api.getStoryInitialEventId(story.id)
-        val initialEvent = AppContainer.get().api.getEventById(initialEventId)
-        eventManager.pool.addEvent(initialEvent, true)
+        val initialEventId = SharedHolder.shared.gameCore.getStoryInitialEventId(story.id)
+        val initialEvent = SharedHolder.shared.gameCore.getEventById(initialEventId)
+        eventManager.pool.recordEvent(initialEvent, true)
 
         // 记录初始事件
         detailedEvents.add(Triple(-2, initialEvent.name, initialEvent.play))
@@ -577,7 +557,7 @@ suspend fun runEventProbabilityTest(maxAge: Int = 999) {
                     detailedEvents.add(Triple(age, event.name, event.play))
 
                     // 存入池子
-                    eventManager.pool.addEvent(event, true)
+                    eventManager.pool.recordEvent(event, true)
 
                     // 清空当前事件
                     eventManager.currentEvents.clear()

@@ -21,7 +21,7 @@ import app.battle3.TimeUtils
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
 import app.config5.QuestManager
-import app.config5.QuestType
+import app.config5.ProgressKey
 import app.config5.StatRecorder
 import app.difficulty.DifficultySelector
 import app.loginsdk.model.AppState
@@ -98,7 +98,7 @@ object MelmeZoManager {
     val activities: List<MelmeZoActivity>
         get() {
             // An id of 0 means no activity, so the list holds at most one entry.
-            val loginActivity = AppState.AnalyticsClient.instance().loginState.value.melmeZoActivity
+            val loginActivity = AppState.getInstance().loginState.value.melmeZoActivity
             val activity = if (loginActivity.id != 0) mergeActivity(loginActivity) else null
             return listOfNotNull(activity).sortedWith(compareBy<MelmeZoActivity> { it.season })
         }
@@ -129,7 +129,7 @@ object MelmeZoManager {
 
     /** 找到匹配的配置表活动（用于获取静态配置） */
     private fun findMatchingActivity(loginActivity: MelmeZoActivity): MelmeZoActivity? {
-        val shared = SharedHolder.shared.config
+        val shared = SharedHolder.shared.gameCore
         val pool = shared.melmeZoActivityPool
 
         val loginNames = listOf(
@@ -227,7 +227,7 @@ object MelmeZoManager {
 
     /** 活动是否开放（时间已同步且活动已解锁） */
     fun isEventOpen(): Boolean {
-        if (!TimeUtils.isTimeSynced()) return false
+        if (!TimeUtils.isNetTimeValid()) return false
         val activity = getCurrentOrNextActivity() ?: return false
         return isActivityUnlocked(activity)
     }
@@ -285,7 +285,7 @@ object MelmeZoManager {
 
             // 奖励展示
             GameStateHolder.monthlyAward.value =
-                finalAward.copy(melmeZoPoint = filterByEligibility(grantedQuantity))
+                finalAward.copy(miniLorviDorExp = filterByEligibility(grantedQuantity))
 
             StatRecorder.recordDraw(getCurrentDrawTypeId(), grantedQuantity)
 
@@ -335,7 +335,7 @@ object MelmeZoManager {
                     // While drawing, the shown points grow with completed batches: (batchIndex +
                     // 1) * 10.
                     GameStateHolder.monthlyAward.value =
-                        finalAward.copy(melmeZoPoint = filterByEligibility((batchIndex + 1) * 10))
+                        finalAward.copy(miniLorviDorExp = filterByEligibility((batchIndex + 1) * 10))
                     // 逐个展示抽卡结果
                     delay(50)
                 }
@@ -358,7 +358,7 @@ object MelmeZoManager {
             // granted, paid for and counted.
             if (grantCoupon) {
                 // Each batch is worth 10 draw points, or 0 where production is not allowed.
-                val couponAward = applyCouponCost(batchAward.copy(melmeZoPoint = filterByEligibility(10)))
+                val couponAward = applyCouponCost(batchAward.copy(miniLorviDorExp = filterByEligibility(10)))
                 RewardGranter.grantAward(couponAward)
             }
         }
@@ -376,10 +376,10 @@ object MelmeZoManager {
                     val allyCouponShortage = 10 - RewardGranter.couponAlly.value
                     award.copy(
                         key = -allyCouponShortage * SharedHolder.shared.gameCore.allyCouponRate,
-                        allyCoupon = -RewardGranter.couponAlly.value
+                        couponAlly = -RewardGranter.couponAlly.value
                     )
                 } else {
-                    award.copy(allyCoupon = -10)
+                    award.copy(couponAlly = -10)
                 }
             }
             2 -> {
@@ -387,10 +387,10 @@ object MelmeZoManager {
                     val equipCouponShortage = 10 - RewardGranter.couponEquip.value
                     award.copy(
                         key = -equipCouponShortage * SharedHolder.shared.gameCore.equipCouponRate,
-                        equipCoupon = -RewardGranter.couponEquip.value
+                        couponEquip = -RewardGranter.couponEquip.value
                     )
                 } else {
-                    award.copy(equipCoupon = -10)
+                    award.copy(couponEquip = -10)
                 }
             }
             else -> award
@@ -457,7 +457,7 @@ object MelmeZoManager {
     fun isRankPeriodActive(): Boolean = isInPeriod && !hasUnlockedCurrentActivity()
 
     /** 是否允许月抽产出 */
-    fun isEligible(): Boolean = !AdQuestRules.shouldShowChinaAd && !isTaptapChannel
+    fun isEligible(): Boolean = !AdQuestRules.shouldShowChinaAd() && !isTaptapChannel()
 
     /** 过滤月抽产出 不允许产出时为0 */
     private fun filterByEligibility(amount: Int): Int =
@@ -558,7 +558,7 @@ object MelmeZoManager {
             monthlyTasks.addAll(localQuestList)
         }
 
-        val shared = SharedHolder.shared.config
+        val shared = SharedHolder.shared.gameCore
         val (initiatedList, changedList) = shared.gameTaskPool
             .filter { quest ->
                 quest.taskType == activity.taskType
@@ -576,7 +576,7 @@ object MelmeZoManager {
         for (i in monthlyTasks.indices) {
             val task = monthlyTasks[i]
             // Start-game and game-progress tasks always carry a zero count.
-            val newTask = if (task.type == QuestType.START_GAME.code || isGameProgressTask(task)) {
+            val newTask = if (task.type == ProgressKey.START_GAME.code || isGameProgressTask(task)) {
                 // 启动游戏 / 游戏进程任务不记录进度
                 if (task.needRemoveCount != 0) task.copy(needRemoveCount = 0) else task
             } else if (isMelmeZoHashed) {
@@ -623,11 +623,11 @@ object MelmeZoManager {
     /** 不按 hash 记录进度的特殊任务 */
     private fun isIgnoredTask(task: Quest): Boolean {
         // 最高战绩任务
-        if (task.isMaxRecordQuest) {
+        if (task.isMaxRecordQuest()) {
             return true
         }
         // 启动游戏/游戏进程任务
-        return task.type == QuestType.START_GAME.code || isGameProgressTask(task)
+        return task.type == ProgressKey.START_GAME.code || isGameProgressTask(task)
     }
 
     /**
@@ -645,7 +645,7 @@ object MelmeZoManager {
 
     /** 游戏进程任务 */
     private fun isGameProgressTask(task: Quest) =
-        task.isMelmeZoTask && task.type == QuestType.GAME_PROGRESS.code
+        task.isMelmeZoTask() && task.type == ProgressKey.GAME_PROGRESS.code
 
     private fun refreshRankTasks() {
         val activeActivity = activeActivity ?: run {
@@ -670,7 +670,7 @@ object MelmeZoManager {
             }
             rankTasks.addAll(localQuestList)
         }
-        val shared = SharedHolder.shared.config
+        val shared = SharedHolder.shared.gameCore
         val changedPool =
             shared.gameTaskPool.filter { it.id in activeActivity.rankRewardStartId..activeActivity.rankRewardEndId }
                 .sortedWith(compareBy<Quest> { it.id })
@@ -709,9 +709,9 @@ object MelmeZoManager {
     }
 
     /** 排行榜任务是否达成 */
-    private fun isRankTaskDone(task: Quest): Boolean {
+    fun isRankTaskDone(task: Quest): Boolean {
         // 仅月抽排行榜任务
-        if (!task.isMelmeZoRankTask || task.type != QuestType.MONTHLY_DRAW_RANK.code) return false
+        if (!task.isMelmeZoRankTask() || task.type != ProgressKey.MONTHLY_DRAW_RANK.code) return false
 
         // 仅排行榜开放期间判定
         if (!isRankPeriodActive()) return false
@@ -863,7 +863,7 @@ object MelmeZoManager {
         // Configured ids decide the list. Locally saved gifts no longer configured are dropped.
         val fallbackGiftSells = SharedHolder.shared.gameCore.sellPool
             .filter { it.id in currentActivity.giftSellIds }
-            .filterNot { it.isAifadian && !isBillingOverride && !isHykbChannel }
+            .filterNot { it.isAifadian && !isBillingOverride && !isHykbChannel() }
             .sortedWith(compareBy<Sell> { it.id })
         val localGiftById = SettingsStore.getListWith("mdraw_s1", Sell.serializer()).associateBy { it.id }
 
@@ -906,7 +906,7 @@ object MelmeZoManager {
         }
 
     private val canUploadRank: Boolean
-        get() = !isLiteChannel || DebugSettings2.skipAnimation
+        get() = !isLiteChannel() || DebugSettings2.skipAnimation
 
     val hasProducts: Boolean get() = isEventOpen() && giftSells.isNotEmpty()
 
@@ -945,15 +945,14 @@ object MelmeZoManager {
         val melmeZoQuantity = melmeZoTotal
         val season = activeActivity?.season ?: 0
         return RankData(
-            createTime = generateTimestamp,
-            localFlagSignature = signature,
+            time = generateTimestamp,
+            versionCode = signature,
             userName = username,
             userId = userId,
-            picId = avatar,
+            userPic = avatar,
             platformChannel = channel,
             melmeZoNum = melmeZoQuantity,
-            season = season,
-            selectedHeroes = AllySelectionManager.selectedCount(),
+            melmeZoSeason = season,
         )
     }
 
@@ -1032,13 +1031,13 @@ object MelmeZoManager {
     /** 记录游戏进程任务进度（通用及当前难度以下各难度，最多到难度4） */
     fun initGameProgress(currentPhase: Int) {
         val currentActivity = currentActivity ?: return
-        val progressKey0 = buildProgressKey(currentActivity.season, QuestType.GAME_PROGRESS.code, listOf(0))
+        val progressKey0 = buildProgressKey(currentActivity.season, ProgressKey.GAME_PROGRESS.code, listOf(0))
         SettingsStore.putMaxInt(progressKey0, currentPhase)
 
         // Writes the general key (subtype 0) plus one key per difficulty up to min(difficulty, 4).
         // Example: difficulty 6 gives subtypes 0 to 4, and difficulty 0 gives only 0.
-        for (i in 1..minOf(DifficultySelector.selectedDifficulty.id, 4)) {
-            val progressKey = buildProgressKey(currentActivity.season, QuestType.GAME_PROGRESS.code, listOf(i))
+        for (i in 1..minOf(DifficultySelector.getSelectedDifficulty().id, 4)) {
+            val progressKey = buildProgressKey(currentActivity.season, ProgressKey.GAME_PROGRESS.code, listOf(i))
             SettingsStore.putMaxInt(progressKey, currentPhase)
         }
     }

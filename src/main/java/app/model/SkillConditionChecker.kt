@@ -394,24 +394,24 @@ object SkillConditionChecker {
         } else if (ecAbs == 25000) {// 击败敌人 总次数是 expression 倍数
             if (skill != null && skill.isDefeatEnemy(0)) {
             } else return false
-            val recordsWithOwner = SkillAssigner.state.records.filter { record ->
-                record.addAgeField >= skillDef.gainAge
+            val recordsWithOwner = SkillAssigner.state.raceRecords.filter { record ->
+                record.addAge >= skillDef.gainAge
             }
             // This only requires at least one record since gainAge. The multiple test below counts
             // every record, including older ones.
             if (recordsWithOwner.isNullOrEmpty()) return false
             // The divisor is expression, so an expression of 0 throws. The same holds for every
             // other "% expression" check.
-            if (SkillAssigner.state.records.size % expression != 0) return false
+            if (SkillAssigner.state.raceRecords.size % expression != 0) return false
 
         } else if (ecAbs in 25001 until 25011) {// 击败类型 ecAbs - 25000 的敌人 每 expression 次
             val type = ecAbs - 25000
             if (skill != null && skill.isDefeatEnemy(type)) {
             } else return false
-            if (SkillAssigner.state.records.size <= 0) return false
+            if (SkillAssigner.state.raceRecords.size <= 0) return false
             val recordsOfType = ArrayList<RecordItem>()
-            SkillAssigner.state.records.forEach { record ->
-                if (record.typeField == type && record.addAgeField >= skillDef.gainAge) {
+            SkillAssigner.state.raceRecords.forEach { record ->
+                if (record.type == type && record.addAge >= skillDef.gainAge) {
                     recordsOfType.add(record)
                 }
             }
@@ -423,10 +423,10 @@ object SkillConditionChecker {
             val type = ecAbs - 25010
             if (skill != null && skill.isDefeatFactionEnemy(type)) {
             } else return false
-            if (SkillAssigner.state.recordsB.size <= 0) return false
+            if (SkillAssigner.state.raceRecords2.size <= 0) return false
             val recordsOfType = ArrayList<RecordItem>()
-            SkillAssigner.state.recordsB.forEach { record ->
-                if (record.typeField == type && record.addAgeField >= skillDef.gainAge) {
+            SkillAssigner.state.raceRecords2.forEach { record ->
+                if (record.type == type && record.addAge >= skillDef.gainAge) {
                     recordsOfType.add(record)
                 }
             }
@@ -435,17 +435,17 @@ object SkillConditionChecker {
         } else if (ecAbs == 25100) {// 击败敌人次数 >= expression
             if (skill != null && skill.isDefeatEnemy(0)) {
             } else return false
-            if (SkillAssigner.state.records.size <= 0) return false
-            if (SkillAssigner.state.records.size < expression) return false
+            if (SkillAssigner.state.raceRecords.size <= 0) return false
+            if (SkillAssigner.state.raceRecords.size < expression) return false
 
         } else if (ecAbs in 25101 until 25111) {// 击败类型 ecAbs - 25100 的敌人 至少 expression 次
             val type = ecAbs - 25100
             if (skill != null && skill.isDefeatEnemy(type)) {
             } else return false
-            if (SkillAssigner.state.records.size <= 0) return false
+            if (SkillAssigner.state.raceRecords.size <= 0) return false
             val recordsOfType = ArrayList<RecordItem>()
-            SkillAssigner.state.records.forEach { record ->
-                if (record.typeField == type && record.addAgeField >= skillDef.gainAge) {
+            SkillAssigner.state.raceRecords.forEach { record ->
+                if (record.type == type && record.addAge >= skillDef.gainAge) {
                     recordsOfType.add(record)
                 }
             }
@@ -454,17 +454,17 @@ object SkillConditionChecker {
         } else if (ecAbs == 26000) {// 失去卡牌 每 expression 次
             if (skill != null && skill.isLoseLegionCard(0)) {
             } else return false
-            if (SkillAssigner.state.recordsC.size <= 0) return false
-            if (SkillAssigner.state.recordsC.size % expression != 0) return false
+            if (SkillAssigner.state.allyRecords.size <= 0) return false
+            if (SkillAssigner.state.allyRecords.size % expression != 0) return false
 
         } else if (ecAbs in 26001 until 26011) {// 例 26001 失去阵营1卡牌 每 expression 次
             val type = ecAbs - 26000
             if (skill != null && skill.isLoseLegionCard(type)) {
             } else return false
-            if (SkillAssigner.state.recordsC.size <= 0) return false
+            if (SkillAssigner.state.allyRecords.size <= 0) return false
             val recordsOfType = ArrayList<RecordItem>()
-            SkillAssigner.state.recordsC.forEach { record ->
-                if (record.typeField == type && record.addAgeField >= skillDef.gainAge) {
+            SkillAssigner.state.allyRecords.forEach { record ->
+                if (record.type == type && record.addAge >= skillDef.gainAge) {
                     recordsOfType.add(record)
                 }
             }
@@ -475,23 +475,23 @@ object SkillConditionChecker {
             } else return false
 
             val recordsWithOwner = mutableListOf<RecordItem>()
-            SkillAssigner.state.recordsC.forEach { record ->
-                if (record.addAgeField >= skillDef.gainAge) {
+            SkillAssigner.state.allyRecords.forEach { record ->
+                if (record.addAge >= skillDef.gainAge) {
                     recordsWithOwner.add(record)
                 }
             }
             // This needs a loss since gainAge, but the >= test below counts all recordsC entries.
             if (recordsWithOwner.isNullOrEmpty()) return false
-            if (SkillAssigner.state.recordsC.size < expression) return false
+            if (SkillAssigner.state.allyRecords.size < expression) return false
 
         } else if (ecAbs in 26101 until 26111) {// 失去阵营 ecAbs - 26100 卡牌次数 >= expression
             val type = ecAbs - 26100
             if (skill != null && skill.isLoseLegionCard(type)) {
             } else return false
-            if (SkillAssigner.state.recordsC.size <= 0) return false
+            if (SkillAssigner.state.allyRecords.size <= 0) return false
             val recordsOfType = ArrayList<RecordItem>()
-            SkillAssigner.state.recordsC.forEach { record ->
-                if (record.typeField == type && record.addAgeField >= skillDef.gainAge) {
+            SkillAssigner.state.allyRecords.forEach { record ->
+                if (record.type == type && record.addAge >= skillDef.gainAge) {
                     recordsOfType.add(record)
                 }
             }
@@ -509,9 +509,9 @@ object SkillConditionChecker {
                 val addRecords = mutableListOf<Ally>()
                 BattleManager.reserveAllies.forEach { ally ->
                     if (SkillChecks.hasSkill(ally, skillId)) {
-                        if (SkillAssigner.state.recordsC.any { record ->
-                                record.typeField == ally.raceType &&
-                                    record.addAgeField >= skillDef.gainAge
+                        if (SkillAssigner.state.allyRecords.any { record ->
+                                record.type == ally.raceType &&
+                                    record.addAge >= skillDef.gainAge
                             }) {
                             addRecords.add(ally)
                         }
@@ -531,9 +531,9 @@ object SkillConditionChecker {
                 val addRecords = mutableListOf<Ally>()
                 BattleManager.reserveAllies.forEach { ally ->
                     if (SkillChecks.hasSkill(ally, skillId)) {
-                        if (SkillAssigner.state.recordsC.any { record ->
-                                record.typeField == ally.raceType &&
-                                    record.addAgeField >= skillDef.gainAge
+                        if (SkillAssigner.state.allyRecords.any { record ->
+                                record.type == ally.raceType &&
+                                    record.addAge >= skillDef.gainAge
                             }) {
                             addRecords.add(ally)
                         }
@@ -557,11 +557,11 @@ object SkillConditionChecker {
         } else if (ecAbs == 26998) {//  失去非英雄卡牌 每 expression 次
             if (skill != null && skill.isLoseLegionCard(0)) {
             } else return false
-            if (SkillAssigner.state.recordsC.size <= 0) return false
+            if (SkillAssigner.state.allyRecords.size <= 0) return false
             val recordsWithOwner = mutableListOf<RecordItem>()
-            SkillAssigner.state.recordsC.forEach { record ->
+            SkillAssigner.state.allyRecords.forEach { record ->
                 val ally = BattleManager.sortedAllies.find { ally ->
-                    ally.raceType == record.typeField
+                    ally.raceType == record.type
                 }
                 // The first ally found with the race decides it, so other allies of the same race
                 // are not checked.
@@ -577,9 +577,9 @@ object SkillConditionChecker {
             if (skill != null && skill.isLoseHeroCard()) {
             } else return false
             // An empty recordsD fails before the multiple test, so a count of 0 never fires.
-            if (SkillAssigner.state.recordsD.size > 0 ) {
+            if (SkillAssigner.state.heroRecords.size > 0 ) {
             } else return false
-            if (SkillAssigner.state.recordsD.size % expression != 0) {
+            if (SkillAssigner.state.heroRecords.size % expression != 0) {
                 return false
             }
 

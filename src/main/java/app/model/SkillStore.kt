@@ -11,7 +11,7 @@ class SkillStore(
     holder: ListHolder<Skill> = PersistentList(
         key = "by",
         serializer = Skill.serializer(),
-        value = mutableStateListOf(),
+        data = mutableStateListOf(),
         equality = { item1: Skill, item2: Skill ->
             item1.mainId == item2.mainId
         },

@@ -377,14 +377,14 @@ object SpecialSkills {
         // Reads the shared SkillAssigner state, so the count reflects whatever records exist at call
         // time. A null type counts qualifying heroes of every type.
         return SkillAssigner.state.heroRecords.count {
-            it.addAgeField >= skill.gainAge && (type == null || it.typeField == type)
+            it.addAge >= skill.gainAge && (type == null || it.type == type)
         }
     }
 
     fun countMatchingRecords(skill: Skill, type: Int): Int {
         // Unlike the hero count, the type here is required, and records come from the general list.
-        return SkillAssigner.state.records.count {
-            it.addAgeField >= skill.gainAge && it.typeField == type
+        return SkillAssigner.state.raceRecords.count {
+            it.addAge >= skill.gainAge && it.type == type
         }
     }
 

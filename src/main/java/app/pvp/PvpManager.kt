@@ -72,17 +72,17 @@ object PvpManager {
     private const val EMPTY_ALLY_ID = 4066
     private val SPECIAL_ALLY_IDS = setOf(1188, 1189, 1190, 1191, 1192, 1193)
     private val ALLY_ID_RANGE = 1194..1207
-    private val difficultyScore = CounterState("nkxx9d2", mutableStateOf(1000)) // 难度
-    private val selectedAllyIds = mutableListOf<Int>() // 出战伙伴
-    private val dailyBattleCount = CounterState("xxead2") // 每日挑战次数
-    private val totalWins = CounterState("xdx0d2") // 总胜利次数
-    private val totalLosses = CounterState("xcd2") // 总失败次数
-    private val winsThisRound = CounterState("xr1od2") // 本轮的胜利次数
-    private val lossesThisRound = CounterState("xsspd2")// 本轮的失败次数
-    private val playedRankKeys = mutableStateListOf<String>() // 已挑战的对手
-    private val currentRankData = mutableStateOf(RankData(time = p_getTimeMillis())) // 当前PVP战斗数据
-    private val rankDataList = mutableStateOf<List<RankData>>(emptyList()) // 所有PVP战斗数据
-    private val opponentList = mutableStateOf<List<RankData>>(emptyList()) // 对手列表
+    val difficultyScore = CounterState("nkxx9d2", mutableStateOf(1000)) // 难度
+    val selectedAllyIds = mutableListOf<Int>() // 出战伙伴
+    val dailyBattleCount = CounterState("xxead2") // 每日挑战次数
+    val totalWins = CounterState("xdx0d2") // 总胜利次数
+    val totalLosses = CounterState("xcd2") // 总失败次数
+    val winsThisRound = CounterState("xr1od2") // 本轮的胜利次数
+    val lossesThisRound = CounterState("xsspd2")// 本轮的失败次数
+    val playedRankKeys = mutableStateListOf<String>() // 已挑战的对手
+    val currentRankData = mutableStateOf(RankData(time = p_getTimeMillis())) // 当前PVP战斗数据
+    val rankDataList = mutableStateOf<List<RankData>>(emptyList()) // 所有PVP战斗数据
+    val opponentList = mutableStateOf<List<RankData>>(emptyList()) // 对手列表
 
     private fun pickReplacementAlly(
         allyPool: List<Ally>,
@@ -140,7 +140,7 @@ object PvpManager {
         }
     }
 
-    private fun isUnlock19Active(): Boolean {
+    fun isUnlock19Active(): Boolean {
         val unlock = SharedHolder.shared.gameCore.getUnlockById(19)
         return UnlockManager.meetsConditions(unlock)
     }
@@ -193,7 +193,7 @@ object PvpManager {
      * An arena with no type codes accepts every ally; otherwise one matching code is enough. For
      * example, 203 matches raceType2 3, 210 matches raceType 2, and 302 matches raceType3 2.
      */
-    private fun Arena.matchesArenaType(ally: Ally): Boolean {
+    fun Arena.matchesArenaType(ally: Ally): Boolean {
         if (type.isEmpty()) return true
         return type.any { type ->
             when (type) {
@@ -205,14 +205,13 @@ object PvpManager {
         }
     }
 
-    private fun randomArena(): Arena {
+    fun randomArena(): Arena {
         val arenaPool = SharedHolder.shared.gameCore.arenaPool
         // The day index modulo 60 picks the arena, so the choice stays the same for a whole day.
         val dayIndex = getTodayDayIndex() % 60
         return arenaPool[dayIndex]
     }
 
-    fun getCurrentRankData(): MutableState<RankData> = currentRankData
     fun getOpponentList(): MutableState<List<RankData>> = opponentList
 
     /**
@@ -220,7 +219,7 @@ object PvpManager {
      */
     fun getSelectedAllyIds(): List<Int> = selectedAllyIds
 
-    private fun generateRankOpponents(starLimit: (Int) -> Boolean): List<RankData> {
+    fun generateRankOpponents(starLimit: (Int) -> Boolean): List<RankData> {
         val arena = randomArena()
         val allyPool = SharedHolder.shared.gameCore.allyPool
         val heroes = allyPool.filter { it.isHeroTwo() }.shuffled(RANDOM)
@@ -293,7 +292,6 @@ object PvpManager {
     /**
      * 获取难度
      */
-    fun getDifficultyScore(): CounterState = difficultyScore
 
     /**
      * 获取所有PVP战斗数据
@@ -526,7 +524,7 @@ object PvpManager {
                     StringCodec.encode(Json.encodeToString<List<String>>(playedRankKeys)) ?: ""
                 )
                 val award = GameStateHolder.award
-                Award(token = pvpQuest.winToken, point = pvpQuest.winPoint).let {
+                Award(pvpDiamond = pvpQuest.winToken, pvp2Score = pvpQuest.winPoint).let {
                     RewardGranter.grantAward(it)
                     MusicManager.playSound(SoundEffect.GainAward)
                     award.value = it

@@ -119,12 +119,12 @@ object PvpManager2 {
         resetOrLoadDailyState()
         selectedAllyIds.clear()
         // 读取加密存储的防守盟友 ID 列表
-        val stored = (SettingsStore.allValues()["xp0oh"] as String?)?.takeIf { it.isNotEmpty() }
+        val stored = (SettingsStore.memoryCache["xp0oh"] as String?)?.takeIf { it.isNotEmpty() }
         val loadedIds = if (stored != null) {
             val json = SettingsStore.json
             // The salt is stripped before parsing. An empty string or a null JSON value becomes an
             // empty list.
-            val decoded = StringCodec.decode(stored)?.replace(SettingsStore.keySalt("xp0oh"), "") ?: ""
+            val decoded = StringCodec.decode(stored)?.replace(SettingsStore.keyPrefix("xp0oh"), "") ?: ""
             json.decodeFromString(ListSerializer(Int.serializer()).nullable, decoded) ?: emptyList()
         } else {
             emptyList()
@@ -153,7 +153,7 @@ object PvpManager2 {
 
     val selectedOpponentKeysView: SnapshotStateList<String> = mutableStateListOf()
 
-    val selectedOpponent: MutableState<RankData> = mutableStateOf(RankData(timestamp = p_getTimeMillis()))
+    val selectedOpponent: MutableState<RankData> = mutableStateOf(RankData(time = p_getTimeMillis()))
 
     fun startBattle(opponent: RankData) {
         if (!app.debug.DebugSettings2.ignoreCooldown) {
@@ -225,15 +225,15 @@ object PvpManager2 {
         loseCount.value++
         battleTurnCount.value++
         val opponentIndex = displayedOpponents.value
-            .sortedWith(compareByDescending { it.battleScore })
+            .sortedWith(compareByDescending { it.pvpScore })
             .indexOfFirst { it.userId == selectedOpponent.value.userId }
         val pvpList = SharedHolder.shared.gameCore.getPvpPool(1)
         val currentOpponent = if (opponentIndex != -1 && opponentIndex < pvpList.size) pvpList[opponentIndex] else pvpList.last()
         if (hasChancesLeft()) {
             AppWrapper.globalScope.launch {
                 val data = Award(
-                    extraChallengeCha = currentOpponent.loseToken,
-                    dailyProgress = currentOpponent.losePoint
+                    pvpDiamond = currentOpponent.loseToken,
+                    pvpScore = currentOpponent.losePoint
                 )
                 RewardGranter.grantAward(data)
                 MusicManager.playSound(SoundEffect.GainAward)
@@ -254,69 +254,24 @@ object PvpManager2 {
     fun reportBattleState(factor: Int) {
         with(BattleManager) {
             ProgressUploader.launchUpload(
-                factor,
-                startStageId = 1,
-                startSkillId = rankScore.value,
-                assistEquips = battleAllyMap.values
+                level = factor,
+                score = rankScore.value,
+                stage = 1,
+                allyMainIds = battleAllyMap.values
                     .filterNot { it.isHeroTwo() }
                     .map { it.mainId }
                     .filter { it > 0 }
                     .distinct()
                     .sorted(),
-                equipIds = equipmentList
+                equipMainIds = equipments
                     .map { it.mainId }
                     .filter { it > 0 }
                     .distinct()
                     .sorted(),
-
             )
         }
     }
 
-    fun onBattleWin(defenseTeamList: List<Role>, attackTeamList: List<Role>) {
-        resetOrLoadDailyState()
-        winCount.value++
-        extraChanceCount.value++
-        val currentOpponentId = selectedOpponent.value.userId
-        // The win and extra-chance counters are already incremented above, so a repeated opponent
-        // still counts against the limit while getting no reward.
-        if (selectedOpponentKeysView.contains(currentOpponentId)) {
-            GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.pvp_error_ally))
-            SharedHolder.shared.inBattle.value = false
-            return
-        }
-        // The id is added in memory here, but it is written to "xpph" only inside the coroutine
-        // below, which runs only when chances remain.
-        selectedOpponentKeysView.add(currentOpponentId)
-        val opponentIndex = displayedOpponents.value
-            .sortedWith(compareByDescending { it.battleScore })
-            .indexOfFirst { it.userId == currentOpponentId }
-        val pvpList = SharedHolder.shared.gameCore.getPvpPool(1)
-        val currentOpponent = if (opponentIndex != -1 && opponentIndex < pvpList.size) pvpList[opponentIndex] else pvpList.last()
-        if (hasChancesLeft()) {
-            AppWrapper.globalScope.launch(Dispatchers.Main) {
-                // This is stored as a JSON list of userIds that goes through StringCodec.
-                // resetOrLoadDailyState reads it back by decoding it and stripping
-                // keySalt("xpph").
-                val encodedKeys = Json.encodeToString(ListSerializer(String.serializer()), selectedOpponentKeysView)
-                SettingsStore.putString("xpph", StringCodec.encode(encodedKeys) ?: "")
-                val data = Award(
-                    extraChallengeCha = currentOpponent.winToken,
-                    dailyProgress = currentOpponent.winPoint
-                )
-                RewardGranter.grantAward(data)
-                MusicManager.playSound(SoundEffect.GainAward)
-                GameStateHolder.weeklyAward.value = data
-                uploadPvpResult()
-                reportBattleState(factor = 1)
-                appSettings.logResult(factor = 1, startSkillId = rankScore.value)
-            }
-        }
-        SharedHolder.shared.inBattle.value = false
-        GameCore.instance.onBattleEffect(SoundEffect.BattleWin)
-        GameStateHolder.roles.value = defenseTeamList + attackTeamList
-        FullScreenEffect.playEffect(FullScreenEffect.effectState, FullScreenEffect.rewardEffect)
-    }
 
     fun resetOrLoadDailyState() {
         // Without valid network time, both the daily reset and the reload are skipped, so the
@@ -342,13 +297,13 @@ object PvpManager2 {
             // again.
             SettingsStore.putLong("fjxf", TimeUtils.currentTimeMillis())
             val encodedKeys = Json.encodeToString(ListSerializer(String.serializer()), emptyList<String>())
-            SettingsStore.putString("xpph", StringCodec.encode(encodedKeys) ?: "")
+            SettingsStore.putRaw("xpph", StringCodec.encode(encodedKeys) ?: "")
         } else if (selectedOpponentKeysView.isEmpty()) {
             // 2. 同一天且内存为空时，加载持久化的已选择列表
-            val stored = (SettingsStore.allValues()["xpph"] as String?)?.takeIf { it.isNotEmpty() }
+            val stored = (SettingsStore.memoryCache["xpph"] as String?)?.takeIf { it.isNotEmpty() }
             val loadedKeys = if (stored != null) {
                 val json = SettingsStore.json
-                val decoded = StringCodec.decode(stored)?.replace(SettingsStore.keySalt("xpph"), "") ?: ""
+                val decoded = StringCodec.decode(stored)?.replace(SettingsStore.keyPrefix("xpph"), "") ?: ""
                 json.decodeFromString(ListSerializer(String.serializer()).nullable, decoded) ?: emptyList()
             } else {
                 emptyList()
@@ -370,12 +325,12 @@ object PvpManager2 {
 
                     // The record is rebuilt on each attempt, so a retry sends the current score
                     // and team.
-                    val rankData = RankData(timestamp =  TimeUtils.currentTimeMillis(), pvpScore = SeedConstants.storedFlag,
-                        userName = if (SettingsStore.getBoolean("dda")) "????" else contextOverride.nickname
+                    val rankData = RankData(time =  TimeUtils.currentTimeMillis(), versionCode = SeedConstants.getStoredFlag(),
+                        userName = if (SettingsStore.getBoolean("dda")) "????" else contextOverride.userName
                             ?: AppWrapper.getStringKmp(Res.string.not_login),
-                        userId = contextOverride.playerId ?: "0",
-                        avatarRes = if (SettingsStore.getBoolean("dda")) "skill_7019" else contextOverride.avatarKey ?: "0",
-                        battleScore = rankScore.value, pvpData =  buildCurrentBattleConfig(), channel =   platformChannel, deviceSecret = SuspendWorker.instance.defaultValue
+                        userId = contextOverride.userId ?: "0",
+                        userPic = if (SettingsStore.getBoolean("dda")) "skill_7019" else contextOverride.userPic ?: "0",
+                        pvpScore = rankScore.value, pvpData =  buildCurrentBattleConfig(), platformChannel =   platformChannel, serverId = SuspendWorker.defaultValue
                     )
                     ApiClient.uploadRank(rankData)
                     GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.pvp_upload_ok))
@@ -398,12 +353,12 @@ object PvpManager2 {
             // player's score; "low" means equal to it or below. The target is 2 high plus 3 low.
             val sourceList = candidateOpponents.value
             // --- 1. 处理高段位组 (比我自己高的) ---
-            val eligibleHigh = sourceList.filter { it.battleScore > rankScore.value }
+            val eligibleHigh = sourceList.filter { it.pvpScore > rankScore.value }
                 .filterNot { selectedOpponentKeysView.contains(it.userId) }
                 .shuffled() // 随机打乱选取
 
             // --- 2. 处理低段位/相等组 (小于等于我自己的) ---
-            val eligibleLow = sourceList.filter { it.battleScore <= rankScore.value }
+            val eligibleLow = sourceList.filter { it.pvpScore <= rankScore.value }
                 .filterNot { selectedOpponentKeysView.contains(it.userId) }
                 .shuffled() // 先打乱，确保取样的随机性
 
@@ -416,20 +371,20 @@ object PvpManager2 {
                 val low = eligibleLow.take(5 - eligibleHigh.size)
                 // The list is sorted by score from high to low, which is the same order used to
                 // map the position to a reward row.
-                val alignedDescending = (high + low).sortedBy { -it.battleScore }
+                val alignedDescending = (high + low).sortedBy { -it.pvpScore }
                 displayedOpponents.value = alignedDescending
             } else if (eligibleLow.size < 3) {
                 // With 10 high and 1 low, this takes 4 + 1.
                 val high = eligibleHigh.take(5 - eligibleLow.size)
                 val low = eligibleLow
-                val alignedDescending = (high + low).sortedBy { -it.battleScore }
+                val alignedDescending = (high + low).sortedBy { -it.pvpScore }
                 displayedOpponents.value = alignedDescending
             } else  {
                 // 【正常逻辑】: 有人数支撑，按 2:3 比例抓取
                 val selectedHigh = eligibleHigh.take(2)
                 val selectedLow = eligibleLow.take(3)
                 // 将两组数据合并，并统一按分数从大到小降序排列
-                val targetRoster = (selectedHigh + selectedLow).sortedBy { -it.battleScore }
+                val targetRoster = (selectedHigh + selectedLow).sortedBy { -it.pvpScore }
 
                 displayedOpponents.value = targetRoster
             }
@@ -459,21 +414,20 @@ object PvpManager2 {
 
             // With a score of 1000, this range is 1000 to 1100. Any opponent drawn at exactly 1000
             // falls into the low group when the pool is refreshed.
-            val scoreHigh = nextIntClosure(
-                RANDOM,
+            val scoreHigh = RANDOM.nextIntClosure(
                 rankScore.value,
                 (rankScore.value * 1.1f).toInt()
             )
 
             RankData(
-                timestamp = TimeUtils.currentTimeMillis(),
+                time = TimeUtils.currentTimeMillis(),
                 userName = AppWrapper.getStringKmp(Res.string.pvp_mock) + uniqueName,
                 userId = uniqueName,
-                avatarRes = contextOverride.avatarKey ?: "",
-                battleScore = scoreHigh,
+                userPic = contextOverride.userPic ?: "",
+                pvpScore = scoreHigh,
                 pvpData =  Counter(
                     allyIds = selectedAllies.map { it.id },
-                    talentLevels = TalentManager.upgradedTalents
+                    talentLevels = TalentManager.talentLevels
                 )
             )
         }
@@ -482,19 +436,18 @@ object PvpManager2 {
         val opponentsLow = List(30) {
             val uniqueName = UUID.generateUUID().toString().take(5)
             // With a score of 1000, this range is 900 to 1000.
-            val scoreLow = nextIntClosure(
-                RANDOM,
+            val scoreLow = RANDOM.nextIntClosure(
                 (rankScore.value * 0.9f).toInt(),
                 rankScore.value
             )
             RankData(
-                timestamp = TimeUtils.currentTimeMillis(), userName =AppWrapper.getStringKmp(Res.string.pvp_mock) + uniqueName,
+                time = TimeUtils.currentTimeMillis(), userName =AppWrapper.getStringKmp(Res.string.pvp_mock) + uniqueName,
                 userId = uniqueName,
-                avatarRes = contextOverride.avatarKey ?: "",
-                battleScore = scoreLow,
+                userPic = contextOverride.userPic ?: "",
+                pvpScore = scoreLow,
                 pvpData = Counter(
                     allyIds = selectedAllies.map { it.id },
-                    talentLevels = TalentManager.upgradedTalents
+                    talentLevels = TalentManager.talentLevels
                 )
             )
         }
@@ -505,7 +458,7 @@ object PvpManager2 {
     // 核心数据构建：由本地配置生成防守队伍
     // ====================================================================
     fun buildCurrentBattleConfig(): Counter {
-        val activeTalentsState = TalentManager.upgradedTalents
+        val activeTalentsState = TalentManager.talentLevels
 
         // 如果防守盟友列表为空，随机选取 6 个 0 星、品质为 3 的盟友
         val validSelectedAllyIds = selectedAllyIds.ifEmpty {

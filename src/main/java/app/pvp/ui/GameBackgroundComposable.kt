@@ -55,9 +55,8 @@ object GameBackgroundComposable {
                 }
             } else {
                 PrepareBattleLayout(
-                    selectHeroCallback = { matchesSelectedAlly(it) },
-                    showTitle = false,
-                    onStartBattle = { tryStartBattle(::matchesSelectedAlly) },
+                    filter = { matchesSelectedAlly(it) },
+                    start = { tryStartBattle(::matchesSelectedAlly) },
                 )
             }
         }
@@ -103,7 +102,7 @@ object GameBackgroundComposable {
         if (BattleManager.battleAllyMap.values.any { (!it.isHeroTwo()) && !selectHeroCallback(it) }) {
             GlobalStateLauncher.setTitleAsync(
                 AppWrapper.getStringKmp(Res.string.pvp2_rule_desc)
-                    + PvpManager.randomArena().desc,
+                    + PvpManager.randomArena().name,
             )
             return false
         }
@@ -140,7 +139,7 @@ object GameBackgroundComposable {
         }
     }
 
-    private fun matchesSelectedAlly(ally: Ally) = PvpManager.matchesArenaType(PvpManager.randomArena(), ally)
+    private fun matchesSelectedAlly(ally: Ally) = with(PvpManager) { randomArena().matchesArenaType(ally) }
 
     /**
      * Shifting inside graphicsLayer moves only the drawing, so surrounding layout keeps its

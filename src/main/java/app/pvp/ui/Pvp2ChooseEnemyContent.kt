@@ -29,11 +29,12 @@ import app.components.ButtonColor
 import app.components.ButtonSize
 import app.components.GameButton
 import app.compose.GlobalStateLauncher
-import app.data.gameRepo
+import app.battle.session.SharedHolder
 import app.effects.StrokedTextWithFont
+import app.dranovo.SettingsStore
 import app.opp.RankData
 import app.pvp.PvpManager
-import app.screen.common.CardSize
+import app.screen.common.IconSize
 import app.theme.Dimens
 import app.theme.ColorPalette
 import com.pelsalio.core.AppWrapper
@@ -72,7 +73,7 @@ fun Content(scope: BoxScope) {
 
             // An entry is dropped if its userId or its userName matches the local user. distinctBy
             // keeps the first entry for each userId.
-            val allRankDataList = SettingsStore.json.decodeFromString(ListSerializer(RankData.serializer()), response.body)
+            val allRankDataList = SettingsStore.json.decodeFromString(ListSerializer(RankData.serializer()), response.message)
                 .filter {
                     // not self
                     it.userId != contextOverride.userId &&
@@ -149,7 +150,7 @@ fun Content(scope: BoxScope) {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        pvp2TopDataRow(
+        Pvp2TopDataRow(
             modifier = Modifier.fillMaxWidth().padding(top = Dimens.dimen6_37)
                 .background(ColorPalette.borderMist)
         )
@@ -160,24 +161,25 @@ fun Content(scope: BoxScope) {
             Res.string.pvp2_rule_desc.let { stringResource(it) },
             Color.White,
             MaterialTheme.typography.h3,
-            color = Color.Black
+            strokeColor = Color.Black
         )
 
         Spacer(modifier = Modifier.size(Dimens.dimen4_35))
 
         StrokedTextWithFont(
             modifier = Modifier,
-            PvpManager.currentRule.desc,
+            PvpManager.randomArena().name,
             ColorPalette.goldHighlight,
             MaterialTheme.typography.h2,
-            color = Color.Black
+            strokeColor = Color.Black
         )
 
         // one-star non-hero allies allowed by the current rule, best quality first
-        val allies = gameRepo.gameCore.getAllyPool().filter {
+        val arena = PvpManager.randomArena()
+        val allies = SharedHolder.shared.gameCore.allyPool.filter {
             !it.isHeroTwo() && it.star == 1
         }.filter {
-            PvpManager.isAllyAllowed(PvpManager.currentRule, it)
+            with(PvpManager) { arena.matchesArenaType(it) }
         }.sortedByDescending { it.quality }
 
         // Desktop uses a fixed width for the row; other platforms fill the width.
@@ -221,7 +223,7 @@ fun Content(scope: BoxScope) {
                 },
                 Color.White,
                 MaterialTheme.typography.h3,
-                color = Color.Black
+                strokeColor = Color.Black
             )
         }
 
@@ -239,9 +241,8 @@ private fun buildAllyRow(allies: List<Ally>, scope: LazyListScope) {
         SingleAllyView(
             ally = ally.copy(peek = true),
             showName = true,
-            showNum = false,
-            textColor = Color.White,
-            itemSize = CardSize.Medium
+            nameColor = Color.White,
+            size = IconSize.Medium
         )
     }
 }

@@ -48,7 +48,7 @@ object Pvp2EntryLambdas {
     @Composable
     fun Content(gameBackground: BoxScope) {
         // Top data row
-        app.pvp.ui.pvp2TopDataRow(Modifier.fillMaxWidth().padding(top = Dimens.dimen300_135).background(ColorPalette.forestGreen))
+        Pvp2TopDataRow(Modifier.fillMaxWidth().padding(top = Dimens.dimen300_135).background(ColorPalette.forestGreen))
 
         // Content Column
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
@@ -61,28 +61,28 @@ object Pvp2EntryLambdas {
             ) {
                 // 1. Entrance
                 SingleMapItem(
-                    text = stringResource(Res.string.pvp2),
-                    iconRes = Res.drawable.pvp2_entrance_icon,
-                    onClick = { onEntranceClick() },
-                    enabledPredicate = { isEntranceAvailable() },
+                    name = stringResource(Res.string.pvp2),
+                    buildingRes = Res.drawable.pvp2_entrance_icon,
+                    callback = { onEntranceClick() },
+                    red = { isEntranceAvailable() },
                     modifier = Modifier.weight(1f).align(Alignment.End).padding(end = Dimens.dimen380_97) // Right
                 )
 
                 // 2. Quest
                 SingleMapItem(
-                    text = stringResource(Res.string.pvp_quest2),
-                    iconRes = Res.drawable.pvp2_quest_icon,
-                    onClick = { onQuestClick() },
-                    enabledPredicate = { hasPendingQuest() },
+                    name = stringResource(Res.string.pvp_quest2),
+                    buildingRes = Res.drawable.pvp2_quest_icon,
+                    callback = { onQuestClick() },
+                    red = { hasPendingQuest() },
                     modifier = Modifier.weight(1f).align(Alignment.Start).padding(start = Dimens.dimen100_73) // Left
                 )
 
                 // 3. Rank
                 SingleMapItem(
-                    text = stringResource(Res.string.pvp2_rank),
-                    iconRes = Res.drawable.pvp2_rank_icon,
-                    onClick = { onRankClick() },
-                    enabledPredicate = { isRankEnabled() },
+                    name = stringResource(Res.string.pvp2_rank),
+                    buildingRes = Res.drawable.pvp2_rank_icon,
+                    callback = { onRankClick() },
+                    red = { isRankEnabled() },
                     modifier = Modifier.weight(1f).align(Alignment.End).padding(end = Dimens.dimen780_107) // Right
                 )
             }

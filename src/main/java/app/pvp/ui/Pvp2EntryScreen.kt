@@ -42,7 +42,7 @@ fun Pvp2EntryScreen() {
             )
 
             fetchedEntries.value =
-                SettingsStore.json.decodeFromString(ListSerializer(RankData.serializer()), response.body())
+                SettingsStore.json.decodeFromString(ListSerializer(RankData.serializer()), response.message)
 
         } catch (e: Exception) {
             // Any failure, network or decode, leaves fetchedEntries unchanged and only shows a
@@ -57,10 +57,9 @@ fun Pvp2EntryScreen() {
     GameBackground(
         imagePath = "pvp2_bg",
         title = stringResource(Res.string.pvp2),
-        appBarColor = ColorPalette.slateShade
-    ) {
-
-    }
+        imageTint = ColorPalette.slateShade,
+        content = Pvp2EntryLambdas.entryBackground,
+    )
 
 
 }

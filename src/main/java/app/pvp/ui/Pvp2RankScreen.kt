@@ -69,7 +69,7 @@ fun Pvp2RankScreen() {
     GameBackground(
         imagePath = "pvp2_rank_bg",
         title = title,
-        appBarColor = ColorPalette.slateShade
+        imageTint = ColorPalette.slateShade
         ) {
             Box(
                 Modifier.fillMaxSize(), contentAlignment = Alignment.Center

@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.effects.StrokedTextWithFont
-import app.screen.resource.showPvp2Score
+import app.screen.resource.CurrentPvp2Score
 import app.pvp.PvpManager
 import app.theme.Dimens
 import shared.generated.resources.Res
@@ -32,7 +32,7 @@ fun Pvp2TopDataRow(modifier: Modifier) {
 		verticalAlignment = Alignment.CenterVertically,
 		horizontalArrangement = Arrangement.Start
 	) {
-		showPvp2Score(Modifier.padding(start = Dimens.dimen14_42), true)
+		CurrentPvp2Score(Modifier.padding(start = Dimens.dimen14_42), true)
 		Spacer(modifier = Modifier.size(Dimens.dimen16_43))
 		// A fixed height with SpaceEvenly spreads the two text lines evenly in that height.
 		Column(modifier = Modifier.height(Dimens.dimen32_18), verticalArrangement = Arrangement.SpaceEvenly, horizontalAlignment = Alignment.Start) {

@@ -25,11 +25,11 @@ import app.screen.setting.settingColumn
 import app.screen.setting.settings
 import app.theme.Dimens
 import com.pelsalio.core.AppWrapper
-import com.pelsalio.core.logic.role.getPositionListEnemy
+import com.pelsalio.core.logic.role.positionListEnemy
 import com.pelsalio.core.model.Ally
 import com.pelsalio.core.model.role.Role
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.encodeToString
+import kotlinx.serialization.encodeToString
 import shared.generated.resources.Res
 import shared.generated.resources.no_role_to_battle_tips
 import shared.generated.resources.only_one_master_tips
@@ -80,8 +80,8 @@ private object PvpBattleBackgroundLambda {
         if (BattleManager.battleAllyMap.values.isEmpty()) {
             GameStateHolder.overlayState.value =
                 CommonAlert(
-                    message = AppWrapper.getStringKmp(Res.string.no_role_to_battle_tips),
-                    onDismiss = { resetBattle() }
+                    content = AppWrapper.getStringKmp(Res.string.no_role_to_battle_tips),
+                    onConfirm = { resetBattle() }
                 )
             return true
         }
@@ -91,7 +91,6 @@ private object PvpBattleBackgroundLambda {
             return false
         }
         // 是否有敌人
-        val positionListEnemy = getPositionListEnemy()
         // An enemy slot counts only if it holds a role that is not over.
         val hasAliveEnemy = positionListEnemy.any {
             val role = SharedHolder.shared.roles[it]
@@ -136,9 +135,8 @@ private object PvpBattleBackgroundLambda {
                 ) { battleFieldLayout(SharedHolder.shared.roles) }
             } else {
                 PrepareBattleLayout(
-                    isAnyAlly = ::isAnyAlly,
-                    isPvp = true,
-                    onCanStartBattle = ::canStartBattle
+                    filter = ::isAnyAlly,
+                    start = ::canStartBattle
                 )
             }
         }
@@ -148,7 +146,7 @@ private object PvpBattleBackgroundLambda {
                 .align(Alignment.CenterStart)
                 .padding(start = Dimens.dimen6_37)
                 .graphicsLayer { applyPositiveOffset(this) },
-            childSettings = settings
+            settings = settings
         )
     }
 }

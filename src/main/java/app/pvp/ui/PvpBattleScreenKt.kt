@@ -31,7 +31,6 @@ fun PvpBattleScreen() {
 	GameBackground(
 		imagePath = "pvp_battle_bg",
 		title = stringResource(Res.string.pvp),
-		topBarColor = ColorPalette.slateShade){
-		PvpBattleComposables.backgroundLambda()
-	}
+		imageTint = ColorPalette.slateShade,
+		content = PvpBattleComposables.backgroundLambda)
 }

@@ -25,7 +25,7 @@ import app.compose.GlobalStateLauncher
 import app.dranovo.SettingsStore
 import app.theme.ColorPalette
 import app.theme.Dimens
-import app.pvp.PvpManager
+import app.pvp.PvpManager2
 import app.opp.RankData
 import app.audio.platformChannel
 import app.audio.contextOverride
@@ -50,7 +50,7 @@ object PvpChooseEnemyComposables {
         @Composable internal fun renderContent(
             boxScope: BoxScope
         ) {
-            val rankScore = PvpManager.rankScore.value
+            val rankScore = PvpManager2.rankScore.value
 
             // Keyed on rankScore, so a score change cancels the running fetch and starts a new
             // one.
@@ -60,21 +60,21 @@ object PvpChooseEnemyComposables {
                     // earlier request is never sent.
                     delay(200)
                     // Reads the current score at send time rather than the captured key.
-                    val response = ApiClient.getPvpRanks(platformChannel, PvpManager.rankScore.value)
+                    val response = ApiClient.getPvpRanks(platformChannel, PvpManager2.rankScore.value)
                     // 排除自己、已选过的对手以及没有阵容的对手
-                    PvpManager.candidateOpponents.value = SettingsStore.json.decodeFromString(ListSerializer(RankData.serializer()), response.message)
+                    PvpManager2.candidateOpponents.value = SettingsStore.json.decodeFromString(ListSerializer(RankData.serializer()), response.message)
                         .filterNot {it.userId == contextOverride.userId || it.userName == contextOverride.userName }
-                        .filterNot { PvpManager.selectedOpponentKeys.contains(it.userId) }
-                        .filterNot { it.pvpData.roles.isEmpty() }
+                        .filterNot { PvpManager2.selectedOpponentKeysView.contains(it.userId) }
+                        .filterNot { it.pvpData.allyIds.isEmpty() }
                     // 不足 5 个时用本地生成的对手补齐
-                    if (PvpManager.candidateOpponents.value.size < 5) {
+                    if (PvpManager2.candidateOpponents.value.size < 5) {
                         // Generated opponents are appended whole and pass only the selected-key
                         // filter, so the list can end up with more than five entries.
-                        PvpManager.candidateOpponents.value += PvpManager.generateOpponents().shuffled(com.pelsalio.core.util.RANDOM).filter { !PvpManager.selectedOpponentKeys.contains(it.userId) }
+                        PvpManager2.candidateOpponents.value += PvpManager2.generateOpponents().shuffled(com.pelsalio.core.util.RANDOM).filter { !PvpManager2.selectedOpponentKeysView.contains(it.userId) }
                     }
                     // Runs only after candidateOpponents has been replaced, so the pool refresh
                     // sees the new list.
-                    PvpManager.refreshOpponentPool()
+                    PvpManager2.refreshOpponentPool()
                 } catch (e: Exception) {
                     // A network or decode failure skips the assignment, so the previous candidate
                     // list stays as it was.
@@ -87,23 +87,23 @@ object PvpChooseEnemyComposables {
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                TopDataRow(
+                PvpTopDataRow(
                     Modifier.fillMaxWidth().padding(top = Dimens.space6_4)
                         .background(ColorPalette.borderMist)
                 )
                 Spacer(Modifier.size(Dimens.space12_4))
 
-                PvpManager.displayedOpponents.value.forEach { opponent ->
+                PvpManager2.displayedOpponents.value.forEach { opponent ->
                     SinglePvpRecord(
-                        recordData = opponent,
-                        onEnemyClick = { opp -> selectEnemy(opp) }
+                        deathRole = opponent,
+                        onClick = { opp -> selectEnemy(opp) }
                     )
                 }
 
                 Spacer(Modifier.size(Dimens.space45_6))
 
                 // Refresh and the attempt counter stay hidden until at least one candidate exists.
-                if (PvpManager.candidateOpponents.value.isNotEmpty()) {
+                if (PvpManager2.candidateOpponents.value.isNotEmpty()) {
                     GameButton(
                         text = stringResource(Res.string.refresh),
                         color = ButtonColor.Orange,
@@ -114,8 +114,8 @@ object PvpChooseEnemyComposables {
                     StrokedTextWithFont(
                         text = stringResource(
                             Res.string.today_pvp_num,
-                            min(PvpManager.attemptCount.value, PvpManager.maxBattleChances),
-                            PvpManager.maxBattleChances
+                            min(PvpManager2.battleAttemptCount.value, PvpManager2.maxBattleChances),
+                            PvpManager2.maxBattleChances
                         ),
                         color = Color.White,
                         style = MaterialTheme.typography.h3,
@@ -127,12 +127,12 @@ object PvpChooseEnemyComposables {
 
         private fun selectEnemy(deathRole: RankData) {
             // An opponent already fought shows a tip instead of starting another battle.
-            if (deathRole.userId !in PvpManager.selectedOpponentKeys) PvpManager.startBattle(deathRole)
+            if (deathRole.userId !in PvpManager2.selectedOpponentKeysView) PvpManager2.startBattle(deathRole)
             else GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.duplicated_pk_target_tips))
         }
 
         fun refreshEnemies() {
-            PvpManager.refreshOpponentPool()
+            PvpManager2.refreshOpponentPool()
         }
     }
 

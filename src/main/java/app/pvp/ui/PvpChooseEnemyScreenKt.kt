@@ -30,14 +30,13 @@ import api.ApiClient
 import app.components.EffectButton
 import app.components.GameButton
 import com.pelsalio.core.AppWrapper
-import app.screen.common.CardSize
 import app.screen.common.DecoratedTextField
 import app.screen.common.GameBackground
 import app.dialog.CommonAlert
 import app.effects.StrokedTextWithFont
 import app.audio.contextOverride
 import app.audio.platformType
-import factory.createRole
+import app.event.RoleFactory
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
 import app.battle.session.SharedHolder
@@ -53,7 +52,8 @@ import app.battle3.DrawableUtils.painterFromResource
 import app.battle3.SafeImages.resolveUri
 import app.pvp.PvpManager2
 import R.ReportReq
-import role.drawRole
+import app.screen.common.IconSize
+import app.screen.role.SingleRoleView
 import shared.generated.resources.Res
 import shared.generated.resources.arena_time_tips
 import shared.generated.resources.challenge
@@ -85,7 +85,7 @@ fun SinglePvpRecord(
     // midnight, and only then is onClick called. A repeat pick near midnight shows the duplicate
     // message.
     val challenge = {
-        if (PvpManager2.selectedOpponentKeys.contains(deathRole.userId)) {
+        if (PvpManager2.selectedOpponentKeysView.contains(deathRole.userId)) {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.duplicated_pk_target_tips))
         } else if (isNearMidnight(currentTimeMillis())) {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.arena_time_tips))
@@ -104,7 +104,7 @@ fun SinglePvpRecord(
                     modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.dimen4_35).height(
                         Dimens.dimen45_56
                     ),
-                    value = shouldReport.value,
+                    text = shouldReport.value,
                     onValueChange = {
                         if (it.length <= 100) {
                             // Edits longer than 100 characters are dropped whole rather than cut
@@ -124,11 +124,11 @@ fun SinglePvpRecord(
                         if (!deathRole.userName.startsWith(AppWrapper.getStringKmp(Res.string.pvp_mock))) {
                             ApiClient.postReport(
                                 ReportReq(
-                                    user = deathRole.userId,
+                                    userId = deathRole.userId,
                                     userName = deathRole.userName,
-                                    tp = 100,
-                                    token = contextOverride.token ?: "",
-                                    result = shouldReport.value
+                                    type = 100,
+                                    reporterId = contextOverride.userId ?: "",
+                                    reportMsg = shouldReport.value
                                 )
                             )
                         }
@@ -256,11 +256,9 @@ fun SinglePvpRecord(
 
                                 }.getOrNull()
                                 ally?.let {
-                                    drawRole(
-                                        role = createRole(ally, deathRole.pvpData.roleData),
-                                        isPc = false,
-                                        selected = false,
-                                        itemSize = CardSize.Small
+                                    SingleRoleView(
+                                        role = RoleFactory.createHero(ally, deathRole.pvpData.talentLevels, deathRole.pvpData.equipIds),
+                                        itemSize = IconSize.Small
                                     )
                                 }
                             }
@@ -276,16 +274,16 @@ fun SinglePvpRecord(
                         // challenge repeats the same check when it runs.
                         GameButton(
                             text = stringResource(Res.string.challenge),
-                            enabled = !PvpManager2.selectedOpponentKeys.contains(deathRole.userId),
+                            enabled = !PvpManager2.selectedOpponentKeysView.contains(deathRole.userId),
                             onClick = challenge
                         )
                         Spacer(
                             modifier = Modifier.size(Dimens.dimen4_35)
                         )
                         EffectButton(
-                            onClick = report
-                        ) {
-                        }
+                            onClick = report,
+                            content = PvpChooseEnemyComposables.effectButtonContent
+                        )
                     }
                 }
             }
@@ -297,8 +295,8 @@ fun SinglePvpRecord(
 fun PvpChooseEnemyScreen() {
     GameBackground(
         title = stringResource(Res.string.pvp_choose_enemy),
-        titleBackground = ColorPalette.slateShade,
+        imageTint = ColorPalette.slateShade,
         imagePath = "pvp_choose_enemy_bg",
-    ) {
-    }
+        content = PvpChooseEnemyComposables.gameBackgroundContent,
+    )
 }

@@ -51,12 +51,12 @@ fun PvpEntryScreen() {
             val isNearMidnight = TimeUtils.isNearMidnight(now)
             // Fetches only when the list is empty and it is not near midnight, so a list already
             // loaded is reused when the screen is entered again.
-            if (!isNearMidnight && getRewardItems().value.isEmpty()) {
+            if (!isNearMidnight && rewardItems.value.isEmpty()) {
                 delay(200)
                 val response = ApiClient.fetchRanks(getPlatformChannel(), 8)
-                val raw = response.body()
+                val raw = response.message
                 // The decoded list replaces the whole value rather than merging with it.
-                getRewardItems().value = SettingsStore.json.decodeFromString(
+                rewardItems.value = SettingsStore.json.decodeFromString(
                     ListSerializer(RankData.serializer()), raw
                 )
             }
@@ -66,7 +66,7 @@ fun PvpEntryScreen() {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.net_error_retry))
         }
     }
-    GameBackground(imagePath = "pvp_bg", imageTint = ColorPalette.slateShade, title = stringResource(Res.string.pvp), content = PvpEntrySingletons.getContent())
+    GameBackground(imagePath = "pvp_bg", imageTint = ColorPalette.slateShade, title = stringResource(Res.string.pvp), content = PvpEntrySingletons.contentLambda)
 }
 
 @Composable

@@ -42,7 +42,7 @@ object PvpEntrySingletons {
 
         @Composable
         fun BoxScope.Content() {
-            PvpTopDataRow.topDataRow(modifier = Modifier.fillMaxWidth().padding(top = Dimens.dimen6_37).background(ColorPalette.borderMist))
+            PvpTopDataRow(modifier = Modifier.fillMaxWidth().padding(top = Dimens.dimen6_37).background(ColorPalette.borderMist))
             // A Box draws its children in order, so this full-size centered Box is drawn over the
             // top data row above it.
             Box(modifier= Modifier.fillMaxSize(),contentAlignment = Alignment.Center){
@@ -66,40 +66,40 @@ object PvpEntrySingletons {
                             .weight(1f)
                             .align(Alignment.End)
                             .padding(end = Dimens.dimen22_47),
-                        text= stringResource(Res.string.pvp_shop),
-                        icon=Res.drawable.pvp_shop_icon,
-                        isEnabled = {isShopEnabled()},
-                        onClick = {onShopClick()},
+                        name = stringResource(Res.string.pvp_shop),
+                        buildingRes = Res.drawable.pvp_shop_icon,
+                        red = {isShopEnabled()},
+                        callback = {onShopClick()},
                     )
                     SingleMapItem(
                         modifier = Modifier
                             .weight(1f)
                             .align(Alignment.Start)
                             .padding(start = Dimens.dimen22_47),
-                        text = stringResource(Res.string.pvp),
-                        icon= Res.drawable.pvp_entrance_icon,
-                        isEnabled = {isEntranceEnabled()},
-                        onClick = {onEntranceClick()},
+                        name = stringResource(Res.string.pvp),
+                        buildingRes = Res.drawable.pvp_entrance_icon,
+                        red = {isEntranceEnabled()},
+                        callback = {onEntranceClick()},
                     )
                     SingleMapItem(
                         modifier = Modifier
                             .weight(1f)
                             .align(Alignment.End)
                             .padding(end = Dimens.dimen0_31),
-                        text = stringResource(Res.string.pvp_quest),
-                        icon= Res.drawable.pvp_quest_icon,
-                        isEnabled = {isQuestEnabled()},
-                        onClick = {onQuestClick()},
+                        name = stringResource(Res.string.pvp_quest),
+                        buildingRes = Res.drawable.pvp_quest_icon,
+                        red = {isQuestEnabled()},
+                        callback = {onQuestClick()},
                     )
                     SingleMapItem(
                         modifier = Modifier
                             .weight(1f)
                             .align(Alignment.Start)
                             .padding(start = Dimens.dimen3_34),
-                        text=stringResource(Res.string.pvp_rank),
-                        icon= Res.drawable.pvp_rank_icon,
-                        isEnabled = {isRankEnabled()},
-                        onClick = {onRankClick()},
+                        name = stringResource(Res.string.pvp_rank),
+                        buildingRes = Res.drawable.pvp_rank_icon,
+                        red = {isRankEnabled()},
+                        callback = {onRankClick()},
                     )
 
                 }

@@ -22,7 +22,7 @@ import com.pelsalio.core.model.Ally
 import org.jetbrains.compose.resources.stringResource
 import shared.generated.resources.Res
 import shared.generated.resources.start_battle
-import ui.ally.AllyCardsView
+import ui.ally.AllyCardsRow
 import ui.ally.SelectAllyData
 
 /**
@@ -67,13 +67,12 @@ fun PrepareBattleLayout(
 
         val allies = BattleManager.battleAllyMap
         // Removing a card sets that ally's battle position to -1.
-        AllyCardsView.AllyCardsRow(
+        AllyCardsRow(
             modifier = Modifier.fillMaxWidth(),
-            allyMap = allies,
-            slotCount = capacity,
-            canRemoveCards = true,
-            canDragCard = true,
-            removeAlly = {
+            allies = allies,
+            count = capacity,
+            selectMode = true,
+            onAllyClick = {
                 BattleManager.setAllyBattlePosition(it, -1)
             }
         ) {

@@ -104,7 +104,7 @@ object PvpRankSingletons {
             // getRewardItems() instead of getRankItems(), and the yesterday info layout.
             RankPage(
                 rankType = 8,
-                rankItems = getRewardItems(),
+                rankItems = rewardItems,
                 infoLayoutContent = yesterdayRankContent,
             )
         }

@@ -20,8 +20,8 @@ import app.battle3.DrawableUtils
 import app.compose.GlobalStateLauncher
 import app.effects.StrokedTextWithFont
 import app.pvp.PvpManager2
-import app.screen.resource.currentPvpScore
-import app.screen.resource.showGold
+import app.screen.resource.CurrentPvpScore
+import app.screen.resource.CurrentPvpPoint
 import app.theme.Dimens
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.PvpRank
@@ -46,7 +46,7 @@ import shared.generated.resources.pvp_rank9_tips
 import shared.generated.resources.today_pk
 
 @Composable
-fun topDataRow(
+fun PvpTopDataRow(
     modifier: Modifier,
 ) {
     // Read once per composition. The click handler below uses this same rank, so the tips always
@@ -57,9 +57,9 @@ fun topDataRow(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        showGold(modifier = Modifier.padding(start = Dimens.dimen4_35),simple=true)
+        CurrentPvpPoint(modifier = Modifier.padding(start = Dimens.dimen4_35), showFrame = true)
         Spacer(modifier = Modifier.size(Dimens.dimen3_34))
-        currentPvpScore(modifier=Modifier, true)
+        CurrentPvpScore(modifier = Modifier, showFrame = true)
         Spacer(modifier = Modifier.size(Dimens.dimen3_34))
         // weight(1f) gives this column the width left over by the fixed-size items. With softWrap
         // off, long counts end in an ellipsis instead of pushing the rank icon out of the row.

@@ -75,8 +75,8 @@ internal fun SimpleIconWithText(
             },
             text = text,
             color = Color.White,
-            textSize = style,
-            differentTextColor = Color.Black,
+            style = style ?: MaterialTheme.typography.h5,
+            strokeColor = Color.Black,
             maxLines = 2,
             minLines = 1,
             textAlign = TextAlign.Center

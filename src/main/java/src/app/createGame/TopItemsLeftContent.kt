@@ -3,6 +3,7 @@ package app.createGame
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import app.audio.getContextOverride
 import app.audio.getPlaceholderImage
 import app.screen.common.UserImageView
@@ -16,11 +17,11 @@ object TopItemsLeftContent {
         // Aligns to the start edge, vertically centred, so the caller must pass the scope of the
         // Box this sits in.
         UserImageView(
-            modifier = scope.align(Alignment.CenterStart),
-            getContextOverride().avatarUrl(),
+            modifier = with(scope) { Modifier.align(Alignment.CenterStart) },
+            getContextOverride().userPic,
             getPlaceholderImage(),
             // Falls back to the "not logged in" label when there is no user name
-            getContextOverride().userName() ?: stringResource(Res.string.not_login),
+            getContextOverride().userName ?: stringResource(Res.string.not_login),
         )
     }
 }
