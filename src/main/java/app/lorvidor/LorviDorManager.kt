@@ -2,13 +2,14 @@ package app.lorvidor
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateMapOf
-import app.award.AwardStateHolder
 import app.award.RewardGranter
 import app.battle.session.SharedHolder
 import app.compose.GameStateHolder
 import app.dranovo.SettingsStore
 import app.media.MusicManager
 import app.shop.ads.AdQuestRules
+import app.state.FlagState
+import app.state.LorviDorRepository
 import com.pelsalio.core.model.LorviDor
 import com.pelsalio.core.model.toAward
 import com.pelsalio.core.music.SoundEffect
@@ -74,7 +75,7 @@ object LorviDorManager {
      */
     fun hasClaimable(): Boolean {
         // 未完成新手引导时无可领取奖励
-        if (!GameStateHolder.tutorialShown) return false
+        if (!GameStateHolder.tutorialShown.value) return false
         
         val pass = findCurrentPass()
         for (season in getSeasonPasses()) {
@@ -104,16 +105,6 @@ object LorviDorManager {
         return RewardGranter.miniPassIcons[season]?.value == true
     }
     
-    /**
-     * 获取赛季首个奖励ID
-     * 
-     * 返回当前赛季第一个通行证的解锁ID
-     * @return 首个奖励的解锁ID
-     */
-    fun getFirstUnlockId(): Int {
-        val data = getSeasonPasses()
-        return data.firstOrNull()?.unlockId ?: 0
-    }
     
     /**
      * 获取是否为免费赛季
@@ -124,7 +115,7 @@ object LorviDorManager {
      */
     fun isFreeFirst(): Boolean {
         // An empty list gives false.
-        return getSeasonPasses().firstOrNull()?.isFree() == 1
+        return getSeasonPasses().firstOrNull()?.isFree == 1
     }
     
     /**
@@ -135,7 +126,7 @@ object LorviDorManager {
      */
     fun getSeasonPasses(): List<LorviDor> {
         // 未完成新手引导时无通行证
-        if (!GameStateHolder.tutorialShown) return emptyList()
+        if (!GameStateHolder.tutorialShown.value) return emptyList()
         
         val season = getSeason4()
         // When the season is 0, only passes tagged with season 0 match.
@@ -152,9 +143,9 @@ object LorviDorManager {
         // 满足该广告规则时无有效赛季
         if (AdQuestRules.shouldShowChinaAd()) return 0
         // 优先级1：首个活动绑定的赛季
-        return GameStateHolder.title?.miniLorviDorSeason
+        return MelmeZoManager.activeActivity?.miniLorviDorSeason?.takeIf { it > 0 }
         // 优先级2：备用活动绑定的赛季
-            ?: GameStateHolder.selectedRole?.miniLorviDorSeason
+            ?: MelmeZoManager.currentActivity?.miniLorviDorSeason?.takeIf { it > 0 }
         // 优先级3：默认使用第一个可用赛季
             ?: SharedHolder.shared.gameCore.miniLorviDorPool.firstOrNull()?.season
             ?: 0
@@ -206,7 +197,7 @@ object LorviDorManager {
      * @param lorviDor 要领取的通行证奖励
      */
     suspend fun grantAward(lorviDor: LorviDor) {
-        if (!GameStateHolder.tutorialShown) return
+        if (!GameStateHolder.tutorialShown.value) return
         // A pass not registered by initCheatStates has no state, so the claim is skipped without
         // granting anything.
         val claimedState = cheatStates[lorviDor.id] ?: return
@@ -222,7 +213,7 @@ object LorviDorManager {
         // 转换为Award对象
         val it = lorviDor.toAward()
         // 记录本次获得的奖励
-        AwardStateHolder.weeklyAward.value = it
+        GameStateHolder.weeklyAward.value = it
         // 发放实际物品
         RewardGranter.grantAward(it)
         
@@ -262,9 +253,9 @@ object LorviDorManager {
      */
     fun isAvailable(): Boolean {
         // This is true only while the season is still locked.
-        return GameStateHolder.tutorialShown &&
+        return GameStateHolder.tutorialShown.value &&
             !isSeasonUnlocked() &&
-            GameStateHolder.award &&
-            !GameStateHolder.isPassTimeUp
+            getSeasonPasses().isNotEmpty() &&
+            MelmeZoManager.remainingTime > 0
     }
 }

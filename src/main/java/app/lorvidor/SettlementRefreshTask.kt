@@ -16,7 +16,7 @@ class SettlementRefreshTask {
             val response = ApiClient.fetchRankList(getPlatformChannel(), season)
             val list = SettingsStore.json.decodeFromString(
                 ListSerializer(RankData.serializer()),
-                response.data
+                response.message
             )
             manager.setRankList(list)
             // selfRank is 1-based; indexOfFirst gives -1 when absent, so 0 means not listed.

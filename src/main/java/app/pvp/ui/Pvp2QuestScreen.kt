@@ -74,12 +74,12 @@ fun Pvp2QuestScreen() {
             PvpManager.loadSavedSelectedAllyIds()
             QuestManager.refreshAll()
             val pvp2QuestList =
-                QuestManager.getAllPvp2QuestList()
+                QuestManager.pvp2Quests.toList()
             // Kotlin's sorts are stable, so sorting by order first keeps that order within each
             // group below. Descending scores give this order: done and not opened (1000), not done
             // and not opened (0), done and opened (-4000), then not done and opened (-5000).
             val tmp = pvp2QuestList.map { single ->
-                single.copy(done = QuestManager.isQuestDone(single))
+                single.copy(done = QuestManager.isQuestComplete(single))
             }.sortedBy {
                 it.order
             }.sortedByDescending {

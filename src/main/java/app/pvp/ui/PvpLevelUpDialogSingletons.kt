@@ -29,10 +29,25 @@ import app.compose.GlobalStateLauncher
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.PvpRank
 import org.jetbrains.compose.resources.stringResource
-import shared.generated.resources.Drawable13_commonMainKt
 import shared.generated.resources.Res
-import shared.generated.resources.String6_commonMainKt
-import shared.generated.resources.String7_commonMainKt
+import shared.generated.resources.pvp_level_up_tips
+import shared.generated.resources.pvp_level_up_title
+import shared.generated.resources.pvp_rank10_tips
+import shared.generated.resources.pvp_rank11_tips
+import shared.generated.resources.pvp_rank12_tips
+import shared.generated.resources.pvp_rank13_tips
+import shared.generated.resources.pvp_rank14_tips
+import shared.generated.resources.pvp_rank15_tips
+import shared.generated.resources.pvp_rank1_tips
+import shared.generated.resources.pvp_rank2_tips
+import shared.generated.resources.pvp_rank3_tips
+import shared.generated.resources.pvp_rank4_tips
+import shared.generated.resources.pvp_rank5_tips
+import shared.generated.resources.pvp_rank6_tips
+import shared.generated.resources.pvp_rank7_tips
+import shared.generated.resources.pvp_rank8_tips
+import shared.generated.resources.pvp_rank9_tips
+import shared.generated.resources.sell_label
 
 /**
  * Holds the dialog body as one lambda created once with the object, so every caller receives the
@@ -78,7 +93,7 @@ fun showRankTips(rank: PvpRank) {
         val effectSize = Modifier.size(Dimens.dimen118_110)
         val effectConfig = ParticleEffects.playerLevelUpEffect
         // Looping keeps the effect playing for as long as the dialog stays open.
-        AppImage.playEffect(effectSize, effectConfig.effect, effectConfig.count, loop = true)
+        AppImage.EffectAnimation(effectSize, effectConfig, loop = true)
         Column(modifier = Modifier.fillMaxWidth().height(Dimens.dimen360_96),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally) {
@@ -101,7 +116,7 @@ fun showRankTips(rank: PvpRank) {
             Spacer(modifier = Modifier.size(Dimens.dimen48_57))
             // Read on every recomposition, so the image, the name and the tips all describe the
             // same current rank.
-            val pvpManager = PvpManager2.getCurrentRank()
+            val pvpManager = PvpManager2.findRankByPoint()
             Box(contentAlignment = Alignment.Center) {
                 // The file name comes from the rank's pic, e.g. pic "rank3" resolves to
                 // "drawable-xhdpi/rank3.webp". Tapping the image shows that rank's tips as the

@@ -48,7 +48,7 @@ fun PvpQuestScreen() {
     GameBackground(
         imagePath = "pvp_quest_bg",
         title = stringResource(Res.string.pvp_quest),
-        titleColor = ColorPalette.slateShade
+        imageTint = ColorPalette.slateShade
     ) {
         val quests = remember { mutableStateListOf<Quest>() }
         val counter = remember { mutableIntStateOf(0) }
@@ -151,7 +151,7 @@ fun PvpQuestScreen() {
                         quests.forEach {
                             // Confirming a quest bumps `counter`, which reloads the list with
                             // fresh completion flags.
-                            SingleQuest(quest = it, onConfirm = { counter.intValue++ })
+                            SingleQuest(quest = it, refresh = { counter.intValue++ })
                             Spacer(modifier = Modifier.size(Dimens.dimen10_40))
                         }
                     }

@@ -66,7 +66,7 @@ fun PvpRankScreen() {
     // Any page other than 0 shows pvp_rank2. This only holds while there are exactly two pages.
     val title = stringResource(if (state.currentPage == 0) Res.string.pvp_rank1 else Res.string.pvp_rank2)
 
-    GameBackground(imagePath = "pvp_rank_bg", title = title, titleTextColor = ColorPalette.slateShade) {
+    GameBackground(imagePath = "pvp_rank_bg", title = title, imageTint = ColorPalette.slateShade) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             Column(
                 Modifier
@@ -103,7 +103,7 @@ fun PvpRankScreen() {
                     modifier = Modifier
                         .weight(1f)
                         .fillMaxWidth(),
-                    pageContent = ActivitiesScreenUtils.instance.pageContent()
+                    pageContent = PvpRankSingletons.rankPagerContent
                 )
 
                 // tabs and tabBg are matched by index with the pager pages, so all three lists
@@ -116,7 +116,7 @@ fun PvpRankScreen() {
                     },
                     pageState = state,
                     titles = rankNames,
-                    tabBg = listOf(
+                    icons = listOf(
                         TabIcons.arenaRealTimeRankingTab,
                         TabIcons.arenaYesterdayRankingTab,
                     ),

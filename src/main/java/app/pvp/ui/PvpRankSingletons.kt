@@ -50,7 +50,7 @@ object PvpRankSingletons {
             // The win count and loss count are passed in that order, so the placeholders in
             // today_pk must expect wins first.
             StrokedTextWithFont(
-                text = stringResource(Res.string.today_pk,rankData.pvpData.winCount(),rankData.pvpData.loseCount()),
+                text = stringResource(Res.string.today_pk,rankData.pvpData.winCount,rankData.pvpData.loseCount),
                 color = Color.White,
                 style = MaterialTheme.typography.h5,
                 strokeColor = Color.Black,
@@ -78,7 +78,7 @@ object PvpRankSingletons {
             // The argument order matches the today_pk call, so yesterday_pk must also list wins
             // before losses.
             StrokedTextWithFont(
-                text = stringResource(Res.string.yesterday_pk,rankData.pvpData.winCount(),rankData.pvpData.loseCount()),
+                text = stringResource(Res.string.yesterday_pk,rankData.pvpData.winCount,rankData.pvpData.loseCount),
                 color = Color.White,
                 style = MaterialTheme.typography.h5,
                 strokeColor = Color.Black,
@@ -95,17 +95,17 @@ object PvpRankSingletons {
             // Only index 0 shows today's board. Every other index, not just 1, falls through to
             // the yesterday page, so adding a third page needs its own branch.
             RankPage(
-                rankType = 9,
-                rankItems = getRankItems(),
-                infoLayoutContent = todayRankContent,
+                rank = 9,
+                data = rankItems,
+                content = todayRankContent,
             )
         } else { // 昨日排行
             // The yesterday page differs from today's in three inputs: rank type 8 instead of 9,
-            // getRewardItems() instead of getRankItems(), and the yesterday info layout.
+            // rewardItems instead of rankItems, and the yesterday info layout.
             RankPage(
-                rankType = 8,
-                rankItems = rewardItems,
-                infoLayoutContent = yesterdayRankContent,
+                rank = 8,
+                data = rewardItems,
+                content = yesterdayRankContent,
             )
         }
     }

@@ -16,7 +16,7 @@ import app.theme.Dimens
 import org.jetbrains.compose.resources.stringResource
 import shared.generated.resources.Res
 import shared.generated.resources.pvp_shop
-import sell.ui.SellPage
+import sell.ui.SellContent
 
 /**
  * PvP售卖背景的Composable单例。
@@ -45,9 +45,8 @@ object PvpSellSingletons {
                 modifier = modifier,
                 contentAlignment = Alignment.Center
             ) {
-                SellPage(
-                    type = listOf(4),
-                    isBg = true
+                SellContent(
+                    itemTypes = listOf(4),
                 )
             }
         }

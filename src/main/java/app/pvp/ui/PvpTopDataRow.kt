@@ -51,7 +51,7 @@ fun PvpTopDataRow(
 ) {
     // Read once per composition. The click handler below uses this same rank, so the tips always
     // match the icon that was drawn.
-    val rank = PvpManager2.currentRank()
+    val rank = PvpManager2.findRankByPoint()
     Row(
         modifier = modifier,
         horizontalArrangement = Arrangement.Start,
@@ -75,7 +75,7 @@ fun PvpTopDataRow(
                 color = Color.White,
                 style = MaterialTheme.typography.h5,
                 strokeColor = Color.Black,
-                lineHeight = 1,
+
                 overflow = TextOverflow.Ellipsis,
                 softWrap = false,
                 modifier = Modifier.fillMaxWidth(),
@@ -86,7 +86,7 @@ fun PvpTopDataRow(
                 color = Color.White,
                 style = MaterialTheme.typography.h5,
                 strokeColor = Color.Black,
-                lineHeight = 1,
+
                 overflow = TextOverflow.Ellipsis,
                 softWrap = false,
                 modifier = Modifier.fillMaxWidth(),
@@ -98,7 +98,7 @@ fun PvpTopDataRow(
             modifier = Modifier.size(Dimens.dimen28_7).clickable {
                 showRankTips(rank)
             },
-            painter = DrawableUtils.kmpPainterResource(DrawableUtils.getDrawableByName(rank.pic)),
+            painter = DrawableUtils.painterFromResource(DrawableUtils.getDrawableByName(rank.pic)),
             contentDescription = null
         )
         Spacer(modifier = Modifier.size(Dimens.dimen2_33));
@@ -107,7 +107,6 @@ fun PvpTopDataRow(
             color = Color.White,
             style = MaterialTheme.typography.h6,
             strokeColor = Color.Black,
-            lineHeight = 1,
             overflow = TextOverflow.Ellipsis,
             softWrap = false,
         )

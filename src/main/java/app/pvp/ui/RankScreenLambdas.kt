@@ -29,9 +29,9 @@ internal object RankScreenLambdas {
             // These page lambdas are declared below this one but are read only when a page
             // composes, after the object is fully initialized, so the declaration order does not
             // matter.
-            RankPage(19, cachedEntries, pageContent = todayRankPage)
+            RankPage(19, cachedEntries, content = todayRankPage)
         } else {
-            RankPage(18, fetchedEntries, pageContent = yesterdayRankPage)
+            RankPage(18, fetchedEntries, content = yesterdayRankPage)
         }
     }
 
