@@ -71,8 +71,8 @@ fun ActivitiesScreen() {
     // unlock, show and red lambdas of the entries read.
     LaunchedEffect(Unit) {
         QuestSellManager.refreshState()
-        LotteryManager.instance.loadState()
-        MelmeZoManager.instance.refreshData()
+        LotteryManager.loadState()
+        MelmeZoManager.refreshData()
     }
     GameBackground(
         imagePath = "activities_bg",
@@ -198,7 +198,7 @@ val items: List<ActivityItem> =listOf(
             route = { AppNavigator.navigateTo("seven_day_collect") },
             show = { QuestSellManager.isTaskFeatureEnabled() },
             frame = "seven_day_activity_frame1",
-            lockedToastText = SharedHolder.shared.unlockRepository().getUnlockById(21).desc,
+            lockedToastText = SharedHolder.shared.gameCore.getUnlockById(21).desc,
             unlock = { QuestSellManager.isFeatureUnlocked() },
             red = { QuestSellManager.hasOpenableCollectQuest() },
         ),
@@ -207,7 +207,7 @@ val items: List<ActivityItem> =listOf(
             route = {AppNavigator.navigateTo("seven_day_package") },
             show = { QuestSellManager.isTaskFeatureEnabled() },
             frame = "seven_day_activity_frame2",
-            lockedToastText = SharedHolder.shared.unlockRepository().getUnlockById(21).desc,
+            lockedToastText = SharedHolder.shared.gameCore.getUnlockById(21).desc,
             unlock = { QuestSellManager.isFeatureUnlocked() },
             red = { QuestSellManager.hasOpenableReserved() },
         ),
@@ -216,7 +216,7 @@ val items: List<ActivityItem> =listOf(
             route = { AppNavigator.navigateTo("seven_day_cost") },
             show = { QuestSellManager.isTaskFeatureEnabled() },
             frame = "seven_day_activity_frame3",
-            lockedToastText = SharedHolder.shared.unlockRepository().getUnlockById(21).desc,
+            lockedToastText = SharedHolder.shared.gameCore.getUnlockById(21).desc,
             unlock = { QuestSellManager.isFeatureUnlocked() },
             red = { QuestSellManager.hasOpenableCostQuest() },
         ),
@@ -225,41 +225,41 @@ val items: List<ActivityItem> =listOf(
             route = { AppNavigator.navigateTo("seven_day_charge")},
             show = { QuestSellManager.isTaskFeatureEnabled() },
             frame = "seven_day_activity_frame4",
-            lockedToastText = SharedHolder.shared.unlockRepository().getUnlockById(21).desc,
+            lockedToastText = SharedHolder.shared.gameCore.getUnlockById(21).desc,
             unlock = { QuestSellManager.isFeatureUnlocked() },
             red = { QuestSellManager.hasOpenableChargeQuest() },
         ),
         ActivityItem(
-            name = { if(LotteryManager.instance.isCheapWindowActive()) AppWrapper.getStringKmp(Res.string.lottery_title1) else AppWrapper.getStringKmp(Res.string.lottery_title2) },
-            route = { AppNavigator.navigateTo(if(LotteryManager.instance.isCheapWindowActive()) "lottery_screen1" else "lottery_screen2") },
-            show = { if (isTaptapChannel())  LotteryManager.instance.isCheapWindowActive() else true },
+            name = { if(LotteryManager.isCheapWindowActive()) AppWrapper.getStringKmp(Res.string.lottery_title1) else AppWrapper.getStringKmp(Res.string.lottery_title2) },
+            route = { AppNavigator.navigateTo(if(LotteryManager.isCheapWindowActive()) "lottery_screen1" else "lottery_screen2") },
+            show = { if (isTaptapChannel())  LotteryManager.isCheapWindowActive() else true },
             frame = "lottery_frame",
-            lockedToastText = SharedHolder.shared.unlockRepository().getUnlockById(22).desc,
-            unlock = { LotteryManager.instance.isExpensiveUnlocked()},
-            red = { LotteryManager.instance.canDrawNow() },
+            lockedToastText = SharedHolder.shared.gameCore.getUnlockById(22).desc,
+            unlock = { LotteryManager.isExpensiveUnlocked()},
+            red = { LotteryManager.canDrawNow() },
         ),
         ActivityItem(
             name = { AppWrapper.getStringKmp(Res.string.monthly_draw_title) },
             route = { AppNavigator.navigateTo("monthly_draw") },
-            show = { MelmeZoManager.instance.isEligible() },
+            show = { MelmeZoManager.isEligible() },
             subText = { MelmeZoEntranceCountdown() },
-            frame = MelmeZoManager.instance.getActiveActivity()?.banner?.takeIf { it.isNotBlank() }
+            frame = MelmeZoManager.getActiveActivity()?.banner?.takeIf { it.isNotBlank() }
                 ?: "lorvidor_frame",
-            lockedToastText = SharedHolder.shared.unlockRepository().getUnlockById(24).desc,
+            lockedToastText = SharedHolder.shared.gameCore.getUnlockById(24).desc,
             unlock = {
-                val manager = MelmeZoManager.instance
+                val manager = MelmeZoManager
                 manager.getActiveActivity()?.let(manager::isActivityUnlocked) ?: false
             } ,
-            red = { MelmeZoManager.instance.hasPendingRewards()},
+            red = { MelmeZoManager.hasPendingRewards()},
             priority = 100
         ),
         ActivityItem(
             name = { AppWrapper.getStringKmp(Res.string.new_quest) },
             route = { AppNavigator.navigateTo("new_task") },
             frame = "new_task_frame",
-            lockedToastText = SharedHolder.shared.unlockRepository().getUnlockById(23).desc,
-            unlock = { MissionRewardManager.instance.isFeatureUnlocked() },
-            red = { MissionRewardManager.instance.hasClaimableQuest() },
+            lockedToastText = SharedHolder.shared.gameCore.getUnlockById(23).desc,
+            unlock = { MissionRewardManager.isFeatureUnlocked() },
+            red = { MissionRewardManager.hasClaimableQuest() },
         )
     ).let {
         // The taptap channel leaves out the four seven-day activities.
@@ -274,7 +274,7 @@ val items: List<ActivityItem> =listOf(
 
 @Composable
 internal fun MelmeZoEntranceCountdown() {
-    val manager = MelmeZoManager.instance
+    val manager = MelmeZoManager
     // With no active activity, nothing is drawn and no ticker is started.
     val activity = manager.getActiveActivity() ?: return
     // Keyed by season, so the counter restarts from zero when the season changes.

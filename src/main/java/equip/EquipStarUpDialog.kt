@@ -41,6 +41,7 @@ import app.effects.StrokedTextWithFont
 import app.theme.Dimens
 import app.theme.ColorPalette as GameColors
 import app.screen.common.CommonBar
+import app.screen.common.CardSize
 import app.screen.common.IconSize
 import app.screen.common.PanelLayout
 import app.screen.common.PanelSize
@@ -63,7 +64,7 @@ fun equipStarUpView(equipment: Equipment) {
         val name = if (isFull) AppWrapper.getStringKmp(Res.string.star_max) else ""
         // The button is enabled only when the manager allows a star-up and the cap is not reached.
         // The red hint icon follows the same flag.
-        val enable = SharedHolder.shared.equipManager().canStarUp(equipment) && !isFull
+        val enable = SharedHolder.shared.saver.canStarUp(equipment) && !isFull
         Box(contentAlignment = Alignment.Center){
             // Below the cap the button text is empty; the cost drawn over it is its only label.
             GameButton(text = name, size = ButtonSize.Big, enabled = enable, showRedIcon = enable, color = ButtonColor.Orange, onClick = {
@@ -81,7 +82,7 @@ fun equipStarUpView(equipment: Equipment) {
  * starUp returns null when the upgrade does not happen, and then no state changes.
  */
 fun upgradeEquipment(equipment: Equipment) {
-    val new = SharedHolder.shared.equipManager().starUp(equipment)
+    val new = SharedHolder.shared.saver.starUpEquipment(equipment)
     if (new != null){
         GameStateHolder.primaryEquipment.value = new
         // Reaching star 50 clears the secondary slot; below that, the secondary slot follows the
@@ -123,7 +124,7 @@ fun equipSkillUpgradeContent(equipment: Equipment, nextEquipment: Equipment,) {
             verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Start
         ) {
             // The icon shows the next tier's skill; tapping it does nothing.
-            SingleSkillView(Modifier, nextSkill, IconSize.Medium, false, onClick = {
+            SingleSkillView(Modifier, nextSkill, CardSize.Small, false, onSelect = {
                 onSkillClick(it)
             })
             Spacer(Modifier.size(Dimens.dimen8_39))
@@ -142,7 +143,7 @@ private fun onSkillClick(it: Skill) {
 @Composable
 fun equipStarUpDialog(show : MutableState<Equipment?>) {
     show.value?.let { equipment ->
-        val nextEquipment = SharedHolder.shared.configManager().equipPool.find {
+        val nextEquipment = SharedHolder.shared.gameCore.equipPool.find {
             it.mainId == equipment.mainId && it.star == equipment.star + 1
         }
         // The effect runs after composition, so the dialog is drawn once without the panel before

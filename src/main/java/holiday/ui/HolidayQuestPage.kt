@@ -73,10 +73,10 @@ fun HolidayQuestPage() {
     LaunchedEffect(Unit) {
         try {
             delay(200)
-            if (HolidayManager.isInTenDayOnlyPhase() && QuestStateHolder.getQuestState().value.isEmpty()) {
+            if (HolidayManager.isInTenDayOnlyPhase() && seasonRanks.value.isEmpty()) {
                 val io = getPlatformChannel()
-                QuestStateHolder.getQuestState().value = SettingsStore.getJson().decodeFromString(
-                    ListSerializer(RankData.serializer()), ApiClient.fetchResponse(io).body()
+                seasonRanks.value = SettingsStore.json.decodeFromString(
+                    ListSerializer(RankData.serializer()), ApiClient.fetchResponse(io).message
                 )
             }
         } catch (e: Exception) {
@@ -95,6 +95,11 @@ fun HolidayQuestPage() {
     }
 }
 
+/**
+ * The holiday season ranking, fetched once in the ten-day phase; file-level, so it outlives the page.
+ */
+private val seasonRanks = mutableStateOf<List<RankData>>(emptyList())
+
 private fun buildQuestItems(
     list: SnapshotStateList<Quest>,
     clickCnt: MutableState<Int>,
@@ -104,7 +109,7 @@ private fun buildQuestItems(
         Spacer(Modifier.size(Dimens.dimen4_35))
         val desc2 = list[it]
         // Each click bumps the counter, which restarts the loading effect above.
-        SingleQuest(desc2, onClick = {
+        SingleQuest(desc2, refresh = {
             clickCnt.value = clickCnt.value.inc()
         })
     }

@@ -40,19 +40,19 @@ fun HolidayRankPage() {
                 val channel = getPlatformChannel()
                 val resp = ApiClient.getSeasonRankList(channel)
                 altRankState.value =
-                    SettingsStore.getJson()
+                    SettingsStore.json
                         .decodeFromString(
                             ListSerializer(RankData.serializer()),
-                            resp.body,
+                            resp.message,
                         )
             } else {
                 val channel = getPlatformChannel()
                 val resp = ApiClient.getRankList(channel)
                 rankState.value =
-                    SettingsStore.getJson()
+                    SettingsStore.json
                         .decodeFromString(
                             ListSerializer(RankData.serializer()),
-                            resp.body,
+                            resp.message,
                         )
             }
         } catch (e: Exception) {

@@ -43,8 +43,8 @@ fun LorviDor2Page() {
     val currentPassId = pass?.id ?: 0
     // Throws if the tier-2 icon map has no entry for this season; the same flag gates claims on
     // unlockType 2 levels.
-    val state = RewardGranter.getTier2Icons()[season]!!
-    val pool = SharedHolder.shared.lorviDorStore.lorviDor2Pool
+    val state = RewardGranter.tier2Icons[season]!!
+    val pool = SharedHolder.shared.gameCore.lorviDor2Pool
     // Keeps only this season's passes, in pool order.
     val passes = ArrayList<LorviDor>().apply {
         pool.forEach { if (it.season == season) add(it) }
@@ -52,12 +52,12 @@ fun LorviDor2Page() {
 
     // Reading the state value during composition makes the page recompose when the flag changes.
     val panelVisible = isPanelVisible(state)
-    val listState = LorviDorAutoScroll.rememberLorviDorAutoScrollState(
-        season = season,
-        battlePasses = passes,
+    val listState = rememberLorviDorAutoScrollState(
+        autoScrollKey = season,
+        pool = passes,
         currentPassId = currentPassId,
-        panelVisible = panelVisible,
-        isClaimed = LorviDorManager2::isThisLevelGained,
+        showAll = panelVisible,
+        isGained = LorviDorManager2::isThisLevelGained,
     )
 
     // Root layout
@@ -149,7 +149,7 @@ private fun handleLevelClick(list: List<LorviDor>, index: Int) {
 
 private suspend fun handleTierUnlock(list: List<LorviDor>, index: Int) {
     if (list[index].unlockType == 2) {
-        val state = RewardGranter.getTier2Icons()[LorviDorManager2.season2]!!
+        val state = RewardGranter.tier2Icons[LorviDorManager2.season2]!!
         // When the flag is off, shows the season number between the two unlock strings instead of
         // claiming.
         if (!state.value) {

@@ -53,7 +53,7 @@ fun DesktopSellAllScreen() {
 fun MobileSellAllScreen(subIndex: Int = 0) {
     // 月卡功能是否已解锁
     val hasMonthCard = remember {
-        UnlockManager.meetsConditions(SharedHolder.getShared().getConfig().getUnlockById(8))
+        UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(8))
     }
 
     // Built once per entry into the screen, so an unlock gained while the screen is open adds no
@@ -68,13 +68,13 @@ fun MobileSellAllScreen(subIndex: Int = 0) {
         // TapTap 渠道不显示月卡
         if (!isTaptapChannel() && hasMonthCard) {
             // 根据解锁条件决定是否出现月卡
-            val monthlyCards = SellManager.getSells().filter {
+            val monthlyCards = SellManager.sells.filter {
                 it.type in listOf(6) && SellShowRules.isVisibleFor(it)
             }
             if (monthlyCards.any {
                     // An unlock of 0 means the item has no condition.
                     it.unlock == 0 || UnlockManager.meetsConditions(
-                        SharedHolder.getShared().getConfig().getUnlockById(it.unlock)
+                        SharedHolder.shared.gameCore.getUnlockById(it.unlock)
                     )
                 }
             ) {
@@ -111,16 +111,16 @@ fun MobileSellAllScreen(subIndex: Int = 0) {
                     0 -> EmptyPage()
                     // Types 1 and 31 share this tab; the sell-all-VIP action does nothing here.
                     1 -> SellContent(
-                        types = listOf(1, 31),
-                        sellAllVip = {}
+                        itemTypes = listOf(1, 31),
+                        prefix = {}
                     )
 
                     2 -> SellContent(
-                        types = listOf(2)
+                        itemTypes = listOf(2)
                     )
 
                     3 -> SellContent(
-                        types = listOf(3)
+                        itemTypes = listOf(3)
                     )
 
                     4 -> vipContent()
@@ -129,7 +129,7 @@ fun MobileSellAllScreen(subIndex: Int = 0) {
                     5 -> {
                         if (!isTaptapChannel() && hasMonthCard) {
                         SellContent(
-                            types = listOf(6)
+                            itemTypes = listOf(6)
                         )
                         } else {
                             EmptyPage()

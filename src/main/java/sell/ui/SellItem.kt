@@ -66,7 +66,7 @@ import shared.generated.resources.sold_out
 @Composable
 fun SellItem(sell: Sell, scale: Float = 1f, useRealMoney: Boolean = true) {
     val newSell = sell.adjustSell()
-    val locked = newSell.unlock != 0 && !UnlockManager.meetsConditions(SharedHolder.shared.data.getUnlockById(newSell.unlock))
+    val locked = newSell.unlock != 0 && !UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(newSell.unlock))
     LaunchedEffect(newSell.id, locked) {
         if (!locked && !newSell.isMonthCard) {
             CommerceTracker.trackUnlock(newSell, source = "sell_page_visible")
@@ -133,14 +133,14 @@ fun SellButton(sell: Sell, realMoneyAvailable: Boolean = !getBillingOverride(), 
             return@GameButton
         }
         if (locked) {
-            val unlock = SharedHolder.shared.data.getUnlockById(newSell.unlock)
+            val unlock = SharedHolder.shared.gameCore.getUnlockById(newSell.unlock)
             if (unlock.conditionType.isNotEmpty()) {
                 val type = unlock.conditionType.first()
                 // condition types 1801..1807 ask for a reputation level of a story
                 if (type in 1801..1807) {
                     val storyId = type - 1800
                     val level = unlock.conditionNum.firstOrNull()?: 0
-                    val story = SharedHolder.shared.data.storyPool.firstOrNull { it.id == storyId }
+                    val story = SharedHolder.shared.gameCore.storyPool.firstOrNull { it.id == storyId }
                     if (story != null) {
                         GlobalStateLauncher.setTitleAsync(story.name + AppWrapper.getStringKmp(Res.string.reputation) + "Lv$level")
                         return@GameButton
@@ -155,18 +155,18 @@ fun SellButton(sell: Sell, realMoneyAvailable: Boolean = !getBillingOverride(), 
         } else if (newSell.isHoliday && !HolidayLottery.hasSpinsLeft()) {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.lottery_run_out))
         } else if (
-            (newSell.isPvpMoney && RewardGranter.getPvpDiamond().value < newSell.price)
+            (newSell.isPvpMoney && RewardGranter.pvpDiamond.value < newSell.price)
         ) {
             GiftManager.onPvpDiamondNotEnough()
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.pvp_diamond_not_enough))
         } else if (
-            (newSell.isReputationMoney && RewardGranter.getReputationMoney().value < newSell.price)
+            (newSell.isReputationMoney && RewardGranter.reputationMoney.value < newSell.price)
         ) {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.reputation_money_not_enough))
-        } else if (newSell.isKeyMoney && RewardGranter.getKeys().value < newSell.price) {
+        } else if (newSell.isKeyMoney && RewardGranter.keys.value < newSell.price) {
             GiftManager.onKeyNotEnough()
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.key_not_enough))
-        } else if (newSell.isAifadian && (!getBillingOverride() && RewardGranter.getRealMoney().value < newSell.price)) {
+        } else if (newSell.isAifadian && (!getBillingOverride() && RewardGranter.realMoney.value < newSell.price)) {
             showRealMoneyDialog()
         } else if (newSell.isAd) {
             if (getPlatformType() != Platform.Desktop && !isToutiaoChannel()) {
@@ -211,7 +211,7 @@ fun SellButton(sell: Sell, realMoneyAvailable: Boolean = !getBillingOverride(), 
                     } else {
                         SellManager.openSell(newSell)
                     }
-                    RewardGranter.getSharedCoins().value += 1
+                    RewardGranter.sharedCoins.value += 1
                 }
             }
         } else if (newSell.isAifadian) {

@@ -56,7 +56,7 @@ fun NewDayChargeTaskScreen() {
         //设置倒计时
         val questId = questSourceDay.firstOrNull()?.id
         // No countdown runs if the list is empty or no non-holiday reward matches the first quest.
-        val reward = SharedHolder.shared.config.dayRewardPool
+        val reward = SharedHolder.shared.gameCore.dayRewardPool
             .asSequence()
             .filter { !it.isHoliday() }
             .firstOrNull { it.value == questId }
@@ -92,7 +92,7 @@ fun NewDayChargeTaskScreen() {
             StrokedTextWithFont(
                 text = stringResource(Res.string.time_left)+TimeUtils.formatCountdown(surplusMillis.longValue),
                 color = Color.White,
-                baseStyle = MaterialTheme.typography.h3,
+                style = MaterialTheme.typography.h3,
                 strokeColor = Color.Black,
                 modifier = Modifier
                     .background(ColorPalette.overlayBlack)

@@ -57,7 +57,7 @@ object TalentAllComposables {
 
     // 二级/三级天赋总等级标签
     val talentLevel3Label: @Composable BoxScope.() -> Unit = {
-        val total = AppWrapper.getStringKmp(Res.string.talent_total_level3) + TalentManager.getTalentLevels().filter { mainIdToTalentType(it.key) == 3 }.values.sum()
+        val total = AppWrapper.getStringKmp(Res.string.talent_total_level3) + TalentManager.talentLevels.filter { mainIdToTalentType(it.key) == 3 }.values.sum()
         StrokedTextWithFont(text = total,
             color = Color.White,         // 文字颜色
             style = MaterialTheme.typography.h2,
@@ -70,7 +70,7 @@ object TalentAllComposables {
      * and no matching talents give prefix + "0".
      */
     val talentLevel2Label: @Composable BoxScope.() -> Unit = {
-        val total1 = AppWrapper.getStringKmp(Res.string.talent_total_level2) + TalentManager.getTalentLevels().filter { mainIdToTalentType(it.key) == 2 }.values.sum()
+        val total1 = AppWrapper.getStringKmp(Res.string.talent_total_level2) + TalentManager.talentLevels.filter { mainIdToTalentType(it.key) == 2 }.values.sum()
         StrokedTextWithFont(text = total1,
             color = Color.White,         // 文字颜色
             style = MaterialTheme.typography.h2,
@@ -90,7 +90,7 @@ val talentItems: List<ActivityItem> = listOf(
         route = ::onTalent2Click,
         subText = TalentAllComposables.talentLevel2Label,
         frame = "talent_label2",
-        lockedToastText = SharedHolder.shared.apiData.getUnlockById(5).desc,
+        lockedToastText = SharedHolder.shared.gameCore.getUnlockById(5).desc,
         unlock = ::isTalent2Unlocked,
         red = ::isTalent2Enabled,
     ),
@@ -99,7 +99,7 @@ val talentItems: List<ActivityItem> = listOf(
         route = ::onTalent3Click,
         subText = TalentAllComposables.talentLevel3Label,
         frame = "talent_label3",
-        lockedToastText = SharedHolder.shared.apiData.getUnlockById(6).desc,
+        lockedToastText = SharedHolder.shared.gameCore.getUnlockById(6).desc,
         unlock = ::isTalent3Unlocked,
         red = ::isTalent3Enabled,
     ),
@@ -124,7 +124,7 @@ private fun onTalent2Click() {
 
 private fun isTalent2Unlocked(): Boolean {
     // Looked up on every call, so the result follows the current unlock data.
-    return UnlockManager.meetsConditions(SharedHolder.shared.apiData.getUnlockById(5))
+    return UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(5))
 }
 
 private fun isTalent2Enabled(): Boolean = TalentManager.hasStoryTalentUpgrade()
@@ -139,7 +139,7 @@ private fun onTalent3Click() {
 }
 
 private fun isTalent3Unlocked(): Boolean {
-    return UnlockManager.meetsConditions(SharedHolder.shared.apiData.getUnlockById(6))
+    return UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(6))
 }
 
 private fun isTalent3Enabled(): Boolean = TalentManager.hasAffordableType3Talent()

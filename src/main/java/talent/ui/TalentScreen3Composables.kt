@@ -82,7 +82,7 @@ fun Talent3Screen() {
  */
 @Composable
 fun showTalentPage(type: Int) {
-    val allTalents = SharedHolder.shared.api.getTalentPool(type).filter { it.type == type }
+    val allTalents = SharedHolder.shared.gameCore.getTalentPool(type).filter { it.type == type }
     val columns = (allTalents.maxOfOrNull { it.position[0] } ?: -1) + 1
     val rows = (allTalents.maxOfOrNull { it.position[1] } ?: -1) + 1
     Column(
@@ -146,7 +146,7 @@ private fun TalentType3Slot(slot: TalentType3SlotModel) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         EffectButton(onClick = { selectLevelOut(talent.mainId) }) {
             SafeImages.SafeAsyncImage(
-                uri = SafeImages.resolveUri("drawable-xhdpi/${talent.icon}.webp"),
+                model = SafeImages.resolveUri("drawable-xhdpi/${talent.icon}.webp"),
                 modifier = Modifier
                     .size(CardSize.Small.width)
                     .clip(RoundedCornerShape(CardSize.Small.height / 10)),

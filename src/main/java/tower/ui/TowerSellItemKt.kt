@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.MaterialTheme
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -72,7 +74,7 @@ fun TowerSellItem(tower: Tower) {
         ) {
             // The row's content (picture, awards and button) appears only when a sell entry's id
             // matches tower.reward. With no match, only the background frame is drawn.
-            SharedHolder.shared.gameConfig().sellPool.firstOrNull { it.id == tower.reward }?.let { sell ->
+            SharedHolder.shared.gameCore.sellPool.firstOrNull { it.id == tower.reward }?.let { sell ->
                 Box (
                     modifier = Modifier.width(Dimens.dimen100_73),
                     contentAlignment = Alignment.TopStart
@@ -143,7 +145,7 @@ fun TowerSellItem(tower: Tower) {
                 // if its id is in the cleared set. "Sold out" is checked only for reachable
                 // levels. The sell button shows only when the tower is reachable and not yet
                 // cleared.
-                if (tower.id > TowerBattleManager.instance.getMaxLevel().value){
+                if (tower.id > TowerBattleManager.getMaxLevel().value){
                     GameButton(
                         size =ButtonSize.MediumMinus,
                         text = stringResource(Res.string.tower_not_done),
@@ -152,7 +154,7 @@ fun TowerSellItem(tower: Tower) {
                             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.tower_not_done_tips))
                         }
                     )
-                }else if (tower.id in TowerBattleManager.instance.getClearedTowerIds()){
+                }else if (tower.id in TowerBattleManager.clearedTowerIds){
                     GameButton(
                         size  = ButtonSize.MediumMinus,
                         text = stringResource(Res.string.sold_out),
@@ -164,6 +166,23 @@ fun TowerSellItem(tower: Tower) {
                 }
             }
 
+        }
+    }
+}
+
+/**
+ * The chests of the tower: one row for each floor that has a reward to buy.
+ */
+@Composable
+fun TowerSellPage() {
+    val towers = SharedHolder.shared.gameCore.towerPool.filter { it.reward != 0 }
+    LazyColumn(
+        modifier = Modifier.fillMaxSize().padding(horizontal = Dimens.dimen10_40),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        items(towers.size) { index ->
+            Spacer(Modifier.size(Dimens.dimen10_40))
+            TowerSellItem(towers[index])
         }
     }
 }

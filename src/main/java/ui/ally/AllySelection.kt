@@ -2,7 +2,7 @@ package ui.ally
 
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
-import app.battle.session.shared
+import app.battle.session.SharedHolder
 import app.compose.GameStateHolder
 import com.pelsalio.core.model.Ally
 
@@ -60,7 +60,7 @@ object AllySelection {
 
         val targetId = selectedIds[targetIndex]
         // Stops without changing the primary if the store has no ally with this id.
-        val targetAlly = shared.allyStore().data.find { it.mainId == targetId } ?: return
+        val targetAlly = SharedHolder.shared.loader.data.find { it.mainId == targetId } ?: return
         primaryId.intValue = targetAlly.mainId
         GameStateHolder.allyOne.value = targetAlly
     }

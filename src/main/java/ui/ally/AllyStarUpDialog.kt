@@ -165,9 +165,9 @@ fun AllySkillPanel(
                 maxItemsInEachRow = 3,
                 overflow = FlowRowOverflow.Visible
             ) {
-                MainPropertyLine(
-                    nextRole.currentProperty, role.currentProperty, true,
-                    textFontStyle = MaterialTheme.typography.h4
+                nextRole.currentProperty.MainPropertyLine(
+                    role.currentProperty, true,
+                    style = MaterialTheme.typography.h4
                 )
             }
             Spacer(Modifier.weight(1f))
@@ -193,7 +193,7 @@ fun AllyStarUpDialog(
         // Only the entry with the same mainId and exactly one more star counts; at the highest
         // star none exists and nextAlly is null.
         val nextAlly =
-            SharedHolder.shared.repository().getAllyPool().firstOrNull { it.mainId == ally.mainId && it.star == ally.star + 1 }
+            SharedHolder.shared.gameCore.allyPool.firstOrNull { it.mainId == ally.mainId && it.star == ally.star + 1 }
         val role1 = BattleManager.buildRole(ally)
         val role2 = nextAlly?.let { BattleManager.buildRole(it) }
         EmptyDialog(onDismiss = { hideDialog(show) }) {
@@ -234,7 +234,7 @@ fun AllyStarUpDialog(
 
 private fun starUpAlly(ally: Ally) {
     // A null result means the star-up did not happen, and both holders keep their previous values.
-    val newAlly = SharedHolder.shared.allyManager().starUp(ally)
+    val newAlly = SharedHolder.shared.loader.starUp(ally)
     if (newAlly != null) {
         GameStateHolder.allyOne.value = newAlly
         // At star 50 there is no further step, so allyTwo is cleared; otherwise it is given the
@@ -419,10 +419,9 @@ private fun SkillUpgradeRow(
         val frame = ally.quality.itemTransFrameIcon()
         SingleSkillView(
             skill = skill,
-            frameSize = CardSize.Medium,
-            showDetail = false,
-            icon = frame,
-            onClick = onClick
+            size = CardSize.Medium,
+            resource = frame,
+            onSelect = onClick
         )
         Spacer(Modifier.size(Dimens.dimen8_39))
         Column(

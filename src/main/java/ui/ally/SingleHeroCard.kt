@@ -8,13 +8,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
-import app.battle.session.shared
+import app.battle.session.SharedHolder
 import app.components.ButtonColor
 import app.components.ButtonSize
 import app.components.GameButton
-import app.screen.common.CardSize
+import app.screen.common.IconSize
 import app.theme.Dimens.dimen12
-import ally2.selectAlly
 import com.pelsalio.core.model.Ally
 import org.jetbrains.compose.resources.stringResource
 import shared.generated.resources.Res
@@ -39,12 +38,11 @@ fun SingleHeroCard(
             },
             contentAlignment = Alignment.TopStart,
         ) {
-            AllyCard(
+            SingleAllyView(
                 ally = ally,
                 showStar = false,
-                textColor = Color.White,
-                extraInfo = null,
-                cardSize = CardSize.Huge,
+                nameColor = Color.White,
+                size = IconSize.Huge,
             )
         }
 
@@ -57,7 +55,7 @@ fun SingleHeroCard(
                 color = ButtonColor.Blue,
                 size = ButtonSize.MediumMinus,
                 onClick = {
-                    shared.allyStore().selectAlly(ally)
+                    SharedHolder.shared.loader.toggleSelect(ally)
                 },
             )
         }

@@ -47,6 +47,7 @@ object PvpSellSingletons {
             ) {
                 SellContent(
                     itemTypes = listOf(4),
+                    landscapeMode = true
                 )
             }
         }

@@ -44,7 +44,7 @@ import shared.generated.resources.star_frame
 @Composable
 fun ReputationItem(storyId: Int, reputationLevel: ReputationLevel,showAwards:Boolean = true, badgeClick: (Story) -> Unit) {
     val story = SharedHolder.get().config().storyPool[storyId]
-    val levels = RewardGranter.getReputationLevels()
+    val levels = RewardGranter.reputationLevels
     var currentLevel = levels[storyId]
 
     // progress is counted from the start of the current level
@@ -63,7 +63,7 @@ fun ReputationItem(storyId: Int, reputationLevel: ReputationLevel,showAwards:Boo
         ReputationBadge(
             Modifier.size(Dimens.dimen145_25),
             story,
-            fontStyle = MaterialTheme.typography.h2
+            style = MaterialTheme.typography.h2
         ) {
             badgeClick.invoke(story)
         }

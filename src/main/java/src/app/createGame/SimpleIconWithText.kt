@@ -75,7 +75,7 @@ internal fun SimpleIconWithText(
             },
             text = text,
             color = Color.White,
-            style = style ?: MaterialTheme.typography.h5,
+            style = style,
             strokeColor = Color.Black,
             maxLines = 2,
             minLines = 1,

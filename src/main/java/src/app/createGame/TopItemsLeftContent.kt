@@ -18,10 +18,10 @@ object TopItemsLeftContent {
         // Box this sits in.
         UserImageView(
             modifier = with(scope) { Modifier.align(Alignment.CenterStart) },
-            getContextOverride().userPic,
+            getContextOverride().avatarUrl(),
             getPlaceholderImage(),
             // Falls back to the "not logged in" label when there is no user name
-            getContextOverride().userName ?: stringResource(Res.string.not_login),
+            getContextOverride().userName() ?: stringResource(Res.string.not_login),
         )
     }
 }
