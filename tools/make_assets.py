@@ -8,7 +8,7 @@ from the app code's Res.drawable references, then writes under src/main/assets/c
   buttons, bars, icons, cards, skills, heroes, equipment, gifts, effect frames) and state (locked,
   empty, gray against unlocked, full, chosen); digit sprites carry their digit. Every image is
   PNG-encoded whatever its extension: Android's decoders pick the format from the bytes, and
-  Robolectric's legacy graphics (the only mode on Linux Arm) reads PNG but not WebP;
+  Robolectric's legacy graphics mode reads PNG but not WebP;
 - every font the code names as a copy of DejaVu Sans (Debian's fonts-dejavu-core);
 - every media file the app code names (files/... literals, getResourceFileUri("x")) as a one-second
   16x16 clip or a short silence, made with ffmpeg when the file is missing.
