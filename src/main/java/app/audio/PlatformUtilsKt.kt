@@ -394,11 +394,11 @@ fun isStoreLinkDisabled(): Boolean = !isTaptapChannel()
 fun initSdkModules() {
     // 依次初始化各个基础模块
     val configReader = FeatureFlagReader()
-    configReader.initialize(GameApp.instance.getSdkContext())
-    CrashReportInitializer().initialize(GameApp.instance.getSdkContext())
-    FeatureFlagInitializer().initialize(GameApp.instance.getSdkContext())
-    RootCheckInitializer().initialize(GameApp.instance.getSdkContext())
-    PlaceholderInitializer().initialize(GameApp.instance.getSdkContext())
+    configReader.initialize(GameApp.instance.lifecycleHolder)
+    CrashReportInitializer().initialize(GameApp.instance.lifecycleHolder)
+    FeatureFlagInitializer().initialize(GameApp.instance.lifecycleHolder)
+    RootCheckInitializer().initialize(GameApp.instance.lifecycleHolder)
+    PlaceholderInitializer().initialize(GameApp.instance.lifecycleHolder)
 }
 
 

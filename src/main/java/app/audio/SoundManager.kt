@@ -175,7 +175,7 @@ class SoundManager(
                 // Battle sounds follow the animation speed. A durationScale of 0.5 gives rate 2,
                 // and 4 gives 0.25, which is clamped to 0.5.
                 val rate = if (sound.isBattle) {
-                    (1f / AnimationConfig.Companion.settings().durationScale()).coerceIn(0.5f, 2f)
+                    (1f / AnimationConfig.settings().durationScale()).coerceIn(0.5f, 2f)
                 } else {
                     1f
                 }

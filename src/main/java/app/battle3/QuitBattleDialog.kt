@@ -36,7 +36,7 @@ object QuitBattleDialog {
      */
     private fun stopBattle() {
         SharedHolder.shared.battleHolder.value.terminate()
-        SharedHolder.shared.showGameOver.value = false
+        SharedHolder.shared.inBattle.value = false
     }
 
     /**
@@ -68,7 +68,7 @@ object QuitBattleDialog {
 
     fun exitBattle() {
         // Read before the flag is cleared below. Read afterwards, it would always be false.
-        val isStoryBattle = SharedHolder.shared.showGameOver.value
+        val isStoryBattle = SharedHolder.shared.inBattle.value
         stopBattle()
         EventManager.openEventDialog(EventManager.selectedEventState.value, false, true, isStoryBattle)
     }
@@ -104,7 +104,7 @@ object QuitBattleDialog {
             confirmQuit(AppWrapper.getStringKmp(Res.string.quit_pvp_title), AppWrapper.getStringKmp(Res.string.quit_pvp_content), ::exitPvp2Battle)
         } else if (SharedHolder.shared.stage.value.isTriple() && AppNavigator.isCurrentRoute("tower_battle_screen")) {
             confirmQuit(battleTitle(), battleContent(), ::exitTowerBattle)
-        } else if (SharedHolder.shared.showGameOver.value && !AppNavigator.isCurrentRoute("debug_battle")) {
+        } else if (SharedHolder.shared.inBattle.value && !AppNavigator.isCurrentRoute("debug_battle")) {
             confirmQuit(battleTitle(), battleContent(), ::exitBattle)
         } else if (AppNavigator.isCurrentRoute("debug_battle")) {
             // The battle is stopped and reset before returning to the debug game screen.

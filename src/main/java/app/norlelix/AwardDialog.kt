@@ -39,26 +39,11 @@ import shared.generated.resources.pvp_score
 import shared.generated.resources.real_money_title
 import shared.generated.resources.reputation
 import shared.generated.resources.reputation_coin_title
-import shared.generated.resources.sell_label
 
 /**
  * The look every award list starts from; callers copy it and change what they need.
  */
 val defaultStyle = NorleLixParam()
-
-/**
- * The award style of a shop label: the item name sits on the sell label, lifted a little, and the
- * label opens the item when tapped.
- */
-fun sellLabel(onClick: (() -> Unit)? = null): NorleLixParam = defaultStyle.copy(
-    textFrameDrawable = Res.drawable.sell_label,
-    textFrameDrawableYPadding = Dimens.dimen2_33,
-    peek = true,
-    textColor = Color.White,
-    textFrameScaleY = 0.8f,
-    textTranslationY = Dimens.dimen2_33,
-    callback = onClick,
-)
 
 /**
  * One award entry: the icon in its frame, the amount and the name, drawn as style says. icon is a
