@@ -1,5 +1,7 @@
 package app.config3
 
+import app.battle3.DrawableUtils
+
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -84,7 +86,7 @@ fun EventAward3To1Layout(
                             contentAlignment = Alignment.Center
                         ) {
                             Image(
-                                Res.drawable.common_frame.painterResource(),
+                                DrawableUtils.painterFromResource(Res.drawable.common_frame),
                                 contentScale = ContentScale.FillBounds,
                                 contentDescription = null,
                                 modifier = Modifier.fillMaxSize()

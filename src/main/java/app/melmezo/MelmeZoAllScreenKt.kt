@@ -66,7 +66,8 @@ import shared.generated.resources.common_big_frame
 import shared.generated.resources.monthly_draw_rank_prefix
 import shared.generated.resources.monthly_draw_rank_suffix
 import api.ApiClient
-import app.audio.PlatformUtils
+import app.audio.getContextOverride
+import app.audio.getPlatformChannel
 import server.BackEndManager
 import app.dranovo.SettingsStore
 import widget.HeaderButton
@@ -567,17 +568,17 @@ val exchangeList = mutableStateOf(emptyList<RankData>())
 suspend fun refreshRank(useSolidRank: Boolean) {
         // Without a user id the lookup falls back to "0", so self rank only matches an entry whose
         // userId is "0".
-        val userId = PlatformUtils.getAccountInfo().userId ?: "0"
+        val userId = getContextOverride().userId ?: "0"
         // With no active activity, season 0 is requested.
         val drawSeason = MelmeZoManager.activeActivity?.season ?: 0
         logRankDebug(
-                "refresh start: useSolidRank=$useSolidRank, platform=${PlatformUtils.getPlatformChannel()}, serverId=${BackEndManager.defaultValue}, season=${drawSeason}, localDrawNum=${MelmeZoManager.melmeZoTotal}, userId=$userId",
+                "refresh start: useSolidRank=$useSolidRank, platform=${getPlatformChannel()}, serverId=${BackEndManager.defaultValue}, season=${drawSeason}, localDrawNum=${MelmeZoManager.melmeZoTotal}, userId=$userId",
         )
         val responseData =
                 if(!useSolidRank){
-                        ApiClient.getRealtimeRank(PlatformUtils.getPlatformChannel(), drawSeason)
+                        ApiClient.getRealtimeRank(getPlatformChannel(), drawSeason)
                 }else{
-                        ApiClient.getSolidRank(PlatformUtils.getPlatformChannel(), drawSeason)
+                        ApiClient.getSolidRank(getPlatformChannel(), drawSeason)
                 }
         // Decoding happens before either list is assigned, so malformed data throws out of this
         // function and leaves both lists unchanged.
@@ -1237,7 +1238,7 @@ fun MelmeZoMainVisual(
                     modifier = Modifier.size(230.dp),
                 )
                 Image(
-                    painter = DrawableUtils.painterResource(GameDisplayHelpers.itemTransFrameIcon(equip.quality)),
+                    painter = DrawableUtils.painterFromResource(GameDisplayHelpers.itemTransFrameIcon(equip.quality)),
                     contentDescription = null,
                     modifier = Modifier.size(250.dp),
                 )

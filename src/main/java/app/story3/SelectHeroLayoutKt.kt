@@ -1,9 +1,10 @@
 package app.story3
 
+import app.battle3.DrawableUtils
+
 import app.battle.session.SharedHolder
 import app.compose.GameStateHolder
 import app.components.EffectButton
-import app.resources.painter
 import app.screen.common.IconSize
 import app.screen.common.LabelSize
 import app.screen.common.renderLeftTag
@@ -71,7 +72,7 @@ fun SelectHeroLayout() {
                 .fillMaxWidth()
                 .height(dimen168_175)
                 .paint(
-                    painter = Res.drawable.frame_3.painter(),
+                    painter = DrawableUtils.painterFromResource(Res.drawable.frame_3),
                     contentScale = ContentScale.FillBounds
                 )
                 .padding(horizontal = dimen19_45)
@@ -106,7 +107,7 @@ fun SelectHeroLayout() {
                         onClick = { selectHero(selectedHero) }
                     ) {
                         Image(
-                            painter = Res.drawable.close.painter(),
+                            painter = DrawableUtils.painterFromResource(Res.drawable.close),
                             contentDescription = null
                         )
                     }

@@ -97,7 +97,7 @@ fun SellContent(
         Column(
             modifier = Modifier.fillMaxSize()
                 .paint(
-                    DrawableUtils.painterResource(Res.drawable.common_big_frame),
+                    DrawableUtils.painterFromResource(Res.drawable.common_big_frame),
                     contentScale = ContentScale.FillBounds
                 ),
             horizontalAlignment = Alignment.CenterHorizontally,

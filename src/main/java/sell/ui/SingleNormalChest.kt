@@ -35,7 +35,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
-import norlelix.AwardList
+import app.norlelix.showAwardList as AwardList
 import app.norlelix.defaultStyle
 import bundle.AllBundleRes
 import com.pelsalio.core.AppWrapper

@@ -1,9 +1,10 @@
 package talent.ui
 
+import app.battle3.DrawableUtils
+
 import app.award.RewardGranter
 import app.battle.session.SharedHolder
 import app.battle3.SafeDrawableImage
-import app.battle3.painter
 import app.battle3.SafeImages.resolveUri
 import app.checks.TalentManager
 import app.compose.GameStateHolder
@@ -151,7 +152,7 @@ fun TalentDetailDialog(show: MutableState<Int?>) {
                     }
                     // 绘制底部图片的天赋 icon
                     Image(
-                        painter = Res.drawable.talent_base.painter(),
+                        painter = DrawableUtils.painterFromResource(Res.drawable.talent_base),
                         contentDescription = null,
                         modifier = Modifier.align(Alignment.BottomCenter).width(CardSize.LargePlus.width)
                             .graphicsLayer { translationY = Dimens.iconOffset.toPx() }.scale(1.5f)
@@ -212,7 +213,7 @@ fun TalentDetailDialog(show: MutableState<Int?>) {
                                 strokeColor = Color.Black
                             )
                             Image(
-                                painter = Res.drawable.common_arrow_down.painter(),
+                                painter = DrawableUtils.painterFromResource(Res.drawable.common_arrow_down),
                                 contentDescription = null,
                                 modifier = Modifier.size(Dimens.arrowSize)
                             )
@@ -224,7 +225,7 @@ fun TalentDetailDialog(show: MutableState<Int?>) {
                                 strokeColor = Color.Black
                             )
                             Image(
-                                painter = Res.drawable.common_arrow_down.painter(),
+                                painter = DrawableUtils.painterFromResource(Res.drawable.common_arrow_down),
                                 contentDescription = null,
                                 modifier = Modifier.size(Dimens.arrowSize)
                             )
@@ -288,7 +289,7 @@ fun TalentStarUpView(modifier: Modifier = Modifier, skill: Skill, talent: Talent
         val hasNext = talent.level < talent.levelLimit
         Row(
             modifier = Modifier.size(width = Dimens.lineWidth, height = Dimens.lineHeight)
-                .paint(Res.drawable.common_line2.painter(), contentScale = ContentScale.FillBounds),
+                .paint(DrawableUtils.painterFromResource(Res.drawable.common_line2), contentScale = ContentScale.FillBounds),
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.Center
         ) {

@@ -182,7 +182,7 @@ fun SelectAllyToGameDialog(show: MutableState<Int?>) {
                                 // 选中
                                 if (selected) {
                                     Image(
-                                        DrawableUtils.painterResource(Res.drawable.common_choose),
+                                        DrawableUtils.painterFromResource(Res.drawable.common_choose),
                                         contentDescription = null,
                                         modifier = Modifier.align(Alignment.TopEnd).padding(top = (iconSize.size() * paddingAlpha).dp).size(Dimens.dimen28_7)
                                     )

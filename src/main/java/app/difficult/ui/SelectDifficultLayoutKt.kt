@@ -1,5 +1,7 @@
 package app.difficult.ui
 
+import app.battle3.DrawableUtils
+
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -24,7 +26,6 @@ import androidx.compose.ui.text.style.TextAlign
 import app.compose.GlobalStateLauncher
 import app.difficulty.DifficultySelector
 import app.battle3.StringResourceUtils
-import app.battle3.toPainter
 import app.components.EffectButton
 import app.effects.StrokedTextWithFont
 import app.screen.common.LabelSize
@@ -51,7 +52,7 @@ fun selectDifficultLayout() {
             modifier = Modifier
                 .fillMaxWidth()
                 .height(Dimens.frameHeight)
-                .paint(Res.drawable.frame_4.toPainter(), contentScale = ContentScale.FillBounds)
+                .paint(DrawableUtils.painterFromResource(Res.drawable.frame_4), contentScale = ContentScale.FillBounds)
                 .padding(horizontal = Dimens.framePaddingHorizontal)
                 .horizontalScroll(rememberScrollState()),
             horizontalArrangement = Arrangement.Start,
@@ -134,7 +135,7 @@ fun singleDifficultCard(modifier: Modifier = Modifier, difficult: Difficult) {
         // The check mark appears only on the card equal to the current selection.
         if (DifficultySelector.getSelectedDifficulty() == difficult) {
             Image(
-                painter = Res.drawable.common_choose.toPainter(),
+                painter = DrawableUtils.painterFromResource(Res.drawable.common_choose),
                 contentDescription = null,
                 modifier = Modifier
                     .size(Dimens.iconSize)
@@ -145,7 +146,7 @@ fun singleDifficultCard(modifier: Modifier = Modifier, difficult: Difficult) {
         // The lock icon is drawn after the column, so it covers the card's centre.
         if (DifficultySelector.isBeyondUnlocked(difficult.id)) {
             Image(
-                painter = Res.drawable.common_lock.toPainter(),
+                painter = DrawableUtils.painterFromResource(Res.drawable.common_lock),
                 contentDescription = null,
                 modifier = Modifier
                     .align(Alignment.Center)

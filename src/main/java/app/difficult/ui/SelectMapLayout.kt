@@ -37,7 +37,7 @@ fun SelectMapLayout() {
                 .fillMaxWidth()
                 .height(Dimens.dimen136_179)
                 .paint(
-                    DrawableUtils.painterResource(Res.drawable.frame_2),
+                    DrawableUtils.painterFromResource(Res.drawable.frame_2),
                     contentScale = ContentScale.FillBounds
                 )
                 .padding(horizontal = Dimens.dimen19_45)

@@ -785,7 +785,7 @@ fun AllyCouponPoint(
         // whole button regardless of its aspect ratio.
         if (showFrame) {
             Image(
-                painter = DrawableUtils.painterResource(Res.drawable.resource_frame),
+                painter = DrawableUtils.painterFromResource(Res.drawable.resource_frame),
                 contentDescription = stringResource(Res.string.ally_coupon),
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.FillBounds
@@ -796,7 +796,7 @@ fun AllyCouponPoint(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Image(
-                painter = DrawableUtils.painterResource(Res.drawable.coupon_ally_icon),
+                painter = DrawableUtils.painterFromResource(Res.drawable.coupon_ally_icon),
                 contentDescription = null,
                 modifier = Modifier.size(Dimens.dimen30_8).graphicsLayer {
                     // The graphicsLayer shift happens only when drawing, so the icon moves left by
@@ -840,7 +840,7 @@ fun ReputationPoint(
         // The frame is shown by default here, unlike AllyCouponPoint.
         if (showFrame) {
             Image(
-                painter = DrawableUtils.painterResource(Res.drawable.resource_frame),
+                painter = DrawableUtils.painterFromResource(Res.drawable.resource_frame),
                 contentDescription = stringResource(Res.string.reputation_money),
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.FillBounds
@@ -852,7 +852,7 @@ fun ReputationPoint(
         ) {
             Spacer(Modifier.size(Dimens.dimen2_33))
             Image(
-                painter = DrawableUtils.painterResource(Res.drawable.reputation_money_icon),
+                painter = DrawableUtils.painterFromResource(Res.drawable.reputation_money_icon),
                 contentDescription = stringResource(Res.string.reputation_money),
                 modifier = Modifier.size((Dimens.dimen26_48))
             )

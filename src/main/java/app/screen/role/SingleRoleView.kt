@@ -27,7 +27,7 @@ import app.battle3.SafeImages.SafeAsyncImage as AssetImage
 import app.battle3.SafeImages.resolveUri as assetPath
 import app.battle3.DrawableUtils.painterFromResource as loadPainter
 import app.ui.role.RoleHpView
-import app.screen.common.IconSize as ItemSize
+import app.screen.common.CardSize as ItemSize
 import app.screen.common.TextStyles.forSize as labelTextStyle
 import app.screen.common.TextStyles.forSize as starTextStyle
 import app.theme.ColorPalette.badBuffColor
