@@ -35,7 +35,6 @@ import androidx.compose.ui.layout.ContentScale
 import app.audio.isTaptapChannel
 import app.audio.openUri
 import app.battle3.SafeImages.SafeAssetImage
-import app.battle3.SafeImages.resolveUri as resolveAssetPath
 import app.components.ButtonColor
 import app.components.ButtonSize
 import app.components.GameButton
@@ -73,7 +72,7 @@ fun RecommendScreen() {
     // pictures gets no page, so it can never become current or selected.
     val pages = remember(recommendations) {
         recommendations.flatMapIndexed { index, item ->
-            item.pictures.mapIndexed { pictureIdx, pictureName ->
+            item.pics.mapIndexed { pictureIdx, pictureName ->
                 RecommendPage(index, pictureIdx, pictureName, item)
             }
         }
@@ -125,7 +124,7 @@ fun RecommendScreen() {
     }
 
     GameBackground(
-        title = currentItem?.title.orEmpty(), showCornerFrame = true, showBackButton = false
+        title = currentItem?.name.orEmpty(), showBackButton = false
     ) {
         Box(
             modifier = Modifier
@@ -138,7 +137,7 @@ fun RecommendScreen() {
                 if (index < pages.size) {
                     val page = pages[index]
                     SafeAssetImage(
-                        resId = resolveAssetPath("drawable-xhdpi/${page.pictureName}.webp"),
+                        assetName = page.pictureName,
                         contentDescription = null,
                         modifier = Modifier.fillMaxSize(),
                         contentScale = ContentScale.FillWidth
@@ -159,9 +158,9 @@ fun RecommendScreen() {
                     modifier = Modifier,
                     contentAlignment = Alignment.TopStart,
                 ) {
-                    val topRes = resolveAssetPath("drawable-xhdpi/${"frame_1"}.webp")
+                    val topRes = "frame_1"
                     SafeAssetImage(
-                        resId = topRes,
+                        assetName = topRes,
                         contentDescription = null,
                         modifier = Modifier
                             .fillMaxWidth()
@@ -180,9 +179,9 @@ fun RecommendScreen() {
                     ) {
                         // Without a current item, the header shows only the frame image.
                         currentItem?.let { item ->
-                            val itemRes = resolveAssetPath("drawable-xhdpi/${item.iconUrl}.webp")
+                            val itemRes = item.icon
                             SafeAssetImage(
-                                resId = itemRes,
+                                assetName = itemRes,
                                 contentDescription = null,
                                 modifier = Modifier.size(dimen10_40 * 6),
                                 contentScale = ContentScale.Crop
@@ -197,7 +196,7 @@ fun RecommendScreen() {
                                 // descriptions are not clipped.
                                 StrokedTextWithFont(
                                     modifier = Modifier.verticalScroll(rememberScrollState()),
-                                    text = item.description,
+                                    text = item.desc,
                                     color = Color.White,
                                     style = MaterialTheme.typography.h4,
                                     strokeColor = Color.Black,
@@ -293,7 +292,7 @@ fun RecommendScreen() {
                         ) {
                             // Opens the current item's link, which follows the page shown when
                             // tapped.
-                            openUri(Uri.parse(item.linkUrl))
+                            openUri(Uri.parse(item.url))
                         }
                     }
 

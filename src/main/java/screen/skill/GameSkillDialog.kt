@@ -17,7 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
-import app.dialog.PanelSheetDialog as PanelSheet
+import app.dialog.PanelSheetDialog
 import app.effects.StrokedTextWithFont
 import app.game.battle.BattleManager
 import app.screen.common.TabIcons
@@ -45,7 +45,7 @@ import shared.generated.resources.skill_sheet5
 fun GameSkillDialog(show: MutableState<Boolean>) {
     // When false, nothing is composed, so any open section's DisposableEffect is disposed.
     if (show.value) {
-        val allSkills = BattleManager.getLearnedSkills()
+        val allSkills = BattleManager.learnedSkillState
         
         val titles = listOf(
             stringResource(Res.string.skill_sheet1),
@@ -82,11 +82,11 @@ fun GameSkillDialog(show: MutableState<Boolean>) {
             TabIcons.towerChestTab,
         )
 
-        PanelSheet(
+        PanelSheetDialog(
             onClose = { dismiss(show) },
             titles = titles,
-            showUpdateDotList = hasUpdated,
-            tabIcons = tabIcons,
+            flags = hasUpdated,
+            iconUis = tabIcons,
         ) { sectionIndex ->
             val skillsToShow = when (sectionIndex) {
                 0 -> allSkills.filter { it.isTechSkill() }
@@ -112,7 +112,7 @@ fun GameSkillDialog(show: MutableState<Boolean>) {
                     color = Color.White,
                     style = MaterialTheme.typography.h3,
                     strokeColor = Color.Black,
-                    alignment = TextAlign.Center
+                    textAlign = TextAlign.Center
                 )
             } else {
                 Column(
@@ -123,7 +123,7 @@ fun GameSkillDialog(show: MutableState<Boolean>) {
                     horizontalAlignment = Alignment.Start
                 ) {
                     // groupBy keeps keys in first-seen order, so groups appear in the order skills
-                    // come from getLearnedSkills.
+                    // come from learnedSkillState.
                     val skillsByType = skillsToShow.groupBy { it.elementType }
                     for (elementType in skillsByType.values) {
                         // One FlowRow per element-type group, wrapping after three cards.
