@@ -33,6 +33,9 @@ import com.pelsalio.core.model.toAward
 import org.jetbrains.compose.resources.stringResource
 import sell.ui.SellButton
 import shared.generated.resources.Res
+import shared.generated.resources.frame_1
+import shared.generated.resources.shop_discount
+import shared.generated.resources.time_left
 import shared.generated.resources.getFrame_1
 import shared.generated.resources.getShop_discount
 import shared.generated.resources.getTime_left

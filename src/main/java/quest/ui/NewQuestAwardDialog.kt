@@ -30,6 +30,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import shared.generated.resources.Res
+import shared.generated.resources.already_got
+import shared.generated.resources.gain_award
+import shared.generated.resources.new_task_award
+import shared.generated.resources.quest_not_done_toast
 
 @Composable
 fun NewQuestAwardDialog(show: MutableState<Int>) {

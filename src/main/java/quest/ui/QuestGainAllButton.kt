@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import shared.generated.resources.Res
+import shared.generated.resources.gain_all
 
 @Composable
 fun QuestGainAllButton(

@@ -25,7 +25,7 @@ import app.unlock.UnlockManager
 import app.vip.screen.vipContent
 import com.pelsalio.core.AppWrapper
 import org.jetbrains.compose.resources.stringResource
-import shared.generated.resources.Menu4
+import shared.generated.resources.menu4
 import shared.generated.resources.Res
 import shared.generated.resources.free_goods
 import shared.generated.resources.packages
@@ -44,7 +44,7 @@ fun SellAllScreen(subIndex: Int = 0) =
 fun DesktopSellAllScreen() {
     // On desktop only the titled background is drawn, with no content.
     GameBackground(
-        title = stringResource(Res.string.Menu4)
+        title = stringResource(Res.string.menu4)
     ) {
     }
 }
@@ -93,7 +93,7 @@ fun MobileSellAllScreen(subIndex: Int = 0) {
     )
 
     GameBackground(
-        title = stringResource(Res.string.Menu4)
+        title = stringResource(Res.string.menu4)
     ) {
         Column(
             verticalArrangement = Arrangement.Top,
