@@ -50,7 +50,7 @@ class EquipPresetStore(
         }.also {
             // A null encode result is stored as an empty string, which loadPresets reads as no
             // saved presets.
-            SettingsStore.putString("KEY_EQUIP_PRESETS", it ?: "")
+            SettingsStore.putRaw("KEY_EQUIP_PRESETS", it ?: "")
         }
     }
 
@@ -80,7 +80,7 @@ class EquipPresetStore(
             getEquippedItems()
                 .mapNotNull { it ->
                     // create时候进行数据恢复
-                    it.create().takeIf { it.isEquipReplaceable() }
+                    it.create().takeIf { it.isEquipReplaceable }
                 }
                 .filter { it.type in 1..10 }
                 .forEach { eq ->
@@ -129,7 +129,7 @@ class EquipPresetStore(
             val item = data[index]
             val eq = item.create()
             // 需要replace时候才会改变装备状态
-            if (!eq.isEquipReplaceable() || eq.type !in 1..10) return@forEach
+            if (!eq.isEquipReplaceable || eq.type !in 1..10) return@forEach
 
             val targetId = targetIds[eq.type - 1]
             // A slot id of 0 means the slot is empty, so every item of that type is taken off.
@@ -290,11 +290,11 @@ class EquipPresetStore(
     }
 
     fun loadPresets() {
-        val decoded = SettingsStore.getAllValues()["KEY_EQUIP_PRESETS"]?.takeIf { it.isNotEmpty() }?.let { text ->
+        val decoded = SettingsStore.memoryCache["KEY_EQUIP_PRESETS"]?.takeIf { it.isNotEmpty() }?.let { text ->
             // 解码后去掉存储时附加的键标记
             SettingsStore.json.decodeFromString(
                 EquipPresetState.serializer().nullable,
-                StringCodec.decode(text)?.replace(SettingsStore.saltFor("KEY_EQUIP_PRESETS"), "").orEmpty()
+                StringCodec.decode(text)?.replace(SettingsStore.keyPrefix("KEY_EQUIP_PRESETS"), "").orEmpty()
             )
         }
         val normalized = normalizePresets(decoded)

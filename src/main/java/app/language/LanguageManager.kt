@@ -26,8 +26,8 @@ object LanguageManager {
     fun getCurrentLanguage(): String {
         return if (currentLanguage.value.isNotEmpty()) currentLanguage.value else toSupportedLanguage(getSystemLanguage())
     }
-    fun getLanguageCodes() = LANGUAGE_CODES
-    fun getLanguageNames() = LANGUAGE_NAMES
+    val languageCodes get() = LANGUAGE_CODES
+    val languageNames get() = LANGUAGE_NAMES
     /**
      * Returns 1 for Chinese and 2 otherwise.
      */
@@ -39,8 +39,8 @@ object LanguageManager {
     fun getLocalizedFileName(fileName: String) = if (getResourceDir() == ENGLISH_CODE) "en_$fileName" else fileName
     fun getResourceDir() = if (getCurrentLanguage().startsWith("zh", ignoreCase = true)) "config" else ENGLISH_CODE
     fun getTraditionalCodes() = traditionalCodes
-    fun getLanguageState() = currentLanguage
-    fun getSavedLanguageIndex(): Int {
+    val languageState get() = currentLanguage
+    val savedLanguageIndex: Int get() {
         val language = currentLanguage
         return when {
             language.value.startsWith("zh") || traditionalCodes.contains(language.value) -> 1
@@ -51,10 +51,10 @@ object LanguageManager {
         // The caches are filled before the "language" read below, so that read sees persisted
         // values.
         SettingsStore.memoryCache.putAll(FatalStores.errorDranoVo.data.first().asMap().map { it.key.name to it.value.toString() })
-        SettingsStore.pendingCache.putAll(FatalStores.crashDranoVo.data.first().asMap().map { it.key.name to it.value.toString() })
+        SettingsStore.pendingWrites.putAll(FatalStores.crashDranoVo.data.first().asMap().map { it.key.name to it.value.toString() })
         SettingsStore.intCache.putAll(FatalStores.anrDranoVo.data.first().asMap().map { it.key.name to it.value.toString() })
 
-        val saved = SettingsStore.getEncodedString("language")
+        val saved = SettingsStore.getString("language")
         // A saved code outside LANGUAGE_CODES counts as absent and is overwritten with the
         // system-derived code.
         if (saved.isNotEmpty() && LANGUAGE_CODES.contains(saved)) {
@@ -67,11 +67,14 @@ object LanguageManager {
         setAppLanguage(currentLanguage.value)
 
         // Written only once, so it keeps the first resolved language.
-        if (SettingsStore.getEncodedString("init_language").isEmpty()) {
+        if (SettingsStore.getString("init_language").isEmpty()) {
             SettingsStore.putEncodedString("init_language", currentLanguage.value)
         }
     }
     fun isChinese() = currentLanguage.value.startsWith("zh")
+
+    /** Lines a short name may take: Chinese names fit one line, names in other languages two. */
+    fun getMaxLines(): Int = if (isChinese()) 1 else 2
     private fun toSupportedLanguage(sys: String): String {
         // Every zh variant, simplified included, maps to the traditional code.
         return if (sys.startsWith("zh", ignoreCase = true)) {

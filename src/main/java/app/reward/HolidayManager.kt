@@ -12,6 +12,7 @@ import app.compose.GlobalStateLauncher
 import app.debug.DebugSettings2
 import app.dranovo.SettingsStore
 import app.media.MusicManager
+import app.state.CounterState
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.Quest
 import com.pelsalio.core.model.Sell
@@ -36,7 +37,7 @@ object HolidayManager {
     private val counter5 = CounterState("k9mn5")
     private val counter6 = CounterState("k9mn6")
     private val counter7 = CounterState("k9mn7")
-    private val quests = mutableStateListOf<Quest>()
+    val quests = mutableStateListOf<Quest>()
     private val sells = mutableStateListOf<Sell>()
 
     class QuestOrderComparator : Comparator<Quest> {
@@ -98,7 +99,7 @@ object HolidayManager {
             badgeStates.add(true)
         } else
             badgeStates.add(false)
-        if (AllyRules.AllySelectionManager.hasBadge()) {
+        if (HolidayLottery.canSpinNow) {
             badgeStates.add(true)
         } else
             badgeStates.add(false)
@@ -120,19 +121,19 @@ object HolidayManager {
     fun refreshQuests() {
         if (quests.isEmpty()) {
             // 从本地存储读取已保存的节日任务列表
-            val jsonString = SettingsStore.allValues()["skjsyj1"] as String?
+            val jsonString = SettingsStore.memoryCache["skjsyj1"] as String?
             val savedQuests = if (!jsonString.isNullOrEmpty()) {
                 // The decoded text carries the key prefix, which is stripped before parsing. A
                 // null decode falls back to an empty string.
-                val json = StringCodec.decode(jsonString)?.replace(SettingsStore.keyKeyPrefix("skjsyj1"), "") ?: ""
-                SettingsStore.getJson().decodeFromString<List<Quest>?>(json) ?: listOf()
+                val json = StringCodec.decode(jsonString)?.replace(SettingsStore.keyPrefix("skjsyj1"), "") ?: ""
+                SettingsStore.json.decodeFromString<List<Quest>?>(json) ?: listOf()
             } else {
                 listOf()
             }
             // Saved quests are rebuilt from the current pool entry, keeping only done, opened and
             // needRemoveCount. Saved ids no longer in the pool are dropped.
             quests.addAll(savedQuests.mapNotNull { savedQuest ->
-                SharedHolder.getShared().config().gameTaskPool.find { it.id == savedQuest.id }?.run {
+                SharedHolder.shared.gameCore.gameTaskPool.find { it.id == savedQuest.id }?.run {
                     copy(
                         done = savedQuest.done,
                         opened = savedQuest.opened,
@@ -142,9 +143,9 @@ object HolidayManager {
             })
         }
 
-        val currentDay = TimeUtils.daysSinceNyLaunch()
+        val currentDay = TimeUtils.getDaysSinceBaseDate()
 
-        val updateQuests = SharedHolder.getShared().config().gameTaskPool.filter {
+        val updateQuests = SharedHolder.shared.gameCore.gameTaskPool.filter {
             it.isHolidayTask()
         }.mapNotNull { quest ->
             if (!quests.any { it.id == quest.id }) {
@@ -163,13 +164,13 @@ object HolidayManager {
         }.sortedWith(QuestOrderComparator())
         quests.addAll(updateQuests)
 
-        val removeQuests = SharedHolder.getShared().config().gameTaskPool
+        val removeQuests = SharedHolder.shared.gameCore.gameTaskPool
             .filter { it.isHolidayTask() }
             .filter { quest ->
                 if (DebugSettings2.isDebugMode()) {
                     return@filter false
                 }
-                SharedHolder.getShared().config().dayRewardPool
+                SharedHolder.shared.gameCore.dayRewardPool
                     .filter { it.isHoliday() }
                     .find { it.value == quest.id }
                     ?.run {
@@ -203,7 +204,7 @@ object HolidayManager {
             // 从本地存储读取已保存的节日商品列表
             val savedSells = SettingsStore.getListWith("iex3ncvu", Sell.serializer())
             sells.addAll(savedSells.mapNotNull { savedSell ->
-                SharedHolder.getShared().config().sellPool.find { it.id == savedSell.id }?.run {
+                SharedHolder.shared.gameCore.sellPool.find { it.id == savedSell.id }?.run {
                     copy(
                         storage = savedSell.storage,
                         num = savedSell.num,
@@ -213,15 +214,15 @@ object HolidayManager {
             })
         }
 
-        val currentDay = TimeUtils.daysSinceNyLaunch()
+        val currentDay = TimeUtils.getDaysSinceBaseDate()
 
-        val updateSells = SharedHolder.getShared().config().sellPool
-            .filter { it.isHoliday() }
+        val updateSells = SharedHolder.shared.gameCore.sellPool
+            .filter { it.isHoliday }
             .filter { sell ->
                 if (DebugSettings2.isDebugMode()) {
                     return@filter true
                 }
-                SharedHolder.getShared().config().dayRewardPool
+                SharedHolder.shared.gameCore.dayRewardPool
                     .filter { it.isHoliday() }
                     .find { it.value == sell.id }?.run {
                         this.unlock <= currentDay
@@ -249,7 +250,7 @@ object HolidayManager {
             return
         }
         // Only days 1–7 have a counter. Any other day index drops the progress.
-        val counterState = getCounterById(TimeUtils.daysSinceNyLaunch()) ?: return
+        val counterState = getCounterById(TimeUtils.getDaysSinceBaseDate()) ?: return
         counterState.value = counterState.value + times
     }
 
@@ -301,15 +302,15 @@ object HolidayManager {
      * @param sell 要购买的商品
      */
     suspend fun buySell(sell: Sell) {
-        if (sell.isKeyMoney()) {
+        if (sell.isKeyMoney) {
             RewardGranter.addKeys(-sell.price)
         }
         // With billingOverride set, both the balance check and the deduction are skipped.
-        if (sell.isAifadian() && !billingOverride && RewardGranter.getRealMoney().value < sell.price) {
+        if (sell.isAifadian && !billingOverride && RewardGranter.realMoney.value < sell.price) {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.real_money_not_enough))
             return
         }
-        if (sell.isAifadian() && !billingOverride) {
+        if (sell.isAifadian && !billingOverride) {
             RewardGranter.addRealMoney(-sell.price)
         }
         appSettings.recordPurchase(sell.id, sell.price, sell.priceType)
@@ -331,7 +332,7 @@ object HolidayManager {
         if (!TimeUtils.isNetTimeValid()) {
             return false
         }
-        val launchTime = TimeUtils.getNyLaunchTimeMillis()
+        val launchTime = TimeUtils.getBaseDateMillis()
         val currentTime = TimeUtils.currentTimeMillis()
         // Both ends are inclusive. Computed as Long: 10 days = 864,000,000 ms.
         return launchTime <= currentTime && currentTime <= launchTime + 10.toLong() * 24 * 60 * 60 * 1000
@@ -346,7 +347,7 @@ object HolidayManager {
         if (!TimeUtils.isNetTimeValid()) {
             return false
         }
-        val launchTime = TimeUtils.getNyLaunchTimeMillis()
+        val launchTime = TimeUtils.getBaseDateMillis()
         val currentTime = TimeUtils.currentTimeMillis()
         // 7 days = 604,800,000 ms, with both ends inclusive.
         return launchTime <= currentTime && currentTime <= launchTime + 7.toLong() * 24 * 60 * 60 * 1000
@@ -356,7 +357,7 @@ object HolidayManager {
         if (!TimeUtils.isNetTimeValid()) {
             return false
         }
-        val launchTime = TimeUtils.getNyLaunchTimeMillis()
+        val launchTime = TimeUtils.getBaseDateMillis()
         val currentTime = TimeUtils.currentTimeMillis()
         // There is no lower bound, so this is also true before launch.
         return currentTime <= launchTime + 10.toLong() * 24 * 60 * 60 * 1000
@@ -380,7 +381,7 @@ object HolidayManager {
      */
     fun hasCounterAtLeast(requiredProgress: Int):Boolean{
         // Any day outside 1–7 reads as not reached.
-        val counterState = getCounterById(TimeUtils.daysSinceNyLaunch()) ?: return  false
+        val counterState = getCounterById(TimeUtils.getDaysSinceBaseDate()) ?: return  false
         return counterState.value >= requiredProgress
     }
 
@@ -389,7 +390,7 @@ object HolidayManager {
      */
     fun formatProgress(value: Int): String {
         // Any day outside 1–7 gives an empty string.
-        val counterState = getCounterById(TimeUtils.daysSinceNyLaunch()) ?: return ""
+        val counterState = getCounterById(TimeUtils.getDaysSinceBaseDate()) ?: return ""
         return "${counterState.value}/${value}"
     }
 

@@ -66,8 +66,8 @@ object AllyScreenSingletons {
             // rebuild whenever a filter or the sort order changes. With no filters selected, all()
             // is true and every non-hero ally is shown.
             val allies =
-                SharedHolder.shared.allyManager().data
-                    .filter { !it.isHero }
+                SharedHolder.shared.loader.data
+                    .filter { !it.isHeroTwo() }
                     .filter { ally -> allyFilters.all { it.filterFunction(ally) } }
                     .sortedWith(AllyComparator(allyOrder))
 
@@ -75,7 +75,7 @@ object AllyScreenSingletons {
             // the screen leaves composition.
             DisposableEffect(Unit) {
                 onDispose {
-                    SharedHolder.shared.allyManager().refreshWhere(NonHeroFilter)
+                    SharedHolder.shared.loader.refreshWhere(NonHeroFilter)
                 }
             }
 
@@ -132,22 +132,22 @@ object AllyScreenSingletons {
                         }
                         // The popups come after the Column inside the same Box, so they draw over
                         // the grid, anchored to the bottom-end corner.
-                        orderLayout(
+                        OrderLayout(
                             modifier = Modifier
                                 .align(Alignment.BottomEnd)
                                 .padding(end = Dimens.paddingMedium, bottom = Dimens.popupBottomPadding),
-                            showOrder = showOrder,
-                            currentOrder = allyOrder,
-                            orderOptions = FilterOptions.allySortOptions
+                            show = showOrder,
+                            filter = allyOrder,
+                            filterList = allySortOptions
                         )
 
-                        FilterLayout.filterLayout(
+                        FilterLayout(
                             modifier = Modifier
                                 .align(Alignment.BottomEnd)
                                 .padding(end = Dimens.paddingMedium, bottom = Dimens.popupBottomPadding),
-                            showFilters = showFilters,
-                            currentFilters = allyFilters,
-                            filters = FilterOptions.allyCategoryFilters
+                            show = showFilters,
+                            filter = allyFilters,
+                            filterList = allyCategoryFilters
                         )
                     }
                 }
@@ -160,7 +160,7 @@ object AllyScreenSingletons {
          */
         object NonHeroFilter : (Ally) -> Boolean {
             override fun invoke(it: Ally): Boolean {
-                return !it.isHero
+                return !it.isHeroTwo()
             }
         }
 

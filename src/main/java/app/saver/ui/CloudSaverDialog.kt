@@ -53,7 +53,7 @@ fun CloudSaverDialog(
             } else {
                 delay(1000)
             }
-            ArchiveUploader.cloudRepository.upload(it)
+            ArchiveUploader.getHandler().restoreSave(it)
             // Reached only after upload returns; clearing the state removes this content.
             cloudSaverDialog.value = null
         }
@@ -109,7 +109,7 @@ fun CloudSaverDialog(
                     )
                     // Shows the upload time of the backup being uploaded.
                     StrokedTextWithFont(
-                        text = backup.uploadTime().formatTime(),
+                        text = backup.customVersionWireCodeInv.formatTime(),
                         color = Color.White,
                         style = MaterialTheme.typography.h3,
                         strokeColor = Color.Black,
