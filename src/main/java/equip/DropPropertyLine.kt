@@ -22,10 +22,8 @@ fun AdventureProps.renderDropProperty(awardParam: NorleLixParam=defaultStyle){
         val property = stringResource(shared.generated.resources.Res.string.population);
         // A plus is added only for positives: 5 gives "+5", -3 stays "-3".
         val propertyValue = "${if (intValue>0) "+" else ""}$intValue"
-        // The lambda is rebuilt only when intValue changes, but it reads the current adventure
-        // props each time it runs.
-        showSingleAwardItem(property,"population_icon",propertyValue, norleLixParam = awardParam.copy(showingValueStr = GameDisplayHelpers.itemFrameIcon(3),
-            clickCallback = { showPopulationTips() }), isPropertyLightUp = remember(intValue) { {hasEnoughPopulation(intValue)} })
+        showSingleAwardItem(property,"population_icon",propertyValue, style = awardParam.copy(frameDrawable = GameDisplayHelpers.itemFrameIcon(3),
+            callback = { showPopulationTips() }))
     }
 }
 

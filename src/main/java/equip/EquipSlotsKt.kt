@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import app.display.GameDisplayHelpers
 import screen.skill.singleEquipView
+import app.effects.GifView
 import shared.generated.resources.Res
 import shared.generated.resources.item_frame_1
 
@@ -23,7 +24,7 @@ import shared.generated.resources.item_frame_1
 fun EquipSlots() {
     val equip_frame_size = app.screen.common.CardSize.Large
     // Items that are not replaceable are dropped here, so their type's slot appears empty.
-    val equips = app.game.battle.BattleManager.getEquipmentList().filter { it.isEquipReplaceable() }
+    val equips = app.game.battle.BattleManager.getEquipmentList().filter { it.isEquipReplaceable }
 
     // Receives the 0-based slot index and converts it to the type id.
     val onClick: (Int) -> Unit = { i ->
@@ -47,7 +48,7 @@ fun EquipSlots() {
         // + 1; ten slots wrap into rows of 4, 4 and 2.
         repeat(10) { i ->
             Box(
-                modifier = Modifier.width(equip_frame_size.frameWidth()),
+                modifier = Modifier.width(equip_frame_size.width),
                 contentAlignment = Alignment.Center,
             ) {
                 // The flag is remembered per slot position and stays false for a filled slot, so
@@ -72,7 +73,7 @@ fun EquipSlots() {
                             // Drawn after the item view in the same Box, so the effect sits on top
                             // of it.
                             GifView(
-                                modifier = Modifier .size(equip_frame_size.frameSize()) .graphicsLayer { position() },
+                                modifier = Modifier .size(equip_frame_size.frameSize) .graphicsLayer { position() },
                                 playing = launch.value,
                                 count = app.effects.ParticleEffects.equiponEffect.count,
                                 gifDrawable = app.effects.ParticleEffects.equiponEffect.gif,
@@ -87,12 +88,11 @@ fun EquipSlots() {
                         verticalArrangement = Arrangement.Top,
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
-                        app.screen.common.IconViews.IconViewByName(
-                            modifier = Modifier.width(equip_frame_size.frameWidth()),
-                            iconDesc = GameDisplayHelpers.equipmentTypeKey(i + 1),
-                            r = Res.drawable.item_frame_1,
-                            size = equip_frame_size,
-                            rotation = 99f,
+                        app.screen.common.IconView2(
+                            modifier = Modifier.width(equip_frame_size.width),
+                            res = GameDisplayHelpers.equipmentTypeKey(i + 1),
+                            frame = Res.drawable.item_frame_1,
+                            size = app.screen.common.IconSize.Large,
                             padding = app.theme.Dimens.dimen6_37,
                             onClick = { onClick(i) },
                         )

@@ -50,7 +50,7 @@ fun equipPresetButtons() {
                 text = t,
                 onClick = { selectPreset(i) },
                 size = ButtonSize.Small,
-                color = if (SharedHolder.shared.saver.presetIndex.intValue.intValue == i) ButtonColor.Orange else ButtonColor.Blue
+                color = if (SharedHolder.shared.saver.presetIndex.intValue == i) ButtonColor.Orange else ButtonColor.Blue
             )
         }
     }

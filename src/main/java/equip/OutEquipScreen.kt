@@ -63,7 +63,7 @@ fun OutEquipScreen() {
     val combinedEquipmentList = SharedHolder.shared.saver.data
         .filter { equipment ->
             filterOptions.all { filter ->
-                filter.getFilterFunction()(equipment)
+                filter.filterFunction(equipment)
             }
         }
     // false sorts before true, so equipped items always come first.
@@ -74,7 +74,7 @@ fun OutEquipScreen() {
             // o2 comes before o1, so the order key sorts descending. compareValues ranks null
             // below any value, so with no order function every pair ties and the stable sort keeps
             // the filtered order.
-            result = compareValues(currentOrderObject.value.getOrderFunction()?.invoke(o2), currentOrderObject.value.getOrderFunction()?.invoke(o1))
+            result = compareValues(currentOrderObject.value.orderFunction?.invoke(o2), currentOrderObject.value.orderFunction?.invoke(o1))
         }
         result
     })

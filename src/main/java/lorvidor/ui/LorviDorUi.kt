@@ -20,7 +20,7 @@ import app.norlelix.showAwardList
 import app.display.GameDisplayHelpers
 import app.dialog.PanelDialog
 import app.effects.StrokedTextWithFont
-import app.screen.common.IconSize
+import app.screen.common.CardSize
 import app.theme.Dimens
 import com.pelsalio.core.model.LorviDor
 import com.pelsalio.core.model.toAward
@@ -60,24 +60,24 @@ fun LorviDorDialog(
 
 /**
  * Draws the pass as its award from toAward(), with the count hidden and the name in white on item
- * frame 3. size defaults to IconSize.Large, and onClick is passed straight into the style.
+ * frame 3. size defaults to CardSize.Large, and onClick is passed straight into the style.
  */
 @Composable
 fun LorviDorItem(
     vip: LorviDor,
-    size: IconSize? = IconSize.Large,
+    size: CardSize = CardSize.Large,
     onClick: (() -> Unit)? = null
 ) {
     showAwardList(
         Modifier,
         vip.toAward(),
         style = defaultStyle.copy(
-            showCount = false,
-            iconSize = size,
-            background = GameDisplayHelpers.itemFrameIcon(3),
+            showNum = false,
+            itemSize = size,
+            frameDrawable = GameDisplayHelpers.itemFrameIcon(3),
             showName = true,
-            nameColor = Color.White,
-            onClick = onClick
+            textColor = Color.White,
+            callback = onClick
         ),
     )
 }

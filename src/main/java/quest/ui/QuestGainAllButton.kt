@@ -45,7 +45,7 @@ private fun onGainAll(tasks: List<Quest>, onGainAll: () -> Unit) {
         if (QuestManager.refreshingState.value) return@launch
         val awards = QuestManager.claimRewards(tasks.toList())
         // The sound and the callback run only when at least one reward was actually claimed.
-        if (!awards.isEmpty()) {
+        if (awards != null && !awards.isEmpty()) {
             MusicManager.playSound(SoundEffect.GainAward)
             onGainAll()
         }

@@ -48,7 +48,7 @@ fun EffectedSkillsRow(modifier: Modifier) {
         EffectButton(
             modifier = modifier,
             onClick = ::onEffectedSkillsClick,
-            content = NewTaskTabIcon.content()
+            content = { with(EffectButtonLambda) { renderEffectButtons() } }
         )
     }
 }
@@ -116,7 +116,7 @@ fun EventSelectTitleBar() {
         // Closing goes through the quit request instead of leaving the screen directly.
         TitleCloseButton(
             modifier = Modifier.align(Alignment.CenterEnd).padding(end = Dimens.dimen10_40),
-            onClick = ::onNextClick
+            onBackPressed = ::onNextClick
         )
         EffectedSkillsRow(
             modifier = Modifier.align(Alignment.CenterStart)
@@ -125,7 +125,7 @@ fun EventSelectTitleBar() {
 }
 
 private fun onEffectedSkillsClick() {
-    GameStateHolder.stepIndex.setIntValue(2)
+    GameStateHolder.stepIndex.intValue = 2
 }
 
 private fun onNextClick() {

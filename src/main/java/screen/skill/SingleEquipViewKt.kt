@@ -24,6 +24,7 @@ import app.components.EffectButton
 import app.display.GameDisplayHelpers
 import app.effects.StrokedTextWithFont
 import app.screen.common.CardSize
+import app.screen.common.IconSize
 import app.screen.common.renderMaskView
 import app.screen.common.Stars
 import app.screen.common.TextStyles
@@ -82,20 +83,20 @@ fun singleEquipView(
                             text = tag,
                             color = Color.White,
                             style = TextStyles.forSize(size),
-                            color2 = Color.Black,
+                            strokeColor = Color.Black,
                         )
                     }
                 }
                 // In compact mode the name is drawn over the frame instead of below it
                 if (compact && labelEnabled) {
-                    renderMaskView(Modifier.align(Alignment.BottomCenter), equipment.name, size)
+                    renderMaskView(Modifier.align(Alignment.BottomCenter), equipment.name, IconSize.Large)
                 }
                 // Stars are lifted by the same tenth of the image size and sized at a fifth of the
                 // frame, e.g. a 100dp frame gives 20dp stars.
                 Stars(
                     modifier = Modifier.align(Alignment.BottomCenter)
                         .padding(bottom = size.imageSize / 10f),
-                    rating = equipment.star,
+                    starCount = equipment.star,
                     starSize = size.frameSize / 5,
                 )
                 // Turning showNewMark off hides the red mark even for new equipment.
@@ -115,8 +116,8 @@ fun singleEquipView(
                     text = equipment.name,
                     color = nameColor,
                     style = TextStyles.forSize(size),
-                    color2 = Color.Black,
-                    lines = 2,
+                    strokeColor = Color.Black,
+                    minLines = 2,
                     maxLines = 2,
                     textAlign = TextAlign.Center,
                 )

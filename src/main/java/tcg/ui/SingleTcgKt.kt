@@ -92,8 +92,9 @@ fun SingleTcg(
                 Spacer(modifier = Modifier.size(Dimens.dimen6_37))
 
                 showAwardList(award = tcg.toAward(),
-                    style = defaultStyle.copy(itemSize = IconSize.Large, showName = true),
-                    hSpace = Dimens.dimen0_31, itemSpace =  Dimens.dimen0_31)
+                    style = defaultStyle.copy(itemSize = CardSize.Large, showName = true),
+                    horizontalArrangement = Arrangement.spacedBy(Dimens.dimen0_31),
+                    verticalArrangement = Arrangement.spacedBy(Dimens.dimen0_31))
                 Spacer(modifier = Modifier.size(Dimens.dimen12_41))
 
                 val borderColor = ColorPalette.borderFog
@@ -167,7 +168,7 @@ fun SingleTcg(
                 text = StringResourceUtils.getStringResource(if (tcg.type == 1) Res.string.tcg_collect_tip1 else Res.string.tcg_collect_tip2),
                 color = Color.White,
                 strokeColor = Color.Black,
-                fontText = MaterialTheme.typography.h3
+                style = MaterialTheme.typography.h3
             )
 
             Spacer(modifier = Modifier.weight(1f))

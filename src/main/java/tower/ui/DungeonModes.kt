@@ -18,7 +18,6 @@ import app.pvp.PvpManager2
 import app.screen.common.GameBackground
 import app.theme.Dimens
 import app.tower.TowerBattleManager
-import app.unlock.UnlockManager
 import com.pelsalio.core.AppWrapper
 import org.jetbrains.compose.resources.stringResource
 import shared.generated.resources.Res
@@ -102,10 +101,9 @@ private fun onTowerClick() {
     AppNavigator.navigateTo("tower_screen")
 }
 
-private fun isTowerUnlocked(): Boolean =
-    UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(20))
+private fun isTowerUnlocked(): Boolean = TowerBattleManager.isFeatureUnlocked()
 
-private fun isTowerEnabled(): Boolean = TowerBattleManager.hasUnclaimedFreeGift()
+private fun isTowerEnabled(): Boolean = TowerBattleManager.hasFreeGiftAvailable()
 
 private fun getPvpTitle(): String = AppWrapper.getStringKmp(Res.string.pvp)
 
@@ -126,7 +124,6 @@ private fun onPvp2Click() {
     AppNavigator.navigateTo("pvp2")
 }
 
-private fun isPvp2Unlocked(): Boolean =
-    UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(19))
+private fun isPvp2Unlocked(): Boolean = PvpManager.isUnlock19Active()
 
 private fun isPvp2Enabled(): Boolean = PvpManager.hasPendingReward()

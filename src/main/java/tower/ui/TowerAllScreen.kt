@@ -84,7 +84,7 @@ fun TowerAllScreen() {
                 modifier = Modifier.graphicsLayer { translationY = -Dimens.dimen6_37.toPx() },
                 pageState = pagerState,
                 titles = tabList,
-                badges = TowerBattleManager.enemySoloFlags(),
+                badges = TowerBattleManager.buildDefaultFlags(),
                 icons = listOf(
                     TabIcons.towerClimbTab,
                     TabIcons.towerChestTab,

@@ -78,13 +78,13 @@ fun OneTowerItem(tower: Tower,callback:()->Unit) {
             maxItemsInEachRow = 3,
         ) {
             roles.forEach {
-                SingleRoleView.drawRole(it, false, iconSize = IconSize.Medium)
+                SingleRoleView(it, false, itemSize = IconSize.Medium)
             }
         }
         Column(modifier = Modifier.align(Alignment.CenterEnd).fillMaxHeight().width(Dimens.dimen118_115).padding(vertical= Dimens.dimen6_37), verticalArrangement = Arrangement.SpaceEvenly, horizontalAlignment = Alignment.CenterHorizontally){
             Row (verticalAlignment = Alignment.CenterVertically){
-                StrokedTextWithFont(Modifier.weight(1f),getTowerName(tower),Color.White, MaterialTheme.typography.h2,Color.Black, textAlign = TextAlign.Center)
-                Image(painterFromResource(getTowerIcon(tower)), modifier = Modifier.size(Dimens.dimen34_9), contentDescription = null)
+                StrokedTextWithFont(Modifier.weight(1f),tower.getTowerName(),Color.White, MaterialTheme.typography.h2,Color.Black, textAlign = TextAlign.Center)
+                Image(painterFromResource(tower.getTowerIcon()), modifier = Modifier.size(Dimens.dimen34_9), contentDescription = null)
             }
             // The first entry of type decides the middle row: 2 shows a skill, 3 a restriction
             // name, 4 a value from playPara1. Any other type shows nothing here. An empty type or

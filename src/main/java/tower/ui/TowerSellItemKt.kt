@@ -119,7 +119,7 @@ fun TowerSellItem(tower: Tower) {
                                 style = MaterialTheme.typography.h6,
                                 color = Color.White,
                                 strokeColor = Color.Black,
-                                strokeWidth = 2,
+                                strokeWidth = 2f,
                                 textAlign = TextAlign.Center,
                                 modifier = Modifier.width(Dimens.dimen26_48)
                                     .offset(y = -Dimens.dimen7_38),
@@ -138,14 +138,14 @@ fun TowerSellItem(tower: Tower) {
                 ) {
                     // The award list shows the sell entry's reward with electric forced to 0, so
                     // any electric value on that entry is left out here.
-                    showAwardList(award = toAward(sell).copy(electric = 0))
+                    showAwardList(award = sell.toAward().copy(electric = 0))
                 }
 
                 // Order matters here. A tower above the highest reached level shows as locked even
                 // if its id is in the cleared set. "Sold out" is checked only for reachable
                 // levels. The sell button shows only when the tower is reachable and not yet
                 // cleared.
-                if (tower.id > TowerBattleManager.getMaxLevel().value){
+                if (tower.id > TowerBattleManager.maxLevel.value){
                     GameButton(
                         size =ButtonSize.MediumMinus,
                         text = stringResource(Res.string.tower_not_done),

@@ -32,8 +32,8 @@ fun AllyInGameStarUpDialog(show: MutableState<Ally?>) {
             // role2 stays null and the dialog body is empty.
             val nextStarAlly =
                 SharedHolder.shared.gameCore.allyPool.find { a: Ally -> a.mainId == ally.mainId && a.star == ally.star + 1 }
-            val role1 = BattleManager.buildRole1(ally)
-            val role2 = if (nextStarAlly != null) BattleManager.buildRole1(nextStarAlly) else null
+            val role1 = BattleManager.buildRole(ally)
+            val role2 = if (nextStarAlly != null) BattleManager.buildRole(nextStarAlly) else null
             EmptyDialog({ show.value = null }, content = {
                 Column(
                     modifier = Modifier.fillMaxSize(),
@@ -41,13 +41,13 @@ fun AllyInGameStarUpDialog(show: MutableState<Ally?>) {
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
                     if (role2 != null) {
-                        allyPanel(
+                        AllySkillPanel(
                             modifier = Modifier,
-                            data = ally,
-                            nextStarAlly = nextStarAlly,
-                            role1 = role1,
-                            role2 = role2,
-                            closeDialog = {
+                            ally = ally,
+                            nextAlly = nextStarAlly!!,
+                            role = role1,
+                            nextRole = role2,
+                            onClose = {
                                 GameStateHolder.allyThree.value = null
                             }
                         )
