@@ -161,7 +161,7 @@ fun hasSignToClaim(): Boolean {
     // A sign day is claimable once startCount has reached its day and it is unclaimed; with
     // startCount 3, days 1 to 3 qualify. An empty sign page gives false.
     return SignClaimManager.getSignPage().any {
-        StatRecorder.getStartCount() >= it.day && !SignClaimManager.isClaimed(it)
+        StatRecorder.startCount >= it.day && !SignClaimManager.isClaimed(it)
     }
 }
 
@@ -288,7 +288,7 @@ private fun isBillingEnabled(): Boolean = true
  * single language it is hidden.
  */
 private fun isLanguageAvailable(): Boolean =
-    getGoogleServiceOverride() && LanguageManager.getLanguageCodes().size > 1
+    getGoogleServiceOverride() && LanguageManager.languageCodes.size > 1
 
 private fun openLanguageDialog() {
     showLanguageDialog()

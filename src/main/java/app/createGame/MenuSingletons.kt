@@ -24,9 +24,9 @@ internal object MenuSingletons {
 
         @Composable
         fun ColumnScope.Content() {
-            LanguageManager.getLanguageNames().forEachIndexed { index, displayName ->
-                val languageCode = LanguageManager.getLanguageCodes()[index]
-                val isSelected = languageCode == LanguageManager.getLanguageState().value
+            LanguageManager.languageNames.forEachIndexed { index, displayName ->
+                val languageCode = LanguageManager.languageCodes[index]
+                val isSelected = languageCode == LanguageManager.languageState.value
                 Spacer(modifier = Modifier.size(Dimens.dimen10_40))
                 val colors = if (isSelected) ButtonColor.Orange else ButtonColor.Blue
                 // Keyed on languageCode, so each button keeps the same click lambda across

@@ -715,7 +715,7 @@ object EventManager {
             return EndingRecorder.onGameOver(ending)
         }
         // Reaching energyLimit ends the run after the highest difficulty is unlocked.
-        if (BattleManager.age2 == StoryUnlocker.getEnergyLimit()) {
+        if (BattleManager.age2 == StoryUnlocker.energyLimit) {
             DifficultySelector.updateHighestUnlocked()
             EndingRecorder.onGameOver(ending)
             return

@@ -92,7 +92,7 @@ fun passesCondition(event: Event, ignoreItems: Boolean = true): Boolean {
             }
             award = award.copy(resources = resources)
         }
-        return with(RewardGranter) { award.canClaim(ignoreItems) }
+        return RewardGranter.canClaimAward(award, ignoreItems)
     }
     return true
 }

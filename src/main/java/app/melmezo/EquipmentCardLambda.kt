@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import com.pelsalio.core.model.Award
 import app.screen.common.CardSize
-import equip.EquipCard
+import equip.singleEquipView
 
 class EquipmentCardLambda(
     private val award: Award,
@@ -18,17 +18,11 @@ class EquipmentCardLambda(
         val it = award.outEquips[i].copy(peek = true)
         // This is a full-size view with no info dialog or talent, and its text is allowed to
         // overflow.
-        EquipCard.singleEquipView(
+        singleEquipView(
             equip = it,
-            showLevelUp = true,
-            showTalent = false,
-            showInfoDialog = false,
-            showFilterColor = Color.White,
-            cityEquipPage = 1,
-            suitPage = 1,
-            cardSize = CardSize.LargePlus,
-            textOverflow = TextOverflow.Visible,
-            simpleStyle = false
+            nameColor = Color.White,
+            size = CardSize.LargePlus,
+            overflow = TextOverflow.Visible,
         )
     }
 }

@@ -26,11 +26,10 @@ class EquipmentGridItem(
         val cardSize = CardSize.LargePlus
         // The box is 1.2 times taller than wide, e.g. width 100 gives 100 x 120, with both layers
         // centred.
-        Box(modifier = Modifier.size(cardSize.width(), cardSize.width() * 1.2f), contentAlignment = Alignment.Center) {
+        Box(modifier = Modifier.size(cardSize.width, cardSize.width * 1.2f), contentAlignment = Alignment.Center) {
             // The badge waits 600 ms when state is 10 or less; above 10 it shows at once.
             ItemBadge.delayedCard(
                 delayMillis = if (state.value <= (10)) 600 else 0,
-                badge = NewTaskTabIcon.equipIcon(),
                 content = {
                     EquipmentCardLambda(
                         award = award,
@@ -40,7 +39,7 @@ class EquipmentGridItem(
             )
             // The looping effect is drawn over the card at width / 1.6, e.g. 62.5 for width 100.
             GifView(
-                modifier = Modifier.size(cardSize.width() / 1.6f),
+                modifier = Modifier.size(cardSize.width / 1.6f),
                 playing = true,
                 count = ParticleEffects.drawEffect.count,
                 gifDrawable = ParticleEffects.drawEffect.gif,

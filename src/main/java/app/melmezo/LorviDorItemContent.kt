@@ -19,7 +19,7 @@ class LorviDorItemContent(
         Column {
             Spacer(Modifier.size(Dimens.dimen10_40))
             // Index must be within passes, or this throws.
-            previewLorviDorPage(passes[index], enabled)
+            MiniLorviDorItem(passes[index], enabled)
         }
     }
 }

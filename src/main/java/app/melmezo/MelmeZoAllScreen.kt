@@ -300,49 +300,6 @@ fun MonthlyItem(
     )
 }
 
-@Composable
-fun MelmeZoSellItem(sell: Sell) {
-    val canDraw = MelmeZoManager.canDraw()
-    // The settlement hint appears only when drawing is not possible and the item has isAifadian
-    // set. In every other case SellButton gets null.
-    val storageFullTips: String? = if (!canDraw && sell.isAifadian) {
-        AppWrapper.getStringKmp(Res.string.monthly_draw_settlement_hint)
-    } else null
-
-    // The frame is bottom-aligned with 30dp bottom padding, so it sits behind the lower part of
-    // the chest column.
-    Box(
-        contentAlignment = Alignment.Center
-    ) {
-        // ── 背景框 ────────────────────────────────────────────────────────────────
-        Image(
-            modifier = Modifier
-                .align(Alignment.BottomCenter)
-                .padding(start = 10.dp, end = 10.dp, bottom = 30.dp)
-                .fillMaxWidth()
-                .height(134.dp),
-            painter = painterResource(Res.drawable.frame_1),
-            contentDescription = null,
-            contentScale = ContentScale.FillBounds
-        )
-        Column(
-            verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally
-        ) {
-            SingleNormalChest(
-                sell = sell,
-                sellStorageDayTips = Res.string.sell_storage_day_tips,
-            ) {
-                SellButton(
-                    sell = sell,
-                    canDraw = canDraw,
-                    sellStorageFullTips = storageFullTips
-                )
-            }
-            Spacer(modifier = Modifier.size(Dimens.dimen16_43))
-        }
-    }
-}
-
 @Preview()
 @Composable
 fun DailyTaskCenterPreview() {

@@ -37,7 +37,7 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.config5.QuestManager
-import app.screen.resource.currentPassPoint
+import app.screen.resource.CurrentPassPoint
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.MelmeZoActivity
 import com.pelsalio.core.model.Quest
@@ -66,10 +66,10 @@ import shared.generated.resources.common_big_frame
 import shared.generated.resources.monthly_draw_rank_prefix
 import shared.generated.resources.monthly_draw_rank_suffix
 import api.ApiClient
-import app.audio.PlatformUtils
-import server.BackEndManager
+import app.audio.getContextOverride
+import app.audio.getPlatformChannel
+import app.sync2.SuspendWorker
 import app.dranovo.SettingsStore
-import widget.HeaderButton
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
@@ -78,7 +78,6 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.ui.UiComposable
 import kotlinx.serialization.builtins.ListSerializer
 import shared.generated.resources.monthly_draw_score_rank_title
-import app.norlelix.AwardListView
 import app.norlelix.sellLabel
 import app.battle.session.SharedHolder
 import app.components.ButtonColor
@@ -87,7 +86,7 @@ import app.components.GameButton
 import app.compose.GameStateHolder
 import app.dialog.CommonAlert
 import app.screen.common.IconSize
-import app.vip.screen.VipScreen
+import app.vip.screen.vipAllyView
 import androidx.compose.material.Text
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.ui.draw.scale
@@ -104,11 +103,10 @@ import shared.generated.resources.monthly_draw_rank_name
 import shared.generated.resources.monthly_draw_score
 import shared.generated.resources.monthly_draw_settlement_hint
 import androidx.compose.foundation.layout.offset
-import app.norlelix.awardListParam
 import app.norlelix.showAwardList
 import app.battle3.DrawableUtils
 import app.components.EffectButton
-import app.screen.resource.showVipLevel
+import app.screen.resource.VipLevel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import shared.generated.resources.already_got
@@ -120,7 +118,6 @@ import shared.generated.resources.gain_award
 import shared.generated.resources.red_icon
 import androidx.compose.foundation.clickable
 import app.dialog.EmptyDialog
-import app.image.loadImage
 import shared.generated.resources.monthly_draw_reward
 import androidx.compose.foundation.border
 import app.norlelix.defaultStyle
@@ -137,9 +134,9 @@ import app.audio.getPlatformType
 import app.battle3.Platform
 import app.screen.resource.InfoIcon
 import app.screen.resource.allyCouponPoint
-import app.screen.resource.allycoupon_point
+import app.screen.resource.AllyCouponPoint
+import app.screen.resource.CurrentEquipCouponPoint
 import app.screen.resource.equipCouponPoint
-import app.screen.resource.equip_coupon_point
 import kotlin.random.Random
 import shared.generated.resources.common_detail
 import shared.generated.resources.coupon
@@ -157,7 +154,6 @@ import shared.generated.resources.monthly_draw_tab_rank
 import app.screen.common.GameBackground
 import app.screen.common.NavigationTab
 import app.screen.common.TabIcons
-import app.common.Dialogs
 import ui.ally.SingleAllyView
 import equip.singleEquipView
 import java.util.concurrent.CancellationException
@@ -167,6 +163,11 @@ import shared.generated.resources.net_error_retry
 import app.compose.GlobalStateLauncher.setTitleAsync as toast
 import app.battle3.DrawableUtils.painterFromResource
 import app.compose.GlobalStateLauncher
+import sell.ui.SingleNormalChest
+import sell.ui.SellButton
+import shared.generated.resources.sell_storage_day_tips
+import shared.generated.resources.frame_1
+import com.pelsalio.core.model.Sell
 
 @Composable
 fun MelmeZoSellPage() {
@@ -206,13 +207,13 @@ fun MelmeZoSellPage() {
                 .padding(end = Dimens.dimen6_37),
             verticalAlignment = Alignment.Top
         ) {
-            currentKeyPoint(isTime = true)
+            currentKeyPoint()
         }
         Spacer(modifier = Modifier.size(Dimens.dimen4_35))
 
         if (MelmeZoManager.giftSells.isEmpty()) {
             Spacer(modifier = Modifier.size(Dimens.dimen90_71))
-            melmeZoEmptyHint()
+            MelmeZoEmptyHint()
         } else {
             Column(
                 modifier = Modifier
@@ -244,7 +245,7 @@ fun MelmeZoStatusText() {
         text = formatActivityTime(rememberMelmeZoCountdownTick().longValue),
         color = Color.White,
         style = MaterialTheme.typography.h3,
-        outlinePaint = Color.Black
+        strokeColor = Color.Black
     )
 }
 
@@ -302,13 +303,13 @@ internal fun MelmeZoTaskPage() {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Spacer(modifier = Modifier.size(Dimens.dimen10_40))
-            currentPassPoint(modifier = Modifier.align(Alignment.CenterHorizontally))
+            CurrentPassPoint(modifier = Modifier.align(Alignment.CenterHorizontally))
             Spacer(modifier = Modifier.size(Dimens.dimen8_39))
             // A countdown of zero or less falls through to the status text instead of showing a
             // zero timer.
             if (manager.hasUnlockedCurrentActivity() && remainingTimeMillis.longValue > 0L) {
                 StrokedTextWithFont(
-                    stringResource(Res.string.monthly_draw_left_time) +
+                    text = stringResource(Res.string.monthly_draw_left_time) +
                         TimeUtils.formatCountdown(remainingTimeMillis.longValue),
                     modifier = Modifier.align(Alignment.End).padding(end = Dimens.dimen12_41),
                     color = Color.White,
@@ -320,7 +321,7 @@ internal fun MelmeZoTaskPage() {
             }
             if (tasks.isEmpty()) {
                 Spacer(modifier = Modifier.size(Dimens.dimen90_71))
-                melmeZoEmptyHint()
+                MelmeZoEmptyHint()
             } else {
                 LazyColumn(
                     modifier = Modifier.fillMaxSize(),
@@ -334,8 +335,8 @@ internal fun MelmeZoTaskPage() {
             QuestGainAllButton(
                 tasks,
                 modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = Dimens.dimen10_40),
-                onSuccess = { incrementCounter(refreshKey) },
-                isQuestDone = { isTaskDone(isDrawEnabled, it) }
+                onGainAll = { incrementCounter(refreshKey) },
+                claimable = { isTaskDone(isDrawEnabled, it) }
             )
         }
     }
@@ -348,7 +349,7 @@ private fun buildTaskList(
     contentStartAndFooter: LazyListScope
 ) {
     contentStartAndFooter.items(tasks.size) { index ->
-        TaskItemContent(tasks, isDrawEnabled, refreshKey).drawTaskItem(contentStartAndFooter, index)
+        with(TaskItemContent(tasks, isDrawEnabled, refreshKey)) { drawTaskItem(index) }
     }
     // Added after all task rows, so it is always the last list item.
     contentStartAndFooter.item(content = MelmeZoSingletons.headerSpacerItem)
@@ -418,10 +419,10 @@ fun renderMiniLorviDor() {
         val passes = manager.getSeasonPasses()
         val targetPass = manager.findCurrentPass()
         // With no current pass the scroll target level is 0.
-        val listState = rememberMiniLorviDorScrollState(
-            currentSeason = currentSeason,
-            passes = passes,
-            targetPassLevel = targetPass?.level ?: 0
+        val listState = rememberMiniLorviDorAutoScrollState(
+            resetKey = currentSeason,
+            items = passes,
+            currentLevel = targetPass?.level ?: 0
         )
 
         val containerModifier = Modifier
@@ -437,14 +438,14 @@ fun renderMiniLorviDor() {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            currentPassPoint(
+            CurrentPassPoint(
                 modifier = Modifier.align(Alignment.CenterHorizontally)
             )
 
             // With no passes, a spacer and hint replace the list and the bottom spacer.
             if (passes.isEmpty()) {
                 Spacer(modifier = Modifier.size(Dimens.dimen90_71))
-                melmeZoEmptyHint()
+                MelmeZoEmptyHint()
             } else {
                 Box(
                     modifier = Modifier.fillMaxSize(),
@@ -456,7 +457,7 @@ fun renderMiniLorviDor() {
                         modifier = Modifier
                             .align(Alignment.CenterEnd)
                             .graphicsLayer { translationY = -Dimens.miniPassOffsetY.toPx() },
-                        isPurchased = isPurchased
+                        unlocked = isPurchased
                     )
 
                     LazyColumn(
@@ -490,10 +491,10 @@ private fun buildRankItems(
         isPurchased: Boolean,
         scope: LazyListScope
 ) {
-        scope.items(
-                count = passes.size,
-                itemContent = LorviDorItemContent(passes, isPurchased)
-        )
+        val content = LorviDorItemContent(passes, isPurchased)
+        scope.items(count = passes.size) { index ->
+                with(content) { composeLorviDorItem(index) }
+        }
 }
 
 /**
@@ -567,21 +568,21 @@ val exchangeList = mutableStateOf(emptyList<RankData>())
 suspend fun refreshRank(useSolidRank: Boolean) {
         // Without a user id the lookup falls back to "0", so self rank only matches an entry whose
         // userId is "0".
-        val userId = PlatformUtils.getAccountInfo().userId ?: "0"
+        val userId = getContextOverride().userId ?: "0"
         // With no active activity, season 0 is requested.
         val drawSeason = MelmeZoManager.activeActivity?.season ?: 0
         logRankDebug(
-                "refresh start: useSolidRank=$useSolidRank, platform=${PlatformUtils.getPlatformChannel()}, serverId=${BackEndManager.defaultValue}, season=${drawSeason}, localDrawNum=${MelmeZoManager.melmeZoTotal}, userId=$userId",
+                "refresh start: useSolidRank=$useSolidRank, platform=${getPlatformChannel()}, serverId=${SuspendWorker.defaultValue}, season=${drawSeason}, localDrawNum=${MelmeZoManager.melmeZoTotal}, userId=$userId",
         )
         val responseData =
                 if(!useSolidRank){
-                        ApiClient.getRealtimeRank(PlatformUtils.getPlatformChannel(), drawSeason)
+                        ApiClient.getRealtimeRank(getPlatformChannel(), drawSeason)
                 }else{
-                        ApiClient.getSolidRank(PlatformUtils.getPlatformChannel(), drawSeason)
+                        ApiClient.getSolidRank(getPlatformChannel(), drawSeason)
                 }
         // Decoding happens before either list is assigned, so malformed data throws out of this
         // function and leaves both lists unchanged.
-        val data = SettingsStore.json.decodeFromString(ListSerializer(RankData.serializer()), responseData.data)
+        val data = SettingsStore.json.decodeFromString(ListSerializer(RankData.serializer()), responseData.message)
 
                 if(!useSolidRank){
                         rankItems.value = data
@@ -628,7 +629,7 @@ fun MonthlyRankHeader(
         ) {
 
             Box(modifier = Modifier.padding(start =  Dimens.dimen13_140, top = Dimens.dimen13_140)) {
-                HeaderButton(onClick = {})
+                InfoIcon { showRankDialog() }
             }
 
 
@@ -666,7 +667,7 @@ fun MonthlyRankHeader(
 
         }
 
-        monthlyRankRewardButton(hasDrawTask = hasDrawTask, onRankRewardClick = onRankRewardClick)
+        MonthlyRankRewardButton(enableRedNotify = hasDrawTask, onClick = onRankRewardClick)
 
     }
 }
@@ -752,25 +753,25 @@ fun CurrentMiniLorviDorItem(
     // A themeReward of 0 means no pool. The empty Award() then makes the pass's own award the
     // fallback.
     val poolAward = pass.themeReward.takeIf { it != 0 }?.let {
-        SharedHolder.repository.poolConfig.getPoolById(it).toAward()
+        SharedHolder.shared.gameCore.getPoolById(it).toAward()
     } ?: Award()
 
-    val rewardAward = poolAward.takeIf { !it.isEmpty } ?: pass.toAward()
+    val rewardAward = poolAward.takeIf { !it.isEmpty() } ?: pass.toAward()
     // The pool id follows the award actually shown: the pool's id when its award is used,
     // otherwise pass.reward.
-    val rewardPoolId = pass.themeReward.takeIf { poolAward.isEmpty == false } ?: pass.reward
+    val rewardPoolId = pass.themeReward.takeIf { poolAward.isEmpty() == false } ?: pass.reward
     Column(
         modifier = modifier
             .padding(end = Dimens.dimen51_59)
             .scale(0.9f)
-            .graphicsLayer { translateGraphicsLayer(this) },
+            .graphicsLayer { shiftLayer() },
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Spacer(modifier = Modifier.size(Dimens.dimen10_40))
         // Rewards that carry allies are shown by the ally view instead of the award list.
         if (rewardAward.outAllies.isNotEmpty()) {
-            VipScreen.vipAllyView(rewardPoolId, Res.string.monthly_draw_tab_pass)
+            vipAllyView(rewardPoolId, Res.string.monthly_draw_tab_pass)
         } else {
             StrokedTextWithFont(
                 text = stringResource(Res.string.monthly_draw_tab_pass),
@@ -780,11 +781,11 @@ fun CurrentMiniLorviDorItem(
 
                 )
             Spacer(modifier = Modifier.size(Dimens.dimen4_35))
-            AwardListView(
+            showAwardList(
                 award = rewardAward,
-                uiParam = sellLabel().copy(iconSize = IconSize.Huge),
-                itemSize = Dimens.dimen0_31,
-                spacing = Dimens.dimen0_31,
+                style = sellLabel().copy(itemSize = CardSize.Huge),
+                horizontalArrangement = Arrangement.spacedBy(Dimens.dimen0_31),
+                verticalArrangement = Arrangement.spacedBy(Dimens.dimen0_31),
             )
         }
         Spacer(modifier = Modifier.size(Dimens.dimen10_40))
@@ -860,7 +861,7 @@ fun MonthlyRankListRow(rank: Int, rankData: RankData?) {
 
         val userPic = rankData?.userPic ?: ""
         renderRankAvatar(userPic,
-            size = 58.dp
+            avatarSize = 58.dp
         )
 
 
@@ -959,7 +960,7 @@ private fun onSettlementClick() {
 
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             Spacer(Modifier.size(Dimens.dimen10_40))
-            showAwardList(modifier = Modifier, award = pass.toAward(), style = awardListParam())
+            showAwardList(modifier = Modifier, award = pass.toAward(), style = defaultStyle)
         }
 
         if (permissionLock) {
@@ -976,7 +977,7 @@ private fun onSettlementClick() {
 
 @Composable fun MonthlyRankRewardButton(enableRedNotify: Boolean, onClick: () -> Unit) {
     Box(contentAlignment = Alignment.TopStart){
-        EffectButton(onClick = onClick, content = MelmeZoContents.rankRewardButtonContent)
+        EffectButton(onClick = onClick, content = MelmeZoSingletons.giftRewardContent)
         // draw red dot
         if (enableRedNotify) {
             Image(modifier = Modifier.align(Alignment.TopEnd).padding(top = Dimens.dimen4_35, end = Dimens.dimen4_35).size(16.dp), painter = DrawableUtils.painterFromResource(Res.drawable.red_icon), contentDescription = null)
@@ -989,8 +990,8 @@ private fun onSettlementClick() {
     // The same hideLock goes to both the preview and the claim action, so the shown lock and the
     // unlock behaviour follow the same flag.
     EffectButton(modifier = sizeButton, onClick = { claimPassReward(pass, hideLock) }) { // inner content
-        previewLorviDor(pass, hideLock) // as background
-        showVipLevel(modifier = Modifier.align(Alignment.TopStart).offset(y = -Dimens.dimen10_40), level = pass.level)
+        MiniLorviDorAwards(pass, hideLock) // as background
+        VipLevel(modifier = Modifier.align(Alignment.TopStart).offset(y = -Dimens.dimen10_40), vipLevel = pass.level)
     }
 }
 
@@ -999,7 +1000,7 @@ private fun onSettlementClick() {
     quest?.run {
         val enabled = isQuestClaimable(quest)
         // While quests are refreshing the button stays disabled even if the quest is claimable.
-        val refreshing = QuestManager.getRefreshingState().value
+        val refreshing = QuestManager.refreshingState.value
         val maping = this.toAward()
         // An opened quest keeps a blue button with the already-got text. An unopened one is
         // orange.
@@ -1015,18 +1016,18 @@ private fun onSettlementClick() {
 private fun claimQuestReward(enabled: Boolean, quest: Quest, maping: Award) {
     // This runs in the app-wide scope on Main, so the claim outlives this composable. The click
     // returns at once.
-    AppWrapper.globalScope.launch(Dispatchers.Main) { ClaimQuestRewardAction(enabled, quest, maping) }
+    AppWrapper.globalScope.launch(Dispatchers.Main) { ClaimQuestRewardAction(enabled, quest, maping).claim() }
 }
 
 private fun claimPassReward(pass: LorviDor, hideLock: Boolean) {
-    AppWrapper.globalScope.launch(Dispatchers.Main) { LorviDorUnlock(pass, hideLock) }
+    AppWrapper.globalScope.launch(Dispatchers.Main) { unlockLorviDor(pass, hideLock) }
 }
 
 
 @Composable
 fun MonthlyRankRewardDialog(show: MutableState<Boolean>) {
     // Looked up again on every recomposition from the manager's current quests.
-    val quest = findRankQuest(MelmeZoManager.rankTaskList())
+    val quest = pickFeaturedQuest(MelmeZoManager.rankTaskList())
     EmptyDialog({ show.value = false }, false) {
         // consumes taps on the panel
         Column(
@@ -1037,7 +1038,7 @@ fun MonthlyRankRewardDialog(show: MutableState<Boolean>) {
                 modifier = Modifier.size(340.dp, 520.dp),
                 contentAlignment = Alignment.Center
             ) {
-                loadImage("monthly_rank_reward_popup_bg", Modifier.fillMaxSize(), ContentScale.FillBounds)
+                SafeImages.SafeAssetImage(assetName = "monthly_rank_reward_popup_bg", modifier = Modifier.fillMaxSize(), contentScale = ContentScale.FillBounds)
                 // At 86% of the fixed 340dp frame, the content is about 292dp wide. It scrolls, so
                 // a long reward list stays inside the 520dp background.
                 Column(
@@ -1054,7 +1055,7 @@ fun MonthlyRankRewardDialog(show: MutableState<Boolean>) {
                         strokeColor = Color.Black
                     )
                     Spacer(Modifier.size(28.dp))
-                    MonthlyRankRewardList()
+                    MonthlyRankRewardBlock()
                     Spacer(Modifier.size(Dimens.paddingMedium))
                 }
                 // Drawn after the scrolling column and raised with zIndex 1, so the close button
@@ -1067,7 +1068,7 @@ fun MonthlyRankRewardDialog(show: MutableState<Boolean>) {
                         .size(48.dp),
                     onClick = { show.value = false }
                 ) {
-                    loadImage("close", Modifier.fillMaxSize(), ContentScale.Fit)
+                    SafeImages.SafeAssetImage(assetName = "close", modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
                 }
             }
             Spacer(Modifier.size(Dimens.paddingLarge))
@@ -1076,7 +1077,7 @@ fun MonthlyRankRewardDialog(show: MutableState<Boolean>) {
                 modifier = Modifier.width(340.dp),
                 horizontalArrangement = Arrangement.SpaceEvenly
             ) {
-                QuestRow(quest)
+                MonthlyRankRewardClaimButton(quest)
             }
         }
     }
@@ -1173,13 +1174,10 @@ fun MonthlyRankRewardRow(quest: Quest, text: String, award: Award) {
                 award = award,
                 style = defaultStyle.copy(
                     showName = false,
-                    fontSize = CardSize.MediumMinus,
-                    nameModeText = true,
+                    itemSize = CardSize.MediumMinus,
                     showNum = true,
-                    sepLine = false,
                 ),
-                paddingHor = 0.0.dp,
-                descFontSize = 0.0.dp,
+                horizontalArrangement = Arrangement.spacedBy(0.0.dp),
             )
         }
     }
@@ -1216,7 +1214,6 @@ fun MelmeZoMainVisual(
             // it clear of the name label at the bottom.
             ally != null -> Avatar(
                 path = ally.pic,
-                shadowBlur = 24.dp,
                 modifier = Modifier
                     .align(Alignment.Center)
                     .graphicsLayer { translationY = -32.dp.toPx() }
@@ -1237,14 +1234,13 @@ fun MelmeZoMainVisual(
                     modifier = Modifier.size(230.dp),
                 )
                 Image(
-                    painter = DrawableUtils.painterResource(GameDisplayHelpers.itemTransFrameIcon(equip.quality)),
+                    painter = DrawableUtils.painterFromResource(GameDisplayHelpers.itemTransFrameIcon(equip.quality)),
                     contentDescription = null,
                     modifier = Modifier.size(250.dp),
                 )
             }
             else -> Avatar(
                 path = fallbackAvatarPath,
-                shadowBlur = 24.dp,
                 modifier = Modifier.align(Alignment.Center).size(240.dp)
             )
         }
@@ -1275,8 +1271,7 @@ fun MelmeZoMainVisual(
                     },
                     style = MaterialTheme.typography.h1,
                     strokeColor = Color.Black,
-                    strokeWidth = 2,
-                    shadowCount = 2,
+                    strokeWidth = 2f,
                     textAlign = TextAlign.Center
                 )
             }
@@ -1284,7 +1279,7 @@ fun MelmeZoMainVisual(
         // The badge appears only for a real award item, never on the fallback avatar.
         if (ally != null || equip != null) {
             Image(
-                painter = DrawableUtils.painterResourceByPath("up"),
+                painter = DrawableUtils.painterFromPath("up"),
                 contentDescription = null,
                 modifier = Modifier
                     .align(Alignment.TopEnd)
@@ -1309,7 +1304,7 @@ fun MonthlyRankTopThreeSection(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = Dimens.dimen10_40()),
+            .padding(horizontal = Dimens.dimen10_40),
         horizontalArrangement = Arrangement.SpaceEvenly,
         verticalAlignment = Alignment.Bottom
     ) {
@@ -1373,7 +1368,7 @@ fun MonthlyRankTopCard(
                 modifier = Modifier
                     .align(Alignment.TopCenter)
                     .padding(top = if (isFirst) 34.dp else 30.dp),
-                size = if (isFirst) 54.dp else 48.dp
+                avatarSize = if (isFirst) 54.dp else 48.dp
             )
             StrokedTextWithFont(
                 text = rankData?.userName?.takeIf { it.isNotBlank() } ?: "----",
@@ -1405,7 +1400,7 @@ fun MonthlyRankTopCard(
                 modifier = Modifier.align(Alignment.Center)
             )
         }
-        Spacer(modifier = Modifier.size(Dimens.dimen4_35()))
+        Spacer(modifier = Modifier.size(Dimens.dimen4_35))
         StrokedTextWithFont(
             text = (rankData?.melmeZoNum ?: 0).toString(),
             style = if (isFirst) MaterialTheme.typography.h1 else MaterialTheme.typography.h2,
@@ -1441,11 +1436,11 @@ fun MelmeZoPage() {
         val showItem = monthlyActivity?.showItem.orEmpty()
         if (showItem.isNotEmpty()) {
             showItem.mapNotNull { id ->
-                val ally = SharedHolder.get().gameData().allyPool.firstOrNull { it.id == id }
+                val ally = SharedHolder.shared.gameCore.allyPool.firstOrNull { it.id == id }
                 if (ally != null) {
                     Award(outAllies = listOf(ally))
                 } else {
-                    val equip = SharedHolder.get().gameData().equipPool.firstOrNull { it.id == id }
+                    val equip = SharedHolder.shared.gameCore.equipPool.firstOrNull { it.id == id }
                     if (equip != null) Award(outEquips = listOf(equip)) else null
                 }
             }
@@ -1454,9 +1449,9 @@ fun MelmeZoPage() {
         } else {
             // 无配置时从 drawPool 按专属 drawType 挑高品质掉落展示
             val type = monthlyActivity.drawType
-            SharedHolder.get().gameData().drawPool
+            SharedHolder.shared.gameCore.drawPool
                 .filter { it.type == type && it.quality >= 3 }
-                .map { SharedHolder.get().gameData().getPoolById(it.pool).toAward(random = Random(it.pool)) }
+                .map { SharedHolder.shared.gameCore.getPoolById(it.pool).toAward(random = Random(it.pool)) }
         }
     }
     val awardList = remember(displayAwards) {
@@ -1488,7 +1483,7 @@ fun MelmeZoPage() {
     // Has no key, so the first ally picture is read once per composition. It is an empty string
     // when allyPool is empty.
     val roleImgPath = remember {
-        SharedHolder.get().gameData().allyPool.firstOrNull()?.pic.orEmpty()
+        SharedHolder.shared.gameCore.allyPool.firstOrNull()?.pic.orEmpty()
     }
     // 多奖品时每 5 秒自动切换主卡
     LaunchedEffect(monthlyActivity?.season, awardList.size) {
@@ -1517,9 +1512,9 @@ fun MelmeZoPage() {
                 horizontalArrangement = Arrangement.Start
             ) {
                 if (MelmeZoManager.isEquipDraw()) {
-                    equip_coupon_point(showPlus = true)
+                    CurrentEquipCouponPoint(showFrame = true)
                 } else {
-                    allycoupon_point(showPlus = true)
+                    AllyCouponPoint(showFrame = true)
                 }
             }
         }
@@ -1527,7 +1522,7 @@ fun MelmeZoPage() {
         // With no active activity only the hint is shown, without the countdown, draw count or
         // button.
         if (monthlyActivity == null) {
-            melmeZoEmptyHint()
+            MelmeZoEmptyHint()
         } else {
         Column(
             modifier = displayPadding,
@@ -1555,7 +1550,7 @@ fun MelmeZoPage() {
                 modifier = Modifier.align(Alignment.CenterStart).padding(start = infoLeft),
                 contentAlignment = Alignment.TopStart,
             ) {
-                InfoIcon(onClick = { showMelmeZoRules() })
+                InfoIcon { showMelmeZoRules() }
             }
             val iconSize = Dimens.dimen40_532
             Image(
@@ -1568,30 +1563,30 @@ fun MelmeZoPage() {
                     .scale(1.20f)
                     .clip(RoundedCornerShape(50))
                     .clickable(enabled = !roleList.isEmpty()) {
-                        setPreviewAward(roleList)
+                        GameStateHolder.sellPool.value = roleList
                     }
             )
         }
         Spacer(Modifier.size(Dimens.dimen4_35))
         StrokedTextWithFont(
-            text = formatMonthlyActivityTime(activityTickMs.longValue),
+            text = formatActivityTime(activityTickMs.longValue),
             color = Color.White,
             style = MaterialTheme.typography.h4,
             strokeColor = Color.Black,
         )
         Spacer(Modifier.size(Dimens.dimen12_41))
         if (awardList.isEmpty()) {
-            melmeZoEmptyHint()
+            MelmeZoEmptyHint()
         } else {
         Box(
             modifier = Modifier.fillMaxWidth().height(340.dp),
             contentAlignment = Alignment.TopStart,
         ) {
             // 先放人物，右侧列表覆盖在人物 Box 上方并与人物部分重叠
-            melmeZoMainVisual(
+            MelmeZoMainVisual(
                 modifier = Modifier.align(Alignment.Center),
                 award = joinCard,
-                allyPic = roleImgPath
+                fallbackAvatarPath = roleImgPath
             )
             // Declared after the main visual so it is drawn on top of it.
             Column(
@@ -1602,7 +1597,7 @@ fun MelmeZoPage() {
                 horizontalAlignment = Alignment.Start,
             ) {
                 rankPairs.forEach { award ->
-                    melmeZoPreviewCard(award = award)
+                    MelmeZoPreviewCard(award = award)
                 }
             }
         }
@@ -1618,7 +1613,7 @@ fun MelmeZoPage() {
         GameButton(
             text = stringResource(Res.string.coupon),
             size = ButtonSize.Big,
-            color2 = ButtonColor.Orange,
+            color = ButtonColor.Orange,
             enabled = MelmeZoManager.hasUnlockedCurrentActivity() &&
                 MelmeZoManager.canAffordDraws() &&
                 !MelmeZoManager.buyingState.value,
@@ -1688,7 +1683,7 @@ fun MelmeZoAllScreen() {
     LaunchedEffect(Unit) {
         LorviDorManager.initCheatStates()
         MelmeZoManager.refreshData(true)
-        sellList.value = emptyList()
+        getSellList().value = emptyList()
         exchangeList.value = emptyList()
     }
 
@@ -1706,13 +1701,7 @@ fun MelmeZoAllScreen() {
                     .weight(1f)
                     .fillMaxWidth(),
             ) { page ->
-                when (tabs[page]) {
-                    DrawTab.Draw -> MelmeZoPage(pagerState)
-                    DrawTab.Pass -> LorviDorPage(pagerState)
-                    DrawTab.Package -> FreePackagePage(pagerState)
-                    DrawTab.Rank -> RankPage(pagerState)
-                    DrawTab.Task -> TaskPage(pagerState)
-                }
+                with(MelmeZoPageContent(tabs, pagerState)) { drawPage(page) }
             }
             NavigationTab(
                 modifier = Modifier.graphicsLayer { translationY = -Dimens.dimen6_37.toPx() },
@@ -1739,15 +1728,8 @@ fun MelmeZoAllScreen() {
 }
 
 
-/**
- * Top-level state, so the last lists survive leaving and re-entering the screen.
- */
-val realtimeRankItems = mutableStateOf(emptyList<RankData>())
-
-val finalRankItems = mutableStateOf(emptyList<RankData>())
-
 private fun showMelmeZoRules() {
-    Dialogs.alertDialog.value = CommonAlert(
+    GameStateHolder.overlayState.value = CommonAlert(
         title = AppWrapper.getStringKmp(Res.string.monthly_draw_rules_title),
         content = AppWrapper.getStringKmp(Res.string.monthly_draw_tips),
         onlyConfirm = true
@@ -1755,7 +1737,7 @@ private fun showMelmeZoRules() {
 }
 
 private fun showAwardDetail(award: Award) {
-    Dialogs.awardDialog.value = award
+    GameStateHolder.award.value = award
 }
 
 private fun launchRefresh(state: MutableIntState) {
@@ -1774,11 +1756,8 @@ fun MelmeZoPreviewCard(award: Award) {
         SingleAllyView(
             ally = ally.copy(peek = true),
             showName = false,
-            showNum = false,
-            showRed = false,
-            showLevel = false,
-            showEffect = ally.quality >= 3,
-            itemSize = IconSize.MediumMinus
+            showQualityEffect = ally.quality >= 3,
+            size = IconSize.MediumMinus
         )
     } else if (equipment != null) {
         singleEquipView(
@@ -1788,20 +1767,19 @@ fun MelmeZoPreviewCard(award: Award) {
             false,
             equipment.quality >= 3,
             Color.White,
-            showRed = false,
-            itemSize = IconSize.MediumMinus
+            size = CardSize.MediumMinus
         )
     }
 }
 
 @Composable
-private fun MelmeZoRankPage(visible: Boolean) {
+internal fun MelmeZoRankPage(visible: Boolean) {
     if (!MelmeZoManager.isRankPeriodActive()) {
-        MelmeZoRankEmpty()
+        MelmeZoEmptyHint()
         return
     }
     val showRankAwards = remember { mutableStateOf(false) }
-    val refreshTick = rememberRefreshTick()
+    val refreshTick = rememberMelmeZoCountdownTick()
     // Final ranking only when the activity is inactive and has ended; otherwise the realtime list
     // is used and polled.
     val showFinalRank = !MelmeZoManager.hasUnlockedCurrentActivity() && MelmeZoManager.isActivityEnded
@@ -1813,19 +1791,19 @@ private fun MelmeZoRankPage(visible: Boolean) {
         try {
             delay(200L)
             if (!showFinalRank) {
-                debugLog("page visible: trigger upload before realtime refresh")
+                logRankDebug("page visible: trigger upload before realtime refresh")
                 // Realtime mode uploads first and waits 300 ms before fetching; final mode never
                 // uploads.
                 MelmeZoManager.uploadRankBoard()
                 delay(300L)
             }
-            fetchRankData(showFinalRank)
+            refreshRank(showFinalRank)
             // While the activity is still running, keep polling the realtime ranking
             while (!showFinalRank) {
                 delay(3000L)
                 // A failed poll is dropped here so polling keeps going with no toast; only a
                 // failure before the loop reaches the toast below, and that also ends polling.
-                runCatching { fetchRankData(false) }
+                runCatching { refreshRank(false) }
             }
         } catch (e: CancellationException) {
             // the page left or its keys changed; stop quietly
@@ -1833,14 +1811,73 @@ private fun MelmeZoRankPage(visible: Boolean) {
             toast(AppWrapper.getStringKmp(Res.string.net_error_retry))
         }
     }
-    val rankItems = (if (showFinalRank) finalRankItems else realtimeRankItems).value
+    val rankItems = (if (showFinalRank) exchangeList else rankItems).value
     if (showRankAwards.value) {
-        RankAwardsDialog(showRankAwards)
+        MonthlyRankRewardDialog(showRankAwards)
     }
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         rankListContent(rankItems, refreshTick, showRankAwards)
+    }
+}
+
+/**
+ * The rank page's rows: the header with the top three, then one row per further rank, then the
+ * footer spacer.
+ */
+private fun LazyListScope.rankListContent(
+    items: List<RankData>,
+    refreshTick: MutableLongState,
+    showRankAwards: MutableState<Boolean>,
+) {
+    item { with(RankHeaderItem(refreshTick, items, showRankAwards)) { drawRankHeader() } }
+    items((items.size - 3).coerceAtLeast(0)) { index ->
+        with(RankItemsContent(items)) { drawRankItem(index) }
+    }
+    item(content = MelmeZoSingletons.footerSpacerItem)
+}
+
+@Composable
+fun MelmeZoSellItem(sell: Sell) {
+    val canDraw = MelmeZoManager.canDraw
+    // The settlement hint appears only when drawing is not possible and the item has isAifadian
+    // set. In every other case SellButton gets null.
+    val storageFullTips: String? = if (!canDraw && sell.isAifadian) {
+        AppWrapper.getStringKmp(Res.string.monthly_draw_settlement_hint)
+    } else null
+
+    // The frame is bottom-aligned with 30dp bottom padding, so it sits behind the lower part of
+    // the chest column.
+    Box(
+        contentAlignment = Alignment.Center
+    ) {
+        // ── 背景框 ────────────────────────────────────────────────────────────────
+        Image(
+            modifier = Modifier
+                .align(Alignment.BottomCenter)
+                .padding(start = 10.dp, end = 10.dp, bottom = 30.dp)
+                .fillMaxWidth()
+                .height(134.dp),
+            painter = painterResource(Res.drawable.frame_1),
+            contentDescription = null,
+            contentScale = ContentScale.FillBounds
+        )
+        Column(
+            verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            SingleNormalChest(
+                sell = sell,
+                tipText = Res.string.sell_storage_day_tips,
+            ) {
+                SellButton(
+                    sell = sell,
+                    enabled = canDraw,
+                    clickMessage = storageFullTips
+                )
+            }
+            Spacer(modifier = Modifier.size(Dimens.dimen16_43))
+        }
     }
 }

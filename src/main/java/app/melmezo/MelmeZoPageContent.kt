@@ -11,12 +11,21 @@ internal class MelmeZoPageContent(
     @Composable
     fun PagerScope.drawPage(page: Int) {
         when (tabs[page]) {
-            DrawTab.Draw -> previewRankHeader()
-            DrawTab.Task -> taskPage()
-            DrawTab.Package -> packagePage()
+            DrawTab.Draw -> MelmeZoPage()
+            DrawTab.Task -> MelmeZoTaskPage()
+            DrawTab.Package -> MelmeZoSellPage()
             // Passes true only once the pager has settled on this page, not while swiping onto it.
-            DrawTab.Rank -> rankPageOrFallback(pagerState.settledPage == page)
-            DrawTab.Pass -> passPage()
+            DrawTab.Rank -> MelmeZoRankPage(pagerState.settledPage == page)
+            DrawTab.Pass -> renderMiniLorviDor()
         }
     }
+}
+
+/** The tabs of the monthly draw screen, in the order they are shown. */
+internal enum class DrawTab {
+    Draw,
+    Task,
+    Package,
+    Rank,
+    Pass,
 }

@@ -60,7 +60,7 @@ class MelmeZoResultActions(
             // The reset runs on Dispatchers.Main, so drawReady and stages are written on the main
             // thread.
             AppWrapper.globalScope.launch(Dispatchers.Main) {
-                ResetDrawAfterDelay(drawReady, stages)
+                ResetDrawAfterDelay(drawReady, stages).stage()
             }
         }
 
@@ -75,7 +75,7 @@ class MelmeZoResultActions(
                 return
             }
             AppWrapper.globalScope.launch(Dispatchers.Main) {
-                ResetDrawImmediate(drawReady, stages)
+                ResetDrawImmediate(drawReady, stages).stage()
             }
         }
     }
@@ -98,7 +98,7 @@ class MelmeZoResultActions(
             ) {
                 // The coupon type picks which point display is shown. This column passes cost =
                 // 100 and the continue column passes no cost.
-                if (mgr.isEquipCouponType()) {
+                if (mgr.isEquipDraw()) {
                     equipCouponPoint(cost = 100)
                 } else {
                     allyCouponPoint(cost = 100)
@@ -109,7 +109,7 @@ class MelmeZoResultActions(
                 // are affordable.
                 val drawEnable = mgr.hasUnlockedCurrentActivity() && mgr.canAffordDraws(10)
                 GameButton(
-                    content = drawText,
+                    text = drawText,
                     size = ButtonSize.Medium,
                     enabled = drawEnable,
                     color = ButtonColor.Orange,
@@ -118,7 +118,7 @@ class MelmeZoResultActions(
                 // The remaining-draw count appears only when the award holds a non-hero ally or
                 // any equipment. Both columns repeat this same condition.
                 if (award.outAllies.any { !it.isHeroTwo() } || award.outEquips.isNotEmpty()) {
-                    val leftDraw = stringResource(Res.string.left_draw_orange, mgr.getRemainingDrawNum())
+                    val leftDraw = stringResource(Res.string.left_draw_orange, mgr.getRemainingDraws())
                     StrokedTextWithFont(
                         text = leftDraw,
                         color = Color.White,
@@ -132,7 +132,7 @@ class MelmeZoResultActions(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                if (mgr.isEquipCouponType()) {
+                if (mgr.isEquipDraw()) {
                     equipCouponPoint()
                 } else {
                     allyCouponPoint()
@@ -141,14 +141,14 @@ class MelmeZoResultActions(
                 val continueText = stringResource(Res.string.continue_draw)
                 val continueEnable = mgr.hasUnlockedCurrentActivity() && mgr.canAffordDraws()
                 GameButton(
-                    content = continueText,
+                    text = continueText,
                     size = ButtonSize.Medium,
                     enabled = continueEnable,
                     color = ButtonColor.Blue,
                     onClick = { onContinueDrawClick(drawReady, stages) }
                 )
                 if (award.outAllies.any { !it.isHeroTwo() } || award.outEquips.isNotEmpty()) {
-                    val leftDraw = stringResource(Res.string.left_draw_orange, mgr.getRemainingDrawNum())
+                    val leftDraw = stringResource(Res.string.left_draw_orange, mgr.getRemainingDraws())
                     StrokedTextWithFont(
                         text = leftDraw,
                         color = Color.White,

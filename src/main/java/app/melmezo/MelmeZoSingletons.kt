@@ -36,7 +36,7 @@ object MelmeZoSingletons {
         @androidx.compose.runtime.Composable
         fun androidx.compose.foundation.layout.FlowRowScope.composeSellRow() {
             // One preview per entry, in giftSells order; an empty list draws nothing.
-            for (sell in MelmeZoManager.giftSells) previewSellItem(sell)
+            for (sell in MelmeZoManager.giftSells) MelmeZoSellItem(sell)
         }
     }
 

@@ -21,11 +21,11 @@ internal class RankHeaderItem(
         Spacer(Modifier.size(Dimens.dimen10_40))
         // Reading itemsState here recomposes the label when it changes; tapping only sets
         // drawOpened to true.
-        ActionButton(formatAmount(itemsState.longValue)) {
+        MonthlyRankHeader(formatAmount(itemsState.longValue)) {
             drawOpened.value = true
         }
         Spacer(Modifier.size(Dimens.dimen12_41))
-        QuestList(itemsOnly)
+        MonthlyRankTopThreeSection(itemsOnly)
         Spacer(Modifier.size(Dimens.dimen12_41))
     }
 }

@@ -15,7 +15,7 @@ internal class RankItemsContent(
     @Composable
     fun LazyItemScope.drawRankItem(itemIndex: Int) {
         // Item 0 shows list index 3 labelled 4; past the list's end the data is null.
-        ListItemRow(index = itemIndex + 4, data = itemsOnly.getOrNull(itemIndex + 3))
+        MonthlyRankListRow(rank = itemIndex + 4, rankData = itemsOnly.getOrNull(itemIndex + 3))
         Spacer(Modifier.size(Dimens.dimen8_39))
     }
 }

@@ -314,13 +314,13 @@ object SkillConditionChecker {
             if (skill != null && skill.isGainSkill()) {
             } else return false
             val poolChance = SharedHolder.shared.gameCore.getPoolById(expression)
-            if (!SkillAssigner.matchesSkillPoolDefault(poolChance, skillDef.gainAge)) return false
+            if (!SkillAssigner.hasAllSkills(poolChance, skillDef.gainAge)) return false
 
         } else if (ecAbs == 12102) {// 拥有池子全部技能
             if (skill != null && skill.isGainSkill()) {
             } else return false
             val poolChance = SharedHolder.shared.gameCore.getPoolById(expression)
-            if (!SkillAssigner.matchesSkillPoolEitherDefault(poolChance, skillDef.gainAge)) return false
+            if (!SkillAssigner.allSkillsOwned(poolChance, skillDef.gainAge)) return false
 
         } else if (ecAbs == 12103) {// 池子抽到技能
             // The trigger may be null here, and matchesPoolSkill receives it as is.
@@ -333,7 +333,7 @@ object SkillConditionChecker {
             return SkillAssigner.isAwardAllowed(awardChance)
 
         } else if (ecAbs == 13100) {// 当前故事是特定的故事
-            val story = StoryUnlocker.getCurrentStory()
+            val story = StoryUnlocker.currentStory
             if (story == null || story.id != expression) return false
 
         } else if (ecAbs in 23001 until 23011) {// 冒险属性 下标 = ecAbs - 23001

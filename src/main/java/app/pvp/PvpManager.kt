@@ -456,7 +456,7 @@ object PvpManager {
                 rankData.pvpData.equipIds
             )
         }.toMap()
-        SharedHolder.shared.addEnemies(allyMap)
+        SharedHolder.shared.setEnemyRoles(allyMap)
         AppNavigator.navigateTo("pvp2_battle")
     }
 

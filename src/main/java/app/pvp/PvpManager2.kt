@@ -212,7 +212,7 @@ object PvpManager2 {
             opponent.pvpData.talentLevels,
             opponent.pvpData.equipIds
         )  // 英雄
-        SharedHolder.shared.addEnemies(battleTeam)
+        SharedHolder.shared.setEnemyRoles(battleTeam)
 
         AppNavigator.navigateTo("pvp_battle")
     }

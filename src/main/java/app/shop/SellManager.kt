@@ -409,7 +409,7 @@ object SellManager {
     fun rebuildSellList() {
         if (!TimeUtils.isNetTimeValid()) return
         // 筛选进度范围内的销售品
-        val h = min(StoryUnlocker.getEnergyLimit(), UnlockManager.gameProgress)
+        val h = min(StoryUnlocker.energyLimit, UnlockManager.gameProgress)
         // condition[0] and condition[1] form an inclusive range on h. For example, with an energy
         // limit of 10 and progress 15, h is 10, and a sell with condition [5, 12] is kept.
         val sellPool = SharedHolder.shared.getConfig().sellPool.filter {

@@ -187,7 +187,7 @@ object BattleManager {
 
     fun startStory() {
         resetState()
-        val story = StoryUnlocker.getCurrentStory()
+        val story = StoryUnlocker.currentStory
         if (story != null) {
             val initialEventId = SharedHolder.shared.gameCore.getStoryInitialEventId(story.id)
             val event = SharedHolder.shared.gameCore.getEventById(initialEventId)
@@ -200,7 +200,7 @@ object BattleManager {
         val initPopulation = SharedHolder.shared.gameCore.initPopulation
         adventureProps.value = AdventureProps.createNew().copy(age = -2, population = initPopulation)
         // A story id of 1 is assumed when no story is selected.
-        val storyId = StoryUnlocker.getCurrentStory()?.id ?: 1
+        val storyId = StoryUnlocker.currentStory?.id ?: 1
         val talentSkills = mutableListOf<Skill>()
         for ((mainId, talentLevel) in TalentManager.talentLevels) {
             val skill = SharedHolder.shared.gameCore.skillPool.find { it.mainId == mainId && it.level == talentLevel }
