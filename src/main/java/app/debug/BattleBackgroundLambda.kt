@@ -17,6 +17,6 @@ object BattleBackgroundLambda {
         // Drawn first, so the settings column, a later Box child, sits on top of the field.
         battleFieldLayout(SharedHolder.shared.roles)
         // Vertically centred on the left edge.
-        settingColumn(modifier = Modifier.align(Alignment.CenterStart).padding(start = Dimens.dimen6_37), iconBtnTexts = settings)
+        settingColumn(modifier = Modifier.align(Alignment.CenterStart).padding(start = Dimens.dimen6_37), settings = settings)
     }
 }

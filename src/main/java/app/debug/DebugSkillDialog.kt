@@ -21,7 +21,10 @@ import app.components.ButtonSize
 import app.components.GameButton
 import app.dialog.PanelDialog
 import app.screen.common.SearchView
-import app.tutorial.SkillLabels
+import app.tutorial.damageNameByType
+import app.tutorial.skillLabels
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import com.pelsalio.core.logic.info.getElementTypeName
 import com.pelsalio.core.model.skill.Skill
 import screen.skill.SingleSkillView
@@ -94,10 +97,10 @@ fun DebugSkillDialog(callback: MutableState<((Skill) -> Unit)?>) {
                     val typeName = if (selectType == 0) {
                         "技能类别"
                     } else {
-                        SkillLabels.damageNameByType(selectType)
+                        damageNameByType(selectType)
                     }
                     GameButton(
-                        content = typeName,
+                        text = typeName,
                         size = ButtonSize.MediumMinus
                     ) {
                         typesShow = !typesShow
@@ -108,7 +111,7 @@ fun DebugSkillDialog(callback: MutableState<((Skill) -> Unit)?>) {
                         getElementTypeName(selectElementType)
                     }
                     GameButton(
-                        content = elementType,
+                        text = elementType,
                         size = ButtonSize.MediumMinus
                     ) {
                         elementTypesShow = !elementTypesShow
@@ -117,10 +120,10 @@ fun DebugSkillDialog(callback: MutableState<((Skill) -> Unit)?>) {
                     val tagName = if (selectTag == 0) {
                         "技能标签"
                     } else {
-                        "${SkillLabels.skillLabels[selectTag]}"
+                        "${skillLabels[selectTag]}"
                     }
                     GameButton(
-                        content = tagName,
+                        text = tagName,
                         size = ButtonSize.MediumMinus
                     ) {
                         tagsShow = !tagsShow
@@ -132,7 +135,7 @@ fun DebugSkillDialog(callback: MutableState<((Skill) -> Unit)?>) {
                         "$selectStar" + "星"
                     }
                     GameButton(
-                        content = starName,
+                        text = starName,
                         size = ButtonSize.MediumMinus
                     ) {
                         starsShow = !starsShow
@@ -148,7 +151,7 @@ fun DebugSkillDialog(callback: MutableState<((Skill) -> Unit)?>) {
                         // used for the label, the highlight and the selection.
                         for (i in 0..<TYPE_COUNT) {
                             GameButton(
-                                content = SkillLabels.damageNameByType(i + 1),
+                                text = damageNameByType(i + 1),
                                 size = ButtonSize.Small,
                                 color = if (i + 1 == selectType) {
                                     ButtonColor.Blue
@@ -178,7 +181,7 @@ fun DebugSkillDialog(callback: MutableState<((Skill) -> Unit)?>) {
                         // star levels 0 to 5
                         for (i in 0..<6) {
                             GameButton(
-                                content = "${i}星",
+                                text = "${i}星",
                                 size = ButtonSize.Small,
                                 color = if (i == selectStar) {
                                     ButtonColor.Blue
@@ -204,7 +207,7 @@ fun DebugSkillDialog(callback: MutableState<((Skill) -> Unit)?>) {
                     ) {
                         for (i in 0..<ELEMENT_COUNT) {
                             GameButton(
-                                content = getElementTypeName(i + 1),
+                                text = getElementTypeName(i + 1),
                                 size = ButtonSize.Small,
                                 color = if (i + 1 == selectElementType) {
                                     ButtonColor.Blue
@@ -230,7 +233,7 @@ fun DebugSkillDialog(callback: MutableState<((Skill) -> Unit)?>) {
                     ) {
                         for (i in 0..<TAG_COUNT) {
                             GameButton(
-                                content = "${SkillLabels.skillLabels[i + 1]}",
+                                text = "${skillLabels[i + 1]}",
                                 size = ButtonSize.Small,
                                 color = if (i + 1 == selectTag) {
                                     ButtonColor.Blue
@@ -267,7 +270,7 @@ fun DebugSkillDialog(callback: MutableState<((Skill) -> Unit)?>) {
                                 skill = skills[itemIndex]
                             )
                             GameButton(
-                                content = "学习",
+                                text = "学习",
                             ) {
                                 // Learning does not clear the callback, so the dialog stays open
                                 // and the same skill can be learned repeatedly. Only dismissing

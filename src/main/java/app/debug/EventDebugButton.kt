@@ -182,8 +182,8 @@ fun EventDebugButton(modifier: Modifier) {
                     // star-1, non-hero entries of the chosen quality are included. If none match,
                     // the award carries an empty list.
                     val ally = SharedHolder.shared.gameCore.allyPool.filter { it.star == 1 && it.quality == quality && !it.isHeroTwo() }
-                    val award = Award(allyList = ally)
-                    AppWrapper.globalScope.launch(Dispatchers.Main) { GrantAwardTask(award) }
+                    val award = Award(allies = ally)
+                    AppWrapper.globalScope.launch(Dispatchers.Main) { GrantAwardTask(award).run() }
                 }
             }
             GameButton(text = "兵种1*1000") {
@@ -191,8 +191,8 @@ fun EventDebugButton(modifier: Modifier) {
                 // needs at least one ally in the pool.
                 val ally = SharedHolder.shared.gameCore.allyPool.first()
                 // Only the first pool entry is granted, with troops set to 1000.
-                val award = Award(allyList = listOf(ally.copy(troops = 1000)))
-                AppWrapper.globalScope.launch(Dispatchers.Main) { GrantAwardCopyTask(award) }
+                val award = Award(allies = listOf(ally.copy(num = 1000)))
+                AppWrapper.globalScope.launch(Dispatchers.Main) { GrantAwardCopyTask(award).run() }
             }
 
             // 显示角色战斗技能
@@ -502,18 +502,19 @@ fun EventDebugButton(modifier: Modifier) {
  * Overlays the event id on a card, and the main-line label above it when applicable. The text
  * style follows cardSize.
  */
+object EventDebugButton {
 @Composable
-fun EventIdTag(modifier: Modifier, event: Event, cardSize: CardSize2) {
+fun EventIdLabel(modifier: Modifier, event: Event, cardSize: CardSize2) {
     // Outside the lite channel nothing is drawn, and the modifier goes unused.
     if (isLiteChannel()) {
         Column(modifier = modifier, horizontalAlignment = Alignment.Start) {
             // isMainLine() is compared with 1 rather than read as a Boolean. Any other value hides
             // the label.
-            if (event.isMainLine() == 1) {
+            if (event.isMainLine == 1) {
                 StrokedTextWithFont(
                     text = stringResource(Res.string.main_line),
                     color = Color.White,
-                    style = getCardTextStyle(cardSize),
+                    style = cardSize.getCardTextStyle(),
                     strokeColor = Color.Black
                 )
             }
@@ -521,9 +522,10 @@ fun EventIdTag(modifier: Modifier, event: Event, cardSize: CardSize2) {
             StrokedTextWithFont(
                 text = "${event.id}",
                 color = Color.White,
-                style = getCardTextStyle(cardSize),
+                style = cardSize.getCardTextStyle(),
                 strokeColor = Color.Black
             )
         }
     }
+}
 }

@@ -39,7 +39,7 @@ class LargeRaceGridPanel(private val selectedValue: MutableState<Int>, private v
         // RaceGroupCell runs from 0 to size - 1.
         gridScope.items(
             count = getLargeIndexRange().size,
-            itemContent = { index -> RaceGroupCell(selectedValue, showPanel).itemContent(this, index) }
+            itemContent = { index -> RaceGroupItem(index, selectedValue, showPanel) }
         )
     }
 }

@@ -11,7 +11,7 @@ object ReputationExpDialog {
         // dialog is no longer composed.
         if (GameStateHolder.ready.value) {
             // onDismiss is the only route shown here that clears ready.
-            PanelDialog.show(
+            PanelDialog(
                 onDismiss = ::dismissDialog,
                 content = ReputationDialogSingletons.dialogLambda,
             )

@@ -23,7 +23,7 @@ import app.award.RewardGranter
 import app.components.GameButton
 import app.compose.GameStateHolder
 import app.effects.StrokedTextWithFont
-import app.store.Store
+import app.battle.session.SharedHolder
 import app.theme.Dimens
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.Award
@@ -115,7 +115,7 @@ object ReputationExpDialogContent {
                 // [0,0,1000,0,0,0,0,0].
                 val insight = MutableList(8) { 0 }.also { it[index] = 1000 }
                 val awardMutableState = GameStateHolder.weeklyAward
-                val award = Award(insight = insight)
+                val award = Award(reputations = insight)
                 // The award is granted first, then published to weeklyAward, and only then does
                 // the dialog close.
                 RewardGranter.grantAward(award)
@@ -135,7 +135,7 @@ object ReputationExpDialogContent {
                 // [10000,0,0,0,0,0,0,0], and indexes of 8 or more throw.
                 val isOpt = MutableList(8) { 0 }.also { it[index] = 10000 }
                 val awardMutableState = GameStateHolder.weeklyAward
-                val award = Award(insight = isOpt)
+                val award = Award(reputations = isOpt)
                 RewardGranter.grantAward(award)
                 awardMutableState.value = award
                 GameStateHolder.ready.value = false // 关闭对话框
@@ -163,7 +163,7 @@ object ReputationExpDialogContent {
                 )
 
                 // 故事列表
-                val storyPool = Store.shared.gameData().storyPool
+                val storyPool = SharedHolder.shared.gameCore.storyPool
                 LazyColumn(
                     modifier = Modifier.fillMaxWidth(),
                     verticalArrangement = Arrangement.spacedBy(Dimens.dimen8_39)
