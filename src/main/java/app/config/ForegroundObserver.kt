@@ -36,9 +36,9 @@ class ForegroundObserver : DefaultLifecycleObserver {
         super.onStart(owner)
         // Only the first start clears the screen pause. Repeated starts only raise the count.
         if (startedCount == 0) {
-            MusicManager.setPausedByScreen(false)
+            MusicManager.pausedByScreen = false
         }
-        AppWrapper.setForeground(true)
+        AppWrapper.isForeground = true
         startedCount += 1
     }
 
@@ -48,10 +48,10 @@ class ForegroundObserver : DefaultLifecycleObserver {
         // stops.
         startedCount -= 1
         if (startedCount == 0) {
-            AppWrapper.setForeground(false)
+            AppWrapper.isForeground = false
             // Pausing runs on the global scope, not in the lifecycle callback.
             AppWrapper.globalScope.launch {
-                MusicManager.setPausedByScreen(true)
+                MusicManager.pausedByScreen = true
                 MusicManager.pauseAll()
             }
         }

@@ -2,9 +2,7 @@ package app.map
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.core.GameCore
 import app.event.EventManager
-import app.pointer.overlay.selectedEventState
 import app.progress.GuideProgress
 import com.pelsalio.core.model.Event
 import com.pelsalio.core.model.SimpleEvent
@@ -134,7 +132,7 @@ object MapManager {
             // The chunk is replaced by a copy holding the rebuilt tiles, so tilesState is set
             // again below from the refreshed chunk.
             this.chunks[chunkIdx] = chunk.copy(
-                tiles = newTiles
+                tileArray = newTiles
             )
         }
 
@@ -164,7 +162,7 @@ object MapManager {
 
             // 仅当只有一个这样的事件时才校正图标
             if (selectedDecisionCount == 1) {
-                val currentEvent = EventManager.getCurrentEvents()
+                val currentEvent = EventManager.currentEvents
                 val currentPic = currentEvent.firstOrNull()?.pic
                 if (currentPic != null) {
                     return event.copy(pic = currentPic)
@@ -475,7 +473,7 @@ object MapManager {
             replaceTiles(pairsToReplace)
         }
         // The selection is cleared even when no tile was revealed.
-        selectedEventState.value = null // 清除选中事件
+        EventManager.selectedEventState.value = null // 清除选中事件
     }
 
     /**
@@ -519,7 +517,7 @@ object MapManager {
         if (cur.hasAtMostOneCovered() && !cur.isDone) {
             // The chunk is marked done in place. The next chunk's id equals its list index, which
             // matches when the list grows from reset().
-            cur.completed = true
+            cur.isDone = true
             cur.completedAge = age
             // 更新 chunksState（只包含 completed chunk）
             val doneChunks = chunks.filter { it.isDone }
@@ -569,7 +567,7 @@ object MapManager {
     fun selectTilesForEvent(event: Event) {
         // 只针对当前 chunk（tilesState）的已揭示瓦片进行匹配
         val revealedTiles = getRevealedTiles()
-        val currentSimpleEvent = EventManager.getCurrentEvents()
+        val currentSimpleEvent = EventManager.currentEvents
         // The picture override only applies when exactly one current event exists and the chosen
         // event's play is 14.
         val isSingleDecision = currentSimpleEvent.size == 1 && event.play == 14
@@ -620,7 +618,7 @@ object MapManager {
                 }
             }
         }
-        selectedEventState.value = null
+        EventManager.selectedEventState.value = null
     }
 
     /**
