@@ -306,7 +306,7 @@ private fun validateBattleStart(
     // The role map is replaced with the slot roles before startBattle, so the battle runs on the
     // current lineup.
     val map = BattleManager.getBattleRolesForSlot(capacity)
-    SharedHolder.shared.setBattleRoles(map)
+    SharedHolder.shared.addAllies(map)
     SharedHolder.shared.startBattle()
     return true
 }

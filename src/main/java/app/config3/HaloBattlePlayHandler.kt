@@ -154,7 +154,7 @@ class HaloBattlePlayHandler(
 
         // Enemies are committed before any halo logic, so the early return and the skill paths
         // below leave them in place.
-        SharedHolder.shared.setEnemyRoles(result)
+        SharedHolder.shared.addEnemies(result)
 
         when (event.play) {
             10 -> {

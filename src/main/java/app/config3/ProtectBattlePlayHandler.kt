@@ -52,6 +52,6 @@ class ProtectBattlePlayHandler(
             positionRolesMap[positionListEnemy[index]] = role
         }
         // The map is handed over once, after every role has been placed.
-        SharedHolder.shared.setEnemyRoles(positionRolesMap)
+        SharedHolder.shared.addEnemies(positionRolesMap)
     }
 }

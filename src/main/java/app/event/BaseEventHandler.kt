@@ -52,7 +52,7 @@ abstract class BaseEventHandler {
      * empty.
      */
     open fun assignEnemyRoles(event: Event) {
-        SharedHolder.shared.setEnemyRoles(emptyMap())
+        SharedHolder.shared.addEnemies(emptyMap())
     }
 
     /**

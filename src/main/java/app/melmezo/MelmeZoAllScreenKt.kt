@@ -106,7 +106,7 @@ import androidx.compose.foundation.layout.offset
 import app.norlelix.showAwardList
 import app.battle3.DrawableUtils
 import app.components.EffectButton
-import app.screen.resource.VipLevel
+import app.screen.resource.showVipLevel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import shared.generated.resources.already_got
@@ -991,7 +991,7 @@ private fun onSettlementClick() {
     // unlock behaviour follow the same flag.
     EffectButton(modifier = sizeButton, onClick = { claimPassReward(pass, hideLock) }) { // inner content
         MiniLorviDorAwards(pass, hideLock) // as background
-        VipLevel(modifier = Modifier.align(Alignment.TopStart).offset(y = -Dimens.dimen10_40), vipLevel = pass.level)
+        showVipLevel(modifier = Modifier.align(Alignment.TopStart).offset(y = -Dimens.dimen10_40), level = pass.level)
     }
 }
 

@@ -456,7 +456,7 @@ object PvpManager {
                 rankData.pvpData.equipIds
             )
         }.toMap()
-        SharedHolder.shared.setEnemyRoles(allyMap)
+        SharedHolder.shared.addEnemies(allyMap)
         AppNavigator.navigateTo("pvp2_battle")
     }
 

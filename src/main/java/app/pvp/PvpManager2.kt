@@ -212,7 +212,7 @@ object PvpManager2 {
             opponent.pvpData.talentLevels,
             opponent.pvpData.equipIds
         )  // 英雄
-        SharedHolder.shared.setEnemyRoles(battleTeam)
+        SharedHolder.shared.addEnemies(battleTeam)
 
         AppNavigator.navigateTo("pvp_battle")
     }

@@ -295,7 +295,7 @@ object TowerBattleManager {
             finalRoles[positionListEnemy[it.index]] = it.value
         }
 
-        SharedHolder.shared.setEnemyRoles(finalRoles)
+        SharedHolder.shared.addEnemies(finalRoles)
 
         // first() throws when type or playPara1 is empty. The skill goes to the first role in
         // position insertion order, and firstNotNullOf throws when there are no enemies.
@@ -357,7 +357,7 @@ object TowerBattleManager {
         if (noValidEnemy) return BattleState.EnemyError
         // The formation is persisted only after validation passes.
         saveEnemyFormationOrder()
-        SharedHolder.shared.setBattleRoles(BattleManager.battleRolesById)
+        SharedHolder.shared.addAllies(BattleManager.battleRolesById)
         // By this point battle roles are already set even when EnemyError is returned.
         if (SharedHolder.shared.allEnemiesDead()) return BattleState.EnemyError
         SharedHolder.shared.startBattle()

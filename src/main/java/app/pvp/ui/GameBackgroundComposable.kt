@@ -118,7 +118,7 @@ object GameBackgroundComposable {
             SettingsStore.putRaw("xp0oh", StringCodec.encode(Json.encodeToString(this as MutableList<Int>)) ?: "")
         }
         // Roles are set before the ally check because that check reads them.
-        SharedHolder.shared.setBattleRoles(positionAllyQueue)
+        SharedHolder.shared.addAllies(positionAllyQueue)
         if (SharedHolder.shared.hasAllyError()) {
             GlobalStateLauncher.setTitleAsync(
                 AppWrapper.getStringKmp(Res.string.pvp_error_ally),

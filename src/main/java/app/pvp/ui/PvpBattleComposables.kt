@@ -109,7 +109,7 @@ private object PvpBattleBackgroundLambda {
         // If encoding gives null, an empty string is stored.
         SettingsStore.putRaw("xp0oh", StringCodec.encode(Json.encodeToString(PvpManager2.selectedAllyIds)) ?: "")
 
-        SharedHolder.shared.setBattleRoles(battleMap)
+        SharedHolder.shared.addAllies(battleMap)
         // The ally check reads the roles set just above, so it must follow setRoles.
         if (SharedHolder.shared.hasAllyError()) {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.pvp_error_ally))
