@@ -1,7 +1,7 @@
 package app.award
 
 import app.audio.isHykbChannel
-import app.battle.session.shared
+import app.battle.session.SharedHolder
 import com.pelsalio.core.model.Award
 import com.pelsalio.core.model.toAward
 import kotlinx.serialization.Serializable
@@ -37,24 +37,24 @@ data class AwardFromServer(
     val resource10:Int = 0,
 ) {
     fun toAward(): Award {
-        val alliesList = allies.map { shared.repository().getAllyById(it) }
+        val alliesList = allies.map { SharedHolder.shared.gameCore.getAllyById(it) }
         val equipList = equips.groupBy { it }.map {
-            var equip = shared.repository().getEquipById(it.key)
+            var equip = SharedHolder.shared.gameCore.getEquipById(it.key)
             // Repeated ids collapse to one entry, and its amount becomes the count minus one, so
             // [7, 7, 7] yields one equip with amount 2. A single id keeps the repository's amount.
             if (it.value.size > 1) {
-                equip = equip.copy(amount = it.value.size - 1)
+                equip = equip.copy(num = it.value.size - 1)
             }
             equip
         }
         // Awards from all pools are summed; an empty poolIds gives an empty Award.
-        val award = poolIds.map { shared.repository().getPoolById(it) }.map { it.toAward() }
+        val award = poolIds.map { SharedHolder.shared.gameCore.getPoolById(it) }.map { it.toAward() }
             .reduceOrNull { acc, award -> acc + award }
             ?: Award()
         var sell = Award()
         if (sellId != 0) {
             // An id not found in the sell pool adds nothing.
-            sell = shared.repository().getSellPool().find { it.id == sellId }?.toAward() ?: Award()
+            sell = SharedHolder.shared.gameCore.sellPool.find { it.id == sellId }?.toAward() ?: Award()
         }
         // resource1..resource10 map to indices 0..9, in this order.
         val resource = listOf<Int>(resource1,resource2,resource3,resource4,resource5,resource6,resource7,resource8,resource9,resource10)
@@ -70,7 +70,7 @@ data class AwardFromServer(
         return Award(
             message = message,
             allies = alliesList,
-            equips = equipList,
+            outEquips = equipList,
             pvpDiamond = pvpDiamond,
             key = key,
             realMoney = realMoney,
@@ -82,7 +82,7 @@ data class AwardFromServer(
             unlockList = unlockList,
             sellId = sellId,
             valid = valid,
-            resource = resource
+            outResources = resource
         ) + award + sell
     }
 }

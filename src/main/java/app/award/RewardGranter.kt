@@ -128,7 +128,7 @@ object RewardGranter {
             val firstPass = passes.firstOrNull()
             // A missing first pass and an unlockId of 0 both fall back to the season name: season
             // 3 gives "ccmini_3", while unlockId 42 gives "cc42".
-            val unlockId = firstPass?.unlockId ?: 0
+            val unlockId = firstPass?.unlockType ?: 0
             if (unlockId == 0) {
                 miniPassIcons[season] = FlagState("ccmini_$season")
             } else {
@@ -284,7 +284,7 @@ object RewardGranter {
                     return@launch
                 }
                 val flag = SeedConstants.getStoredFlag()
-                val award = SyncService.redeemShareAward(user, code, encode, mode = flag)
+                val award = SyncService.redeemShareAward(user, code, encode, flag = flag)
                 if(!award.valid) {
                     GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.code_error_tips2))
                     return@launch
@@ -411,9 +411,9 @@ object RewardGranter {
             // currentRankPoint; loggedIn is set only when the rank id increases.
             if (award.pvpScore != 0) {
                 PvpManager2.rankScore.value += award.pvpScore
-                val oldRank = PvpManager2.currentRank().id
+                val oldRank = PvpManager2.findRankByPoint().id
                 PvpManager2.currentRankPoint.value += award.pvpScore
-                val newRank = PvpManager2.currentRank().id
+                val newRank = PvpManager2.findRankByPoint().id
                 if(newRank > oldRank) {
                     GameStateHolder.loggedIn.value = true
                 }
@@ -509,15 +509,11 @@ object RewardGranter {
                 )
             }
 
-            // Each out ally is stored in LorviDorRepository and also passed to the loader as a
-            // copy with canRecover set to true.
+            // Each out ally is stored in LorviDorRepository and also joins the loader's roster,
+            // merged with a copy already held.
             award.outAllies.forEach {
                 LorviDorRepository.addOutAlly(it)
-                SharedHolder.shared.loader.updateAlly(
-                    it.copy(
-                        canRecover = true
-                    )
-                )
+                SharedHolder.shared.loader.upsert(it)
                 if (SharedHolder.shared.flag.value) BattleManager.addAward(
                     Award(
                         outAllies = listOf(it)

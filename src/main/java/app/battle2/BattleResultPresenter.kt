@@ -44,7 +44,7 @@ class BattleResultPresenter : BattleCallbacks {
 
     override fun updatePlayerRoles(allies: List<Role>, enemies: List<Role>) {
         restoreHp(allies)
-        showGameOver.value = false
+        SharedHolder.shared.inBattle.value = false
         GameCore.instance.onBattleEffect(SoundEffect.BattleWin)
 
         // This coroutine and the one started in restoreHp use different dispatchers, so their
@@ -75,7 +75,7 @@ class BattleResultPresenter : BattleCallbacks {
 
     override fun updateEnemyRoles(allies: List<Role>, enemies: List<Role>) {
         restoreHp(allies)
-        showGameOver.value = false
+        SharedHolder.shared.inBattle.value = false
         GameCore.instance.onBattleEffect(SoundEffect.BattleFailed)
         // Unlike the win path, these updates run directly on the calling thread.
         GameStateHolder.reserveRoles.value = allies + enemies

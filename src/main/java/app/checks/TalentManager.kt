@@ -61,15 +61,15 @@ object TalentManager {
         // so the current node is checked instead.
         val isLocked = checkCondition(nextLevelNode ?: talent2Node).first
         return Talent2UIModel(
-            talent = talent2Node,
+            showTalent = talent2Node,
             iconRes = talent2Node.icon,
-            titleRes = talent2Node.name,
-            isLocked = isLocked,
-            isLockedPro = checkHideCondition(talent2Node).first,
-            nextLevelAvailableValue = !isLocked
+            displayName = talent2Node.name,
+            locked = isLocked,
+            locked2 = checkHideCondition(talent2Node).first,
+            nextLevelAvailable = !isLocked
                     && baseTalent1Node.level != baseTalent1Node.levelLimit
                     && RewardGranter.canClaimAward(nextLevelCost),
-            nextLevelCost = nextLevelCost
+            costAward = nextLevelCost
         )
     }
 
@@ -98,15 +98,15 @@ object TalentManager {
             Award()
         }
         return TalentType3SlotModel(
-            currentNode = node,
+            showTalent = node,
             skill = skill,
-            currentLevel = level,
-            isLocked = locked,
-            talentNextLevel = nextNode,
-            isNextLevelLocked = nextLocked,
-            talentNextLevelType3 = talentNextLevel,
-            upgradeCost = upgradeCost,
-            costIconRes = 50
+            talentLevel = level,
+            locked = locked,
+            nextTalent = nextNode,
+            nextLocked = nextLocked,
+            nextLevelTalent = talentNextLevel,
+            award = upgradeCost,
+            maxLevel = 50
         )
     }
 
@@ -314,7 +314,7 @@ object TalentManager {
                 val id = talent.mainId
                 val nextLevel = talentLevels[id] ?: 0
                 val model = buildDisplay(id, nextLevel)
-                if (model.nextLevelAvailableValue) {
+                if (model.nextLevelAvailable) {
                     return true
                 }
             }

@@ -41,13 +41,13 @@ object VipManager {
         // here on only shows the already-got title.
         LorviDorRepository.claimVip(vip)
         flag.value = true
-        val score = toAward(vip)
+        val score = vip.toAward()
         if (score.isEmpty()) {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.unlock_success))
         } else {
             GameStateHolder.weeklyAward.value = score
             RewardGranter.grantAward(score)
-            MusicManager.playSound(soundEffect = SoundEffect.GainAward)
+            MusicManager.playSound(sound = SoundEffect.GainAward)
         }
     }
 

@@ -3,7 +3,7 @@ package app.config
 import app.award.RewardGranter
 import app.battle.AnimationConfig
 import app.battle.session.SharedHolder
-import app.battle3.SeedConstants
+import app.audio.getVersionCode
 import app.compose.GlobalStateLauncher
 import app.dranovo.SettingsStore
 import app.job.Consumer
@@ -38,7 +38,7 @@ class GameDataInitializer : Consumer<LifecycleHolder> {
 
             var oldVersionCode = SettingsStore.getInt("ap1", 0)
             // 版本校验
-            if (oldVersionCode > SeedConstants.versionCode() && !isLiteChannel()) {
+            if (oldVersionCode > getVersionCode() && !isLiteChannel()) {
                 GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.backward_version))
                 delay(2000L)
                 error(AppWrapper.getStringKmp(Res.string.data_format_error))
@@ -46,12 +46,12 @@ class GameDataInitializer : Consumer<LifecycleHolder> {
 
             // Only existing users upgrading across 10026 qualify. For example, stored 10020 and
             // running 10030 sets the flag. Stored 0 (no record) never sets it.
-            if (!initPlaying && oldVersionCode in 1..<10026 && SeedConstants.versionCode() >= 10026) {
+            if (!initPlaying && oldVersionCode in 1..<10026 && getVersionCode() >= 10026) {
                 SettingsStore.putBoolean("mdraw_up_dialog", true)
             }
             // The current version is written only after both checks, so the next launch compares
             // against it.
-            oldVersionCode = SeedConstants.versionCode()
+            oldVersionCode = getVersionCode()
             SettingsStore.putInt("ap1", oldVersionCode)
             GuideProgress.progress.intValue = SettingsStore.getInt("cd")
             getContextOverride().load()
@@ -61,8 +61,8 @@ class GameDataInitializer : Consumer<LifecycleHolder> {
             val musicLevel = SettingsStore.getInt("ae", 1)
             AnimationConfig.setLevel(musicLevel)
 
-            MusicManager.setMusicMuted(SettingsStore.getBoolean("ac"))
-            MusicManager.setSoundMuted(SettingsStore.getBoolean("ad"))
+            MusicManager.musicMuted = SettingsStore.getBoolean("ac")
+            MusicManager.soundMuted = SettingsStore.getBoolean("ad")
             MusicManager.refreshVolume()
 
             // 新用户首次启动：发放初始盟友与券
@@ -71,8 +71,8 @@ class GameDataInitializer : Consumer<LifecycleHolder> {
                 // saves after every add.
                 SharedHolder.shared.gameCore.firstAllyIds.forEach {
                     val ally = SharedHolder.shared.gameCore.getAllyById(it)
-                    SharedHolder.shared.loader.addAlly(
-                        ally.copy(isNew = true, uuid = UUID.generateUUID().toString().take(8))
+                    SharedHolder.shared.loader.add(
+                        ally.copy(new = true, uuid = UUID.generateUUID().toString().take(8))
                     )
                     SharedHolder.shared.loader.save()
                 }

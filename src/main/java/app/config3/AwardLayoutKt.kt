@@ -47,8 +47,8 @@ fun EventAward3To1Layout(
     showFrame: Boolean = true,
     frameColor: Color = Color.White,
     frame: DrawableResource? = null,
-    numInFrame: Int = 1,
-    frameZIndex: Int = 1,
+    numInFrame: Boolean = true,
+    frameZIndex: Float = 1f,
     showReputationLevel: Boolean = true,
     compact: Boolean = false,
     callback: (() -> Unit)? = null,
@@ -69,7 +69,7 @@ fun EventAward3To1Layout(
                     // icons and iconTexts are read with getOrNull, so shorter lists just leave
                     // those awards without an icon or text. Tapping the award runs callback, not
                     // onSelect.
-                    val style = defaultStyle.copy(showFrame = showFrame, frame = frame, labelTop = Dimens.dimen0_31, textColor = frameColor, iconPath = icons.getOrNull(index), iconText = iconTexts.getOrNull(index), frameZIndex = frameZIndex, numInFrame = numInFrame, showReputationLevel = showReputationLevel, touchCallback = callback)
+                    val style = defaultStyle.copy(noFrameForItem = !showFrame, frameDrawable = frame, textTranslationY = Dimens.dimen0_31, textColor = frameColor, replaceIcon = icons.getOrNull(index), replaceText = iconTexts.getOrNull(index), frameZIndex = frameZIndex, numInFrame = numInFrame, showReputationLevel = showReputationLevel, callback = callback)
                     showAwardList(award = award, style = style)
                     // The width is three times dimen118_115 only on a desktop layout when compact
                     // is false; otherwise it is dimen138_77.
@@ -84,7 +84,7 @@ fun EventAward3To1Layout(
                             contentAlignment = Alignment.Center
                         ) {
                             Image(
-                                Res.drawable.common_frame.painterResource(),
+                                painterResource(Res.drawable.common_frame),
                                 contentScale = ContentScale.FillBounds,
                                 contentDescription = null,
                                 modifier = Modifier.fillMaxSize()
@@ -105,7 +105,7 @@ fun EventAward3To1Layout(
                             })
                             // Tapping the claim award selects the same index as its button, so
                             // either tap reports one choice.
-                            showAwardList(award = claimAwards[index], style = defaultStyle.copy(useColum = false, useVerticalLayout = true, showName = false, showNum = true, useRelativeColor = false, cardSize = CardSize.Small, textColor = Color.White, searhchState = true, touchCallback = {
+                            showAwardList(award = claimAwards[index], style = defaultStyle.copy(showColumn = false, showName = false, showNum = true, checkAffordable = false, itemSize = CardSize.Small, textColor = Color.White, peek = true, callback = {
                                 onSelect.invoke(index)
                             }))
                         } else {

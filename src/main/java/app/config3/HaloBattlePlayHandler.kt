@@ -52,7 +52,7 @@ class HaloBattlePlayHandler(
     val skillState = mutableStateOf<Skill?>(null)
 
     @Composable
-    override fun layout(event: Event) {
+    override fun Layout(event: Event) {
         Box(
             modifier = Modifier.fillMaxSize(),
             contentAlignment = Alignment.TopStart
@@ -118,11 +118,11 @@ class HaloBattlePlayHandler(
         }
     }
 
-    override fun getPriority(): Int {
+    fun getPriority(): Int {
         return priority
     }
 
-    override fun isVisible(): Boolean {
+    fun isVisible(): Boolean {
         return visible
     }
 
@@ -154,7 +154,7 @@ class HaloBattlePlayHandler(
 
         // Enemies are committed before any halo logic, so the early return and the skill paths
         // below leave them in place.
-        SharedHolder.shared.setEnemyRoles(result)
+        SharedHolder.shared.addEnemies(result)
 
         when (event.play) {
             10 -> {

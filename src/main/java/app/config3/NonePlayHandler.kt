@@ -14,21 +14,21 @@ class NonePlayHandler(
 ) : BaseEventHandler() {
 
     @Composable
-    override fun layout(event: Event) {
+    override fun Layout(event: Event) {
 
     }
 
-    override fun getPriority(): Int {
+    fun getPriority(): Int {
         return priority
     }
 
-    override fun isVisible(): Boolean {
+    fun isVisible(): Boolean {
         return visible
     }
 
     override fun handleEvent(event: Event) {
         // Always reports success.
-        EventManager.handleEventChoice(event, success = true)
+        EventManager.handleEventChoice(event, win = true)
     }
 
 }

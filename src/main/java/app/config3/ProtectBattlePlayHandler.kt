@@ -31,9 +31,9 @@ class ProtectBattlePlayHandler(
         }
     }
 
-    override fun getPriority(): Int = priority
+    fun getPriority(): Int = priority
 
-    override fun isEnabled(): Boolean = enabled
+    fun isEnabled(): Boolean = enabled
 
     override fun assignEnemyRoles(event: Event) {
         val positionRolesMap = mutableMapOf<Int, Role>()
@@ -52,6 +52,6 @@ class ProtectBattlePlayHandler(
             positionRolesMap[positionListEnemy[index]] = role
         }
         // The map is handed over once, after every role has been placed.
-        SharedHolder.shared.setEnemyRoles(positionRolesMap)
+        SharedHolder.shared.addEnemies(positionRolesMap)
     }
 }

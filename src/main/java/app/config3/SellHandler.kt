@@ -48,9 +48,9 @@ import app.components.ButtonSize
 import app.components.GameButton
 import app.battle.session.SharedHolder
 import app.theme.Dimens
-import app.debug.DebugSettings
+import app.debug.DebugSettings2
 
-class SellHandler(override val sold: Boolean = true, override val price: Int = 5) :
+class SellHandler(val sold: Boolean = true, val price: Int = 5) :
     BaseEventHandler() {
 
     /**
@@ -65,7 +65,7 @@ class SellHandler(override val sold: Boolean = true, override val price: Int = 5
         // With the debug panel visible, the event resolves itself after 200 ms. This runs once
         // each time the layout enters composition.
         LaunchedEffect(Unit) {
-            if (DebugSettings.isPanelVisible) {
+            if (DebugSettings2.isPanelVisible()) {
                 delay(200L)
                 EventManager.handleEventChoice(event, true)
             }
@@ -88,44 +88,43 @@ class SellHandler(override val sold: Boolean = true, override val price: Int = 5
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
 
                             val quality =
-                                SharedHolder.shared.gameCore.getItemPriceById(item.awardField.skills.first().id).quality
+                                SharedHolder.shared.gameCore.getItemPriceById(item.award.skills.first().id).quality
                             showAwardList(
-                                award = item.awardField,
-                                horizontalArrangement = Arrangement.Center,
+                                award = item.award,
+                                horizontalArrangement = Arrangement.spacedBy(Dimens.dimen10_40, Alignment.CenterHorizontally),
                                 style = defaultStyle.copy(
                                     showName = true,
-                                    size = CardSize.LargePlus,
-                                    frameId = GameDisplayHelpers.itemTransFrameIcon(quality),
+                                    itemSize = CardSize.LargePlus,
+                                    frameDrawable = GameDisplayHelpers.itemTransFrameIcon(quality),
                                     showNum = false,
                                     textColor = Color.White,
                                     callback = {
-                                        item.awardField.skills.firstOrNull()?.let {
+                                        item.award.skills.firstOrNull()?.let {
                                             // Tapping the card shows the skill with its level
                                             // replaced by the price quality.
                                             GameStateHolder.secondarySkill.value = it.copy(level = quality)
                                         }
                                     }
                                 ),
-                                horizontalSpacing = Dimens.dimen10_40,
-                                verticalSpacing = Dimens.dimen8_39
+                                verticalArrangement = Arrangement.spacedBy(Dimens.dimen8_39)
                             )
                             Spacer(modifier = Modifier.height(Dimens.dimen8_39))
 
                             // Also false once sold, so a sold item's button stays disabled.
                             val canAfford =
-                                BattleManager.resources[0] >= item.priceField && !item.isSoldFlag
+                                BattleManager.resources[0] >= item.price && !item.sold
 
                             fun buyItem() {
                                 // The sold flag is checked again live, because canAfford was
                                 // captured at the last composition. A second tap before
                                 // recomposition therefore cannot charge twice.
-                                if (canAfford && !item.isSoldFlag) {
+                                if (canAfford && !item.sold) {
                                     // Gold is taken and the flag set right away. The skills are
                                     // granted later on Main.
-                                    BattleManager.resources[0] -= item.priceField
-                                    item.isSoldFlag = true
+                                    BattleManager.resources[0] -= item.price
+                                    item.sold = true
                                     coroutineScope.launch(Dispatchers.Main) {
-                                        item.awardField.skills.forEach {
+                                        item.award.skills.forEach {
                                             BattleManager.learnSkill(it)
                                         }
                                     }
@@ -134,7 +133,7 @@ class SellHandler(override val sold: Boolean = true, override val price: Int = 5
                                     val currentItem = item  // 捕获当前 item
                                     // A sold item shows no message. Only an unsold item that
                                     // cannot be afforded reports missing gold.
-                                    if (!currentItem.isSoldFlag) {
+                                    if (!currentItem.sold) {
                                         GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.shop_gold_not_enough))
                                     }
                                 }
@@ -143,26 +142,24 @@ class SellHandler(override val sold: Boolean = true, override val price: Int = 5
                                 val currentItem = item
                                 // 文本标签（始终显示，包括已售罄）
                                 val label =
-                                    if (currentItem.isSoldFlag) stringResource(Res.string.shop_sold_out) else ""
+                                    if (currentItem.sold) stringResource(Res.string.shop_sold_out) else ""
 
                                 GameButton(
                                     text = label,
                                     size = ButtonSize.MediumMinus,
                                     enabled = canAfford,
-                                    enabled = canAfford,
-                                    color = if (currentItem.isSoldFlag) ButtonColor.Gray else ButtonColor.Blue,
+                                    color = if (currentItem.sold) ButtonColor.Gray else ButtonColor.Blue,
                                     onClick = { buyItem() }
                                 )
 
                                 // 只有未售罄才显示金币等价物
-                                if (!currentItem.isSoldFlag) {
+                                if (!currentItem.sold) {
                                     // The cost is shown in resource slot 0, the same slot that
                                     // buyItem deducts from.
                                     EventConditionLayoutAward(
-                                        award = Award(resources = listOf(item.priceField, 0, 0, 0, 0)),
-                                        size = CardSize.Small,
-                                        color = Color.White,
-                                        onClick = { buyItem() }
+                                        award = Award(resources = listOf(item.price, 0, 0, 0, 0)),
+                                        itemSize = CardSize.Small,
+                                        function = { buyItem() }
                                     )
                                 }
                             }
@@ -188,7 +185,7 @@ class SellHandler(override val sold: Boolean = true, override val price: Int = 5
         // Age is read once so every item in this refresh is priced for the same day.
         val age = BattleManager.age2
         items.addAll(
-            toAwards(SharedHolder.shared.gameCore.getPoolById(event.playPara1.first().toInt()))
+            SharedHolder.shared.gameCore.getPoolById(event.playPara1.first().toInt()).toAwards()
                 .map { award ->
                 val basePrice = if (award.skills.isNotEmpty()) {
                     // If the price lookup throws for this skill, the item is offered at the

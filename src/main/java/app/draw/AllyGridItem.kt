@@ -11,6 +11,8 @@ import app.effects.GifView
 import app.effects.ItemBadge
 import app.effects.ParticleEffects
 import app.screen.common.CardSize
+import app.screen.common.IconSize
+import ui.ally.SingleAllyView
 import com.pelsalio.core.model.Award
 
 /**
@@ -45,4 +47,12 @@ class AllyGridItem(private val count: MutableState<Int>, private val award: Awar
             )
         }
     }
+}
+
+/**
+ * The drawn ally's card, seen (peek) so it carries no "new" mark.
+ */
+@Composable
+private fun AllyCardContent(award: Award, index: Int) {
+    SingleAllyView(ally = award.outAllies[index].copy(peek = true), size = IconSize.LargePlus)
 }

@@ -19,7 +19,7 @@ object DrawResultLambdas {
         Image(
             DrawableUtils.painterFromResource(Res.drawable.coupon_ally),
             null,
-            Modifier.size(IconSize.LargePlus.size()),
+            Modifier.size(IconSize.LargePlus.width),
         )
     }
 
@@ -28,7 +28,7 @@ object DrawResultLambdas {
         Image(
             DrawableUtils.painterFromResource(Res.drawable.coupon_equip),
             null,
-            Modifier.size(IconSize.LargePlus.size()),
+            Modifier.size(IconSize.LargePlus.width),
         )
     }
 }

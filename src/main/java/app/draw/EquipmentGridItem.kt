@@ -14,7 +14,7 @@ import app.effects.ItemBadge
 import app.effects.ParticleEffects
 import app.screen.common.CardSize
 import com.pelsalio.core.model.Award
-import equip.SingleEquipView
+import equip.singleEquipView
 
 /**
  * Each cell shows award.outEquips[index], so index must be within outEquips.
@@ -39,17 +39,12 @@ class EquipmentGridItem(
                 delayMillis = if (showEffect) 600 else 0,
                 content = {
                     val equipment = award.outEquips[index].copy(peek = true)
-                    SingleEquipView.singleEquipView(
+                    singleEquipView(
                         equipment,
                         true,
-                        forceSmallIcon = false,
-                        forceNoBorder = false,
-                        bordColor = Color.White,
-                        tab = 1,
-                        subTab = 1,
-                        cardSize = CardSize.LargePlus,
-                        titleOverflow = TextOverflow.Visible,
-                        showBadge = false
+                        nameColor = Color.White,
+                        size = CardSize.LargePlus,
+                        overflow = TextOverflow.Visible,
                     )
                 }
             )

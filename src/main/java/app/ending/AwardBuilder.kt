@@ -97,7 +97,7 @@ fun buildAwardWithAllies(level: Int, diff: Int): Award {
     addRandomAllies(outMember, elitePool, eliteCount)
     addRandomAllies(outMember, heroPool, heroCount)
 
-    return Award(member = outMember)
+    return Award(outAllies = outMember)
 }
 
 private fun buildPrimaryAward(level: Int): Award {
@@ -126,7 +126,7 @@ private fun buildPrimaryAward(level: Int): Award {
     tianjin[8] = agate
 
     return Award(
-        crystalList = tianjin
+        outResources = tianjin
     )
 }
 
@@ -155,7 +155,7 @@ private fun buildSecondaryAward(level: Int): Award {
     tianjin[8] = agate
 
     return Award(
-        crystalList = tianjin
+        outResources = tianjin
     )
 }
 
@@ -184,7 +184,7 @@ private fun buildTertiaryAward(level: Int): Award {
     tianjin[8] = agate
 
     return Award(
-        crystalList = tianjin
+        outResources = tianjin
     )
 }
 
@@ -226,19 +226,21 @@ private fun String.parseNumAt(index: Int): Int {
 /**
  * 获取奖励
  */
-fun AllyRules.rollAward(): Award {
-    // A positive difficultId overrides the currently selected difficulty.
-    val diff = if (difficultId > 0) {
-        difficultId
-    } else {
-        DifficultySelector.getSelectedDifficulty().id
-    }
-    // Any failure while building, such as a missing config entry, yields an empty Award instead of
-    // propagating.
-    return try {
-        val base = buildAwardByLevel(ageValue, diff)
-        if (hasExtraCommons()) base + buildAwardWithAllies(ageValue, diff) else base
-    } catch (e: Exception) {
-        Award()
+object AwardBuilder {
+    fun rollAward(ending: Ending): Award {
+        // A positive ending.difficult overrides the currently selected difficulty.
+        val diff = if (ending.difficult > 0) {
+            ending.difficult
+        } else {
+            DifficultySelector.getSelectedDifficulty().id
+        }
+        // Any failure while building, such as a missing config entry, yields an empty Award instead of
+        // propagating.
+        return try {
+            val base = buildAwardByLevel(ending.age, diff)
+            if (hasExtraCommons()) base + buildAwardWithAllies(ending.age, diff) else base
+        } catch (e: Exception) {
+            Award()
+        }
     }
 }

@@ -95,11 +95,11 @@ object EndingRecorder {
         }
 
         val stageDesc = runBlocking {
-            getString(Res.string.lasted_stage, currentAge, DifficultySelector.selectedDifficulty.name)
+            getString(Res.string.lasted_stage, currentAge, DifficultySelector.selectedDifficulty.value.name)
         }
         val bt = AppWrapper.getStringKmp(Res.string.last_event) + simpleEvent.name
         val differentValue = AppWrapper.getStringKmp(Res.string.best_title) + AllyLevel.getLevel(BattleManager.expState.value)
-        val differentValue2 = AppWrapper.getStringKmp(Res.string.kill_count) + SkillAssigner.state.killedEnemies.size
+        val differentValue2 = AppWrapper.getStringKmp(Res.string.kill_count) + SkillAssigner.state.raceRecords.size
         val viewText = "$he\n$die\n$stageDesc\n$bt\n$differentValue\n$differentValue2\n"
 
         val ending = Ending(
@@ -110,7 +110,7 @@ object EndingRecorder {
             simpleEvent.name,
             if (isThisWin) event.winText else event.loseText,
             currentAge.coerceAtLeast(0),
-            SkillAssigner.state.killedEnemies.size,
+            SkillAssigner.state.raceRecords.size,
             "Lv${AllyLevel.getLevel(BattleManager.expState.value)}${BattleManager.hero.name}",
             viewText,
             score,
@@ -174,12 +174,12 @@ object EndingRecorder {
         syncEndings()
 
         if (platformType == Platform.Desktop) {
-            onSizeChanged(SettingsStore.getInt("i7"))
+            onSizeChanged(SettingsStore.getInt("i7"), 0)
         }
     }
 
     fun loadEndings() {
-        val input = SettingsStore.getAll()["de"] as String?
+        val input = SettingsStore.memoryCache["de"]
         val cleanInput = input?.ifEmpty { null }
         val data = if (cleanInput != null) {
             val raw = StringCodec.decode(cleanInput)
@@ -232,26 +232,23 @@ object EndingRecorder {
                 val applicationId = platformChannel
                 val runnerId =
                     SuspendWorker.defaultValue
-                // The field names do not follow the local names. sumAttri carries the talent3 sum,
-                // and phase3 carries the talent2 sum.
+                // The ending rank shows endingNum as difficulty and age (the "i7" record), level as
+                // the talent2 sum and talentLevel as the talent3 sum.
                 val data = RankData(
-                    timestamp = now,
-                    hashKey = storedFlag,
+                    time = now,
+                    versionCode = storedFlag,
                     userName = username,
                     userId = userId,
-                    role = role,
-                    age = divideSwitch,
-                    sumAttri = sumSkill,
-                    attackNum = 0,
-                    countGameMaxNum = attackZhunNum,
-                    phase3 = sumAttri,
-                    phase5 = ranking,
-                    gt65 = 0,
-                    currentConfig = currentConfig,
-                    platform = applicationId,
-                    roomID = runnerId,
-
-                    )
+                    userPic = role,
+                    endingNum = divideSwitch,
+                    talentLevel = sumSkill,
+                    electric = attackZhunNum,
+                    level = sumAttri,
+                    pvpScore = ranking,
+                    pvpData = currentConfig,
+                    platformChannel = applicationId,
+                    serverId = runnerId,
+                )
 
                 ApiClient.uploadRankData(data)
             } catch (e: Exception) {

@@ -62,7 +62,7 @@ class EquipPresetStore(
         if (!canEdit()) return
 
         presetIndex.intValue = index
-        val changed = applyPresetSlot(presets.getOrElse(index) { EquipPreset.create() })
+        val changed = applyPresetSlot(presets.getOrElse(index) { EquipPreset.createDefault() })
         // When the equipment changed, syncCurrentPreset saves the presets, including the new
         // index. Otherwise only the index change needs saving.
         if (changed) {
@@ -103,10 +103,10 @@ class EquipPresetStore(
     }
 
     override fun add(value: Equipment) {
-        val index = data.indexOfFirst { equalsEquip(value, it) }
+        val index = data.indexOfFirst { equality(value, it) }
         // The first insert stores num minus one, floored at 0, so adding num 3 keeps 2. Later
         // merges add the full incoming num.
-        if (index >= 0) data[index] = merge(data[index], value)
+        if (index >= 0) data[index] = merger(data[index], value)
         else data += value.copy(
             num = (value.num - 1).coerceAtLeast(0)
         )
@@ -123,7 +123,7 @@ class EquipPresetStore(
     }
 
     fun applyPresetSlot(preset: EquipPreset): Boolean {
-        val targetIds = preset.withPaddedSlots().equippedMainIdsList
+        val targetIds = preset.withPaddedSlots().equippedMainIds
         var changed = false
         data.indices.forEach { index ->
             val item = data[index]
@@ -215,7 +215,7 @@ class EquipPresetStore(
 
         // 执行升星
         GameCore.instance.onBattleEffect(SoundEffect.UpgradeEquip)
-        rewardGranter.resourceCounts.updateAt(1, rewardGranter.resourceCounts[1] - cost)
+        rewardGranter.resourceCounts[1] = rewardGranter.resourceCounts[1] - cost
         val index = data.indexOfFirst { it.id == equipment.id }
         if (index == -1) return null
         // create时候进行数据恢复
@@ -280,7 +280,7 @@ class EquipPresetStore(
     }
 
     val presets = mutableStateListOf<EquipPreset>().apply {
-        repeat(3) { add(EquipPreset.create()) }
+        repeat(3) { add(EquipPreset.createDefault()) }
     }
     val presetIndex = mutableIntStateOf(0)
 
@@ -298,9 +298,9 @@ class EquipPresetStore(
             )
         }
         val normalized = normalizePresets(decoded)
-        presetIndex.intValue = normalized.selectedIndexValue
+        presetIndex.intValue = normalized.selectedIndex
         presets.clear()
-        presets.addAll(normalized.presetsList)
+        presets.addAll(normalized.presets)
         // Writes the normalized form back so the stored value always holds exactly 3 padded
         // presets.
         savePresets()
@@ -309,21 +309,21 @@ class EquipPresetStore(
     fun normalizePresets(savedState: EquipPresetState?): EquipPresetState {
         // With nothing saved, the first preset is taken from the current equipment and the other
         // two start empty.
-        if (savedState == null || savedState.presetsList.isEmpty()) {
+        if (savedState == null || savedState.presets.isEmpty()) {
             return EquipPresetState(
                 selectedIndex = 0,
                 presets = listOf(
                     buildPresetFromEquips(),
-                    EquipPreset.create(),
-                    EquipPreset.create()
+                    EquipPreset.createDefault(),
+                    EquipPreset.createDefault()
                 )
             )
         }
 
         return EquipPresetState(
-            selectedIndex = savedState.selectedIndexValue.coerceIn(0, 2),
+            selectedIndex = savedState.selectedIndex.coerceIn(0, 2),
             presets = List(3) { idx ->
-                savedState.presetsList.getOrNull(idx)?.withPaddedSlots() ?: EquipPreset.create()
+                savedState.presets.getOrNull(idx)?.withPaddedSlots() ?: EquipPreset.createDefault()
             }
         )
     }

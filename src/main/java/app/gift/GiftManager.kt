@@ -39,7 +39,7 @@ object GiftManager {
         val visible = all.filter { shouldShow(it) }.filter { gift ->
             val pool = SharedHolder.shared.gameCore.getPoolById(gift.poolId)
             // A gift is hidden once any unlock awarded by its pool is already met.
-            toAward(pool).unlockList.none { UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(it)) }
+            pool.toAward().unlockList.none { UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(it)) }
         }.filter { gift ->
             val displayAt = gifts.first { it.id == gift.id }.displayTime
             if (displayAt == 0L) return@filter true

@@ -168,12 +168,12 @@ object ReputationManager {
         appSettings.recordPurchase(sell.id, sell.price, sell.priceType)
         val award = sell.toAward()
         val finalAward = award + Award(
-            drawKey = if (sell.isAd) LuckyDrawManager.drawLuckyOutput() else 0
+            adMoney = if (sell.isAd) LuckyDrawManager.drawLuckyOutput() else 0
         )
         RewardGranter.grantAward(
             finalAward
         )
-        GameStateHolder.muted.value =
+        GameStateHolder.weeklyAward.value =
             finalAward
         SettingsStore.putBoolean("s_)" + sell.id, true)
         consumeSell(sell)

@@ -17,7 +17,7 @@ class DeleteAccountLambda {
         try {
             val response: ApiResponse? = ArchiveUploader.getHandler().getLocalSave()
             // A null or unsuccessful response stops here, before any stored strings are cleared.
-            if (response == null || !response.success) {
+            if (response == null || !response.isSuccess) {
                 showMessage(AppWrapper.getStringKmp(Res.string.delete_account_failed))
                 return
             }

@@ -49,7 +49,7 @@ object MailManager {
     }
 
     fun isClaimed(mail: Mail): Boolean =
-        SettingsStore.getLong(mail.key) == 1L
+        SettingsStore.getLong(mail.code) == 1L
 
     fun markMailsRead(mails: List<Mail>) {
         // Known ids are skipped, but the list is re-saved even when nothing changed.
@@ -72,7 +72,7 @@ object MailManager {
         val encrypted = StringCodec.encode(id) ?: return emptyList()
         return try {
             val response = ApiClient.postList(encrypted, 0)
-            val body = response.body()
+            val body = response.message
             // The reply is decoded with the same token that was sent in the request.
             val decrypted = Decoder2.select(body, id) ?: return emptyList()
             SettingsStore.json.decodeFromString(ListSerializer(Mail.serializer()), decrypted)
@@ -87,7 +87,7 @@ object MailManager {
         val encrypted = StringCodec.encode(id) ?: return null.toString()
         return try {
             val response = ApiClient.post(encrypted, 0)
-            response.body()
+            response.message
         } catch (e: Exception) {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.network_error))
             ""

@@ -55,6 +55,7 @@ import app.screen.common.GameBackground
 import app.screen.common.IconView2 as IconViewByName
 import app.screen.common.TextStyles
 import app.theme.ColorPalette
+import app.screen.common.IconSize
 import app.theme.Dimens
 import norderio.videoplayer.util.isDesktop
 import com.eygraber.uri.Uri
@@ -78,10 +79,14 @@ import shared.generated.resources.more
 import shared.generated.resources.red_icon
 import shared.generated.resources.setting
 import shared.generated.resources.share_code
+import app.save.SaveManager
+import app.dranovo.SettingsStore
+import app.navigation.AppNavigator
+import app.loginsdk.model.AppState.AnalyticsClient
 
 @Composable
 fun MoreScreen() {
-    val user = AnalyticsClient.current()
+    val user = AnalyticsClient.getInstance()
     val rememberLogin = user.isLoggedIn()
 
     // Runs again whenever the login flag changes, so the unread count is fetched right after a
@@ -143,7 +148,7 @@ fun MoreScreen() {
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             Box(
                 modifier = if (platformType == Platform.Desktop) {
-                    Modifier.width(620.dimen106)
+                    Modifier.width(Dimens.dimen620_106)
                 } else Modifier.fillMaxWidth(),
                 contentAlignment = Alignment.TopStart
             ) {
@@ -158,22 +163,22 @@ fun MoreScreen() {
                             contentScale = ContentScale.FillBounds,
 
                             )
-                        .padding(vertical = 6.dimen37, horizontal = 0.dp)
+                        .padding(vertical = Dimens.dimen6_37, horizontal = 0.dp)
                         .verticalScroll(rememberScrollState()),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
-                    Spacer(Modifier.size(36.dimen52))
+                    Spacer(Modifier.size(Dimens.dimen36_52))
 
                     // With at most 3 per row, four items lay out as 3 then 1. A guest, who only
                     // gets two items, sees a single row.
                     FlowRow(
-                        modifier = Modifier.padding(horizontal = 10.dimen40),
-                        horizontalArrangement = Arrangement.spacedBy(16.dimen43),
+                        modifier = Modifier.padding(horizontal = Dimens.dimen10_40),
+                        horizontalArrangement = Arrangement.spacedBy(Dimens.dimen16_43),
                         maxItemsInEachRow = 3,
                         overflow = FlowRowOverflow.Visible,
                     ) {
-                        UnlockedItemsRow(items)
+                        with(UnlockedItemsRow(items)) { renderUnlocked() }
                     }
 
                     // The redemption, contact and thanks sections are skipped entirely on desktop.
@@ -182,11 +187,11 @@ fun MoreScreen() {
                         // so both the input field and those buttons read and write the same text.
                         val customRewardCode = remember { mutableStateOf<String>("") }
                         // Reward redemption
-                        Spacer(Modifier.size(19.dimen45))
+                        Spacer(Modifier.size(Dimens.dimen19_45))
                         Column(
                             modifier = Modifier
                                 .align(Alignment.Start)
-                                .padding(horizontal = 26.dimen48),
+                                .padding(horizontal = Dimens.dimen26_48),
                             verticalArrangement = Arrangement.Top,
                             horizontalAlignment = Alignment.Start
                         ) {
@@ -207,7 +212,7 @@ fun MoreScreen() {
                                     ) {
                                         customRewardCode.value = it
                                     }
-                                    Spacer(Modifier.size(10.dimen40))
+                                    Spacer(Modifier.size(Dimens.dimen10_40))
                                     // The button is enabled as soon as the text is non-empty. The
                                     // field is not cleared after redeeming, so the same code can
                                     // be sent again.
@@ -223,7 +228,7 @@ fun MoreScreen() {
                                     }
                                 }
                             }
-                            Spacer(modifier = Modifier.size(10.dimen40))
+                            Spacer(modifier = Modifier.size(Dimens.dimen10_40))
 
                             // Only the header depends on there being orders. AwardButtonsRow below
                             // is composed either way.
@@ -235,11 +240,11 @@ fun MoreScreen() {
                                     strokeColor = Color.Black,
 
                                     )
-                                Spacer(Modifier.size(6.dimen37))
+                                Spacer(Modifier.size(Dimens.dimen6_37))
                             }
 
                             FlowRow(
-                                modifier = Modifier.padding(6.dimen37),
+                                modifier = Modifier.padding(Dimens.dimen6_37),
                                 overflow = FlowRowOverflow.Visible,
                             ) {
                                 // The state holder itself is passed, not its value, so the row can
@@ -247,7 +252,7 @@ fun MoreScreen() {
                                 AwardButtonsRow(customRewardCode)
                             }
 
-                            Spacer(Modifier.size(10.dimen40))
+                            Spacer(Modifier.size(Dimens.dimen10_40))
 
                             // Special channels show the delete-account button on iOS even when
                             // logged out. Their contact rows need a login. All other channels show
@@ -341,7 +346,7 @@ fun MoreScreen() {
 
                                             )
                                     }
-                                    Spacer(Modifier.size(6.dimen37))
+                                    Spacer(Modifier.size(Dimens.dimen6_37))
                                 } else {
                                     Row(modifier = Modifier.clickable {
                                         copyQqAlt()
@@ -362,7 +367,7 @@ fun MoreScreen() {
                                     // Taptap adds three link rows under the QQ row. The thanks
                                     // list at the bottom is shown for the same channel.
                                     if (isTaptapChannel()) {
-                                        Spacer(Modifier.size(6.dimen37))
+                                        Spacer(Modifier.size(Dimens.dimen6_37))
                                         Row(modifier = Modifier.clickable {
                                             openTaptapOne()
                                         }) {
@@ -373,7 +378,7 @@ fun MoreScreen() {
                                                 strokeColor = Color.Black
                                             )
                                         }
-                                        Spacer(Modifier.size(6.dimen37))
+                                        Spacer(Modifier.size(Dimens.dimen6_37))
                                         Row(modifier = Modifier.clickable {
                                             openTaptapTwo()
                                         }) {
@@ -384,7 +389,7 @@ fun MoreScreen() {
                                                 strokeColor = Color.Black
                                             )
                                         }
-                                        Spacer(Modifier.size(6.dimen37))
+                                        Spacer(Modifier.size(Dimens.dimen6_37))
                                         Row(modifier = Modifier.clickable {
                                             openTaptapThree()
                                         }) {
@@ -398,7 +403,7 @@ fun MoreScreen() {
                                     }
                                 }
                                 if (isTaptapChannel()) {
-                                    Spacer(Modifier.size(3.dimen34))
+                                    Spacer(Modifier.size(Dimens.dimen3_34))
                                     StrokedTextWithFont(
                                         text = "鸣谢：",
                                         color = ColorPalette.orange,
@@ -438,10 +443,10 @@ fun MoreScreen() {
                                 }
                             }
                         }
-                        Spacer(Modifier.size(10.dimen40))
+                        Spacer(Modifier.size(Dimens.dimen10_40))
                     }
                     // Bottom spacing
-                    Spacer(modifier = Modifier.size(10.dimen40))
+                    Spacer(modifier = Modifier.size(Dimens.dimen10_40))
                 }
             }
         }
@@ -453,15 +458,15 @@ fun MoreScreen() {
  * Plain route names are passed to navigateTo. They must match the destinations it knows.
  */
 fun onEndingClick() {
-    navigateTo("ending")
+    AppNavigator.navigateTo("ending")
 }
 
 fun onMailClick() {
-    navigateTo("mails")
+    AppNavigator.navigateTo("mails")
 }
 
 fun onFeedbackClick() {
-    navigateTo("feedback")
+    AppNavigator.navigateTo("feedback")
 }
 
 /**
@@ -482,19 +487,19 @@ fun onItemClick(onClick: () -> Unit, moreItem: MoreItem) {
 }
 
 /**
- * Moves the label box up by 10.dimen40 at draw time. Layout size and the touch area stay where
+ * Moves the label box up by Dimens.dimen10_40 at draw time. Layout size and the touch area stay where
  * they were.
  */
 fun GraphicsLayerScope.shiftUp() {
-    translationY = -10.dimen40.toPx()
+    translationY = -Dimens.dimen10_40.toPx()
 }
 
 /**
- * Applied inside the raised box, so the text ends up 10.dimen40 up and 4.dimen35 down from its
+ * Applied inside the raised box, so the text ends up Dimens.dimen10_40 up and Dimens.dimen4_35 down from its
  * laid-out position.
  */
 fun GraphicsLayerScope.shiftDown() {
-    translationY = 4.dimen35.toPx()
+    translationY = Dimens.dimen4_35.toPx()
 }
 
 @Composable
@@ -517,7 +522,7 @@ fun OneItem(
             // The icon itself handles clicks. The label below has no click handler.
             IconViewByName(
                 res = moreItem.icon,
-                size = CardSize.Huge,
+                size = IconSize.Huge,
                 shape = RoundedCornerShape(0),
                 contentDescription = moreItem.name,
                 onClick = {
@@ -531,7 +536,7 @@ fun OneItem(
                     painter = DrawableUtils.painterFromResource(Res.drawable.red_icon),
                     contentDescription = null,
                     modifier = Modifier
-                        .size(20.dimen6)
+                        .size(Dimens.dimen20_6)
                         .align(Alignment.TopEnd)
                 )
             }
@@ -636,10 +641,10 @@ private fun confirmDeleteAccount() {
     // logout, do not run.
     AppWrapper.globalScope.launch(Dispatchers.IO) {
         // Delete local user data
-        PlayerPrefs.deleteAll()
-        PlayerInventory.clear()
-        BattleRunRepo.clearAll()
+        SettingsStore.clearAllStrings()
+        SettingsStore.clearAllMaps()
+        SaveManager.clearSaves()
         // Logout happens last, after all local player data has been cleared.
-        AnalyticsClient.current().logout()
+        AnalyticsClient.getInstance().logout()
     }
 }

@@ -87,7 +87,7 @@ fun SingleMail(quest: Mail) {
 
             // 标题
             Text(
-                text = getLocalizedText(quest.titleKey),
+                text = quest.titleKey.getLocalizedText(),
                 style = MaterialTheme.typography.h1,
             )
 
@@ -95,7 +95,7 @@ fun SingleMail(quest: Mail) {
 
             // 描述
             Text(
-                text = getLocalizedText(quest.bodyKey),
+                text = quest.bodyKey.getLocalizedText(),
                 style = MaterialTheme.typography.h3,
             )
 
@@ -103,9 +103,9 @@ fun SingleMail(quest: Mail) {
             quest.award?.toAward()?.let { award ->
                 showAwardList(
                     award = award,
-                    style = defaultStyle.copy(false, CardSize.Medium, singleLine = true),
-                    itemWidth = Dimens.dimen0_31,
-                    itemSpace = Dimens.dimen0_31
+                    style = defaultStyle.copy(false, CardSize.Medium, maxLine = 1),
+                    horizontalArrangement = Arrangement.spacedBy(Dimens.dimen0_31),
+                    verticalArrangement = Arrangement.spacedBy(Dimens.dimen0_31)
                 )
             }
 

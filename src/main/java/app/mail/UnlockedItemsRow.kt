@@ -20,7 +20,7 @@ class UnlockedItemsRow(private val items: List<MoreItem>) {
             // unlock() is re-read on every recomposition, and items returning false are skipped
             // entirely, so they leave no gap.
             items.filter { it.unlock() }.forEach {
-                oneItem(
+                OneItem(
                     Modifier.width(Dimens.dimen110_74),
                     it
                 )

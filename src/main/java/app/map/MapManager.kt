@@ -196,10 +196,9 @@ object MapManager {
             // Indices beyond events.size, and indices with no tile in the current array, are
             // skipped without error.
             if (tile != null && i < events.size) {
-                // 写入地图编号和瓦片的 terrainIdAlt
+                // 写入瓦片的 terrainIdAlt
                 val eventWithTerrain = events[i].copy(
-                    mapId = GameCore.getMapId(),
-                    terrainIdAlt = tile.terrainIdAlt
+                    tileId = tile.terrainIdAlt
                 )
                 val simpleEventFromEvent = SimpleEvent.from(eventWithTerrain)
                 val newTile = tile.copy(

@@ -103,7 +103,7 @@ object MusicManager {
         effectMap[SoundEffect.BattleFailed] = MusicTrack.BattleEffect15
         // Passed only after every entry is put. Calling initEffectMap again overwrites the same
         // keys and adds no duplicates.
-        bgmPlayer.setSounds(effectMap)
+        bgmPlayer.sounds = effectMap
     }
 
     /** 播放默认BGM */

@@ -30,7 +30,7 @@ fun navigate() {
     } else if (AppNavigator.isCurrentRoute("event_detail")) {
         // With the flag set, music depends on whether the selected event is in the final group.
         // No selected event counts as false.
-        if (SharedHolder.shared.eventDetailFlag.value) {
+        if (SharedHolder.shared.flag.value) {
             val value = EventManager.selectedEventState.value
             MusicManager.playMusicForState(value != null && value.isInFinalGroup())
         } else {

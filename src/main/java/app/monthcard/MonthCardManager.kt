@@ -58,7 +58,7 @@ object MonthCardManager {
         // same day gives nothing.
         if (tryExtend(s.id, TimeUtils.currentTimeMillis())) {
             val p = SharedHolder.shared.gameCore.getPoolById(s.itemId2)
-            val award = toAward(p)
+            val award = p.toAward()
             RewardGranter.grantAward(award)
             GameStateHolder.weeklyAward.value = award
         }
@@ -122,7 +122,7 @@ object MonthCardManager {
             return
         }
         if (t.isAifadian && !getBillingOverride()) RewardGranter.addRealMoney(-t.price)
-        val aw = toAward(t)
+        val aw = t.toAward()
         updateAndSave(t.id, t.storage, TimeUtils.currentTimeMillis())
         CommerceTracker.trackPurchase(t, "month_card_open_package")
         RewardGranter.grantAward(aw)

@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.loginsdk.model.AnalyticsClient
+import app.loginsdk.model.AppState.AnalyticsClient
 import androidx.navigation.NavHostController
 import com.pelsalio.core.AppWrapper
 import app.compose.GameStateHolder

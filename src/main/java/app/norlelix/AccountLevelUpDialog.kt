@@ -8,7 +8,7 @@ import app.dialog.EmptyDialog
 fun AccountLevelDialog(show: MutableState<Boolean>) {
     // Shown only while the flag is true.
     if (show.value) EmptyDialog(
-        onDismissRequest = {
+        onDismiss = {
             show.dismiss()
         },
         content = LevelUpSingletons.levelUpContent,

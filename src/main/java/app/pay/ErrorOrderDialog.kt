@@ -121,7 +121,7 @@ fun ErrorOrderDialog(show: MutableState<Boolean>) {
                             val btnSize = ButtonSize.MediumMinus
                             GameButton(
                                 text = stringResource(Res.string.copy),
-                                customSize = btnSize
+                                size = btnSize
                             ) {
                                 // The copied line joins the product name and the already formatted
                                 // money and order id strings with commas, so it matches the text
@@ -139,7 +139,7 @@ fun ErrorOrderDialog(show: MutableState<Boolean>) {
                             }
                             GameButton(
                                 text = stringResource(Res.string.delete),
-                                customSize = btnSize
+                                size = btnSize
                             ) {
                                 // After the order is consumed, the list is read again. The dialog
                                 // closes only when no orders remain, and otherwise stays open for

@@ -49,7 +49,7 @@ fun PayBlockDialog(switch: MutableState<String?>) {
         // inside the dialog.
         PanelDialog(
             onDismiss = { },
-            overlayClickable = false,
+            unclosedByClickOutside = true,
             buttons = {
                 if (cancelButtonVisible.value) {
                     GameButton(

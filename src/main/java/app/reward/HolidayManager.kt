@@ -15,6 +15,7 @@ import app.media.MusicManager
 import app.state.CounterState
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.Quest
+import app.config5.QuestManager
 import com.pelsalio.core.model.Sell
 import com.pelsalio.core.model.toAward
 import com.pelsalio.core.music.SoundEffect
@@ -167,7 +168,7 @@ object HolidayManager {
         val removeQuests = SharedHolder.shared.gameCore.gameTaskPool
             .filter { it.isHolidayTask() }
             .filter { quest ->
-                if (DebugSettings2.isDebugMode()) {
+                if (DebugSettings2.getDebug()) {
                     return@filter false
                 }
                 SharedHolder.shared.gameCore.dayRewardPool
@@ -219,7 +220,7 @@ object HolidayManager {
         val updateSells = SharedHolder.shared.gameCore.sellPool
             .filter { it.isHoliday }
             .filter { sell ->
-                if (DebugSettings2.isDebugMode()) {
+                if (DebugSettings2.getDebug()) {
                     return@filter true
                 }
                 SharedHolder.shared.gameCore.dayRewardPool

@@ -14,6 +14,7 @@ import com.pelsalio.core.model.toAward
 import shared.generated.resources.Res
 import shared.generated.resources.already_got
 import shared.generated.resources.not_enough_day
+import app.state.FlagState
 
 /**
  * 签到管理器

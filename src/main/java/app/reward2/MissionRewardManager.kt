@@ -2,7 +2,7 @@ package app.reward2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateMapOf
-import app.award.AwardHelper
+import app.award.missionToAward
 import app.award.RewardGranter
 import app.battle.session.SharedHolder
 import app.compose.GameStateHolder
@@ -55,7 +55,7 @@ object MissionRewardManager {
         isRen.value = true
         SettingsStore.putBoolean("x3xmm_" + mission.id, true)
 
-        val ret = AwardHelper.missionToAward(mission)
+        val ret = mission.missionToAward()
         GameStateHolder.weeklyAward.value = ret
         RewardGranter.grantAward(ret)
     }

@@ -257,7 +257,7 @@ object QuestSellManager {
         val eligibleQuests = SharedHolder.shared.gameCore.gameTaskPool
             .filter(filter)
             .filter { quest: Quest ->
-                DebugSettings2.isDebugMode || SharedHolder.shared.gameCore.dayRewardPool.filterNot { it.isHoliday }
+                DebugSettings2.getDebug() || SharedHolder.shared.gameCore.dayRewardPool.filterNot { it.isHoliday }
                     .find { it: DayReward -> it.value == quest.id }?.let { 
                         // The window is half-open: with unlock 2 and disappear 4, the quest is
                         // offered on days 2 and 3. A quest with no non-holiday DayReward is never
@@ -287,7 +287,7 @@ object QuestSellManager {
         val invalidQuests = SharedHolder.shared.gameCore.gameTaskPool
             .filter(filter)
             .filter { quest: Quest ->
-                !DebugSettings2.isDebugMode && (SharedHolder.shared.gameCore.dayRewardPool.filterNot { it.isHoliday }
+                !DebugSettings2.getDebug() && (SharedHolder.shared.gameCore.dayRewardPool.filterNot { it.isHoliday }
                     .find { it: DayReward -> it.value == quest.id }?.let { 
                         // This is the complement of the window above. A quest with no matching
                         // DayReward is not removed, and in debug mode nothing is removed.
@@ -327,7 +327,7 @@ object QuestSellManager {
         val eligibleSells = SharedHolder.shared.gameCore.sellPool
             .filter { it.isNewTaskPackage }
             .filter { sell: Sell ->
-                DebugSettings2.isDebugMode || SharedHolder.shared.gameCore.dayRewardPool.filterNot { it.isHoliday }
+                DebugSettings2.getDebug() || SharedHolder.shared.gameCore.dayRewardPool.filterNot { it.isHoliday }
                     .find { it: DayReward -> it.value == sell.id }?.let { 
                         it.unlock <= currentDayIndex && it.disappear > currentDayIndex 
                     } ?: false
@@ -398,7 +398,7 @@ object QuestSellManager {
         val baseAward = sell.toAward()
         // Only ad sells get a lucky-draw bonus, and other sells add a bonus of 0.
         val adBonus = if (sell.isAd) LuckyDrawManager.drawLuckyOutput() else 0
-        val finalAward = baseAward + Award(adBonus = adBonus)
+        val finalAward = baseAward + Award(adMoney = adBonus)
 
         // 授予奖励
         RewardGranter.grantAward(finalAward)

@@ -52,26 +52,26 @@ object SaveManager {
         if (SettingsStore.pendingWrites["qq"] != json0) { SettingsStore.pendingWrites["qq"] = json0; SettingsStore.scheduleMapFlush("qq", json0) }
         val json = Json.encodeToString(ContinueData.serializer(), ContinueData(
             you = BattleManager.heroRoleState.value,
-            winEvents = EventManager.getSpecialEvents(),
-            loseEvents = EventManager.getFinalEvents(),
-            selectionEvents = EventManager.getBonusEvents(),
+            winEvents = EventManager.getFinishedSimpleEvents(),
+            loseEvents = EventManager.getEventsByAge(),
+            selectionEvents = EventManager.getFailedSimpleEvents(),
             usedEvents = usedEvents.map { SimpleEvent.Companion.from(it) },
             records = SkillAssigner.state,
 
-            battleEnchants = BattleManager.battleEnchantsCopy,
+            battleEnchants = BattleManager.learnedSkillState,
             allyGameData = BattleManager.allies,
             deadAllyGameData = BattleManager.reserveAllies,
             equipGameData = BattleManager.equipments,
 
             adventureProps = BattleManager.adventureProps.value,
-            battleProp = BattleManager.heroPropertyStore.valueState.value,
-            battleRaceProps = BattleManager.heroPropertyStore.list,
-            battleSkillPropMap = BattleManager.heroPropertyStore.mapA,
-            battleTargetProps = BattleManager.heroPropertyStore.mapB,
-            enemyBattleProp = BattleManager.allyPropertyStore.valueState.value,
-            enemyBattleRaceProps = BattleManager.allyPropertyStore.list,
-            enemyBattleSkillPropMap = BattleManager.allyPropertyStore.mapA,
-            enemyBattleTargetProps = BattleManager.allyPropertyStore.mapB,
+            battleProp = BattleManager.heroPropertyStore.state.value,
+            battleRaceProps = BattleManager.heroPropertyStore.slotProperties,
+            battleSkillPropMap = BattleManager.heroPropertyStore.propertyMap,
+            battleTargetProps = BattleManager.heroPropertyStore.stageProperties,
+            enemyBattleProp = BattleManager.allyPropertyStore.state.value,
+            enemyBattleRaceProps = BattleManager.allyPropertyStore.slotProperties,
+            enemyBattleSkillPropMap = BattleManager.allyPropertyStore.propertyMap,
+            enemyBattleTargetProps = BattleManager.allyPropertyStore.stageProperties,
             troopSkills = BattleManager.skillRecords,
             resources = BattleManager.resources,
             yourExp = BattleManager.expState.value,
@@ -127,8 +127,8 @@ object SaveManager {
             MapManager.setAgeOffset(data.adventureProps.age)
         }
 
-        BattleManager.battleEnchantsCopy.clear()
-        BattleManager.battleEnchantsCopy.addAll(data.battleEnchants.map { it.create() })
+        BattleManager.learnedSkillState.clear()
+        BattleManager.learnedSkillState.addAll(data.battleEnchants.map { it.create() })
         BattleManager.allies.clear()
         // Only entries whose temp is false are restored, so temporary allies and reserves are
         // dropped on load.
@@ -139,14 +139,14 @@ object SaveManager {
         BattleManager.equipments.addAll(data.equipGameData.map { eq -> eq.create() })
         BattleManager.adventureProps.value = data.adventureProps
         BattleManager.propertyState.value = data.masterProp
-        BattleManager.heroPropertyStore.valueState.value = data.battleProp
-        BattleManager.heroPropertyStore.list.clear(); BattleManager.heroPropertyStore.list.addAll(data.battleRaceProps)
-        BattleManager.heroPropertyStore.mapA.clear(); BattleManager.heroPropertyStore.mapA.putAll(data.battleSkillPropMap)
-        BattleManager.heroPropertyStore.mapB.clear(); BattleManager.heroPropertyStore.mapB.putAll(data.battleTargetProps)
-        BattleManager.allyPropertyStore.valueState.value = data.enemyBattleProp
-        BattleManager.allyPropertyStore.list.clear(); BattleManager.allyPropertyStore.list.addAll(data.enemyBattleRaceProps)
-        BattleManager.allyPropertyStore.mapA.clear(); BattleManager.allyPropertyStore.mapA.putAll(data.enemyBattleSkillPropMap)
-        BattleManager.allyPropertyStore.mapB.clear(); BattleManager.allyPropertyStore.mapB.putAll(data.enemyBattleTargetProps)
+        BattleManager.heroPropertyStore.state.value = data.battleProp
+        BattleManager.heroPropertyStore.slotProperties.clear(); BattleManager.heroPropertyStore.slotProperties.addAll(data.battleRaceProps)
+        BattleManager.heroPropertyStore.propertyMap.clear(); BattleManager.heroPropertyStore.propertyMap.putAll(data.battleSkillPropMap)
+        BattleManager.heroPropertyStore.stageProperties.clear(); BattleManager.heroPropertyStore.stageProperties.putAll(data.battleTargetProps)
+        BattleManager.allyPropertyStore.state.value = data.enemyBattleProp
+        BattleManager.allyPropertyStore.slotProperties.clear(); BattleManager.allyPropertyStore.slotProperties.addAll(data.enemyBattleRaceProps)
+        BattleManager.allyPropertyStore.propertyMap.clear(); BattleManager.allyPropertyStore.propertyMap.putAll(data.enemyBattleSkillPropMap)
+        BattleManager.allyPropertyStore.stageProperties.clear(); BattleManager.allyPropertyStore.stageProperties.putAll(data.enemyBattleTargetProps)
         BattleManager.skillRecords.clear()
         BattleManager.skillRecords.addAll(data.troopSkills.map { skillEntry -> skillEntry.create() })
         BattleManager.resources.clear()
@@ -175,7 +175,7 @@ object SaveManager {
                 // handler's result is applied as the choice.
                 AppWrapper.globalScope.launch(Dispatchers.Main) {
                     EventManager.tryPlayEvent(savedEvent)
-                    EventManager.handleEventChoice(savedEvent, EventManager.getEventHandler(savedEvent).result())
+                    EventManager.handleEventChoice(savedEvent, EventManager.getEventHandler(savedEvent).resultState.value)
                 }
             }
         } else AppNavigator.navigateTo("event_select")

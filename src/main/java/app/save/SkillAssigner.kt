@@ -23,10 +23,10 @@ object SkillAssigner {
     /** 初始分配角色技能 */
     suspend fun assignRoleSkills(roles: List<Role>) {
         for (i in roles.indices) {
-            state.records.add(RecordItem.ofType(roles[i].race.raceType))
-            state.recordsB.add(RecordItem.ofType(roles[i].race.raceType2))
-            SkillExecutor.execute(SpecialSkills.defeatEnemy.copy(typer = roles[i].race.raceType))
-            SkillExecutor.execute(SpecialSkills.defeatFactionEnemy.copy(typer = roles[i].race.raceType2))
+            state.raceRecords.add(RecordItem.ofType(roles[i].race.raceType))
+            state.raceRecords2.add(RecordItem.ofType(roles[i].race.raceType2))
+            SkillExecutor.execute(SpecialSkills.defeatEnemy.copy(mainId = roles[i].race.raceType))
+            SkillExecutor.execute(SpecialSkills.defeatFactionEnemy.copy(mainId = roles[i].race.raceType2))
         }
     }
 
@@ -40,54 +40,54 @@ object SkillAssigner {
         // Only the first type and first threshold count; an empty list throws
         // NoSuchElementException, and a null skill never matches.
         return when (pool.type.first()) {
-            14 -> skill != null && SpecialSkills.hasConsumeHerbAtLeast(skill, pool.num.first())
-            13 -> skill != null && SpecialSkills.hasSpendCopperAtLeast(skill, pool.num.first())
+            14 -> skill != null && with(SpecialSkills) { skill.hasConsumeHerbAtLeast(pool.num.first()) }
+            13 -> skill != null && with(SpecialSkills) { skill.hasSpendCopperAtLeast(pool.num.first()) }
             else -> false
         }
     }
 
     /** 記錄盟友並觸發對應技能 */
     suspend fun addAllySkills(ally: Ally) {
-        state.recordsC.add(RecordItem.ofType(ally.raceType))
+        state.allyRecords.add(RecordItem.ofType(ally.raceType))
         // Heroes also log a type-0 hero record and lose a hero card before the legion card.
         if (ally.isHeroTwo()) {
-            state.recordsD.add(RecordItem.ofType(0))
+            state.heroRecords.add(RecordItem.ofType(0))
             SkillExecutor.execute(SpecialSkills.loseHeroCard)
         }
-        SkillExecutor.execute(SpecialSkills.loseLegionCard.copy(typer = ally.raceType))
+        SkillExecutor.execute(SpecialSkills.loseLegionCard.copy(mainId = ally.raceType))
     }
 
     /** 獲得軍團卡計數 */
     suspend fun addAllyRecord(ally: Ally) {
         state.ageRecords.add(RecordItem.ofTypeAndAge(ally.raceType, ally.num))
-        SkillExecutor.execute(SpecialSkills.gainLegionCard.copy(typer = ally.raceType))
+        SkillExecutor.execute(SpecialSkills.gainLegionCard.copy(mainId = ally.raceType))
     }
 
     /** 技能類型效果：Adventure → 冒險卡，BattleTree → 戰術卡 */
     suspend fun applySkillTypeEffect(skill: Skill) {
         // Adventure wins when both flags are set; a skill with neither gets no card.
         when {
-            skill.isAdventure() -> SkillExecutor.execute(SpecialSkills.gainAdventureCard.copy(typer = skill.elementType))
-            skill.isBattleTree() -> SkillExecutor.execute(SpecialSkills.gainTacticsCard.copy(typer = skill.elementType))
+            skill.isAdventure() -> SkillExecutor.execute(SpecialSkills.gainAdventureCard.copy(mainId = skill.elementType))
+            skill.isBattleTree() -> SkillExecutor.execute(SpecialSkills.gainTacticsCard.copy(mainId = skill.elementType))
         }
     }
 
-    /** 技能池中的技能是否全部出現在 BattleManager.getAllNil() 中 */
+    /** 技能池中的技能是否全部出現在 BattleManager.learnedSkillState 中 */
     fun hasAllSkills(pool: Pool, v: Int): Boolean {
         val award = pool.toAward()
         // A null skill list counts as a match, and so does an empty one, since all() on nothing is
         // true.
         return award.skills?.all { skill ->
-            BattleManager.getAllNil().any { it.id == skill.id }
+            BattleManager.learnedSkillState.any { it.id == skill.id }
         } ?: true
     }
 
-    /** 技能池中的技能是否全部出現在 BattleManager.getAllNil() 中 */
+    /** 技能池中的技能是否全部出現在 BattleManager.learnedSkillState 中 */
     fun allSkillsOwned(pool: Pool, v: Int): Boolean {
         val award = pool.toAward()
         // Same rule as the default check: null or empty skill lists match.
         return award.skills?.all { skill ->
-            BattleManager.getAllNil().any { it.id == skill.id }
+            BattleManager.learnedSkillState.any { it.id == skill.id }
         } ?: true
     }
 
@@ -105,7 +105,7 @@ object SkillAssigner {
     /** 記錄盟友類型並觸發對應技能 */
     suspend fun recordAllyType(ally: Ally) {
         state.recordsE.add(RecordItem.ofType(ally.raceType))
-        SkillExecutor.execute(SpecialSkills.reviveAlly.copy(typer = ally.raceType))
+        SkillExecutor.execute(SpecialSkills.reviveAlly.copy(mainId = ally.raceType))
     }
 
 }

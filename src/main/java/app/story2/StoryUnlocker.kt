@@ -57,12 +57,12 @@ object StoryUnlocker {
         SettingsStore.putInt(KEY_STORY_ID, story.id)
         val allyData = SharedHolder.shared.loader
         // Card ids reduce to a hero main id by integer division, e.g. 12003 / 1000 = 12.
-        allyData.getData().forEachIndexed { index, ally ->
+        allyData.data.forEachIndexed { index, ally ->
             // Deselect heroes whose main id is not among the story's shown cards
             if (ally.isHeroTwo() && ally.selected && !ally.isNeutralHero() &&
                 !story.showCard.map { it / 1000 }.contains(ally.mainId)
             ) {
-                allyData.getData()[index] = ally.switchSelect(0)
+                allyData.data[index] = ally.switchSelect(0)
             }
         }
         // Saved once after the loop, even when no hero was deselected.

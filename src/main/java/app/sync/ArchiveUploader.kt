@@ -3,7 +3,7 @@ package app.sync
 import app.audio.contextOverride
 import app.audio.getFilesDirPath
 import app.battle3.DataStorePaths
-import app.battle3.SeedConstants
+import app.battle3.seedD
 import app.compose.GlobalStateLauncher
 import app.config2.ZipUtils
 import com.pelsalio.core.AppWrapper
@@ -44,17 +44,17 @@ object ArchiveUploader {
                 val zipPath = "${getFilesDirPath()}${pathSeparator()}compressed.zip"
                 val tokenValue = contextOverride.token()
                 if (tokenValue != null) {
-                    // The password is the token with SeedConstants.seedD appended. Without a token
+                    // The password is the token with seedD appended. Without a token
                     // nothing is zipped here and the upload error title is shown, but zipPath is
                     // still read below.
-                    ZipUtils.zipWithPassword(zipPath, logDirName, tokenValue + SeedConstants.seedD)
+                    ZipUtils.zipWithPassword(zipPath, logDirName, tokenValue + seedD)
                 } else {
                     GlobalStateLauncher.setTitleAsync(
                         AppWrapper.getStringKmp(Res.string.upload_exception)
                     )
                 }
                 val bytes = ZipUtils.toBytes(zipPath)
-                bytes.byte2HexWithBlank()
+                byte2HexWithBlank(bytes).orEmpty()
             } catch (e: Exception) {
                 // The retry writes to a new file named from the first 16 characters of a random
                 // UUID, not compressed.zip. An exception thrown here reaches the caller.
@@ -62,14 +62,14 @@ object ArchiveUploader {
                 val zipPath = "${getFilesDirPath()}${pathSeparator()}$uuid.zip"
                 val tokenValue = contextOverride.token()
                 if (tokenValue != null) {
-                    ZipUtils.zipWithPassword(zipPath, logDirName, tokenValue + SeedConstants.seedD)
+                    ZipUtils.zipWithPassword(zipPath, logDirName, tokenValue + seedD)
                 } else {
                     GlobalStateLauncher.setTitleAsync(
                         AppWrapper.getStringKmp(Res.string.upload_exception)
                     )
                 }
                 val bytes = ZipUtils.toBytes(zipPath)
-                bytes.byte2HexWithBlank()
+                byte2HexWithBlank(bytes).orEmpty()
             }
         }
     }

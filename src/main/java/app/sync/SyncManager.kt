@@ -7,7 +7,8 @@ import app.audio.getContextOverride
 import app.audio.getFilesDirPath
 import app.audio.renameFile
 import app.battle3.Decoder2
-import app.battle3.Footer
+import app.audio.restartApp
+import app.battle3.seedD
 import app.battle3.SeedConstants
 import app.battle3.StringCodec
 import app.battle3.TimeUtils
@@ -117,7 +118,7 @@ class SyncManager : CloudSaveRepository {
                 setTitleAsync(realProgress)
                 // The pause lets the title show before the restart.
                 delay(1000)
-                Footer.restart()
+                restartApp()
             } else {
                 SettingsStore.flush()
                 val realProgress2 = AppWrapper.getStringKmp(Res.string.switch_server_ok_tips)
@@ -261,9 +262,9 @@ class SyncManager : CloudSaveRepository {
                 val save = getFilesDirPath() + ArchiveUploader.pathSeparator() + "uncompressed.save"
                 val key = getContextOverride().getUserId()
                 if (key != null) {
-                    // The archive password is the user id followed by the stored suffix. The
+                    // The archive password is the user id followed by seedD, the suffix ArchiveUploader zips with. The
                     // temporary archive is extracted into the uncompressed.save directory.
-                    ZipUtils.unzipWithPassword(progressFile, save, key + SeedConstants.getPasswordSuffix())
+                    ZipUtils.unzipWithPassword(progressFile, save, key + seedD)
                     // The extracted preferences file is moved to the path given by getLogDirName.
                     renameFile(save + ArchiveUploader.pathSeparator() + "_error_fatal2.preferences_pb", ArchiveUploader.logDirName)
                 } else {
@@ -275,7 +276,7 @@ class SyncManager : CloudSaveRepository {
                 if (!onlyBackup) setTitleAsync(AppWrapper.getStringKmp(Res.string.sync_tips))
                 SaveManager.clearSaves()
                 delay(2000)
-                Footer.restart()
+                restartApp()
             } catch (e: Exception) {
                 // Any failure in the file steps shows the operate error followed by the exception
                 // message.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.mutableStateListOf
 import app.award.RewardGranter
-import app.battle.session.sharedHolder
+import app.battle.session.SharedHolder
 import app.compose.GameStateHolder
 import app.dranovo.SettingsStore
 import app.battle3.StringCodec
@@ -28,7 +28,7 @@ object TcgManager {
      * 获取游戏内所有 Tcg 数据
      */
     val pool: List<Tcg>
-        get() = sharedHolder.configRepository().tcgPool
+        get() = SharedHolder.shared.gameCore.tcgPool
 
     /**
      * 可添加的 Tcg
@@ -56,7 +56,7 @@ object TcgManager {
                 // encoding yields null.
                 SettingsStore.putRaw("cb", StringCodec.encode(Json.encodeToString(ListSerializer(Tcg.serializer()), selectedTcgs)) ?: "")
                 if (tcg.reward > 0) {
-                    val reward = sharedHolder.configRepository().getPoolById(tcg.reward).toAward()
+                    val reward = SharedHolder.shared.gameCore.getPoolById(tcg.reward).toAward()
                     GameStateHolder.award.value = reward
                     RewardGranter.grantAward(reward)
                 }
@@ -118,7 +118,7 @@ object TcgManager {
         // Saved entries are swapped for the pool's instances with the same id, and first throws if
         // a saved id is no longer in the pool.
         selectedTcgs.addAll(
-            savedList.map { saved -> sharedHolder.configRepository().tcgPool.first { tcg -> tcg.id == saved.id } }
+            savedList.map { saved -> SharedHolder.shared.gameCore.tcgPool.first { tcg -> tcg.id == saved.id } }
         )
     }
 
@@ -138,12 +138,12 @@ object TcgManager {
         // Types other than 1 and 2 are never owned, so they are never addable.
         return when (tcg.type) {
             1 -> { // Tcg 对应武将
-                sharedHolder.allyManager().data.any { ally ->
+                SharedHolder.shared.loader.data.any { ally ->
                     ally.mainId == tcg.id && ally.star >= tcg.star
                 }
             }
             2 -> { // Tcg 对应装备
-                sharedHolder.equipmentManager().data.any { equipment ->
+                SharedHolder.shared.saver.data.any { equipment ->
                     equipment.mainId == tcg.id && equipment.star >= tcg.star
                 }
             }

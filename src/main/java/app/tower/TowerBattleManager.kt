@@ -143,12 +143,12 @@ object TowerBattleManager {
             reportProgress()
             StatRecorder.setTalentLevel(currentTower.value.id)
         }
-        SharedHolder.shared.showGameOver.value = false
+        SharedHolder.shared.inBattle.value = false
     }
 
     fun onBattleEnd(allies: List<Role>, enemies: List<Role>) {
         resetFlags()
-        SharedHolder.shared.showGameOver.value = false
+        SharedHolder.shared.inBattle.value = false
     }
 
     fun resetFlags() {
@@ -277,7 +277,7 @@ object TowerBattleManager {
     fun deployEnemies(
         tower: Tower = currentTower.value
     ) {
-        BattleManager.resetBattle()
+        BattleManager.reloadAlliesFromData()
         val finalRoles = LinkedHashMap<Int, Role>()
         val pool = SharedHolder.shared.gameCore
             .getPoolById(tower.playPara2).pool
@@ -295,7 +295,7 @@ object TowerBattleManager {
             finalRoles[positionListEnemy[it.index]] = it.value
         }
 
-        SharedHolder.shared.setEnemyRoles(finalRoles)
+        SharedHolder.shared.addEnemies(finalRoles)
 
         // first() throws when type or playPara1 is empty. The skill goes to the first role in
         // position insertion order, and firstNotNullOf throws when there are no enemies.
@@ -309,7 +309,7 @@ object TowerBattleManager {
         // The saved id at index i is put back at battle position i. Ids with no matching ally are
         // skipped.
         enemyFormationOrder.forEachIndexed { index, i ->
-            val ally = BattleManager.allyList().find {
+            val ally = BattleManager.allies.find {
                 it.id == i
             }
             if (ally != null) {
@@ -319,7 +319,7 @@ object TowerBattleManager {
     }
 
     fun saveEnemyFormationOrder() {
-        val finalRoles = BattleManager.battleRolesById
+        val finalRoles = BattleManager.battleRoleMap
         enemyFormationOrder.clear()
         // Sorting by key, the position, makes each list index match a position. This is the order
         // deployEnemies restores.
@@ -343,7 +343,7 @@ object TowerBattleManager {
         // too many masters, filter mismatch, then no live enemy.
         val selectedAllies = BattleManager.battleAllyMap.values
         if (selectedAllies.isEmpty()) return BattleState.NoRole
-        val masterCount = selectedAllies.count { BattleManager.isMaster(it) }
+        val masterCount = selectedAllies.count { BattleManager.isHeroAlly(it) }
         if (masterCount > 1) return BattleState.TooManyMasters
         val allMatch = selectedAllies.all { rf(it) }
         if (!allMatch) return BattleState.AllyNotMatch
@@ -357,7 +357,7 @@ object TowerBattleManager {
         if (noValidEnemy) return BattleState.EnemyError
         // The formation is persisted only after validation passes.
         saveEnemyFormationOrder()
-        SharedHolder.shared.setBattleRoles(BattleManager.battleRolesById)
+        SharedHolder.shared.addAllies(BattleManager.battleRoleMap)
         // By this point battle roles are already set even when EnemyError is returned.
         if (SharedHolder.shared.allEnemiesDead()) return BattleState.EnemyError
         SharedHolder.shared.startBattle()

@@ -113,7 +113,7 @@ object UnlockManager {
         if (id in 10021..10031) RewardGranter.tier3Icons[id - 10020]!!.value = true
         // Only the first entry of each season's group is compared with the id.
         SharedHolder.shared.gameCore.miniLorviDorPool.groupBy { it.season }.forEach { (k, v) ->
-            if (v.firstOrNull()?.unlockId == id) RewardGranter.miniPassIcons[k]?.value = true
+            if (v.firstOrNull()?.unlockType == id) RewardGranter.miniPassIcons[k]?.value = true
         }
         SettingsStore.putBoolean("cc$id", true)
         GameStateHolder.menuOpen.value = false; GameStateHolder.dragging.value = false; GameStateHolder.paused.value = false; GameStateHolder.muted.value = false
@@ -146,7 +146,7 @@ object UnlockManager {
         UnlockCondition.Age.code -> gameProgress >= value
         UnlockCondition.LoginDay.code -> StatRecorder.startCount >= value
         UnlockCondition.Talent.code -> TalentManager.talentLevels.values.sum() >= value
-        UnlockCondition.PvpLevel.code -> PvpManager2.getOpponent().rank >= value
+        UnlockCondition.PvpLevel.code -> PvpManager2.findRankByPoint().id >= value
         UnlockCondition.Tower.code -> TowerBattleManager.maxLevel.value >= value
         UnlockCondition.AnyReputation.code -> RewardGranter.reputationLevelList.any { it.level >= value }
         UnlockCondition.MASTER_LEVEL.code -> AccountLevel.getLevel(RewardGranter.accountExp.value) >= value

@@ -67,6 +67,7 @@ import com.pelsalio.core.model.info.BattleInfo
 import com.pelsalio.core.model.info.BattleInfoType
 import com.pelsalio.core.model.role.Role
 import com.pelsalio.core.music.SoundEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
@@ -101,6 +102,12 @@ class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()
      */
     val inBattle = mutableStateOf(false)
 
+    /**
+     * True while the battle's overlays (the halo banner) are hidden; they show by default.
+     */
+    private val uiHidden = mutableStateOf(false)
+    fun uiHiddenState(): MutableState<Boolean> = uiHidden
+
     val stage = mutableStateOf<GameMode>(GameMode())
     val turn = mutableIntStateOf(0)
 
@@ -113,12 +120,6 @@ class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()
      */
     fun allEnemiesDead(): Boolean =
         positionListEnemy.all { roles[it]?.isDeath() ?: true }
-
-    /**
-     * Same rule for the ally side: no ally standing means the team cannot fight.
-     */
-    fun hasAllyError(): Boolean =
-        positionListAllies.all { roles[it]?.isDeath() ?: true }
 
     override val debugConfig: CoreDebugConfig get() = DebugSettings2
 
@@ -190,7 +191,7 @@ class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()
     fun hasAllyError(): Boolean = positionListAllies.none { roles[it]?.isOver() == false }
 
     // 添加一队英雄
-    fun setBattleRoles(allies: Map<Int, Role?>) {
+    fun addAllies(allies: Map<Int, Role?>) {
         // Every ally slot is nulled first so heroes left from an earlier team are removed; enemy
         // slots are untouched.
         positionListAllies.forEach {
@@ -200,7 +201,7 @@ class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()
     }
 
     // 添加一队敌人（一般用于准备开始一场战斗时候）
-    fun setEnemyRoles(enemies: Map<Int, Role?>) {
+    fun addEnemies(enemies: Map<Int, Role?>) {
         // Every enemy slot is nulled first so enemies from an earlier fight are removed; ally
         // slots are untouched.
         positionListEnemy.forEach {
@@ -315,7 +316,7 @@ class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()
         MonthCardManager.load()
 
         // 刷新排行榜并上传
-        MelmeZoManager.refreshRankBoard()
+        MelmeZoManager.fetchRanksIfStale()
         MelmeZoManager.uploadOnLogin()
         UnlockManager.syncDrawUpDialogFlag()
 

@@ -30,9 +30,12 @@ import app.battle3.DrawableUtils
 import app.battle3.Platform
 import app.audio.platformType
 import app.battle.session.SharedHolder
-import app.screen.common.CardSize
-import filter.FilterLayout
-import filter.FilterOptions
+import app.screen.common.IconSize
+import filter.CommonFilterView
+import filter.CommonOrderView
+import filter.allyCategoryFilters
+import filter.allySortOptions
+import filter.filterLayout
 import filter.ItemFilter
 import filter.ItemOrder
 import filter.orderLayout
@@ -57,10 +60,10 @@ object AllyScreenSingletons {
             // This flag is shared by the filter button below and the filter popup, so either one
             // can open or close it.
             var showFilters = remember { mutableStateOf(false) }
-            var allyFilters = remember { mutableStateListOf<ItemFilter>() }
+            var allyFilters = remember { mutableStateListOf<ItemFilter<Ally>>() }
 
             var showOrder = remember { mutableStateOf(false) }
-            var allyOrder = remember { mutableStateOf(FilterOptions.allySortOptions.first()) }
+            var allyOrder = remember { mutableStateOf(allySortOptions.first()) }
 
             // Reading the state list and allyOrder here, during composition, makes the list
             // rebuild whenever a filter or the sort order changes. With no filters selected, all()
@@ -75,7 +78,7 @@ object AllyScreenSingletons {
             // the screen leaves composition.
             DisposableEffect(Unit) {
                 onDispose {
-                    SharedHolder.shared.loader.refreshWhere(NonHeroFilter)
+                    SharedHolder.shared.loader.markSeen(NonHeroFilter)
                 }
             }
 
@@ -85,7 +88,7 @@ object AllyScreenSingletons {
             ) {
 
                 Box(
-                    modifier = if (platformType() == Platform.Desktop)
+                    modifier = if (platformType == Platform.Desktop)
                         Modifier
                             .width(Dimens.desktopScreenWidth)
                     else Modifier.fillMaxWidth(),
@@ -111,7 +114,7 @@ object AllyScreenSingletons {
                             // Desktop uses four columns inside its fixed-width area; other
                             // platforms use three across the full width.
                             LazyVerticalGrid(
-                                columns = if (platformType() == Platform.Desktop)
+                                columns = if (platformType == Platform.Desktop)
                                     GridCells.Fixed(4)
                                 else
                                     GridCells.Fixed(3),
@@ -126,28 +129,28 @@ object AllyScreenSingletons {
                                 horizontalArrangement = Arrangement.End,
                                 verticalAlignment = Alignment.CenterVertically
                             ) {
-                                FilterOptions.CommonOrderView(Modifier.padding(start = Dimens.paddingMedium), showOrder)
-                                FilterOptions.CommonFilterView(Modifier.padding(end = Dimens.paddingMedium), showFilters)
+                                CommonOrderView(Modifier.padding(start = Dimens.paddingMedium), showOrder)
+                                CommonFilterView(Modifier.padding(end = Dimens.paddingMedium), showFilters)
                             }
                         }
                         // The popups come after the Column inside the same Box, so they draw over
                         // the grid, anchored to the bottom-end corner.
-                        OrderLayout(
+                        orderLayout(
                             modifier = Modifier
                                 .align(Alignment.BottomEnd)
                                 .padding(end = Dimens.paddingMedium, bottom = Dimens.popupBottomPadding),
                             show = showOrder,
-                            filter = allyOrder,
-                            filterList = allySortOptions
+                            currentOrder = allyOrder,
+                            orderOptions = allySortOptions
                         )
 
-                        FilterLayout(
+                        filterLayout(
                             modifier = Modifier
                                 .align(Alignment.BottomEnd)
                                 .padding(end = Dimens.paddingMedium, bottom = Dimens.popupBottomPadding),
                             show = showFilters,
-                            filter = allyFilters,
-                            filterList = allyCategoryFilters
+                            filters = allyFilters,
+                            filterOptions = allyCategoryFilters
                         )
                     }
                 }
@@ -165,7 +168,7 @@ object AllyScreenSingletons {
         }
 
         // Orders allies by the selected order's value, highest first.
-        internal class AllyComparator(private val state: MutableState<ItemOrder>) : Comparator<Ally> {
+        internal class AllyComparator(private val state: MutableState<ItemOrder<Ally, Int>>) : Comparator<Ally> {
             override fun compare(o1: Ally, o2: Ally): Int {
                 // Arguments are passed as (o2, o1) so larger values sort first. When orderFunction
                 // is null, every pair compares equal and the stable sortedWith keeps the manager's
@@ -186,11 +189,10 @@ object AllyScreenSingletons {
                     Spacer(modifier = Modifier.size(Dimens.paddingMedium))
                     SingleAllyView(
                         ally = ally,
-                        nameVisible = true,
-                        showLevel = true,
-                        showType = true,
-                        cardSize = CardSize.LargePlus,
-                        onVisible = { AllySelection.setSelection(allies, it) },
+                        showName = true,
+                        showStarBar = true,
+                        size = IconSize.LargePlus,
+                        onClick = { AllySelection.setSelection(allies, it) },
                     )
                     Spacer(modifier = Modifier.size(Dimens.paddingMedium))
                 }

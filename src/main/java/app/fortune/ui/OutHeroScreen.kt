@@ -31,7 +31,9 @@ import app.audio.getPlatformType
 import app.battle.session.SharedHolder
 import app.battle3.Platform
 import app.battle3.DrawableUtils.painterFromResource
-import app.screen.common.CardSize
+import app.screen.common.IconSize
+import com.pelsalio.core.model.Ally
+import equip.OutEquipScreen
 import app.screen.common.GameBackground
 import app.screen.common.NavigationTab
 import app.screen.common.TabIcons
@@ -41,9 +43,9 @@ import filter.CommonFilterView
 import filter.CommonOrderView
 import filter.ItemFilter
 import filter.filterLayout
-import filter.filterOptionList
+import filter.heroFilterOptions
 import filter.orderLayout
-import filter.sortOptionList
+import filter.heroSortOptions
 import kotlin.comparisons.compareValues
 import org.jetbrains.compose.resources.stringResource
 import shared.generated.resources.Res
@@ -57,11 +59,11 @@ import ui.ally.SingleAllyView
 @Composable
 fun HeroTabContent() {
     val filterVisible = remember { mutableStateOf(false) }
-    val selectFilters = remember { mutableStateListOf<ItemFilter>() }
+    val selectFilters = remember { mutableStateListOf<ItemFilter<Ally>>() }
 
     val orderVisible = remember { mutableStateOf(false) }
     // The first sort option is the default each time this content is first composed.
-    val sortOrder = remember { mutableStateOf(sortOptionList.first()) }
+    val sortOrder = remember { mutableStateOf(heroSortOptions.first()) }
 
     // Rebuilt on every recomposition. A hero stays only if every selected filter accepts it, so an
     // empty filter list keeps all heroes. Swapping o1 and o2 sorts descending, which also puts
@@ -81,7 +83,7 @@ fun HeroTabContent() {
     DisposableEffect(Unit) {
         onDispose {
             SharedHolder.shared.loader
-                .clearNew { ally -> ally.isHeroTwo()}
+                .markSeen { ally -> ally.isHeroTwo()}
         }
     }
 
@@ -127,9 +129,8 @@ fun HeroTabContent() {
                                 val ally = allys[index]
                                 SingleAllyView(ally = ally,
                                     showName = true,
-                                    clickable = true,
-                                    showRedDot = true,
-                                    size = CardSize.LargePlus,
+                                    showNewBadge = true,
+                                    size = IconSize.LargePlus,
                                     onClick = { AllySelection.setSelection(allys, it) }
                                     )
                                 Spacer(modifier = Modifier.size(Dimens.dimen10_40))
@@ -154,7 +155,7 @@ fun HeroTabContent() {
                         .padding(end = Dimens.dimen10_40, bottom = Dimens.dimen72_68),
                     orderVisible,
                     sortOrder,
-                    sortOptionList
+                    heroSortOptions
                 )
 
                 filterLayout(
@@ -163,7 +164,7 @@ fun HeroTabContent() {
                         .padding(end = Dimens.dimen10_40, bottom = Dimens.dimen72_68),
                     filterVisible,
                     selectFilters,
-                    filterOptionList
+                    heroFilterOptions
                 )
             }
         }
@@ -193,10 +194,10 @@ fun OutHeroScreen() {
         // Read from the same new flags that HeroTabContent clears on dispose, so the dot
         // disappears once the hero tab has been left.
         val heroNotice = SharedHolder.shared.loader.data.any { it.isHeroTwo() && it.new }
-        // Shows a dot if any item is new or if hasNotice reports any item, even when nothing is
+        // Shows a dot if any item is new or if any item can be starred up, even when nothing is
         // new.
         val equipNotice = SharedHolder.shared.saver.data.any {it.new} ||
-                SharedHolder.shared.saver.data.any{ SharedHolder.shared.saver.hasNotice(it) }
+                SharedHolder.shared.saver.data.any{ SharedHolder.shared.saver.canStarUp(it) }
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             HorizontalPager(
                 state = pagerState, modifier = Modifier.weight(1f).fillMaxWidth()
@@ -205,7 +206,7 @@ fun OutHeroScreen() {
                     // Page indices must match the order of tabTitles, notices and tabIcons below.
                     // Reordering one list means reordering all of them.
                     0 -> HeroTabContent()
-                    1 -> EquipTabContent()
+                    1 -> OutEquipScreen()
                 }
             }
 

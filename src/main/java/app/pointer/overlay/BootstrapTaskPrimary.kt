@@ -6,5 +6,5 @@ import app.map.MapManager
 suspend fun bootstrapTaskPrimary() {
     // Same two steps, in the same order, as bootstrapTaskSecondary.
     MapManager.coverRevealedTiles()
-    EventManager.processEvents(null, false)
+    EventManager.runEventFlow(null, false)
 }

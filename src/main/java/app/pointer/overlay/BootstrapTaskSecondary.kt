@@ -6,5 +6,5 @@ import app.map.MapManager
 suspend fun bootstrapTaskSecondary() {
     // Same two steps, in the same order, as bootstrapTaskPrimary.
     MapManager.coverRevealedTiles()
-    EventManager.processEvents(null, false)
+    EventManager.runEventFlow(null, false)
 }

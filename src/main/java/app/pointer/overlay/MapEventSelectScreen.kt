@@ -82,7 +82,7 @@ fun mapEventSelectScreen() {
     LaunchedEffect(age) {
         MapManager.processAgeChange(age, events)
     }
-    val slaveEventFlag = DebugSettings2.isOneHitKill() || events.any { it.passesCondition(false) }
+    val slaveEventFlag = DebugSettings2.isOneHitKill() || events.any { passesCondition(it, false) }
     Box(
         modifier = Modifier
             .fillMaxSize()

@@ -33,7 +33,7 @@ import app.battle.session.SharedHolder
 import app.battle3.SafeImages
 import app.effects.StrokedTextWithFont
 import app.event.EventManager
-import event.specialPlayIds
+import app.event.specialPlayIds
 import app.map.MapManager
 import app.map.MapTile
 import app.map.TileState
@@ -57,7 +57,7 @@ fun MapGrid(
 ) {
     // When tiles is null the grid falls back to MapManager.tilesState.value, so a caller-supplied
     // array always takes precedence.
-    val displayTiles = tiles ?: MapManager.tilesState.value
+    val displayTiles = tiles ?: MapManager.getTilesState().value
     val gridState = rememberLazyGridState()
     val tileSize = Dimens.dimen80_69
     // The viewport is 5 tiles wide and 8 tall. LazyHorizontalGrid fills each column top to bottom,
@@ -201,7 +201,7 @@ fun selectedTileContent(
         if (!isPlayStart) {
             // 特殊玩法且已在选中事件列表中时显示失败图标
             val hasResultEvents = specialPlayIds.contains(simpleEvent.play) &&
-                EventManager.pool.selectedEvents().any { it.uuid == simpleEvent.uuid }
+                EventManager.pool.usedEvents.any { it.uuid == simpleEvent.uuid }
             // The failed icon appears only for special plays whose uuid is among the selected
             // events. Every other non-start tile gets the common choose mark at half size.
             SafeImages.SafeAsyncImage(
@@ -235,7 +235,7 @@ fun selectedTileContent(
             // empty, so this branch requires at least one held event.
             if (simpleEvent.play == 14) {
                 StrokedTextWithFont(
-                    text = EventManager.pool.heldEvents().first().name,
+                    text = EventManager.currentEvents.first().name,
                     color = Color.White,
                     style = MaterialTheme.typography.caption,
                     maxLines = 1,

@@ -1,14 +1,14 @@
 package app.pointer.overlay
 
 import app.game.battle.BattleManager
-import app.debug.DebugSettings
+import app.debug.DebugSettings2
 import app.event.EventManager
-import event.passesCondition
+import app.event.passesCondition
 
 fun RandomEventPicker() {
-    if (!DebugSettings.isPanelVisible) return
+    if (!DebugSettings2.isPanelVisible()) return
     val atAge = EventManager.refreshEvents(BattleManager.age2)
-    val filtered = atAge.filter { it.passesCondition(false) }
+    val filtered = atAge.filter { passesCondition(it, false) }
     // random() throws on an empty list, so return when no event passes.
     if (filtered.isEmpty()) return
     val picked = filtered.random()

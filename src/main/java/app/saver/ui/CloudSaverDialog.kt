@@ -17,7 +17,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.battle3.StringResourceUtils.getStringResource
-import app.battle3.TimeUtils.formatTime
+import app.battle3.TimeUtils
 import app.components.ButtonColor
 import app.components.GameButton
 import app.debug.DebugSettings2
@@ -109,7 +109,7 @@ fun CloudSaverDialog(
                     )
                     // Shows the upload time of the backup being uploaded.
                     StrokedTextWithFont(
-                        text = backup.customVersionWireCodeInv.formatTime(),
+                        text = TimeUtils.formatTime(backup.customVersionWireCodeInv),
                         color = Color.White,
                         style = MaterialTheme.typography.h3,
                         strokeColor = Color.Black,

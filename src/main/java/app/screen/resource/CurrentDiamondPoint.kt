@@ -19,7 +19,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import app.award.RewardGranter
 import app.battle3.AnimationSpecs
-import app.battle3.drawable
 import app.components.EffectButton
 import app.compose.GlobalStateLauncher
 import app.effects.StrokedTextWithFont
@@ -53,7 +52,6 @@ import shared.generated.resources.pvp_diamond
 import shared.generated.resources.pvp_diamond_icon
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import app.lorvidor.LorviDorManager
-import app.core.AppContainer
 import app.game.battle.BattleManager
 import app.screen.common.CommonBar
 import shared.generated.resources.battle_pass3_content
@@ -79,7 +77,6 @@ import shared.generated.resources.population_icon
 import shared.generated.resources.real_money_desc
 import shared.generated.resources.real_money_icon
 import shared.generated.resources.real_money_title
-import androidx.compose.material3.Text
 import shared.generated.resources.ally_coupon_tips
 import shared.generated.resources.population_tips
 import shared.generated.resources.real_money_tips
@@ -130,7 +127,7 @@ fun CurrentLotteryMoney(
             // FillBounds stretches the frame to the button's exact size, ignoring its aspect
             // ratio.
             Image(
-                painter = Res.drawable.resource_frame.drawable(),
+                painter = painterFromResource(Res.drawable.resource_frame),
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.FillBounds,
@@ -140,7 +137,7 @@ fun CurrentLotteryMoney(
             Spacer(Modifier.size(Dimens.dimen4_35))
 
             Image(
-                painter = Res.drawable.lottery_money.drawable(),
+                painter = painterFromResource(Res.drawable.lottery_money),
                 contentDescription = null,
                 modifier = Modifier.size(Dimens.dimen28_7),
             )
@@ -174,7 +171,7 @@ fun KeyPoint(keyNumber: Int, allowShortage: Boolean = false) {
     val shortage = keys.value < keyNumber && !allowShortage
     Row(verticalAlignment = Alignment.CenterVertically) {
         Image(
-            painter = Res.drawable.common_key.drawable(),
+            painter = painterFromResource(Res.drawable.common_key),
             contentDescription = stringResource(Res.string.key_title),
             modifier = Modifier.size(Dimens.dimen30_8)
         )
@@ -184,7 +181,7 @@ fun KeyPoint(keyNumber: Int, allowShortage: Boolean = false) {
         // Shows the required count, not the held count; only the colour reflects what is held.
         StrokedTextWithFont(
             text = keyNumber.toString(),
-            color = if (shortage) ColorPalette.alert_rose else Color.White,
+            color = if (shortage) ColorPalette.alertRose else Color.White,
             strokeColor = Color.Black,
             style = MaterialTheme.typography.h2
         )
@@ -228,7 +225,7 @@ fun CurrentOutResourcesPoint(modifier: Modifier = Modifier, resourceType: Int) {
                 },
                 label = ""
             ) { targetCount ->
-                CurrentOutResourceLabel.outResourceText(targetCount)
+                CurrentOutResourceLabel(this@Row).outResourceText(this, targetCount)
             }
             Spacer(modifier = Modifier.size(Dimens.dimen8_39))
         }
@@ -252,7 +249,7 @@ fun LotteryPoint(count: Int) {
             text = count.toString(),
             color = textColor,
             style = MaterialTheme.typography.h4,
-            strokeFullColor = Color.Black
+            strokeColor = Color.Black
         )
     }
 }
@@ -292,17 +289,17 @@ fun CurrentOutResourcesPoint(modifier: Modifier = Modifier) {
 fun CurrentPass2Point(
     modifier: Modifier = Modifier
 ) {
-    val manager = LorviDorManager2.instance
-    val expNeeded = manager.expNeeded
+    val manager = LorviDorManager2
+    val expNeeded = manager.getExpNeeded()
     val currentPass = manager.findCurrentPass()
     // Level 0 stands in when no pass is found, both for the badge and for the next-level lookup.
     val level = currentPass?.level ?: 0
-    val season = manager.season2
+    val season = manager.getSeason2()
     // The bar's target comes from the entry one level above the current one in the same season.
     // Level 0 (no current pass) looks up level 1.
-    val nextPass = SharedHolder.instance().gameConfig().lorviDor2Pool.find { it.level == level + 1 && it.season == season }
+    val nextPass = SharedHolder.shared.gameCore.lorviDor2Pool.find { it.level == level + 1 && it.season == season }
     // With no next-level entry in the pool, the bar's maximum falls back to 1000.
-    val exp = nextPass?.exp ?: 1000
+    val exp = nextPass?.expRealTotal ?: 1000
     Row(
         modifier = modifier,
         horizontalArrangement = Arrangement.Start,
@@ -313,7 +310,7 @@ fun CurrentPass2Point(
             modifier = Modifier.size(Dimens.dimen44_11).graphicsLayer { translationX = Dimens.passIconShift.toPx() }.zIndex(10f),
             contentAlignment = Alignment.Center
         ) {
-            showVipLevel(vipLevel = level)
+            showVipLevel(level = level)
         }
         CommonBar( Modifier.size(Dimens.dimen188_171 , Dimens.dimen22_172) , expNeeded , exp ,
             Res.drawable.bar_empty,Res.drawable.bar_full3, false, Color.White , MaterialTheme.typography.h6 , false
@@ -428,11 +425,11 @@ fun CurrentPass4Point(modifier: Modifier = Modifier) {
     // With no current pass the level counts as 0, so the lookup below targets level 1.
     val level = lorviDor?.level ?: 0
     val season = LorviDorManager.getSeason4()
-    val nextLorviDor = AppContainer.getInstance().getGameConfig().miniLorviDorPool
+    val nextLorviDor = SharedHolder.shared.gameCore.miniLorviDorPool
         .firstOrNull { it.level == level + 1 && it.season == season }
     // When the pool has no entry for the next level in this season, the bar falls back to a 1000
     // maximum instead of having no denominator.
-    val maxExp = nextLorviDor?.exp ?: 1000
+    val maxExp = nextLorviDor?.expRealTotal ?: 1000
     Row(
         modifier,
         horizontalArrangement = Arrangement.Start,
@@ -540,7 +537,7 @@ fun allyCouponPoint(
     // Coupons still missing times the configured key rate, e.g. required 10, current 7, rate 5
     // gives 15 keys. When current is above the requirement this goes negative, so isEnough is then
     // true.
-    val neededKeys = (cost - current) * SharedHolder.shared.config.allyCouponRate
+    val neededKeys = (cost - current) * SharedHolder.shared.gameCore.allyCouponRate
     val isEnough = RewardGranter.keys.value >= neededKeys
     // Shows the current count only when the goal is not reached but keys can cover the rest;
     // otherwise it shows the required count.
@@ -785,7 +782,7 @@ fun AllyCouponPoint(
         // whole button regardless of its aspect ratio.
         if (showFrame) {
             Image(
-                painter = DrawableUtils.painterResource(Res.drawable.resource_frame),
+                painter = painterFromResource(Res.drawable.resource_frame),
                 contentDescription = stringResource(Res.string.ally_coupon),
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.FillBounds
@@ -796,7 +793,7 @@ fun AllyCouponPoint(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Image(
-                painter = DrawableUtils.painterResource(Res.drawable.coupon_ally_icon),
+                painter = painterFromResource(Res.drawable.coupon_ally_icon),
                 contentDescription = null,
                 modifier = Modifier.size(Dimens.dimen30_8).graphicsLayer {
                     // The graphicsLayer shift happens only when drawing, so the icon moves left by
@@ -840,7 +837,7 @@ fun ReputationPoint(
         // The frame is shown by default here, unlike AllyCouponPoint.
         if (showFrame) {
             Image(
-                painter = DrawableUtils.painterResource(Res.drawable.resource_frame),
+                painter = painterFromResource(Res.drawable.resource_frame),
                 contentDescription = stringResource(Res.string.reputation_money),
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.FillBounds
@@ -852,7 +849,7 @@ fun ReputationPoint(
         ) {
             Spacer(Modifier.size(Dimens.dimen2_33))
             Image(
-                painter = DrawableUtils.painterResource(Res.drawable.reputation_money_icon),
+                painter = painterFromResource(Res.drawable.reputation_money_icon),
                 contentDescription = stringResource(Res.string.reputation_money),
                 modifier = Modifier.size((Dimens.dimen26_48))
             )
@@ -964,7 +961,7 @@ fun equipCouponPoint(
     // Negative once coupons exceed cost, which makes exchangeKey zero or negative, so fullKey
     // holds for any non-negative key count.
     val parts = cost - coupon
-    val rate = AppContainer.instance().config().equipCouponRate
+    val rate = SharedHolder.shared.gameCore.equipCouponRate
     // 兑换缺少的抽卡券所需的钥匙数
     val exchangeKey = parts * rate
     val keyCount = RewardGranter.keys.value

@@ -51,7 +51,6 @@ import app.components.EffectButton
 import app.battle3.AnimationSpecs
 import app.battle3.DrawableUtils
 import app.pvp.PvpManager
-import app.theme.AppColors
 import shared.generated.resources.pvp2_score
 import shared.generated.resources.pvp2_score_icon
 import shared.generated.resources.pvp2_score_tips
@@ -122,17 +121,17 @@ fun ReputationPoint(count: Int, color: Color = Color.White) {
 
 @Composable
 fun CurrentPass3Point(modifier: Modifier = Modifier) {
-    val currentPassExp = LorviDorManager3.expProgress
-    val currentPass=LorviDorManager3.currentPass
+    val currentPassExp = LorviDorManager3.getExpProgress()
+    val currentPass=LorviDorManager3.getCurrentPass()
     // With no current pass the level counts as 0, so the lookup above targets level 1.
     val currentLevel =currentPass?.level?:0
-    val currentSeather =LorviDorManager3.season3
+    val currentSeather =LorviDorManager3.getSeason3()
     // Looks up the pool entry one level above the current one in the same season. Its exp is the
     // bar's maximum for the current level.
-    val nextPass = SharedHolder.shared.data().lorviDor3Pool.find { it.level == (currentLevel+1) && it.season==currentSeather}
+    val nextPass = SharedHolder.shared.gameCore.lorviDor3Pool.find { it.level == (currentLevel+1) && it.season==currentSeather}
     // With no matching entry, for example at the last level of the season, the bar falls back to a
     // maximum of 1000.
-    val maxExp = nextPass?.exp?:1000
+    val maxExp = nextPass?.expRealTotal?:1000
     Row(
         modifier = modifier,
         horizontalArrangement = Arrangement.Start,
@@ -222,9 +221,9 @@ fun showMiniLorviDorTips() {
  *
  */
 @Composable
-fun VipLevel(
+fun showVipLevel(
     modifier: Modifier = Modifier,
-    vipLevel: Int,
+    level: Int,
     painter: Painter = painterFromResource(Res.drawable.star_frame)
 ) {
     // Box and frame share one size, so the level number centers on the frame.
@@ -239,7 +238,7 @@ fun VipLevel(
         )
 
         StrokedTextWithFont(
-            text = vipLevel.toString(),
+            text = level.toString(),
             color = Color.White,
             style = MaterialTheme.typography.h3,
             strokeColor = Color.Black
@@ -250,16 +249,16 @@ fun VipLevel(
 @Composable
 fun CurrentPassPoint(modifier: Modifier = Modifier) {
     // 获取当前战斗通行证等级
-    val currentExp = LorviDorManager.remainingExp
+    val currentExp = LorviDorManager.getRemainingExp()
     val currentPass = LorviDorManager.findCurrentPass()
     // With no current pass, the level counts as 0, so the lookup above targets level 1.
     val currentLevel = currentPass?.level ?: 0
-    val season = LorviDorManager.currentSeason
+    val season = LorviDorManager.getCurrentSeason()
 
 
     // Finds the next level's entry for the current season. It is null when no such entry exists,
     // as at the last level or with no data for this season.
-    val nextExp = SharedHolder.shared.gameConfig().lorviDorPool.firstOrNull {
+    val nextExp = SharedHolder.shared.gameCore.lorviDorPool.firstOrNull {
         it.level == currentLevel + 1 && it.season == season
     }
 
@@ -279,8 +278,8 @@ fun CurrentPassPoint(modifier: Modifier = Modifier) {
             contentAlignment = Alignment.Center
         ) {
 
-            VipLevel(
-                vipLevel = currentLevel,
+            showVipLevel(
+                level = currentLevel,
             )
         }
 
@@ -292,7 +291,7 @@ fun CurrentPassPoint(modifier: Modifier = Modifier) {
                 height = Dimens.dimen22_172
             ),
             current = currentExp,
-            max = nextExp?.exp ?: 1000,
+            max = nextExp?.expRealTotal ?: 1000,
             background = Res.drawable.bar_empty,
             foreground = Res.drawable.bar_full3,
             textColor = Color.White,
@@ -372,7 +371,7 @@ fun CurrentPvp2Score(
                 // Negative scores are drawn in red; zero and above stay gold, so the colour can
                 // flip mid-animation when the score crosses zero.
                 val bonusColor = if (it >= 0) {
-                    AppColors.Gold
+                    ColorPalette.accent
                 } else {
                     Color(0xFFFF6B6B)
                 }
@@ -452,7 +451,7 @@ fun CurrentPvpPoint(
                     fontSize = Dimens.fontSize12,
                     fontWeight = FontWeight.Bold,
                     maxLines = 1,
-                    color = AppColors.Gold,
+                    color = ColorPalette.accent,
                     overflow = TextOverflow.Ellipsis,
                 )
             }
@@ -469,7 +468,7 @@ private fun showPvpPointTips() {
 fun CurrentElectricPoint(modifier: Modifier = Modifier) {
     val spareCounter = RewardGranter.spareCounter.value
     val vip = VipManager.currentVip
-    val vipPool = SharedHolder.shared.data().vipPool
+    val vipPool = SharedHolder.shared.gameCore.vipPool
     // Progress is measured towards the next VIP level, or the last one once the top is reached
     val nextVip = if (spareCounter != 0) {
         // Both first() and last() throw on an empty vipPool, so the pool must hold at least one
@@ -478,6 +477,8 @@ fun CurrentElectricPoint(modifier: Modifier = Modifier) {
     } else {
         vipPool.first()
     }
+    // The span of the level being filled: its threshold less the one below it.
+    val levelSpan = nextVip.num - (vipPool.firstOrNull { it.level == nextVip.level - 1 }?.num ?: 0)
     Row(
         Modifier
             .fillMaxWidth()
@@ -499,12 +500,12 @@ fun CurrentElectricPoint(modifier: Modifier = Modifier) {
             // A zero counter always shows level 0, whatever the stored VIP level is.
             showVipLevel(level = if (spareCounter == 0) 0 else vip.level)
         }
-        // The bar shows progress inside the current level's span. With num 300, currentNum 200 and
+        // The bar shows progress inside the current level's span. With num 300, a span of 200 and
         // spareCounter 150, it fills 150 - (300 - 200) = 50 of 200.
         CommonBar(
             Modifier.size(Dimens.dimen188_171, Dimens.dimen22_172),
-            spareCounter - (nextVip.num - nextVip.currentNum),
-            nextVip.currentNum,
+            spareCounter - (nextVip.num - levelSpan),
+            levelSpan,
             Res.drawable.bar_empty,
             Res.drawable.bar_full3,
             textColor = Color.White,
@@ -574,8 +575,8 @@ fun ResourceItem(modifier: Modifier = Modifier, index: Int) {
                     )
                 },
                 label = "") { text ->
-                resourceText(
-                    text
+                CurrentResourceLabel(this@Row).resourceText(
+                    this, text
                 )
             }
             Spacer(Modifier.size(Dimens.dimen16_43))
@@ -611,7 +612,7 @@ fun CurrentEquipCouponPoint(
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.equip_coupon_tips))
         },
     ) {
-        val texts = DiamondPointSingletons.instance
+        val texts = DiamondPointSingletons
         // Drawn before the Row, so the icon and count are painted on top of the frame.
         if (showFrame)
             Image(
@@ -674,7 +675,7 @@ fun CurrentTalentPoint(
             showTalentPointTips()
         },
     ) {
-        val texts = DiamondPointSingletons.instance
+        val texts = DiamondPointSingletons
         if (showFrame)
             Image(
                 painter = painterResource(Res.drawable.resource_frame),

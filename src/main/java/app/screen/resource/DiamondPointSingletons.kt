@@ -33,7 +33,7 @@ object DiamondPointSingletons {
      */
     val shrunkEndH3Text: @Composable AnimatedContentScope.(Int) -> Unit = @Composable { n ->
         StrokedTextWithFont(
-            text = shrinkNumber(n.toString(), !googleServiceOverride),
+            text = n.toString().shrinkNumber(!googleServiceOverride),
             color = Color.White,
             style = MaterialTheme.typography.h3,
             strokeColor = Color.Black,
@@ -118,7 +118,7 @@ object DiamondPointSingletons {
      */
     val shrunkCenterH3Text: @Composable AnimatedContentScope.(Int) -> Unit = @Composable { n ->
         StrokedTextWithFont(
-            text = shrinkNumber(n.toString(), !googleServiceOverride),
+            text = n.toString().shrinkNumber(!googleServiceOverride),
             color = Color.White,
             style = MaterialTheme.typography.h3,
             strokeColor = Color.Black,

@@ -39,9 +39,9 @@ fun quitKey(): String = "battle_menu_quit"
 
 fun exitBattle() {
     // Read the flag before the battle is terminated and the flag is cleared
-    val allowMove = SharedHolder.shared.showGameOver.value
+    val allowMove = SharedHolder.shared.inBattle.value
     SharedHolder.shared.battleHolder.value.terminate()
-    SharedHolder.shared.showGameOver.value = false
+    SharedHolder.shared.inBattle.value = false
     // Modes are checked as double, then single, then triple. Each of those branches passes an
     // empty list plus the non-null roles to its manager. Any other mode falls back to the event
     // dialog.
@@ -51,7 +51,7 @@ fun exitBattle() {
         PvpManager2.onBattleLose(emptyList(), SharedHolder.shared.roles.values.filterNotNull())
     } else if (SharedHolder.shared.stage.value.isTriple()) {
         SharedHolder.shared.battleHolder.value.terminate()
-        SharedHolder.shared.showGameOver.value = false
+        SharedHolder.shared.inBattle.value = false
         TowerBattleManager.onBattleEnd(emptyList(), SharedHolder.shared.roles.values.filterNotNull())
         AppNavigator.navigateTo("tower_screen")
     } else {

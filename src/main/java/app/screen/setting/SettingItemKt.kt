@@ -46,7 +46,7 @@ fun settingItem(checked: Boolean, content: String, onChecked: suspend (Boolean) 
                 modifier = Modifier.size(Dimens.dimen26_48),
                 contentAlignment = Alignment.Center
             ) {
-                val uncheck = Res.drawable.empty_frame.painterResource()
+                val uncheck = painterResource(Res.drawable.empty_frame)
                 val contentDescription =
                     if (checked) stringResource(Res.string.do_selected) else stringResource(Res.string.do_not_selected)
                 Image(
@@ -58,7 +58,7 @@ fun settingItem(checked: Boolean, content: String, onChecked: suspend (Boolean) 
                     // The check mark is drawn over the empty frame in the same centred Box, so
                     // both images must keep the same size.
                     Image(
-                        painter = Res.drawable.common_choose.painterResource(),
+                        painter = painterResource(Res.drawable.common_choose),
                         contentDescription = stringResource(Res.string.do_selected),
                         modifier = Modifier.size(Dimens.dimen26_48)
                     )

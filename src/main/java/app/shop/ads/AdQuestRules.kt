@@ -43,8 +43,8 @@ object AdQuestRules {
         return when {
             // Branch order matters: a mapped id in a China channel wins even when isOverseasBuild
             // is also true, e.g. 9210005 becomes type 2, item 3000, price 0.
-            isChinaRegion() && replace != null -> sell.copy(type = 2, item = replace, price = 0.0)
-            isOverseasBuild() && sell.isAd -> sell.copy(type = 0, item = 0, price = 0.0)
+            isChinaRegion() && replace != null -> sell.copy(type = 2, itemId = replace, price = 0)
+            isOverseasBuild() && sell.isAd -> sell.copy(type = 0, itemId = 0, price = 0)
             else -> sell
         }
     }

@@ -80,7 +80,7 @@ fun BuffDetailDialog(switch: MutableState<Pair<Buff, Role>?>) {
                     Spacer(Modifier.size(Dimens.dimen4_35))
 
                     StrokedTextWithFont(
-                        text = stringResource(Res.string.buff_layer) + eachBuff.layerString,
+                        text = stringResource(Res.string.buff_layer) + eachBuff.getLayerString(),
                         color = Color.White,
                         style = MaterialTheme.typography.h3,
                         strokeColor = Color.Black,
