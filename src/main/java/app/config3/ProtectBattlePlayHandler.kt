@@ -31,9 +31,9 @@ class ProtectBattlePlayHandler(
         }
     }
 
-    override fun getPriority(): Int = priority
+    fun getPriority(): Int = priority
 
-    override fun isEnabled(): Boolean = enabled
+    fun isEnabled(): Boolean = enabled
 
     override fun assignEnemyRoles(event: Event) {
         val positionRolesMap = mutableMapOf<Int, Role>()

@@ -55,6 +55,7 @@ import app.screen.common.GameBackground
 import app.screen.common.IconView2 as IconViewByName
 import app.screen.common.TextStyles
 import app.theme.ColorPalette
+import app.screen.common.IconSize
 import app.theme.Dimens
 import norderio.videoplayer.util.isDesktop
 import com.eygraber.uri.Uri
@@ -78,10 +79,14 @@ import shared.generated.resources.more
 import shared.generated.resources.red_icon
 import shared.generated.resources.setting
 import shared.generated.resources.share_code
+import app.save.SaveManager
+import app.dranovo.SettingsStore
+import app.navigation.AppNavigator
+import app.loginsdk.model.AppState.AnalyticsClient
 
 @Composable
 fun MoreScreen() {
-    val user = AnalyticsClient.current()
+    val user = AnalyticsClient.getInstance()
     val rememberLogin = user.isLoggedIn()
 
     // Runs again whenever the login flag changes, so the unread count is fetched right after a
@@ -173,7 +178,7 @@ fun MoreScreen() {
                         maxItemsInEachRow = 3,
                         overflow = FlowRowOverflow.Visible,
                     ) {
-                        UnlockedItemsRow(items)
+                        with(UnlockedItemsRow(items)) { renderUnlocked() }
                     }
 
                     // The redemption, contact and thanks sections are skipped entirely on desktop.
@@ -453,15 +458,15 @@ fun MoreScreen() {
  * Plain route names are passed to navigateTo. They must match the destinations it knows.
  */
 fun onEndingClick() {
-    navigateTo("ending")
+    AppNavigator.navigateTo("ending")
 }
 
 fun onMailClick() {
-    navigateTo("mails")
+    AppNavigator.navigateTo("mails")
 }
 
 fun onFeedbackClick() {
-    navigateTo("feedback")
+    AppNavigator.navigateTo("feedback")
 }
 
 /**
@@ -517,7 +522,7 @@ fun OneItem(
             // The icon itself handles clicks. The label below has no click handler.
             IconViewByName(
                 res = moreItem.icon,
-                size = CardSize.Huge,
+                size = IconSize.Huge,
                 shape = RoundedCornerShape(0),
                 contentDescription = moreItem.name,
                 onClick = {
@@ -636,10 +641,10 @@ private fun confirmDeleteAccount() {
     // logout, do not run.
     AppWrapper.globalScope.launch(Dispatchers.IO) {
         // Delete local user data
-        PlayerPrefs.deleteAll()
-        PlayerInventory.clear()
-        BattleRunRepo.clearAll()
+        SettingsStore.clearAllStrings()
+        SettingsStore.clearAllMaps()
+        SaveManager.clearSaves()
         // Logout happens last, after all local player data has been cleared.
-        AnalyticsClient.current().logout()
+        AnalyticsClient.getInstance().logout()
     }
 }
