@@ -107,14 +107,16 @@ object QuitBattleDialog {
         } else if (SharedHolder.shared.inBattle.value && !AppNavigator.isCurrentRoute("debug_battle")) {
             confirmQuit(battleTitle(), battleContent(), ::exitBattle)
         } else if (AppNavigator.isCurrentRoute("debug_battle")) {
-            // The battle is stopped and reset before returning to the debug game screen.
+            // The battle is stopped and ended before returning to the debug game screen, as the
+            // battle menu's quit does.
             SharedHolder.shared.battleHolder.value.terminate()
-            SharedHolder.shared.resetBattle()
+            SharedHolder.shared.onGameOver()
             AppNavigator.navigateTo("debug_game")
         } else if (AppNavigator.isCurrentRoute("event_detail")) {
             confirmQuit(AppWrapper.getStringKmp(Res.string.quit_event_title), AppWrapper.getStringKmp(Res.string.quit_event_content), ::exitEventDetail)
         } else if (AppNavigator.isCurrentRoute("event_select")) {
-            EventScreenLauncher.onBackPressed()
+            // Choosing the next event is between battles: back offers to end or save the life.
+            showQuitDialog()
         } else {
             AppNavigator.handleBack()
         }
