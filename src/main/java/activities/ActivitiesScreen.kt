@@ -243,14 +243,14 @@ val items: List<ActivityItem> =listOf(
             route = { AppNavigator.navigateTo("monthly_draw") },
             show = { MelmeZoManager.isEligible() },
             subText = { MelmeZoEntranceCountdown() },
-            frame = MelmeZoManager.getActiveActivity()?.banner?.takeIf { it.isNotBlank() }
+            frame = MelmeZoManager.activeActivity?.banner?.takeIf { it.isNotBlank() }
                 ?: "lorvidor_frame",
             lockedToastText = SharedHolder.shared.gameCore.getUnlockById(24).desc,
             unlock = {
                 val manager = MelmeZoManager
-                manager.getActiveActivity()?.let(manager::isActivityUnlocked) ?: false
+                manager.activeActivity?.let(manager::isActivityUnlocked) ?: false
             } ,
-            red = { MelmeZoManager.hasPendingRewards()},
+            red = { MelmeZoManager.hasCompletedTask},
             priority = 100
         ),
         ActivityItem(
@@ -276,7 +276,7 @@ val items: List<ActivityItem> =listOf(
 internal fun MelmeZoEntranceCountdown() {
     val manager = MelmeZoManager
     // With no active activity, nothing is drawn and no ticker is started.
-    val activity = manager.getActiveActivity() ?: return
+    val activity = manager.activeActivity ?: return
     // Keyed by season, so the counter restarts from zero when the season changes.
     val tickState = remember(activity.season) { mutableLongStateOf(0L) }
 
@@ -296,10 +296,10 @@ internal fun MelmeZoEntranceCountdown() {
         // Negative remaining time is clamped, so an expired activity shows a zero countdown
         // instead of a negative one.
         stringResource(Res.string.monthly_draw_left_time) +
-            TimeUtils.formatCountdown(manager.getRemainingTime().coerceAtLeast(0L))
+            TimeUtils.formatCountdown(manager.remainingTime.coerceAtLeast(0L))
     } else if (manager.isRankPeriodActive()) {
         stringResource(Res.string.monthly_draw_settlement_left_time) +
-            TimeUtils.formatCountdown(manager.getRemainingGraceTime().coerceAtLeast(0L))
+            TimeUtils.formatCountdown(manager.remainingGraceTime.coerceAtLeast(0L))
     } else {
         // If neither period applies, nothing is drawn.
         return

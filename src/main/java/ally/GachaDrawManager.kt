@@ -178,7 +178,7 @@ object GachaDrawManager {
                 if (RewardGranter.couponEquip.value < images) {
                     ticketDiff = images - RewardGranter.couponEquip.value
                     totalDiff = -RewardGranter.couponEquip.value
-                    draw.copy(keys = -(ticketDiff * getCouponRate(EQUIP_TYPE)), couponEquip = totalDiff)
+                    draw.copy(key = -(ticketDiff * getCouponRate(EQUIP_TYPE)), couponEquip = totalDiff)
                 } else
                 draw.copy(couponEquip = -images)
             }
@@ -186,7 +186,7 @@ object GachaDrawManager {
                 if (RewardGranter.couponAlly.value < images) {
                     ticketDiff = images - RewardGranter.couponAlly.value
                     totalDiff = -RewardGranter.couponAlly.value
-                    draw.copy(keys = -(ticketDiff * getCouponRate(ALLY_TYPE)), couponAlly = totalDiff)
+                    draw.copy(key = -(ticketDiff * getCouponRate(ALLY_TYPE)), couponAlly = totalDiff)
                 } else
                 draw.copy(couponAlly = -images)
             }
@@ -232,10 +232,10 @@ object GachaDrawManager {
 
     suspend fun runAllyDraws(times: Int = 1) {
         // The shared flag blocks a second run from starting while one is in progress.
-        if (SellManager.isRefreshing)
+        if (SellManager.isRefreshing())
             return
 
-        SellManager.isRefreshing = true
+        SellManager.setRefreshing(true)
         var totalDraw = Award()
         repeat(times) {
             var has4Star = false
@@ -268,8 +268,8 @@ object GachaDrawManager {
             }
             // Reset after every batch, so later batches in this call seed and filter from the
             // reset value.
-            SettingsStore.resetInt("lo3mm9")
-            SettingsStore.resetInt("lo3mm9a")
+            SettingsStore.putInt("lo3mm9", 0)
+            SettingsStore.putInt("lo3mm9a", 0)
             // Not awaited: cost and grant may finish after the loop and after the flag is cleared.
             AppWrapper.globalScope.async {
                 val costDraw = applyCouponCost(draw, ALLY_TYPE)
@@ -281,14 +281,14 @@ object GachaDrawManager {
             }
         }
         // Records individual draws, 10 per batch.
-        StatRecorder.recordDrawMode(type = true, count = times * 10)
+        StatRecorder.recordDrawMode(isFullPrecisionMode = true, count = times * 10)
         MusicManager.playSound(SoundEffect.GainAward)
-        SellManager.isRefreshing = false
+        SellManager.setRefreshing(false)
     }
 
     suspend fun runEquipDraws(times: Int = 1) {
-        if (SellManager.isRefreshing) return
-        SellManager.isRefreshing = true
+        if (SellManager.isRefreshing()) return
+        SellManager.setRefreshing(true)
         var totalDraw = Award()
         repeat(times) {
             var has4Star = false
@@ -314,16 +314,16 @@ object GachaDrawManager {
             } else {
                 trackEquipDraws(SettingsStore.getInt("lo3eq1t") + 10)
             }
-            SettingsStore.resetInt("lo3eq1")
-            SettingsStore.resetInt("lo3eq1a")
+            SettingsStore.putInt("lo3eq1", 0)
+            SettingsStore.putInt("lo3eq1a", 0)
             AppWrapper.globalScope.async {
                 val costDraw = applyCouponCost(draw, EQUIP_TYPE)
                 RewardGranter.grantAward(costDraw)
                 RewardGranter.extraMoney.value += 10
             }
         }
-        StatRecorder.recordDrawMode(type = false, count = times * 10)
+        StatRecorder.recordDrawMode(isFullPrecisionMode = false, count = times * 10)
         MusicManager.playSound(SoundEffect.GainAward)
-        SellManager.isRefreshing = false
+        SellManager.setRefreshing(false)
     }
 }

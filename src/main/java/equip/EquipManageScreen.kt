@@ -73,10 +73,10 @@ fun EquipManageScreen() {
         result
     }
     // The Unit key means this runs once per entry, not on recomposition. On leaving the screen,
-    // the singleton AlwaysTrueFilter is handed to the store's removeFilter.
+    // every item is marked seen through the singleton AlwaysTrueFilter, which clears the new flags.
     DisposableEffect(Unit) {
         onDispose {
-            SharedHolder.shared.saver.removeFilter(AlwaysTrueFilter)
+            SharedHolder.shared.saver.markSeen(AlwaysTrueFilter)
         }
     }
     Box(

@@ -25,6 +25,7 @@ import app.compose.GlobalStateLauncher
 import app.display.GameDisplayHelpers
 import app.effects.Avatar as avatar
 import app.screen.common.CardSize
+import app.screen.common.IconSize
 import app.screen.common.IconView
 import app.theme.Dimens
 
@@ -77,8 +78,8 @@ fun equipSlot(t: Int, equips: List<Equipment>) {
                 IconView(
                     modifier = Modifier.width(CardSize.Large.width),
                     icon = GameDisplayHelpers.equipmentTypeIcon(t),
-                    button = Res.drawable.menu_button,
-                    size = CardSize.Large,
+                    frame = Res.drawable.menu_button,
+                    size = IconSize.Huge,
                     zIndex = 99f,
                     padding = Dimens.dimen6_37,
                     onClick = {
@@ -130,7 +131,7 @@ fun equipSlotsLayout(forGen: Boolean = false) {
                         .height(CardSize.Large.width * 3),
                     contentAlignment = Alignment.TopStart,
                 ) {
-                    avatar(Modifier.fillMaxWidth(), ally.pic)
+                    avatar(ally.pic, Modifier.fillMaxWidth())
                 }
                 Spacer(Modifier.size(Dimens.dimen17_44))
                 Row(

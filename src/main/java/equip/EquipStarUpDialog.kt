@@ -27,13 +27,13 @@ import com.pelsalio.core.model.skill.Skill
 import app.components.ButtonColor
 import app.components.ButtonSize
 import app.components.GameButton
-import describe.realDescColorful
+import app.model.getRealDescColorful
 import app.dialog.EmptyDialog
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
 import app.battle3.SafeImages as LocalLink
 import app.battle.session.SharedHolder
-import app.screen.resource.OutResourcesPoint as OutResourcePoint
+import app.screen.resource.CurrentOutResourcesPoint
 import app.screen.resource.SilverPoint as silverPoint
 import screen.skill.SingleSkillView
 import app.effects.StrokedTextAnnotated
@@ -128,7 +128,7 @@ fun equipSkillUpgradeContent(equipment: Equipment, nextEquipment: Equipment,) {
                 onSkillClick(it)
             })
             Spacer(Modifier.size(Dimens.dimen8_39))
-            val desc = nextSkill.realDescColorful(MaterialTheme.typography.h6.toSpanStyle())
+            val desc = nextSkill.getRealDescColorful(MaterialTheme.typography.h6.toSpanStyle())
             StrokedTextAnnotated(text = desc, style = MaterialTheme.typography.h6, strokeColor = Color.Black, color = Color.White)
         }
     }
@@ -155,14 +155,14 @@ fun equipStarUpDialog(show : MutableState<Equipment?>) {
             }
         }
         // Back clears show, which closes the dialog.
-        EmptyDialog(onBack = { clearState(show) }) {
+        EmptyDialog(onDismiss = { clearState(show) }) {
             Column(modifier = Modifier.fillMaxSize(),
                 horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center){
                 // graphicsLayer moves the resource point up visually without changing the column's
                 // layout.
-                OutResourcePoint(modifier = Modifier.align(Alignment.End).padding(end = Dimens.dimen22_47)
+                CurrentOutResourcesPoint(modifier = Modifier.align(Alignment.End).padding(end = Dimens.dimen22_47)
                     .graphicsLayer { translationY = -Dimens.dimen28_49.toPx() }
-                    , 1)
+                    , resourceType = 1)
                 if (nextEquipment != null){
                         // Closing the panel clears only secondaryEquipment; show stays set.
                         equipUpgradePanel(Modifier, equipment, nextEquipment){
@@ -190,7 +190,7 @@ fun equipUpgradePanel(modifier : Modifier, equipment: Equipment, nextEquipment: 
             verticalArrangement = Arrangement.Top
         ) {
             val s = stringResource(Res.string.equip_star_up_tips, equipment.star, nextEquipment.star)
-            StrokedTextWithFont(s, style = MaterialTheme.typography.h1, strokeColor = Color.Black, color = Color.White)
+            StrokedTextWithFont(text = s, style = MaterialTheme.typography.h1, strokeColor = Color.Black, color = Color.White)
             Spacer(Modifier.size(Dimens.dimen4_35))
             Row(
                 verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Start

@@ -79,11 +79,11 @@ fun OutEquipScreen() {
         result
     })
 
-    // The Unit key runs this effect once per entry into composition. On leaving the screen the
-    // manager's filter goes back to accepting every item.
+    // The Unit key runs this effect once per entry into composition. On leaving the screen every
+    // item is marked seen, which clears the new flags.
     DisposableEffect(Unit) {
         onDispose {
-            SharedHolder.shared.saver.setFilter(AcceptAllFilter.ACCEPT_ALL)
+            SharedHolder.shared.saver.markSeen(AcceptAllFilter.ACCEPT_ALL)
         }
     }
 
@@ -222,7 +222,7 @@ fun OutEquipScreen() {
  */
 private fun wearAll() {
     AppWrapper.globalScope.launch(Dispatchers.Main) {
-        SharedHolder.shared.saver.equipAll()
+        SharedHolder.shared.saver.autoEquipBest()
     }
 }
 
@@ -246,8 +246,8 @@ private fun addEquipItems(
                 modifier = Modifier.size(Dimens.dimen10_40)
             )
             val equipment = equipments[index]
-            // The item is highlighted when it is new or the manager has marked it.
-            val first = equipment.new || SharedHolder.shared.saver.isMarked(equipment)
+            // The red dot shows when the item is new or can be starred up now.
+            val first = equipment.new || SharedHolder.shared.saver.canStarUp(equipment)
             // A click passes the whole sorted list plus the tapped item, so the selection view
             // follows the on-screen order.
             singleEquipView(

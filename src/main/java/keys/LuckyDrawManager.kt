@@ -75,3 +75,15 @@ object LuckyDrawManager {
     }
 
 }
+
+/**
+ * The share of the ad progress bar that ends at this entry's mark: its price less the price of
+ * the entry before it in luckyPool (the first entry counts from 0). With prices 2, 4, 6 every
+ * weight is 2, so the marks sit at 2/6, 4/6 and 6/6 of the bar.
+ */
+fun Lucky.weight(): Float {
+    val pool = LuckyDrawManager.luckyPool
+    val index = pool.indexOfFirst { it.id == id }
+    val previous = if (index > 0) pool[index - 1].price else 0
+    return (price - previous).toFloat()
+}

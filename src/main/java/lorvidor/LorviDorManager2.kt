@@ -11,7 +11,7 @@ import app.state.FlagState
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
 import app.dranovo.SettingsStore
-import app.gate.RewardGate
+import app.shop.ads.AdQuestRules
 import app.media.MusicManager
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.LorviDor
@@ -91,7 +91,7 @@ object LorviDorManager2 {
         get() = currentSeason.value
 
     fun hasUnclaimedReward(): Boolean {
-        if (RewardGate.isLocked()) return false
+        if (AdQuestRules.shouldShowChinaAd()) return false
 
         val pass = findCurrentPass()
         val pool = SharedHolder.shared.gameCore.lorviDor2Pool

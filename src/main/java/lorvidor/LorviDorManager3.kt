@@ -105,7 +105,7 @@ object LorviDorManager3 {
             it.value = true
             // The key must match the FlagState key built in initStates so the claim is restored on
             // the next load.
-            SettingsStore.setBoolean("xx3p_${lorviDor.id}", true)
+            SettingsStore.putBoolean("xx3p_${lorviDor.id}", true)
             val award = lorviDor.toAward()
             GameStateHolder.weeklyAward.value = award
             RewardGranter.grantAward(award)

@@ -11,6 +11,6 @@ object SingletonDestinationQ {
     @Composable
     fun Content(_scope: AnimatedContentScope, _entry: NavBackStackEntry) {
         // Takes no route arguments, so the entry is passed nowhere.
-        Pvp2ChooseEnemyScreen.Content()
+        Pvp2ChooseEnemyScreen()
     }
 }

@@ -151,7 +151,7 @@ fun EndingDialog(show: MutableState<Ending?>) {
  * shows.
  */
 @Composable
-private fun EndingHeader(ending: Ending) {
+internal fun EndingHeader(ending: Ending) {
     Image(
         painter = DrawableUtils.painterFromPath(ending.pic),
         contentDescription = ending.shareTitle,

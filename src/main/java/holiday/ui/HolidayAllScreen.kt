@@ -35,8 +35,8 @@ fun HolidayAllScreen() {
         AppWrapper.getStringKmp(Res.string.holiday_tab4),
         AppWrapper.getStringKmp(Res.string.holiday_tab5)
     ) }
-    // Page count follows the tab list, so adding a tab without a matching branch shows
-    // TodaySaleScreen.
+    // Page count follows the tab list; HolidayPagerSingletons shows the rank page for every index
+    // past the fourth.
     val pagerState = rememberPagerState(pageCount = { tabs.size })
 
     // Keyed on Unit, so sells and holiday data reload once when the screen enters composition, not
@@ -58,7 +58,7 @@ fun HolidayAllScreen() {
             NavigationTab(
                 pageState = pagerState,
                 titles = tabs,
-                badges = HolidayManager.badgeStates,
+                badges = HolidayManager.getBadgeStates(),
             )
 
             // weight(1f) gives the pager all the height left below the tab row.
@@ -66,17 +66,9 @@ fun HolidayAllScreen() {
                 state = pagerState,
                 modifier = Modifier
                     .weight(1f)
-                    .fillMaxWidth()
-            ) {page ->
-                when(page) {
-                    0 -> TodaySaleScreen()
-                    1 -> HolidayLotteryScreen()
-                    2 -> HolidayBattleMapScreen()
-                    3 -> HolidayPvpRankScreen()
-                    4 -> HolidayShopScreen()
-                    else -> TodaySaleScreen()
-                }
-            }
+                    .fillMaxWidth(),
+                pageContent = HolidayPagerSingletons.pageContent,
+            )
         }
     }
 }

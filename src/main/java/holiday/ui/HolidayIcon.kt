@@ -42,7 +42,7 @@ fun HolidayIcon(
     if (!HolidayManager.isWithinTenDaysOfStart()) return
 
     // 正式开始时间
-    val launchTime = TimeUtils.getNyLaunchTimeMillis()
+    val launchTime = TimeUtils.getBaseDateMillis()
 
     // 当前时间
     var nowTime by remember { mutableLongStateOf(0L) }

@@ -1,6 +1,6 @@
 package holiday.ui
 
-import androidx.compose.foundation.Spacer
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -26,7 +26,7 @@ import app.theme.ColorPalette
 import app.theme.Dimens
 import app.battle3.TimeUtils
 import app.effects.StrokedTextWithFont
-import app.screen.resource.currentHolidayMoney
+import app.screen.resource.CurrentHolidayMoney
 import kotlinx.coroutines.delay
 import org.jetbrains.compose.resources.stringResource
 import shared.generated.resources.Res
@@ -44,7 +44,7 @@ fun HolidayLotteryPage() {
         while (true) {
             remainingMs.longValue = TimeUtils.remainingMillis(
                 TimeUtils.currentTimeMillis(),
-                TimeUtils.getNyLaunchTimeMillis(),
+                TimeUtils.getBaseDateMillis(),
                 7
             )
             // Anything at or under one second is snapped to 0, so the countdown text disappears
@@ -81,7 +81,7 @@ fun HolidayLotteryPage() {
             }
             // The weighted spacer pushes the money display to the row's end.
             Spacer(Modifier.weight(1f))
-            currentHolidayMoney(showHolidayEventMoney = true)
+            CurrentHolidayMoney(showFrame = true)
         }
         Spacer(Modifier.size(Dimens.headerGap))
         StrokedTextWithFont(
@@ -96,7 +96,7 @@ fun HolidayLotteryPage() {
             modifier = Modifier.fillMaxWidth(),
             contentAlignment = Alignment.Center
         ) {
-            LotteryLayout()
+            HolidayLotteryLayout()
         }
     }
 

@@ -11,10 +11,10 @@ internal object HolidayPagerSingletons {
     val pageContent: @Composable PagerScope.(page: Int) -> Unit = { page ->
         when (page) {
             0 -> HolidaySignPage()
-            1 -> HolidayQuestPage.Content()
+            1 -> HolidayQuestPage()
             2 -> HolidayLotteryPage()
-            3 -> HolidayRewardPage.RewardPage()
-            else -> HolidayRankPage.RankPage()
+            3 -> HolidayRewardPage()
+            else -> HolidayRankPage()
         }
     }
 }

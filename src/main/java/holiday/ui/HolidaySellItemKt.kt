@@ -36,9 +36,6 @@ import shared.generated.resources.Res
 import shared.generated.resources.frame_1
 import shared.generated.resources.shop_discount
 import shared.generated.resources.time_left
-import shared.generated.resources.getFrame_1
-import shared.generated.resources.getShop_discount
-import shared.generated.resources.getTime_left
 
 //限时活动礼包
 @Composable
@@ -141,8 +138,8 @@ fun HolidaySellItem(sell: Sell, leftTime: Long) {
                 showAwardList(
                     award = awardList,
                     style = defaultStyle.copy(
-                        showGetAnimation = false,
-                        size = CardSize.Large
+                        showEffect = false,
+                        itemSize = CardSize.Large
                     )
                 )
             }

@@ -68,24 +68,24 @@ private fun buildSignItems(
         val sign = signs[index]
         Box(contentAlignment = Alignment.Center) {
             // The day label is lifted above the cell's top edge. It turns white once
-            // daysSinceNyLaunch reaches sign.day, so a sign counts as reached on its own day.
+            // getDaysSinceBaseDate reaches sign.day, so a sign counts as reached on its own day.
             StrokedTextWithFont(
                 modifier = Modifier
                     .align(Alignment.TopCenter)
-                    .graphicsLayer { translationY = -Dimens.dimen2_33().toPx() },
+                    .graphicsLayer { translationY = -Dimens.dimen2_33.toPx() },
                 text = stringResource(Res.string.day_of, sign.day),
-                color = if (TimeUtils.daysSinceNyLaunch() >= sign.day) Color.White else Color.Gray,
+                color = if (TimeUtils.getDaysSinceBaseDate() >= sign.day) Color.White else Color.Gray,
                 style = MaterialTheme.typography.h3,
                 strokeColor = Color.Black
             )
             // Only days already reached can be claimed by tapping the award
-            val paramStyle = if (TimeUtils.daysSinceNyLaunch() >= sign.day)
+            val paramStyle = if (TimeUtils.getDaysSinceBaseDate() >= sign.day)
                 // Tapping hands the claim to HolidaySignItems, which runs it outside this
                 // composition.
                 defaultStyle
-                    .copy(onAward = { HolidaySignItems.claimSign(sign) }, cardSize = CardSize.Large, showName = false, showNum = false)
+                    .copy(callback = { HolidaySignItems.claimSign(sign) }, itemSize = CardSize.Large, showName = false, showNum = false)
             else
-                defaultStyle.copy(cardSize = CardSize.Large, showName = false, showNum = false)
+                defaultStyle.copy(itemSize = CardSize.Large, showName = false, showNum = false)
             showAwardList(award = sign.toAward(), style = paramStyle)
             // A claimed sign gets the check-mark overlay, centred over the award.
             if (SignManager.isSignClaimed(sign)) {
@@ -96,7 +96,7 @@ private fun buildSignItems(
                 )
             }
             // The red dot marks a sign that is reached but not yet claimed.
-            if (TimeUtils.daysSinceNyLaunch() >= sign.day && !SignManager.isSignClaimed(sign)) {
+            if (TimeUtils.getDaysSinceBaseDate() >= sign.day && !SignManager.isSignClaimed(sign)) {
                 Image(
                     painter = painterFromResource(Res.drawable.red_icon),
                     contentDescription = null,

@@ -28,19 +28,19 @@ fun LoginResultDialog(
         mutableStateOf<Boolean>(false)
     }
     // Re-evaluates the dialog visibility whenever the login state changes
-    val resultState = AppState.analyticsClient.instance.loginState.value
+    val resultState = AppState.getInstance().loginState.value
     LaunchedEffect(resultState){
-        val loginData = AppState.analyticsClient.instance.loginState.value
+        val loginData = AppState.getInstance().loginState.value
         // Shown when restricted with no limit, or when a limit is on, the user is not exempt, a
         // notice is needed and the stored value is below noticeVersion. Example: stored 2 and
         // noticeVersion 3 shows it; after shutDown stores 3, it does not.
-        fatigueState.isVisible = (
-                (AppState.analyticsClient.instance.isRestricted && loginData.limitEnabled.not()) ||
+        fatigueState.value = (
+                (AppState.getInstance().isRestricted && loginData.limitEnabled.not()) ||
                         (loginData.limitEnabled &&
-                                AppState.analyticsClient.instance.isExempt.not() && loginData.needsNotice
+                                AppState.getInstance().isExempt.not() && loginData.needsNotice
                                 && authCount < loginData.noticeVersion))
     }
-    if (fatigueState.isVisible) {
+    if (fatigueState.value) {
         PanelDialog(
             onDismiss = {
                 shutDown()
@@ -52,16 +52,16 @@ fun LoginResultDialog(
 }
 
 fun shutDown(){
-    val atlas = AppState.analyticsClient
-    val atlasStatus = atlas.instance.loginState.value
+    val atlas = AppState.getInstance()
+    val atlasStatus = atlas.loginState.value
     // Only the limit branch records the notice; otherwise a title is posted and the stored value
     // stays unchanged.
     if (atlasStatus.limitEnabled) {
-        atlas.instance.loginState.value =
+        atlas.loginState.value =
             atlasStatus.copy(shouldShowRemainingTime = false)
         // Stores the acknowledged notice value so the dialog is not shown again for it
         SettingsStore.putInt(
-            "ua", atlas.instance.loginState.value.noticeVersion
+            "ua", atlas.loginState.value.noticeVersion
         )
     } else {
         GlobalStateLauncher.setTitleAsync(

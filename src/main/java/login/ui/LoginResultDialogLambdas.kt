@@ -32,8 +32,7 @@ object LoginResultDialogLambdas {
     object LoginResultButton {
         @Composable
         fun RowScope.ButtonContent() {
-            val rankHolder = AppState.rankHolder
-            val buttonText = rankHolder.instance.loginData.value.buttonText
+            val buttonText = AppState.getInstance().loginState.value.buttonText
             // An empty buttonText falls back to the localized confirm label, so the button is
             // never blank.
             val buttonTextFinal = if (buttonText.isEmpty()) StringResourceUtils.getStringResource(Res.string.confirm) else buttonText
@@ -49,15 +48,14 @@ object LoginResultDialogLambdas {
          * up.
          */
         fun onConfirmClick() {
-            val rankHolder = AppState.rankHolder
-            if (rankHolder.instance.loginData.value.buttonLink.isNotEmpty()) {
-                openUri(Uri.parse(rankHolder.instance.loginData.value.buttonLink))
+            if (AppState.getInstance().loginState.value.buttonLink.isNotEmpty()) {
+                openUri(Uri.parse(AppState.getInstance().loginState.value.buttonLink))
             }
-            if (rankHolder.instance.loginData.value.verified) {
+            if (AppState.getInstance().loginState.value.verified) {
                 // Only a verified result hides the dialog. copy keeps messageId, so the id saved
                 // under "ua" belongs to the message just dismissed.
-                rankHolder.instance.loginData.value = rankHolder.instance.loginData.value.copy(showDialog = false)
-                SettingsStore.putInt("ua",rankHolder.instance.loginData.value.messageId)
+                AppState.getInstance().loginState.value = AppState.getInstance().loginState.value.copy(showDialog = false)
+                SettingsStore.putInt("ua",AppState.getInstance().loginState.value.messageId)
             }else {
                 // When unverified, the dialog stays open and only the failure tip is raised, so
                 // the button can be pressed again.
@@ -69,7 +67,6 @@ object LoginResultDialogLambdas {
     object LoginResultContent {
         @Composable
         fun BoxScope.Content() {
-            val rankHolder = AppState.rankHolder
             Column(
                 modifier = Modifier.fillMaxSize().padding(horizontal = Dimens.dimen26_48),
                 horizontalAlignment = Alignment.CenterHorizontally,
@@ -77,7 +74,7 @@ object LoginResultDialogLambdas {
             ) {
                 Spacer(Modifier.size(size = Dimens.dimen26_48))
                 StrokedTextWithFont(
-                    text = rankHolder.instance.loginData.value.dialogText,
+                    text = AppState.getInstance().loginState.value.dialogText,
                     color = Color.White,
                     style = MaterialTheme.typography.h2,
                     strokeColor = Color.Black,

@@ -17,10 +17,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextDecoration
 
-import app.audio.gameAppName
-import app.audio.licenseLink
+import app.audio.getGameAppName
+import app.audio.getLicenseLink
 import app.audio.openUri
-import app.audio.privacyLink
+import app.audio.getPrivacyLink
 import app.battle3.StringResourceUtils
 import app.effects.StrokedTextWithFont
 import app.theme.ColorPalette
@@ -68,17 +68,17 @@ object PrivacyDialogContent {
             StrokedTextWithFont(
                 text = StringResourceUtils.getFormattedStringResource(
                     Res.string.agreements_tips,
-                    gameAppName
+                    arrayOf(getGameAppName())
                 ),
                 color = Color.White,
                 strokeColor = Color.Black,
                 style = MaterialTheme.typography.h3
             )
             Spacer(Modifier.size(Dimens.dimen4_35))
-            // These locals shadow the imported names, so the checks and the click handlers below
-            // all use the values read here in this composition.
-            val privacyLink = privacyLink
-            val userAgreementLink = licenseLink
+            // Read once here, so the checks and the click handlers below all use the values of
+            // this composition.
+            val privacyLink = getPrivacyLink()
+            val userAgreementLink = getLicenseLink()
             // With both links empty the whole row is skipped, leaving no empty row in the layout.
             if (privacyLink.isNotEmpty() || userAgreementLink.isNotEmpty()) {
                 Row(

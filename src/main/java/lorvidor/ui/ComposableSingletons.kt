@@ -3,13 +3,13 @@ package lorvidor.ui
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composable
 
-import quest.ui.QuestScreen
+import quest.ui.WarPass2QuestScreen
 
 val pagerContent: @Composable PagerScope.(page: Int) -> Unit = @Composable {
-        // Page 0 shows the battle pass; every other page index shows the quest screen.
+        // Page 0 shows the battle pass; every other page index shows the pass quests.
         if(it == 0){
-            LorviDor2Page.Content()
+            LorviDor2Page()
         } else {
-            QuestScreen()
+            WarPass2QuestScreen()
         }
     }

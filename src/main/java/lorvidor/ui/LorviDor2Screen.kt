@@ -33,13 +33,12 @@ import app.components.EffectButton
 import app.components.GameButton
 import app.compose.GameStateHolder
 import app.config5.QuestManager
-import app.quest.QuestLoader
 import app.screen.common.GameBackground
 import app.screen.common.NavigationTab
 import app.screen.common.TabIcons
-import app.screen.resource.showVipLevel
+import app.screen.resource.VipLevel
 import app.theme.Dimens
-import app.vip.screen.VipScreen
+import app.vip.screen.vipAllyView
 import lorvidor.LorviDorManager2
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.LorviDor
@@ -81,14 +80,8 @@ fun LorviDor2Screen() {
                 modifier = Modifier
                     .weight(1f)
                     .fillMaxWidth(),
-            ) {
-                // Page 0 shows the pass rewards; any other index falls through to the quest tab.
-                if (it == 0) {
-                    CurrentPass2Item(Modifier)
-                } else {
-                    QuestTab()
-                }
-            }
+                pageContent = pagerContent,
+            )
             // graphicsLayer moves only the drawing, so the tab row is shifted up by paddingSmall
             // without changing the space it takes in the Column.
             val graphicsModifier = Modifier.graphicsLayer {
@@ -139,7 +132,7 @@ fun CurrentPass2Item(modifier: Modifier) {
             .first {
                 pool -> pool.season == manager.season2
             }
-        VipScreen.vipAllyView(
+        vipAllyView(
             pass.themeReward,
             Res.string.battle_pass2
         )
@@ -153,7 +146,7 @@ fun CurrentPass2Item(modifier: Modifier) {
                 color = ButtonColor.Orange,
                 onClick = {
                     AppWrapper.globalScope.launch(Dispatchers.Main) {
-                        QuestLoader.loadOneTimeQuests()
+                        QuestManager.loadOneTimeQuests()
                     }
                 }
             )
@@ -191,9 +184,9 @@ fun OnePass2Item(cheat: LorviDor, callback: (() -> Unit)) {
         Pass2Awards(cheat, callback)
         val level = cheat.level
         // The negative y offset draws the level badge above the item's top edge.
-        showVipLevel(
+        VipLevel(
             modifier = Modifier.align(Alignment.TopStart).offset(y = -Dimens.paddingMedium),
-            level = level
+            vipLevel = level
         )
     }
 }
@@ -226,7 +219,7 @@ fun Pass2Awards(cheat: LorviDor, callback: (() -> Unit)) {
             showAwardList(
                 modifier = Modifier,
                 award = cheat.toAward(),
-                callback = sellLabel(if (actual) callback else null)
+                style = sellLabel(if (actual) callback else null)
             )
         }
         // Only passes whose unlockType is not 1 show the lock, and only while the season's tier-2
@@ -252,9 +245,9 @@ fun Pass2Awards(cheat: LorviDor, callback: (() -> Unit)) {
                     .padding(Dimens.paddingSmall),
                 contentAlignment = Alignment.Center
             ) {
-                // The check mark needs both conditions: the pass is reached and it still has an
-                // unclaimed reward.
-                if (manager.hasUnclaimedRewardFor(cheat)) {
+                // The check mark needs both conditions: the pass is reached and its reward has
+                // been claimed.
+                if (manager.isThisLevelGained(cheat)) {
                     Image(
                         painter = DrawableUtils.painterFromResource(
                             Res.drawable.common_choose

@@ -38,15 +38,15 @@ import app.components.ButtonColor
 import app.components.ButtonSize
 import app.components.EffectButton
 import app.components.GameButton
-import app.data.repository
+import app.battle.session.SharedHolder
 import app.screen.common.GameBackground
 import app.screen.common.NavigationTab
 import app.screen.common.TabIcons
 import app.config5.QuestManager
 import app.navigation.AppNavigator
-import app.vip.screen.VipScreen
+import app.vip.screen.vipAllyView
 import app.screen.resource.CurrentPass3Point
-import app.screen.resource.showVipLevel
+import app.screen.resource.VipLevel
 import lorvidor.LorviDorManager3
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.LorviDor
@@ -131,7 +131,7 @@ fun lorviDor3Page() {
     val i2 = LorviDorManager3.currentPass?.id ?: 0
     // The map must hold an entry for the current season, or !! throws during composition.
     val unlockState = RewardGranter.tier3Icons[d1]!!
-    val dataPool = repository().gameData.lorviDor3Pool.filter { it.season == d1 }
+    val dataPool = SharedHolder.shared.gameCore.lorviDor3Pool.filter { it.season == d1 }
     val isStateTrue = unlockState.value
     // The scroll state takes the season, its levels, the current id and the unlock flag, so it can
     // work out where to scroll.
@@ -265,8 +265,8 @@ fun currentPass3Item(modifier: Modifier) {
         Spacer(Modifier.size(Dimens.gapSmall))
         // first throws NoSuchElementException if the pool has no entry for this season; the first
         // matching entry decides themeReward and isFree for the whole panel.
-        val pass = repository().gameData.lorviDor3Pool.first { it.season == LorviDorManager3.season3 }
-        VipScreen.vipAllyView(pass.themeReward, Res.string.battle_pass3)
+        val pass = SharedHolder.shared.gameCore.lorviDor3Pool.first { it.season == LorviDorManager3.season3 }
+        vipAllyView(pass.themeReward, Res.string.battle_pass3)
         Spacer(Modifier.size(Dimens.gapSmall))
         // A free pass shows a button leading to quests; a paid pass shows "unlocked" text or an
         // unlock button, depending on the season flag.
@@ -306,6 +306,6 @@ fun onePass3Item(cheat: LorviDor, callback: () -> Unit) {
         // The same callback drives the whole card and the sell label inside it.
         pass3Awards(cheat, callback)
         // The level badge sits at the top start, raised by gapSmall so it overlaps the card edge.
-        showVipLevel(Modifier.align(Alignment.TopStart).offset(y = -Dimens.gapSmall), cheat.level)
+        VipLevel(Modifier.align(Alignment.TopStart).offset(y = -Dimens.gapSmall), cheat.level)
     }
 }

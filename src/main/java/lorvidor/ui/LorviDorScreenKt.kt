@@ -31,7 +31,7 @@ import com.pelsalio.core.model.toAward
 import app.norlelix.showAwardList
 import app.norlelix.sellLabel
 import app.battle3.DrawableUtils.painterFromResource
-import app.battle.session.getShared
+import app.battle.session.SharedHolder
 import app.compose.GameStateHolder
 import app.award.RewardGranter
 import app.components.ButtonColor
@@ -39,11 +39,11 @@ import app.components.ButtonSize
 import app.components.EffectButton
 import app.components.GameButton
 import app.config5.QuestManager
-import app.navigation.navigateToQuest
+import app.navigation.AppNavigator
 import app.screen.common.GameBackground
 import app.screen.common.NavigationTab
 import app.screen.common.TabIcons
-import app.screen.resource.showVipLevel
+import app.screen.resource.VipLevel
 import app.theme.Dimens
 import app.vip.screen.vipAllyView
 import lorvidor.LorviDorManager
@@ -63,7 +63,7 @@ import shared.generated.resources.warpass_unlocked
 @Composable
 fun LorviDorScreen() {
     // The list order fixes the page order: index 0 is rewards and index 1 is quests, which
-    // showRedOrDisable relies on.
+    // the tab badges rely on.
     val tabTitles = remember { mutableStateListOf(AppWrapper.getStringKmp(Res.string.battle_pass_award), AppWrapper.getStringKmp(Res.string.battle_pass_quest)) }
     // The page count follows tabTitles, so pages and tabs stay in step.
     val pagerState = rememberPagerState(0, pageCount = { tabTitles.size })
@@ -80,7 +80,7 @@ fun LorviDorScreen() {
                 pageState = pagerState,
                 titles = tabTitles,
                 // Red dot per tab: claimable pass rewards, or completed but unopened quests
-                showRedOrDisable = tabTitles.indices.map { idx ->
+                badges = tabTitles.indices.map { idx ->
                     if (idx == 0) LorviDorManager.hasClaimablePass else {
                         QuestManager.warPassQuests.any { QuestManager.isQuestComplete(it) && !it.opened }
                     }
@@ -99,7 +99,7 @@ fun CurrentPassItem(modifier: Modifier) {
         horizontalAlignment = Alignment.CenterHorizontally) {
         Spacer(Modifier.size(Dimens.dimen10_40))
         // first() throws if no pass in the pool matches the current season.
-        val currentPass = getShared().getConfig().getLorviDorPool().first { it.season == LorviDorManager.currentSeason }
+        val currentPass = SharedHolder.shared.gameCore.lorviDorPool.first { it.season == LorviDorManager.currentSeason }
         vipAllyView(currentPass.themeReward, Res.string.battle_pass_title)
         Spacer(Modifier.size(Dimens.dimen10_40))
         // Free passes send the player to quests to earn exp, so they never show an unlock button.
@@ -124,7 +124,7 @@ fun CurrentPassItem(modifier: Modifier) {
 private fun launchRefresh(){
     // Navigation runs on the main dispatcher.
     AppWrapper.globalScope.launch(Dispatchers.Main) {
-        navigateToQuest()
+        AppNavigator.navigateToQuest()
     }
 }
 
@@ -139,7 +139,7 @@ fun OnePassItem(cheat: LorviDor, callback: () -> Unit){
     // label is gated.
     EffectButton(modifier = Modifier.size(Dimens.dimen136_1742, Dimens.dimen158_173), onClick = callback){
         PassAwards(cheat, callback)
-        showVipLevel(Modifier.align(Alignment.TopStart).offset(y = -Dimens.dimen10_40), cheat.level)
+        VipLevel(Modifier.align(Alignment.TopStart).offset(y = -Dimens.dimen10_40), cheat.level)
     }
 }
 

@@ -14,7 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import app.award.AwardHelper
+import app.award.missionToAward
 import app.norlelix.showAwardList
 import app.compose.GlobalStateLauncher
 import app.components.ButtonColor
@@ -41,7 +41,7 @@ fun NewQuestAwardDialog(show: MutableState<Int>) {
     // more is the mission index.
     val index = show.value.takeIf { it >= 0 } ?: return
     val mission = MissionRewardManager.getMissionByIndex(index)
-    val award = AwardHelper.missionToAward(mission)
+    val award = mission.missionToAward()
 
     // Keyed on the state holder so the same dismiss lambda is kept across recompositions.
     val onDismiss = remember(show) { { show.dismissDialog() } }

@@ -143,7 +143,7 @@ fun NewTaskScreen() {
                         // QuestManager.
                         val questsInGroup = QuestManager.getQuestsInGroup(quests, page)
                         questsInGroup.forEach { quest ->
-                            singleQuest(quest, onStageUpdate = {
+                            SingleQuest(quest, refresh = {
                                 dataVersion.intValue += 1
                             })
                         }
@@ -175,10 +175,10 @@ fun NewTaskScreen() {
                 Modifier.align(Alignment.TopStart),
                 stringResource(Res.string.new_task_chapter, pagerState.currentPage + 1))
         }
-        questGainAllButton(
-            quests = quests,
+        QuestGainAllButton(
+            tasks = quests,
             modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = Dimens.dimen20),
-            onStageUpdate = { dataVersion.intValue += 1 }
+            onGainAll = { dataVersion.intValue += 1 }
         )
     }
 }

@@ -123,16 +123,13 @@ fun SingleQuest(
                     award = rewardAward,
                     style = defaultStyle.copy(
                         false,
-                        iconSize = CardSize.Medium,
-                        isI18n = true,
+                        itemSize = CardSize.Medium,
                     ),
-                    width = Dimens.dimen0_31,
-                    height = Dimens.dimen0_31,
                 )
                 Spacer(Modifier.weight(1f))
                 // A non-null isComplete from the caller overrides QuestManager's own check.
                 val questCompleted = isComplete ?: QuestManager.isQuestComplete(quest)
-                val isRefreshing = QuestManager.getRefreshingState().value
+                val isRefreshing = QuestManager.refreshingState.value
                 val isQuestOpened = quest.opened
                 // The button is enabled only when the quest is complete, not yet opened, and no
                 // refresh is in progress.
@@ -155,7 +152,7 @@ fun SingleQuest(
                             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.quest_not_done_toast))
                         } else if (quest.opened) {
                             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.award_got_toast))
-                        } else if (QuestManager.getRefreshingState().value) {
+                        } else if (QuestManager.refreshingState.value) {
                             // While QuestManager is refreshing, the tap is dropped silently with
                             // no toast and no refresh callback.
                             return@launch

@@ -29,6 +29,7 @@ import app.effects.StrokedTextWithFont
 import app.event.EventConditionLayout
 import app.event.EventManager
 import app.event.passesCondition
+import app.screen.common.CardSize
 import app.screen.common.IconSize
 import app.theme.Dimens
 import com.pelsalio.core.AppWrapper
@@ -51,7 +52,7 @@ fun EventDetailDialog(show: MutableState<Event?>) {
         // Computed once and reused across recompositions while the dialog stays in composition. It
         // has no key, so it is not recomputed from evt.
         val exampleAward = remember {
-            eventToAward(evt, true)
+            evt.eventToAward(true)
         }
         // Keyed on show so the dismiss lambda stays the same instance across recompositions.
         PanelDialog(
@@ -78,7 +79,7 @@ fun EventDetailDialog(show: MutableState<Event?>) {
                 ) {
                     // Re-evaluated on every recomposition. It is also a remember key below, so the
                     // click lambda is rebuilt whenever eligibility flips.
-                    val can = evt.passesCondition(ignoreCooldown = false)
+                    val can = passesCondition(evt, ignoreItems = false)
                     GameButton(
                         text = stringResource(Res.string.do_select),
                         onClick = remember(evt, show, can) {
@@ -153,10 +154,9 @@ fun EventDetailDialog(show: MutableState<Event?>) {
                         strokeColor = Color.Black,
                     )
                     EventConditionLayout(
+                        util = Modifier.align(Alignment.Start),
                         event = evt,
-                        size = IconSize.Small,
-                        color = Color.White,
-                        modifier = Modifier.align(Alignment.Start)
+                        itemSize = CardSize.Small,
                     )
                 }
             }

@@ -26,7 +26,7 @@ import app.debug.DebugSettings2
 import app.dialog.PanelDialog
 import app.effects.AppImage
 import app.effects.StrokedTextWithFont
-import app.effects.FullScreenEffect.rewardEffect
+import app.effects.ParticleEffects
 import app.event.EventManager
 import app.event.isPlayType2
 import app.theme.Dimens
@@ -52,7 +52,7 @@ fun EventPassDialog(show: MutableState<Event?>) {
     val type = EventManager.getEventHandler(event)
     // remember keeps one award for the life of the dialog, so the list shown and the award granted
     // stay the same across recompositions.
-    val award = remember { type.getAward(event).copy() }
+    val award = remember { type.buildAward(event) }
 
     // The Unit key runs this once each time the dialog enters composition, so the sound plays once
     // and not on every recomposition.
@@ -74,7 +74,7 @@ fun EventPassDialog(show: MutableState<Event?>) {
                 // stop the grant partway.
                 AppWrapper.globalScope.launch(Dispatchers.Main) {
                     RewardGranter.grantAward(award)
-                    EventManager.tryPlayEvent(event, true)
+                    EventManager.runEventFlow(event, true)
                 }
             }
         }
@@ -92,7 +92,7 @@ fun EventPassDialog(show: MutableState<Event?>) {
                     show.value = null
                     AppWrapper.globalScope.launch(Dispatchers.Main) {
                         RewardGranter.grantAward(award)
-                        EventManager.tryPlayEvent(event, true)
+                        EventManager.runEventFlow(event, true)
                     }
                 }
             }
@@ -138,25 +138,23 @@ fun EventPassDialog(show: MutableState<Event?>) {
                             .align(Alignment.CenterHorizontally),
                         award = award,
                         horizontalArrangement = Arrangement.Absolute.spacedBy(Dimens.dimen45_56),
-                        style = defaultStyle().copy(
+                        style = defaultStyle.copy(
                             textColor = Color.White,
                         ),
-                        iconSize = Dimens.dimen0_31
                     )
                 }
             }
-            AppImage(
+            AppImage.EffectAnimation(
                 modifier = Modifier.width(Dimens.dimen400_3),
-                filename = rewardEffect.filename,
-                atlas = rewardEffect.atlas,
-                isLooped = true,
+                effect = ParticleEffects.rewardEffect,
+                loop = true,
             )
         }
     )
 }
 
 /**
- * Shared close path: it hides the dialog, then grants the award and calls tryPlayEvent on the main
+ * Shared close path: it hides the dialog, then grants the award and runs the won event's flow on the main
  * thread. It does nothing once show.value is already null.
  */
 fun dismissAndClaim(show: MutableState<Event?>, award: Award, event: Event) {
@@ -164,7 +162,7 @@ fun dismissAndClaim(show: MutableState<Event?>, award: Award, event: Event) {
         show.value = null
         AppWrapper.globalScope.launch(Dispatchers.Main) {
             RewardGranter.grantAward(award)
-            EventManager.tryPlayEvent(event, true)
+            EventManager.runEventFlow(event, true)
         }
     }
 }

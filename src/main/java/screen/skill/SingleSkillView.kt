@@ -29,7 +29,7 @@ import app.compose.GameStateHolder
 import app.display.GameDisplayHelpers
 import app.effects.StrokedTextWithFont
 import app.screen.common.CardSize
-import app.screen.common.StarRating
+import app.screen.common.Stars
 import app.screen.common.TextStyles
 import app.theme.ColorPalette
 import app.theme.Dimens
@@ -93,7 +93,7 @@ fun SingleSkillView(
                     contentAlignment = Alignment.TopStart,
                 ) {
                     StrokedTextWithFont(
-                        extraText,
+                        text = extraText,
                         style = MaterialTheme.typography.body1,
                         color = Color.White,
                         textAlign = TextAlign.Center,
@@ -103,8 +103,8 @@ fun SingleSkillView(
             }
             // Stars need both the skill's own check and the caller's flag. Their size is a
             // fraction of the card width, e.g. 86dp gives 20dp.
-            if (skill.canShowStar() && showStars) StarRating(Modifier.align(Alignment.BottomCenter), skill.level, size.width / 4.3f)
-            if (skill.isMagic) {
+            if (skill.canShowStar() && showStars) Stars(Modifier.align(Alignment.BottomCenter), skill.level, size.width / 4.3f)
+            if (skill.isMagic()) {
                 // The badge is sized from the icon, not the card, e.g. an iconSize of 72dp gives a
                 // 30dp badge. zIndex 1000 keeps it above the frame.
                 Box(modifier = Modifier.size(size.iconSize / 2.4f).align(Alignment.TopStart).graphicsLayer { }.zIndex(1000f), contentAlignment = Alignment.Center) {
@@ -113,7 +113,7 @@ fun SingleSkillView(
                         null,
                     )
                     StrokedTextWithFont(
-                        skill.level.toString(),
+                        text = skill.level.toString(),
                         style = MaterialTheme.typography.h4,
                         color = Color.White,
                         strokeColor = Color.Black,

@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 
 import app.battle3.DrawableUtils
+import app.display.GameDisplayHelpers
 import app.dialog.PanelDialog
 import app.effects.StrokedTextAnnotated
 import app.effects.StrokedTextWithFont
@@ -55,22 +56,10 @@ fun SkillDetailDialog(show: MutableState<Skill?>) {
     LaunchedEffect(Unit) {
         BattleManager.updateSkill(skill)
     }
-    // The first lambda is the dismiss action; setting null makes the next recomposition take the
-    // early return above.
+    // Setting null makes the next recomposition take the early return above.
     PanelDialog(
-        { show.value = null }, title = {
-            if (skill.canShowStar()) {
-                Box(
-                    modifier = Modifier.fillMaxWidth(),
-                    contentAlignment = Alignment.CenterEnd
-                ) {
-                    SkillLevelButton(
-                        modifier = Modifier.padding(end = Dimens.titleEndPadding),
-                        skill
-                    )
-                }
-            }
-        }, body = {
+        onDismiss = { show.value = null },
+        content = {
             Column(
                 modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()),
                 horizontalAlignment = Alignment.CenterHorizontally
@@ -78,7 +67,7 @@ fun SkillDetailDialog(show: MutableState<Skill?>) {
                 StrokedTextWithFont(text = skill.name, color = Color.White, style = MaterialTheme.typography.h1, strokeColor = Color.Black)
                 if (skill.canShowStar()) {
                     Spacer(Modifier.size(Dimens.nameSpacing))
-                    Stars(level = skill.level, itemSize = Dimens.starSize)
+                    Stars(starCount = skill.level, starSize = Dimens.starSize)
                 }
                 // These two spacers add up, so the gap before the icon row is nameSpacing plus
                 // sectionSpacing.
@@ -92,7 +81,7 @@ fun SkillDetailDialog(show: MutableState<Skill?>) {
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                         SkillImageView(skill)
                         // Only a non-null bounty adds a spacer and ratio text under the icon.
-                        val bounty = SpecialSkills.findBounty(skill)
+                        val bounty = with(SpecialSkills) { skill.findBounty() }
                         if (bounty != null) {
                             Spacer(Modifier.size(Dimens.bountySpacing))
                             StrokedTextWithFont(text = bounty.toRatioString(), color = Color.White, style = MaterialTheme.typography.h2, strokeColor = Color.Black)
@@ -106,6 +95,18 @@ fun SkillDetailDialog(show: MutableState<Skill?>) {
                 // An empty enhancement list draws nothing here; each entry is one red line.
                 for (e in skill.allEnhancements) {
                     StrokedTextWithFont(text = e.desc(), color = Color.Red, style = MaterialTheme.typography.h4, strokeColor = Color.Black)
+                }
+            }
+            // Drawn after the column, so the level button sits over its top end.
+            if (skill.canShowStar()) {
+                Box(
+                    modifier = Modifier.fillMaxWidth().align(Alignment.TopEnd),
+                    contentAlignment = Alignment.CenterEnd
+                ) {
+                    SkillLevelButton(
+                        modifier = Modifier.padding(end = Dimens.titleEndPadding),
+                        skill
+                    )
                 }
             }
         }
@@ -124,7 +125,7 @@ fun SkillImageView(skill: Skill) {
         )
         // The frame artwork is chosen from the skill's quality().
         Image(
-            painter = painterResource(DrawableUtils.itemTransFrameIcon(skill.quality())),
+            painter = painterResource(GameDisplayHelpers.itemTransFrameIcon(skill.quality())),
             contentDescription = null,
             modifier = Modifier.size(Dimens.skillFrameSize)
         )

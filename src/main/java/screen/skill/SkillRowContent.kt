@@ -45,7 +45,7 @@ class SkillRowContent(
                 // 2 to 4 do.
                 if (index !in listOf(0, 1)) {
                     updatedSkill = skill.copy(
-                        graveEffectText = BattleManager.getGraveEffectText(skill)
+                        extraInfo = BattleManager.getGraveEffectText(skill)
                     )
                 }
                 // SrcAtop tints only the pixels already drawn, so transparent parts of the card

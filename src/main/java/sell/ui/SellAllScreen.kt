@@ -19,7 +19,7 @@ import app.screen.common.GameBackground
 import app.screen.common.NavigationTab
 import app.screen.common.TabIcons
 import app.shop.SellManager
-import app.shop.SellShowRules
+import app.shop.isVisibleFor
 import app.theme.Dimens
 import app.unlock.UnlockManager
 import app.vip.screen.vipContent
@@ -42,11 +42,11 @@ fun SellAllScreen(subIndex: Int = 0) =
 
 @Composable
 fun DesktopSellAllScreen() {
-    // On desktop only the titled background is drawn, with no content.
+    // On desktop the draw pool, the goods of types 1 and 2 and the VIP page stand side by side.
     GameBackground(
-        title = stringResource(Res.string.menu4)
-    ) {
-    }
+        title = stringResource(Res.string.menu4),
+        content = SellAllScreenSingletons.gameBackgroundLambda,
+    )
 }
 
 @Composable
@@ -69,7 +69,7 @@ fun MobileSellAllScreen(subIndex: Int = 0) {
         if (!isTaptapChannel() && hasMonthCard) {
             // 根据解锁条件决定是否出现月卡
             val monthlyCards = SellManager.sells.filter {
-                it.type in listOf(6) && SellShowRules.isVisibleFor(it)
+                it.type in listOf(6) && it.isVisibleFor()
             }
             if (monthlyCards.any {
                     // An unlock of 0 means the item has no condition.
@@ -107,12 +107,12 @@ fun MobileSellAllScreen(subIndex: Int = 0) {
                     .fillMaxWidth()
             ) { page ->
                 when (page) {
-                    // The first tab shows an empty page.
-                    0 -> EmptyPage()
-                    // Types 1 and 31 share this tab; the sell-all-VIP action does nothing here.
+                    // The first tab is the draw pool.
+                    0 -> DrawPage()
+                    // Types 1 and 31 share this tab, under the ad reward bar.
                     1 -> SellContent(
                         itemTypes = listOf(1, 31),
-                        prefix = {}
+                        prefix = SellAllScreenSingletons.sellAllLambda
                     )
 
                     2 -> SellContent(
@@ -131,12 +131,10 @@ fun MobileSellAllScreen(subIndex: Int = 0) {
                         SellContent(
                             itemTypes = listOf(6)
                         )
-                        } else {
-                            EmptyPage()
                         }
                     }
 
-                    else -> EmptyPage()
+                    else -> {}
                 }
             }
             NavigationTab(
@@ -148,7 +146,7 @@ fun MobileSellAllScreen(subIndex: Int = 0) {
                 pageState = pagerState,
                 titles = tabs,
                 // 1..5 对应：免费金币(type=1)、大礼包(2)、特惠(3)、VIP(4)、[可选]月卡(6)
-                showFreeDot = List(tabs.size) { idx ->
+                badges = List(tabs.size) { idx ->
                     when (idx) {
                         1 -> SellManager.hasFreeGiftOfType(1)
                         2 -> SellManager.hasFreeGiftOfType(2)

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import app.audio.isTaptapChannel
 import app.award.RewardGranter
 import app.theme.Dimens
-import app.vip.screen.VipScreen
+import app.vip.screen.vipContent
 import feature.lucky.ui.AdRewardBar
 import keys.LuckyDrawManager
 
@@ -36,14 +36,14 @@ object SellAllScreenSingletons {
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                Divider()
+                DrawPage()
             }
             Column(
                 modifier = Modifier.weight(1f),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                ChipGroup(listOf(1, 2), false, false, onDrawCard = null)
+                SellContent(listOf(1, 2), landscapeMode = false, showPointBar = false)
             }
 
             Column(
@@ -52,7 +52,7 @@ object SellAllScreenSingletons {
                 horizontalAlignment = Alignment.Start
 
             ) {
-                VipScreen.vipContent()
+                vipContent()
             }
 
 
@@ -67,7 +67,7 @@ object SellAllScreenSingletons {
                     .height(Dimens.ad_bar_height)
                     .padding(horizontal = Dimens.space_16),
                 current = RewardGranter.adMoney.value,
-                total = LuckyDrawManager.luckyPool2.maxBy { it.price }.price
+                total = LuckyDrawManager.luckyPool.maxBy { it.price }.price
             )
         }
     }

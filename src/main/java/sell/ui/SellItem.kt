@@ -127,7 +127,7 @@ fun SellButton(sell: Sell, realMoneyAvailable: Boolean = !getBillingOverride(), 
         newSell.isReputationMoney -> ButtonStyle.Reputation
         else -> ButtonStyle.Diamond
     }
-    GameButton(text = text, size = size, enabled = enabled && !locked && newSell.storage > 0, locked = locked, enabled = enabled && !locked && newSell.storage > 0, containerColor = color, style = style) {
+    GameButton(text = text, size = size, enabled = enabled && !locked && newSell.storage > 0, locked = locked, color = color, style = style) {
         if (!enabled && clickMessage != null) {
             GlobalStateLauncher.setTitleAsync(clickMessage)
             return@GameButton

@@ -33,10 +33,10 @@ import app.battle.session.SharedHolder
 import app.effects.StrokedTextWithFont
 import app.screen.common.GameLabel
 import app.screen.resource.currentKeyPoint
-import app.screen.resource.showPvpPoint
-import app.screen.resource.currentRealMoneyPoint
+import app.screen.resource.CurrentPvpPoint
+import app.screen.resource.CurrentRealMoneyPoint
 import app.shop.SellManager
-import app.shop.SellShowRules
+import app.shop.isVisibleFor
 import app.theme.Dimens
 import app.unlock.UnlockManager
 import com.pelsalio.core.model.Sell
@@ -52,14 +52,14 @@ fun SellContent(
 ) {
     // Runs once when this content enters composition, not on each recomposition.
     LaunchedEffect(Unit) { SellManager.reloadSells() }
-    val rawItems = SellManager.sells.filter { it.type in itemTypes && SellShowRules.isVisibleFor(it) }.sortedWith(SellPriorityComparator())
+    val rawItems = SellManager.sells.filter { it.type in itemTypes && it.isVisibleFor() }.sortedWith(SellPriorityComparator())
     // An item stays only if all of these hold. Stock-limited items (storageType 2) need storage
     // above zero. Aifadian items are hidden when googleItemId is "0" and the billing override is
     // on, or on the Taptap channel when desc is "0". Desktop shows no ad or Aifadian items.
     val items = rawItems
         .filter { if (it.storageType == 2) it.storage > 0 else true }
-        .filter { if (it.isAifadian()) !((it.googleItemId == "0" && getBillingOverride()) || (isTaptapChannel() && it.desc == "0")) else true }
-        .filter { if (getPlatformType() == Platform.Desktop && (it.isAd() || it.isAifadian())) false else true }
+        .filter { if (it.isAifadian) !((it.googleItemId == "0" && getBillingOverride()) || (isTaptapChannel() && it.desc == "0")) else true }
+        .filter { if (getPlatformType() == Platform.Desktop && (it.isAd || it.isAifadian)) false else true }
         .filter {
             // An unlock of 0 means no condition; any other id must meet its configured unlock.
             if (it.unlock != 0)
@@ -81,11 +81,11 @@ fun SellContent(
                 // Landscape shows only the PvP points. Portrait shows key points, plus real-money
                 // points on the Hykb channel.
                 if (landscapeMode) {
-                    showPvpPoint(fromShop = true)
+                    CurrentPvpPoint()
                 } else {
-                    currentKeyPoint(fromShop = true)
+                    currentKeyPoint(showAction = false)
                     if (isHykbChannel()) {
-                        currentRealMoneyPoint(showPlus = true, fromShop = true)
+                        CurrentRealMoneyPoint(toAfDianBtn = true)
                     }
                 }
             }
@@ -97,7 +97,7 @@ fun SellContent(
         Column(
             modifier = Modifier.fillMaxSize()
                 .paint(
-                    DrawableUtils.painterResource(Res.drawable.common_big_frame),
+                    DrawableUtils.painterFromResource(Res.drawable.common_big_frame),
                     contentScale = ContentScale.FillBounds
                 ),
             horizontalAlignment = Alignment.CenterHorizontally,

@@ -35,9 +35,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
-import norlelix.AwardList
+import app.norlelix.showAwardList
 import app.norlelix.defaultStyle
-import bundle.AllBundleRes
+import app.display.GameDisplayHelpers
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.Award
 import com.pelsalio.core.model.Sell
@@ -46,16 +46,16 @@ import app.screen.common.IconView2 as IconViewByName
 import app.screen.common.LabelSize
 import app.screen.common.renderMaskView
 import app.screen.common.TitleLabel
-import common.TitleSize
 import app.components.ButtonColor
 import app.components.ButtonSize
 import app.components.EffectButton
 import app.components.GameButton
-import core.gameCore
-import dialog.DialogState
+import app.battle.session.SharedHolder
+import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher.setTitleAsync as showToast
-import display.DisplayConfig
-import effects.AnimationEffect
+import app.screen.common.CardSize
+import app.screen.common.IconSize
+import app.effects.AppImage
 import app.effects.ParticleEffects
 import app.effects.StrokedTextWithFont
 import kotlinx.coroutines.Dispatchers
@@ -86,7 +86,7 @@ import app.theme.ColorPalette
 import app.theme.Dimens
 import app.battle3.SafeImages.SafeAsyncImage as PathImage
 import app.battle3.DrawableUtils.painterFromResource as appPainterResource
-import app.battle3.TimeUtils.formatDate as formatLeftTime
+import app.battle3.TimeUtils.formatCountdown as formatLeftTime
 import app.battle3.TimeUtils.currentTimeMillis as getCurrentTime
 import app.battle3.TimeUtils.isNetTimeValid as isTimeSynced
 import app.battle3.TimeUtils.millisUntilNextDay
@@ -111,7 +111,7 @@ fun SingleNormalChest(
         val baseAward = sell.award ?: sell.toAward()
         // The same condition also shows the first-purchase-double tag at the bottom of this
         // function. Change both together so the tag and the shown award stay consistent.
-        if (sell.isSellKeyForMoneyItem() && !SellManager.isKeyAlreadyOwned(sell)) baseAward.copy(multiple = 2) else baseAward
+        if (sell.isSellKeyForMoneyItem && !SellManager.isKeyOwned(sell)) baseAward.copy(key = baseAward.key * 2) else baseAward
     }
 
     Box(
@@ -124,7 +124,7 @@ fun SingleNormalChest(
         when {
             // Random chest: tapping the icon only shows the sell name as a toast. No award dialog
             // opens here, unlike the single-package branch.
-            sell.isRandom() -> Column(
+            sell.isRandom -> Column(
                 modifier = Modifier
                     .width(Dimens.chestWidth),
                 horizontalAlignment = Alignment.CenterHorizontally,
@@ -134,8 +134,7 @@ fun SingleNormalChest(
                 EffectButton {
                     IconViewByName(
                         res = sell.pic,
-                        frame = AllBundleRes.frame(3),
-                        opacityFraction = 99f,
+                        frame = GameDisplayHelpers.itemFrameIcon(3),
                         onClick = {
                             showToast(sell.name)
                         }
@@ -144,8 +143,8 @@ fun SingleNormalChest(
                     // number, with no separator added.
                     renderMaskView(
                         modifier = Modifier.align(Alignment.BottomCenter),
-                        data = stringResource(Res.string.sell_storage) + sell.storage,
-                        layoutSize = LabelSize.LargePlus,
+                        text = stringResource(Res.string.sell_storage) + sell.storage,
+                        itemSize = IconSize.LargePlus,
                     )
                 }
 
@@ -174,7 +173,7 @@ fun SingleNormalChest(
                     content()
                 }
             }
-            sell.isPackageSingle() -> Column(
+            sell.isPackageSingle -> Column(
                 horizontalAlignment = Alignment.CenterHorizontally,
                 verticalArrangement = Arrangement.Top
             ) {
@@ -182,16 +181,15 @@ fun SingleNormalChest(
                 EffectButton {
                     IconViewByName(
                         res = sell.pic,
-                        frame = AllBundleRes.frame(3),
-                        opacityFraction = 99f,
+                        frame = GameDisplayHelpers.itemFrameIcon(3),
                         onClick = {
-                            DialogState.awardDialog.value = displayAward
+                            GameStateHolder.sellPool.value = displayAward
                         }
                     )
                     renderMaskView(
                         modifier = Modifier.align(Alignment.BottomCenter),
-                        data = stringResource(Res.string.sell_storage) + sell.storage,
-                        layoutSize = LabelSize.LargePlus,
+                        text = stringResource(Res.string.sell_storage) + sell.storage,
+                        itemSize = IconSize.LargePlus,
                     )
                 }
 
@@ -219,7 +217,7 @@ fun SingleNormalChest(
                     content()
                 }
             }
-            sell.isPackageExp() -> BoxWithConstraints(modifier = Modifier.fillMaxWidth()) {
+            sell.isPackageExp -> BoxWithConstraints(modifier = Modifier.fillMaxWidth()) {
                 // Splits the measured width 30/70 between the picture and the info column. For
                 // example, maxWidth 300.dp gives 90.dp and 210.dp.
                 val blkWidth = maxWidth * 0.3f
@@ -231,10 +229,9 @@ fun SingleNormalChest(
                 ) {
                     Box(modifier = Modifier.width(blkWidth), contentAlignment = Alignment.Center) {
                         Box(modifier = Modifier.width(LabelSize.LargePlus.width)) {
-                            AnimationEffect(
+                            AppImage.EffectAnimation(
                                 Modifier.fillMaxSize().scale(1.2f),
-                                ParticleEffects.chestGlow.frames,
-                                ParticleEffects.chestGlow.frameCount,
+                                ParticleEffects.packageEffect,
                                 loop = true,
                             )
                             Image(
@@ -257,7 +254,6 @@ fun SingleNormalChest(
                                 pathResource("drawable-xhdpi/" + sell.pic + ".webp"),
                                 Modifier.fillMaxSize().padding(Dimens.chestInset),
                                 ContentScale.FillWidth,
-                                placeholder = null
                             )
                             // The stock tip appears only when storage is below 5000. At 5000 or
                             // more the chest shows no stock text.
@@ -282,17 +278,17 @@ fun SingleNormalChest(
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         TitleLabel(
-                            size = TitleSize.Large,
-                            frame = Res.drawable.common_frame3,
+                            modifier = Modifier,
+                            resource = Res.drawable.common_frame3,
                             text = sell.name
                         )
                         Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
                             // A copy with key 0 is passed in, so displayAward itself is left
                             // unchanged for the other uses in this function.
-                            AwardList(
+                            showAwardList(
+                                modifier = Modifier.padding(horizontal = Dimens.awardPadding),
                                 award = displayAward.copy(key = 0),
-                                itemSpacing = Arrangement.spacedBy(Dimens.chestContentSpacing),
-                                horizontalPadding = Dimens.awardPadding
+                                horizontalArrangement = Arrangement.spacedBy(Dimens.chestContentSpacing),
                             )
                         }
                         Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
@@ -301,20 +297,19 @@ fun SingleNormalChest(
                     }
                 }
             }
-            sell.isStory() -> {
+            sell.isStory -> {
                 // Picks the first story whose sellId list contains this sell's id. It is null when
                 // no story matches, and the picture then falls back to sell.pic.
-                val story = gameCore().config.getStoryPool().firstOrNull { it.sellId.contains(sell.id) }
+                val story = SharedHolder.shared.gameCore.storyPool.firstOrNull { it.sellId.contains(sell.id) }
                 Row(
                     modifier = Modifier.fillMaxWidth(),
                     verticalAlignment = Alignment.CenterVertically,
                     horizontalArrangement = Arrangement.SpaceEvenly
                 ) {
                     Box(modifier = Modifier.width(LabelSize.LargePlus.width)) {
-                        AnimationEffect(
+                        AppImage.EffectAnimation(
                             Modifier.fillMaxSize().scale(1.2f),
-                            ParticleEffects.chestGlow.frames,
-                            ParticleEffects.chestGlow.frameCount,
+                            ParticleEffects.packageEffect,
                             loop = true,
                         )
                         Image(
@@ -333,7 +328,6 @@ fun SingleNormalChest(
                             pathResource("drawable-xhdpi/" + (story?.pic ?: sell.pic) + ".webp"),
                             Modifier.fillMaxSize().padding(Dimens.chestInset),
                             ContentScale.FillWidth,
-                            placeholder = null
                         )
                         if (sell.storage < 5000) {
                             StrokedTextWithFont(
@@ -359,13 +353,13 @@ fun SingleNormalChest(
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         TitleLabel(
-                            size = TitleSize.Large,
-                            frame = Res.drawable.common_frame3,
+                            modifier = Modifier,
+                            resource = Res.drawable.common_frame3,
                             text = sell.name
                         )
-                        AwardList(
+                        showAwardList(
                             award = displayAward.copy(key = 0),
-                            itemSpacing = Arrangement.spacedBy(Dimens.frameOffsetY)
+                            horizontalArrangement = Arrangement.spacedBy(Dimens.frameOffsetY)
                         )
                         Box {
                             content()
@@ -380,21 +374,21 @@ fun SingleNormalChest(
                 LaunchedEffect(currIndexTicker) {
                     // Runs when the effect enters composition, so shop data is refreshed each time
                     // a month card is shown.
-                    SellManager.refresh()
+                    SellManager.reloadSells()
                 }
                 val leftTime = remember { mutableLongStateOf(0L) }
                 // Starts from the manager's current value. A null result hides the remaining-days
                 // badge below.
-                val leftDays = remember { mutableStateOf(MonthCardManager.leftDays(sell.id)) }
+                val leftDays = remember { mutableStateOf(MonthCardManager.getRemainingTime(sell.id)) }
                 // Refresh the countdown and remaining days every half second once the time is synced
-                LaunchedEffect(currIndexTicker, MonthCardManager.monthCards.size) {
+                LaunchedEffect(currIndexTicker, MonthCardManager.boughtInfos.size) {
                     syncTime()
                     // Leaves the effect if time sync did not succeed, so no countdown is computed
                     // from an unsynced clock.
                     if (!isTimeSynced()) return@LaunchedEffect
                     while (true) {
                         leftTime.longValue = millisUntilNextDay(getCurrentTime())
-                        leftDays.value = MonthCardManager.leftDays(sell.id)
+                        leftDays.value = MonthCardManager.getRemainingTime(sell.id)
                         // Near midnight the loop waits one more second so the next read falls in
                         // the new day, then bumps the ticker. For example, with 800 ms left it
                         // sleeps 1000 ms and then the usual 500 ms.
@@ -460,7 +454,7 @@ fun SingleNormalChest(
                             Row(modifier = modifier.animateContentSize()) {
                                 // The immediate-award column and the divider after it are shown
                                 // only while today's daily award cannot be claimed.
-                                if (!MonthCardManager.canGainDailyAward(sell.id)) {
+                                if (!MonthCardManager.hasActive(sell.id)) {
                                     Column {
                                         StrokedTextWithFont(
                                             text = stringResource(Res.string.month_card_immediate),
@@ -468,17 +462,14 @@ fun SingleNormalChest(
                                             style = MaterialTheme.typography.h5,
                                             strokeColor = Color.Black
                                         )
-                                        AwardList(
+                                        showAwardList(
                                             modifier = Modifier,
                                             award = displayAward.copy(key = 0),
-                                            itemSpacing = Arrangement.Center,
-                                            param = defaultStyle.copy(
+                                            horizontalArrangement = Arrangement.Center,
+                                            style = defaultStyle.copy(
                                                 showName = false,
-                                                itemSize = LabelSize.MediumPlus,
+                                                itemSize = CardSize.MediumPlus,
                                                 textColor = Color.White,
-                                                maxLine = DisplayConfig.nameLines,
-                                                minLine = DisplayConfig.nameLines,
-                                                softWrap = DisplayConfig.nameSoftWrap
                                             )
                                         )
                                     }
@@ -493,13 +484,13 @@ fun SingleNormalChest(
                                 }
                                 Box(contentAlignment = Alignment.Center) {
                                     Column {
-                                        val monthCard = MonthCardManager.getMonthCard(sell.id)
+                                        val monthCard = MonthCardManager.findBySellId(sell.id)
                                         // The countdown to the next claim is shown only for an
                                         // existing, unexpired card whose daily award has already
                                         // been taken. In every other case the generic per-day
                                         // label is shown.
                                         val dayText = if (monthCard != null && !monthCard.isExpired() &&
-                                            !MonthCardManager.canGainDailyAward(sell.id)
+                                            !MonthCardManager.hasActive(sell.id)
                                         ) {
                                             stringResource(Res.string.task_refresh_left_time) + formatLeftTime(leftTime.longValue)
                                         } else {
@@ -513,12 +504,12 @@ fun SingleNormalChest(
                                         )
                                         // The daily reward preview comes from the pool with id
                                         // sell.itemId2, not from displayAward.
-                                        AwardList(
-                                            award = gameCore().config.getPoolById(sell.itemId2).toAward(),
-                                            itemSpacing = Arrangement.Center,
-                                            param = defaultStyle.copy(
+                                        showAwardList(
+                                            award = SharedHolder.shared.gameCore.getPoolById(sell.itemId2).toAward(),
+                                            horizontalArrangement = Arrangement.Center,
+                                            style = defaultStyle.copy(
                                                 showName = false,
-                                                itemSize = LabelSize.MediumPlus,
+                                                itemSize = CardSize.MediumPlus,
                                                 textColor = Color.White,
                                                 maxLine = 1
                                             )
@@ -528,7 +519,7 @@ fun SingleNormalChest(
                                 // The claim button appears only while the daily award is
                                 // claimable. It is the complement of the condition that shows the
                                 // immediate-award column above.
-                                if (MonthCardManager.canGainDailyAward(sell.id)) {
+                                if (MonthCardManager.hasActive(sell.id)) {
                                     Spacer(modifier = Modifier.size(Dimens.chestNameLift))
                                     GameButton(
                                         modifier = Modifier.graphicsLayer {
@@ -543,7 +534,7 @@ fun SingleNormalChest(
                                                 // dispatcher. The claim therefore keeps running even
                                                 // if this card leaves composition while it is in
                                                 // progress.
-                                                MonthCardManager.gainDailyAward(sell)
+                                                MonthCardManager.grantAward(sell)
                                             }
                                         }
                                     )
@@ -560,7 +551,6 @@ fun SingleNormalChest(
                                 PathImage(
                                     pathResource("drawable-xhdpi/" + sell.pic + ".webp"),
                                     Modifier.size(Dimens.monthCardIconSize).scale(1.2f),
-                                    placeholder = null
                                 )
                                 // The badge is drawn only when leftDays is non-null. The text is
                                 // the time-left string, the day count and the day-unit string
@@ -596,17 +586,14 @@ fun SingleNormalChest(
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     Box(contentAlignment = Alignment.Center) {
-                        AwardList(
+                        showAwardList(
+                            modifier = Modifier.padding(vertical = Dimens.awardPadding),
                             award = displayAward.copy(key = 0),
-                            itemSpacing = Arrangement.Center,
-                            param = defaultStyle.copy(
-                                itemSize = LabelSize.LargePlus,
+                            horizontalArrangement = Arrangement.Center,
+                            style = defaultStyle.copy(
+                                itemSize = CardSize.LargePlus,
                                 textColor = Color.White,
-                                maxLine = DisplayConfig.nameLines,
-                                minLine = DisplayConfig.nameLines,
-                                softWrap = DisplayConfig.nameSoftWrap
                             ),
-                            verticalPadding = Dimens.awardPadding
                         )
                         // The remaining-stock tip is shown only for storage from 2 to 999
                         // inclusive. A storage of 0, 1 or 1000 and above shows no tip.
@@ -643,7 +630,7 @@ fun SingleNormalChest(
                 modifier = Modifier
                     .align(Alignment.TopCenter)
                     .offset(x = offsetValue, y = Dimens.chestRowPadding)
-                    .scale(if (sell.isPackageExp()) 1.25f else 1.0f),
+                    .scale(if (sell.isPackageExp) 1.25f else 1.0f),
                 contentAlignment = Alignment.Center
             ) {
                 Image(
@@ -666,7 +653,7 @@ fun SingleNormalChest(
         }
 
         // Double reward display
-        if (sell.isSellKeyForMoneyItem() && !SellManager.isKeyAlreadyOwned(sell)) {
+        if (sell.isSellKeyForMoneyItem && !SellManager.isKeyOwned(sell)) {
             Box(
                 modifier = Modifier
                     .align(Alignment.TopCenter)

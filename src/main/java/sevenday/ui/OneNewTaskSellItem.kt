@@ -1,6 +1,7 @@
 package sevenday.ui
 
 import app.battle3.DrawableUtils
+import app.battle3.SafeImages
 import app.battle3.Platform
 import app.battle3.TimeUtils
 import app.battle3.DrawableUtils.painterFromResource
@@ -102,8 +103,8 @@ fun OneNewTaskSellItem(sell: Sell, leftUpdateTime: () -> Long) {
                 // Builds the path from sell.pic, so pic "x" loads "drawable-xhdpi/x.webp". The
                 // graphicsLayer lift moves only the drawing, not the layout, so the name below
                 // keeps its place.
-                DrawableUtils.PathImage(
-                    resource = DrawableUtils.pathResource("drawable-xhdpi/" + sell.pic + ".webp"),
+                SafeImages.SafeAsyncImage(
+                    model = SafeImages.resolveUri("drawable-xhdpi/" + sell.pic + ".webp"),
                     modifier = Modifier.size(sellImageWidth, sellImageHeight)
                         .graphicsLayer { translationY = -sellImageLift.toPx() },
                     contentScale = ContentScale.FillWidth,
@@ -157,7 +158,7 @@ fun OneNewTaskSellItem(sell: Sell, leftUpdateTime: () -> Long) {
                             color = Color.White,
                             style = MaterialTheme.typography.h5,
                             strokeColor = Color.Black,
-                            strokeMaxLines = 2
+                            maxLines = 2
                         )
                     }
                 }
@@ -191,7 +192,7 @@ fun OneNewTaskSellItem(sell: Sell, leftUpdateTime: () -> Long) {
                     // passed to the list changes, not the value returned by toAward.
                     showAwardList(
                         award = sell.toAward().copy(electric = 0),
-                        style = defaultStyle.copy(size = CardSize.MediumMinus)
+                        style = defaultStyle.copy(itemSize = CardSize.MediumMinus)
                     )
                 }
             }

@@ -3,13 +3,14 @@ package talent.ui
 import app.award.RewardGranter
 import app.battle.session.SharedHolder
 import app.battle3.SafeDrawableImage
-import app.battle3.painter
+import app.battle3.DrawableUtils
+import app.battle3.SafeImages
 import app.battle3.SafeImages.resolveUri
 import app.checks.TalentManager
 import app.compose.GameStateHolder
 import app.compose.setTitleAsync
 import app.model.SkillHelper
-import app.norlelix.AwardList
+import app.norlelix.showAwardList
 import app.norlelix.defaultStyle
 import app.components.ButtonColor
 import app.components.ButtonSize
@@ -19,7 +20,7 @@ import app.effects.GifView
 import app.effects.ParticleEffects
 import app.gift.GiftManager
 import app.screen.common.CardSize
-import app.skill.SkillView
+import screen.skill.SingleSkillView
 import app.theme.ColorPalette
 import app.theme.Dimens
 import app.effects.StrokedTextWithFont
@@ -87,8 +88,7 @@ fun TalentDetailDialog(show: MutableState<Int?>) {
     val level = max(1, levelLimit)
     val type = mainIdToTalentType(mainId)
     val talentPool =
-        if (type == 2) SharedHolder.shared.gameCore.talent2Pool else SharedHolder.Companion.shared
-            .gameData().getTalent3Pool()
+        if (type == 2) SharedHolder.shared.gameCore.talent2Pool else SharedHolder.shared.gameCore.talent3Pool
     // first() throws when the pool has no entry for this mainId and level.
     val talent = talentPool.first { it.level == level && it.mainId == mainId }
     val skill = SharedHolder.shared.gameCore.getSkillById(talent.talentSkill)
@@ -102,7 +102,7 @@ fun TalentDetailDialog(show: MutableState<Int?>) {
     }
     PanelDialog(
         onDismiss = { show.value = null },
-        content = {
+        buttons = {
             Column(
                 modifier = Modifier.fillMaxWidth(),
                 verticalArrangement = Arrangement.Top,
@@ -151,15 +151,15 @@ fun TalentDetailDialog(show: MutableState<Int?>) {
                     }
                     // 绘制底部图片的天赋 icon
                     Image(
-                        painter = Res.drawable.talent_base.painter(),
+                        painter = DrawableUtils.painterFromResource(Res.drawable.talent_base),
                         contentDescription = null,
                         modifier = Modifier.align(Alignment.BottomCenter).width(CardSize.LargePlus.width)
                             .graphicsLayer { translationY = Dimens.iconOffset.toPx() }.scale(1.5f)
                     )
                     // The icon path is built from the talent's icon name under drawable-xhdpi with
                     // a .webp extension.
-                    SafeDrawableImage(
-                        drawable = resolveUri("drawable-xhdpi/" + talent.icon + ".webp"),
+                    SafeImages.SafeAsyncImage(
+                        model = resolveUri("drawable-xhdpi/" + talent.icon + ".webp"),
                         modifier = Modifier.padding(start = Dimens.iconOffset).size(CardSize.LargePlus.width)
                             .clip(RoundedCornerShape(CardSize.LargePlus.height / 10)),
                         contentDescription = null,
@@ -180,13 +180,12 @@ fun TalentDetailDialog(show: MutableState<Int?>) {
                             )
                         }
                     }
-                    SkillView(
+                    SingleSkillView(
                         skill = skill,
-                        itemSize = CardSize.LargePlus,
+                        size = CardSize.LargePlus,
                         showName = false,
-                        frame = Res.drawable.item_trans_frame_3,
-                        showEffect = false,
-                        onClick = { }
+                        resource = Res.drawable.item_trans_frame_3,
+                        onSelect = { }
                     )
                 }
             }
@@ -212,7 +211,7 @@ fun TalentDetailDialog(show: MutableState<Int?>) {
                                 strokeColor = Color.Black
                             )
                             Image(
-                                painter = Res.drawable.common_arrow_down.painter(),
+                                painter = DrawableUtils.painterFromResource(Res.drawable.common_arrow_down),
                                 contentDescription = null,
                                 modifier = Modifier.size(Dimens.arrowSize)
                             )
@@ -224,7 +223,7 @@ fun TalentDetailDialog(show: MutableState<Int?>) {
                                 strokeColor = Color.Black
                             )
                             Image(
-                                painter = Res.drawable.common_arrow_down.painter(),
+                                painter = DrawableUtils.painterFromResource(Res.drawable.common_arrow_down),
                                 contentDescription = null,
                                 modifier = Modifier.size(Dimens.arrowSize)
                             )
@@ -275,7 +274,7 @@ fun TalentStarUpView(modifier: Modifier = Modifier, skill: Skill, talent: Talent
 
         exchangeAward = Award(
             resources = resources,
-            extraResources = resourceCost
+            outResources = resourceCost
         )
     }
 
@@ -288,19 +287,17 @@ fun TalentStarUpView(modifier: Modifier = Modifier, skill: Skill, talent: Talent
         val hasNext = talent.level < talent.levelLimit
         Row(
             modifier = Modifier.size(width = Dimens.lineWidth, height = Dimens.lineHeight)
-                .paint(Res.drawable.common_line2.painter(), contentScale = ContentScale.FillBounds),
+                .paint(DrawableUtils.painterFromResource(Res.drawable.common_line2), contentScale = ContentScale.FillBounds),
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.Center
         ) {
-            AwardList(
+            showAwardList(
                 award = exchangeAward,
-                param = defaultStyle.copy(
+                style = defaultStyle.copy(
                     showName = false,
                     itemSize = CardSize.Small,
                     checkAffordable = true,
-                    showDetail = false,
-                    minLayout = true,
-                    showReputation = false,
+                    showReputationLevel = false,
                     textColor = Color.White
                 )
             )

@@ -1,6 +1,7 @@
 package talent.ui
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -45,7 +46,10 @@ import app.language.LanguageManager
 import app.limits.ReputationManager
 import app.screen.common.CardSize
 import app.screen.common.GameBackground
-import app.screen.resource.OutResourcePointGrid
+import app.screen.resource.CurrentOutResourcesPoint
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import com.pelsalio.core.model.EMPTY_OUT_RESOURCES
 import app.story2.StoryLookup
 import app.theme.ColorPalette
 import app.theme.Dimens
@@ -475,7 +479,7 @@ fun Talent2Screen() {
 
         GameBackground(
             imagePath = bgDrawable,
-            nameBackground = StoryLookup.getStoryName(reputationLevelIndex + 1),
+            title = StoryLookup.getStoryName(reputationLevelIndex + 1),
             imageTint = ColorPalette.overlayTint
         ) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
@@ -526,4 +530,23 @@ fun Talent2Screen() {
             }
         }
 
+}
+
+/**
+ * Every out-of-run resource the talents are paid with, five to a row, each with the amount held;
+ * tapping one shows its description.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun OutResourcePointGrid(modifier: Modifier = Modifier) {
+    FlowRow(
+        modifier = modifier,
+        horizontalArrangement = Arrangement.spacedBy(Dimens.dimen4_35, Alignment.CenterHorizontally),
+        verticalArrangement = Arrangement.spacedBy(Dimens.dimen4_35),
+        maxItemsInEachRow = 5,
+    ) {
+        EMPTY_OUT_RESOURCES.indices.forEach { index ->
+            CurrentOutResourcesPoint(resourceType = index)
+        }
+    }
 }

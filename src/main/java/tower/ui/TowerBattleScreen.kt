@@ -59,15 +59,15 @@ fun TowerBattleScreen() {
     fun endBattle() {
         // 1. 技术状态清理
         val holder = SharedHolder.shared.battleHolder.value
-        // Terminate the holder before clearing battleActive, which switches the screen back to the
+        // Terminate the holder before clearing inBattle, which switches the screen back to the
         // prepare layout below.
         holder.terminate()
-        SharedHolder.shared.battleActive.value = false
+        SharedHolder.shared.inBattle.value = false
 
         // 2. 通知业务层战斗结束
         towerBattleManager.onBattleEnd(
-            playerRole = emptyList(),
-            enemyRole = SharedHolder.shared.teamRoles.values.filterNotNull()
+            allies = emptyList(),
+            enemies = SharedHolder.shared.roles.values.filterNotNull()
         )
 
         // 3. 返回爬塔界面
@@ -129,9 +129,9 @@ fun TowerBattleScreen() {
         }
     }
     GameBackground(
-        navKey = "tower_battle_bg",
+        imagePath = "tower_battle_bg",
         title = stringResource(Res.string.tower_mode),
-        titleTextColor = ColorPalette.slateShade
+        imageTint = ColorPalette.slateShade
     ) {
         Column(
             modifier = Modifier.fillMaxSize(),
@@ -139,11 +139,11 @@ fun TowerBattleScreen() {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // Reading this state recomposes the column when a battle starts or ends.
-            if (SharedHolder.shared.battleActive.value) {
+            if (SharedHolder.shared.inBattle.value) {
                 Box(
                     modifier = Modifier.graphicsLayer { shiftUpLayer() }
                 ) {
-                    battleFieldLayout(teamRoles = SharedHolder.shared.teamRoles)
+                    battleFieldLayout(teamRoles = SharedHolder.shared.roles)
                 }
             } else {
                 val allyFilter: (Ally) -> Boolean = towerBattleManager.allyFilter(tower)

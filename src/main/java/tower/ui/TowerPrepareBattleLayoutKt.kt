@@ -36,7 +36,7 @@ fun TowerPrepareBattleLayout(
         verticalArrangement = Arrangement.SpaceEvenly,
         horizontalAlignment =  Alignment.CenterHorizontally
     ) {
-        enemiesRow(SharedHolder.shared.enemies())
+        enemiesRow(SharedHolder.shared.roles)
         Spacer(modifier = Modifier.size(Dimens.spacer))
         // The graphicsLayer translation shifts only the drawing, so siblings are laid out as if
         // this column were not moved.

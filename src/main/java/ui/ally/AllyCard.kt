@@ -78,7 +78,7 @@ fun SingleAllyView(
 ) {
     // The name and head icon come from the repository record looked up by id, while quality, star,
     // num and flags come from the passed ally, so the two must share an id.
-    val allyOne = SharedHolder.shared.loader.getAllyById(ally.id)
+    val allyOne = SharedHolder.shared.gameCore.getAllyById(ally.id)
     EffectButton(
         modifier = modifier.width(size.frameSize),
         onClick = {
@@ -148,7 +148,7 @@ fun SingleAllyView(
                     AvatarView(
                         modifier = Modifier.size(size.contentSize),
                         roundCorner = size.contentSize / 12,
-                        headIcon = allyOne.headIcon,
+                        path = allyOne.headIcon,
                     )
 
 
@@ -252,9 +252,7 @@ fun SingleAllyView(
                     ) {
                         // A role is built from the ally on each recomposition just to draw its HP
                         // bar.
-                        BattleManager.buildRole(
-                            ally
-                        ).roleHpWithAnim()
+                        roleHpWithAnim(BattleManager.buildRole(ally))
                     }
                 }
                 //名字

@@ -102,8 +102,8 @@ fun FixedAllyCardsView(
                         showParticles.value = true
                         Box(contentAlignment = Alignment.Center) {
                             EmptyIconView(
-                                size = CardSize.Large,
-                                onClick = { emptyClick(index) }
+                                size = IconSize.Large,
+                                callback = { emptyClick(index) }
                             )
                         }
                     }
@@ -217,10 +217,9 @@ fun AllyCard(
             null -> {
                 Box(contentAlignment = Alignment.Center) {
                     EmptyIconView(
-                        iconResId = Res.drawable.battle_choose,
-                        size = CardSize.LargePlus,
-                        selected = false,
-                        onClick = { emptyClick() },
+                        icon = Res.drawable.battle_choose,
+                        size = IconSize.LargePlus,
+                        callback = { emptyClick() },
                     )
                 }
             }
@@ -267,9 +266,9 @@ fun AllyCard(
                                     translationY = -Dimens.exitIconOffset.toPx()
                                     translationX = Dimens.exitIconOffset.toPx()
                                 },
-                            resourcePath = Res.drawable.common_exit,
-                            tag = null,
-                            size = CardSize.Small,
+                            icon = Res.drawable.common_exit,
+                            frame = null,
+                            size = IconSize.Small,
                             onClick = { allyClick(ally) }
                         )
                         // Unlike the fixed and reserve views, occupied cards here always play the
@@ -354,7 +353,7 @@ fun ReserveAllyCardsView(
                         showParticles.value = true
                         Box(contentAlignment = Alignment.Center) {
                             // 空位展示加号
-                            EmptyIconView(size = CardSize.Large, onClick = {
+                            EmptyIconView(size = IconSize.Large, callback = {
                                 if (isUnLock) emptyClick(sortedIndex) else GlobalStateLauncher.setTitleAsync(
                                     unlone.desc
                                 )

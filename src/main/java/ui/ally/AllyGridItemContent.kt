@@ -130,29 +130,29 @@ class AllyGridItemContent(
     ) {
         // With a capacity of 1 the ally always goes to slot 1. Otherwise it goes to the slot index
         // held in state.
-        if (selectData.getCapacityValue() != 1) {
+        if (selectData.capacity != 1) {
             BattleManager.setAllyBattlePosition(
                 ally = ally,
-                pos = state.intValue,
+                position = state.intValue,
             )
             // Move the selection to the first free slot, or slot 0 if all are taken
-            state.intValue =
-                set@{
-                    // Slots are scanned from 0 to 8 in order. For example, with 0 and 1 filled the
-                    // next selection is 2. With all nine filled it falls back to 0 even though
-                    // that slot is taken.
-                    for (i in (0..8).toList()) {
-                        if (BattleManager.battleAllyMap[i] == null) {
-                            return@set i
-                        }
-                    }
-                    return@set 0
-                }()
+            state.intValue = firstFreeSlot()
         } else {
             BattleManager.setAllyBattlePosition(
                 ally = ally,
-                pos = 1,
+                position = 1,
             )
         }
+    }
+
+    /**
+     * Slots are scanned from 0 to 8 in order. For example, with 0 and 1 filled the next selection
+     * is 2. With all nine filled it falls back to 0 even though that slot is taken.
+     */
+    private fun firstFreeSlot(): Int {
+        for (i in 0..8) {
+            if (BattleManager.battleAllyMap[i] == null) return i
+        }
+        return 0
     }
 }

@@ -37,15 +37,15 @@ import app.effects.StrokedTextAnnotated
 import app.effects.StrokedTextWithFont
 import app.effects.GifView
 import app.game.battle.BattleManager
-import app.model.realDescColorful
+import app.model.getRealDescColorful
 import app.display.GameDisplayHelpers.itemTransFrameIcon
 import app.screen.common.CardSize
 import app.screen.common.PanelLayout
 import app.screen.common.PanelSize
 import app.screen.common.CommonBar
-import app.screen.resource.OutResourcePoint
+import app.screen.resource.CurrentOutResourcesPoint
 import app.screen.resource.OutResourcesPoint
-import app.stats.StatsHolder
+import app.award.RewardGranter
 import app.theme.ColorPalette
 import app.theme.Dimens
 import com.pelsalio.core.AppWrapper
@@ -102,7 +102,7 @@ fun AllySkillPanel(
 
     PanelLayout(
         modifier, PanelSize.Normal,
-        hasClose = true,
+        showClose = true,
         onClose = onClose
     ) {
         Column(
@@ -203,7 +203,7 @@ fun AllyStarUpDialog(
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                OutResourcePoint(
+                CurrentOutResourcesPoint(
                     modifier = Modifier
                         .align(Alignment.End)
                         .padding(end = Dimens.dimen22_47)
@@ -212,7 +212,7 @@ fun AllyStarUpDialog(
                             // below keeps its measured position.
                             translationY = -Dimens.dimen28_49.toPx()
                         },
-                    index = 0
+                    resourceType = 0
                 )
                 // With no next star there is nothing to compare, so the panel and the star-up
                 // button are both left out and only the resource point shows.
@@ -234,7 +234,7 @@ fun AllyStarUpDialog(
 
 private fun starUpAlly(ally: Ally) {
     // A null result means the star-up did not happen, and both holders keep their previous values.
-    val newAlly = SharedHolder.shared.loader.starUp(ally)
+    val newAlly = SharedHolder.shared.loader.starUp2(ally)
     if (newAlly != null) {
         GameStateHolder.allyOne.value = newAlly
         // At star 50 there is no further step, so allyTwo is cleared; otherwise it is given the
@@ -256,7 +256,7 @@ fun DoAllyStarUpView(ally: Ally) {
     // All must hold: not a peek, a non-zero requirement (0 means no star-up is defined), enough
     // copies, below 50 stars, and enough of resource 0, the same index the cost point shows.
     val enableStarUp =
-        !ally.peek && ally.starUpNum != 0 && ally.num >= ally.starUpNum && !maxStar && StatsHolder.resourceAmounts()[0] >= ally.starUpRes
+        !ally.peek && ally.starUpNum != 0 && ally.num >= ally.starUpNum && !maxStar && RewardGranter.resourceCounts[0] >= ally.starUpRes
     // The button has text only at max star; below that the cost is drawn over it instead.
     val maxStarStr = if (maxStar) AppWrapper.getStringKmp(Res.string.star_max) else ""
     Column(
@@ -266,7 +266,6 @@ fun DoAllyStarUpView(ally: Ally) {
         Box(contentAlignment = Alignment.Center) {
             GameButton(
                 size = ButtonSize.Big,
-                showEffect = enableStarUp,
                 enabled = enableStarUp,
                 text = maxStarStr,
                 color = ButtonColor.Orange,
@@ -274,7 +273,7 @@ fun DoAllyStarUpView(ally: Ally) {
                 starUpAlly(ally)
             }
             if (!maxStar) {
-                OutResourcesPoint(index = 0, point = ally.starUpRes)
+                OutResourcesPoint(resourceType = 0, howMuch = ally.starUpRes)
             }
         }
     }
@@ -416,7 +415,7 @@ private fun SkillUpgradeRow(
     ) {
         // The frame follows the ally's quality, not the skill's, so every row in one panel uses
         // the same frame.
-        val frame = ally.quality.itemTransFrameIcon()
+        val frame = itemTransFrameIcon(ally.quality)
         SingleSkillView(
             skill = skill,
             size = CardSize.Medium,
@@ -435,7 +434,7 @@ private fun SkillUpgradeRow(
                 strokeColor = Color.Black
             )
             StrokedTextAnnotated(
-                text = skill.realDescColorful(MaterialTheme.typography.h6.toSpanStyle()),
+                text = skill.getRealDescColorful(MaterialTheme.typography.h6.toSpanStyle()),
                 color = Color.White,
                 style = MaterialTheme.typography.h6,
                 strokeColor = Color.Black

@@ -82,7 +82,7 @@ fun SelectAllyToGameDialog(show: MutableState<Int?>) {
         val data = SharedHolder.shared.loader.data.filter {
             if (isHeroGroup) {
                 it.isHeroTwo()
-                        && (it.isNeutralHero || showCard.map { card -> allyIdToMainId(card.toInt()) }.contains(it.mainId))
+                        && (it.isNeutralHero() || showCard.map { card -> allyIdToMainId(card.toInt()) }.contains(it.mainId))
             } else {
                 !it.isHeroTwo()
             }
@@ -92,7 +92,7 @@ fun SelectAllyToGameDialog(show: MutableState<Int?>) {
         val filteredData = data.filter {
             // Neutral heroes in the hero group ignore the category filters and always stay
             // visible.
-            if (isHeroGroup && it.isNeutralHero) return@filter true
+            if (isHeroGroup && it.isNeutralHero()) return@filter true
             if (filterFunctions.isNotEmpty()) {
                 // Filters combine as AND, so an ally must pass every active filter. An empty
                 // filter list keeps everything.
@@ -182,9 +182,9 @@ fun SelectAllyToGameDialog(show: MutableState<Int?>) {
                                 // 选中
                                 if (selected) {
                                     Image(
-                                        DrawableUtils.painterResource(Res.drawable.common_choose),
+                                        DrawableUtils.painterFromResource(Res.drawable.common_choose),
                                         contentDescription = null,
-                                        modifier = Modifier.align(Alignment.TopEnd).padding(top = (iconSize.size() * paddingAlpha).dp).size(Dimens.dimen28_7)
+                                        modifier = Modifier.align(Alignment.TopEnd).padding(top = iconSize.width * paddingAlpha).size(Dimens.dimen28_7)
                                     )
                                 }
                             }

@@ -17,13 +17,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
-import app.loginsdk.model.AnalyticsClient
+import app.loginsdk.model.AppState
 import app.unlock.UnlockManager
 import app.battle3.DrawableUtils
 import app.battle3.SafeImages
 import app.battle.session.SharedHolder
 import app.components.GameButton
 import app.components.ButtonColor
+import app.screen.common.CardSize
 import app.screen.common.IconSize
 import app.dialog.PanelDialog
 import app.effects.StrokedTextWithFont
@@ -63,7 +64,7 @@ fun UnlockStatusDialog(
         }.any { it }
 
         // 检查是否是解锁所有
-        val isUnlockAll = AnalyticsClient.instance.userData().value.isUnlockAll()
+        val isUnlockAll = AppState.getInstance().loginState.value.isUnlockAll
 
         // When everything is already unlocked, nothing is rendered even if the lists differ.
         if (hasNewUnlock && !isUnlockAll) {
@@ -118,9 +119,7 @@ fun UnlockStatusDialog(
             ) {
                 AppImage.EffectAnimation(
                     modifier = Modifier.size(Dimens.dimen260_91),
-                    count = ParticleEffects.playerLevelUpEffect.loopCount,
-                    lf = ParticleEffects.playerLevelUpEffect.animation,
-                    play = true,
+                    effect = ParticleEffects.playerLevelUpEffect,
                 )
             }
 
@@ -212,10 +211,10 @@ fun UnlockStatusDialog(
                                 Spacer(modifier = Modifier.size(Dimens.dimen8_39))
                                 // 显示奖励
                                 app.norlelix.showAwardList(
-                                    awards = SharedHolder.shared.gameCore.getPoolById(matchedStory.reward).toAward(),
-                                    itemStyle = app.norlelix.defaultStyle.copy(
-                                        iconSize = IconSize.Large,
-                                        pureString = Color.White
+                                    award = SharedHolder.shared.gameCore.getPoolById(matchedStory.reward).toAward(),
+                                    style = app.norlelix.defaultStyle.copy(
+                                        itemSize = CardSize.Small,
+                                        textColor = Color.White
                                     )
                                 )
                             }

@@ -447,10 +447,10 @@ private fun validateBattleStart(
             return true
         }
     }
-    // Slot 1 additionally requires some ally in battleAllyList with battlePosition 1.
+    // Slot 1 additionally requires some battle ally with battlePosition 1.
     if (slotIndex == 1) {
         var isBattleScheduleEmpty = true
-        for (e in BattleManager.battleAllyList) {
+        for (e in BattleManager.battleAllyMap.values) {
             if (e.battlePosition == 1) {
                 isBattleScheduleEmpty = false
                 break
@@ -463,7 +463,7 @@ private fun validateBattleStart(
     }
 
     // Null role entries are dropped before the enemy check.
-    val roles = SharedHolder.shared.getRoleMap().values.filterNotNull()
+    val roles = SharedHolder.shared.roles.values.filterNotNull()
 
     // No battle when there is no enemy left to fight
     val isEnemyAllOver = roles.filterNot { it.isPlayerSide() }.let { enemies ->

@@ -54,6 +54,7 @@ import app.effects.StrokedTextWithFont
 import app.theme.ColorPalette
 import app.theme.Dimens
 import keys.LuckyDrawManager
+import keys.weight
 
 /**
  * @param modifier 修饰符
@@ -181,10 +182,10 @@ fun AdRewardBar(
                     .padding(start = Dimens.dimen6_37, end = Dimens.dimen12_41),
                 verticalAlignment = Alignment.Top
             ) {
-                // Both rows use the same padding and iterate luckyPool2 in the same order with the
+                // Both rows use the same padding and iterate luckyPool in the same order with the
                 // same spacer weights. This keeps each price label directly above its claim
                 // button.
-                for (data in LuckyDrawManager.luckyPool2) {
+                for (data in LuckyDrawManager.luckyPool) {
                     // Each entry is placed after a spacer weighted by its own weight(), which
                     // spaces the marks proportionally along the bar. Compose rejects weights that
                     // are not positive.
@@ -241,7 +242,7 @@ fun AdRewardBar(
                 verticalAlignment = Alignment.Top
             ) {
                 // Must stay in step with the price row above so buttons line up with their marks.
-                for (data in LuckyDrawManager.luckyPool2) {
+                for (data in LuckyDrawManager.luckyPool) {
                     Spacer(modifier = Modifier.weight(data.weight()))
                     EffectButton(onClick = { handleAdClick(data) }) {
                         val canAfford = LuckyDrawManager.canAfford(data)

@@ -213,8 +213,8 @@ fun SingleRecord(
 
                                     DecoratedTextField(
                                         modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.dimen4_35).height(Dimens.dimen45_56),
-                                        value = reportReason.value,
-                                        placeholder = AppWrapper.getStringKmp(Res.string.report_hint),
+                                        text = reportReason.value,
+                                        hint = AppWrapper.getStringKmp(Res.string.report_hint),
                                         onValueChange = { newText ->
                                             if (newText.length <= 100) reportReason.value = newText
                                         }
@@ -246,14 +246,14 @@ fun SingleRecord(
                                             // the mock check skips the post, so both cases show
                                             // the success title.
                                             GlobalStateLauncher.setTitleAsync(
-                                                init = AppWrapper.getStringKmp(Res.string.report_success),
+                                                title = AppWrapper.getStringKmp(Res.string.report_success),
                                             )
                                         } catch (e: Exception) {
                                             // On failure only the retry title is shown. The typed
                                             // reason stays in the row's state for the next
                                             // attempt.
                                             GlobalStateLauncher.setTitleAsync(
-                                                init = AppWrapper.getStringKmp(Res.string.net_error_retry),
+                                                title = AppWrapper.getStringKmp(Res.string.net_error_retry),
                                             )
                                         }
                                     }

@@ -22,7 +22,6 @@ import app.battle3.DrawableUtils
 import app.battle3.SafeImages
 import app.components.EffectButton
 import app.effects.StrokedTextWithFont
-import app.icons.CostTabIcon
 import app.limits.ReputationManager
 import app.navigation.AppNavigator
 import app.screen.common.GameBackground
@@ -98,11 +97,11 @@ fun ReputationBadge(
         )
         // The red mark needs both the caller's flag and an unlocked story.
         if (showRedMark){
-            if (ReputationManager.isStoryUnlocked(story = item)) {
+            if (ReputationManager.isStoryUnlocked(item = item)) {
                 Image(
                     modifier = Modifier
                         .align(Alignment.TopEnd)
-                        .padding(Dp(IconSize.LargePlus.size() / 20))
+                        .padding(IconSize.LargePlus.width / 20)
                         .size(Dimens.dimen16_5),
                     painter = DrawableUtils.painterFromResource(Res.drawable.red_icon),
                     contentDescription = null)
@@ -121,7 +120,7 @@ fun ReputationScreen(){
         imagePath = "splash_background",
         title = stringResource(Res.string.reputation),
         imageTint = ColorPalette.overlayTint,
-        iconTab = CostTabIcon)
+        content = ReputationComposables.background)
 }
 @Composable
 fun ReputationShopItems(modifier : Modifier) {

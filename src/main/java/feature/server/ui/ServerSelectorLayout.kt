@@ -23,7 +23,6 @@ import app.battle3.DrawableUtils.painterFromResource
 import app.components.EffectButton
 import app.effects.StrokedTextWithFont
 import app.loginsdk.model.AppState
-import app.loginsdk.model.LoginData
 import app.sync2.SuspendWorker
 import app.theme.ColorPalette
 import app.theme.Dimens
@@ -51,17 +50,16 @@ fun ServerSelectorLayout(
     // Unlike the backdrop, only the list animates in and out.
     AnimatedVisibility(visible = show.value, modifier = modifier) {
         Column(modifier = Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-            // The cast throws if the login state is not LoginData, so this must only be shown once
-            // login data is set. An empty list leaves the column empty.
-            for (server in (AppState.AnalyticsClient.instance().loginState().value as LoginData).serverList) {
+            // Before the first login answer the list is empty, which leaves the column empty.
+            for (server in AppState.getInstance().loginState.value.serverList) {
                 // The current server gets the green button; all others get blue.
-                val isCurrentServer = server.serverIdValue == SuspendWorker.defaultValue
-                EffectButton(onClick = { onChangeServer?.invoke(server.serverIdValue) }, throttleMs = 200) {
+                val isCurrentServer = server.serverId == SuspendWorker.defaultValue
+                EffectButton(onClick = { onChangeServer?.invoke(server.serverId) }, throttleMs = 200) {
                     Box(modifier = Modifier.padding(bottom = Dimens.dimen2_33), contentAlignment = Alignment.Center) {
                         val resourceRes = if (isCurrentServer) Res.drawable.button_green else Res.drawable.button_blue
                         Image(painterFromResource(resourceRes), null, Modifier.size(Dimens.dimen92_144, Dimens.dimen32_145), contentScale = ContentScale.FillBounds)
                         // Same one-based label format as the server button.
-                        val text = "${stringResource(Res.string.server)}${server.serverIdValue + 1}"
+                        val text = "${stringResource(Res.string.server)}${server.serverId + 1}"
                         StrokedTextWithFont(text = text, strokeColor = Color.Black, color = Color.White, style = MaterialTheme.typography.h3)
                     }
                 }

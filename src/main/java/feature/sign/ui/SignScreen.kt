@@ -86,7 +86,7 @@ fun SignScreen() {
                                     // entries keep the default style, so tapping them does
                                     // nothing.
                                     val style = if (StatRecorder.startCount >= sign.day) {
-                                        defaultStyle.copy(isCanClick = false, cardSize = CardSize.Large, showName = false, onClick =  {
+                                        defaultStyle.copy(itemSize = CardSize.Large, showName = false, callback = {
                                             with(AppWrapper.globalScope) {
                                                 // The claim runs in AppWrapper.globalScope on the
                                                 // Main dispatcher, not in a scope tied to this
@@ -97,9 +97,9 @@ fun SignScreen() {
                                             }
                                         })
                                     } else {
-                                        defaultStyle.copy(isCanClick = false, cardSize = CardSize.Large, showName = false)
+                                        defaultStyle.copy(itemSize = CardSize.Large, showName = false)
                                     }
-                                    showAwardList(award = award, style = style, widthPrecent = Dimens.dimen0_31, heightPercent = Dimens.dimen0_31)
+                                    showAwardList(award = award, style = style)
                                     // The check mark overlays the card of any claimed entry.
                                     if (SignClaimManager.isClaimed(sign)) {
                                         Image(painterResource(Res.drawable.common_choose), modifier = Modifier.size(Dimens.dimen44_11), contentDescription = null)
