@@ -55,8 +55,12 @@ import shared.generated.resources.star_up
 import shared.generated.resources.unwear
 import shared.generated.resources.wear
 
+/**
+ * The arrow at a detail dialog's side that steps to the previous (prev) or next item of the
+ * browsed group; the ally detail dialog uses it too.
+ */
 @Composable
-private fun EquipBrowseArrow(modifier: Modifier = Modifier, prev: Boolean, onClick: () -> Unit) {
+fun EquipBrowseArrow(modifier: Modifier = Modifier, prev: Boolean, onClick: () -> Unit) {
     EffectButton(
         modifier = modifier.size(Dimens.dimen40_53),
         onClick = onClick,
@@ -70,7 +74,7 @@ private fun EquipBrowseArrow(modifier: Modifier = Modifier, prev: Boolean, onCli
 }
 
 @Composable
-fun EquipDetailDialog(show: MutableState<Equipment?>) {
+fun equipDetailDialog(show: MutableState<Equipment?>) {
     val selected = show.value
     if (selected != null) {
         // Keyed on Unit, so this runs once each time the dialog enters composition with a non-null

@@ -33,7 +33,7 @@ import shared.generated.resources.empty_dialog
  * whole dialog from composition.
  */
 @Composable
-fun showDialog(show: MutableState<Boolean>) {
+fun GameItemDialog(show: MutableState<Boolean>) {
     if (show.value) {
         val award = BattleManager.awardState.value
         // An empty award list gets a centred message instead of the scrolling card list.

@@ -401,7 +401,7 @@ fun SkillUpgradeContent(ally: Ally, nextAlly: Ally) {
 }
 
 @Composable
-private fun SkillUpgradeRow(
+internal fun SkillUpgradeRow(
     ally: Ally,
     skill: Skill,
     onClick: (Skill) -> Unit

@@ -41,8 +41,8 @@ import filter.allySortOptions
 import filter.heroFilterOptions
 import filter.heroSortOptions
 import app.progress.GuideProgress
-import app.screen.common.PanelSize as ButtonSize
 import app.screen.common.PanelLayout
+import app.screen.common.PanelSize
 import app.battle3.Platform
 import app.battle.session.SharedHolder
 import app.dranovo.SettingsStore
@@ -138,17 +138,17 @@ fun SelectAllyToBattleDialog(show: MutableState<SelectAllyData?>) {
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                PanelLayout(modifier = Modifier, size = ButtonSize.SmallPlus) {
+                PanelLayout(modifier = Modifier, size = PanelSize.SmallPlus) {
                     // currentIndex is shared with the grid below, so a pick in the grid changes
                     // what the status box shows.
-                    AllyStatusBoxContent(it, currentIndex)
+                    AllyStatusBoxContent(it, currentIndex).drawStatusBox(this)
                 }
 
                 Spacer(modifier = Modifier.size(Dimens.dimen14_42))
 
                 PanelLayout(
                     modifier = Modifier,
-                    size = if (getPlatformType() == Platform.IOS) ButtonSize.Medium else ButtonSize.Normal,
+                    size = if (getPlatformType() == Platform.IOS) PanelSize.Medium else PanelSize.Normal,
                     showClose = true,
                     onClose = { dismissDialog(show) }
                 ) {
@@ -162,7 +162,7 @@ fun SelectAllyToBattleDialog(show: MutableState<SelectAllyData?>) {
                         activeFilters,
                         filterOptions,
                         currentIndex
-                    )
+                    ).drawGrid(this)
                 }
 
                 Row(
@@ -181,11 +181,11 @@ fun SelectAllyToBattleDialog(show: MutableState<SelectAllyData?>) {
                         Spacer(modifier = Modifier.width(Dimens.dimen80_69))
 
                         EffectButton(onClick = { selectKeys.value = true }) {
-                            HeroToggleButtonContent(selectKeys)
+                            HeroToggleButtonContent(selectKeys).drawHeroToggleButton(this)
                         }
 
                         EffectButton(onClick = { selectKeys.value = false }) {
-                            AlliesToggleButtonContent(selectKeys)
+                            AlliesToggleButtonContent(selectKeys).drawAlliesToggleButton(this)
                         }
                     }
 

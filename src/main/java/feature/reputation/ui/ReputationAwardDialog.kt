@@ -42,7 +42,7 @@ import shared.generated.resources.gain_award
 import shared.generated.resources.reputation_level_not_enough
 
 @Composable
-fun showReputationAwardDialog(show: MutableState<Int>) {
+fun ReputationAwardDialog(show: MutableState<Int>) {
   val index = show.value
   // Any negative value keeps the dialog hidden; a value of 0 or more is the story index whose
   // reputation rewards are listed.
