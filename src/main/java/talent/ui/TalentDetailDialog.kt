@@ -1,9 +1,10 @@
 package talent.ui
 
+import app.battle3.DrawableUtils
+
 import app.award.RewardGranter
 import app.battle.session.SharedHolder
 import app.battle3.SafeDrawableImage
-import app.battle3.DrawableUtils
 import app.battle3.SafeImages
 import app.battle3.SafeImages.resolveUri
 import app.checks.TalentManager
