@@ -36,7 +36,7 @@ import app.config5.QuestManager
 import app.screen.common.GameBackground
 import app.screen.common.NavigationTab
 import app.screen.common.TabIcons
-import app.screen.resource.VipLevel
+import app.screen.resource.showVipLevel
 import app.theme.Dimens
 import app.vip.screen.vipAllyView
 import lorvidor.LorviDorManager2
@@ -184,9 +184,9 @@ fun OnePass2Item(cheat: LorviDor, callback: (() -> Unit)) {
         Pass2Awards(cheat, callback)
         val level = cheat.level
         // The negative y offset draws the level badge above the item's top edge.
-        VipLevel(
+        showVipLevel(
             modifier = Modifier.align(Alignment.TopStart).offset(y = -Dimens.paddingMedium),
-            vipLevel = level
+            level = level
         )
     }
 }

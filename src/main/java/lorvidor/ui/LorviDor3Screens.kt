@@ -46,7 +46,7 @@ import app.config5.QuestManager
 import app.navigation.AppNavigator
 import app.vip.screen.vipAllyView
 import app.screen.resource.CurrentPass3Point
-import app.screen.resource.VipLevel
+import app.screen.resource.showVipLevel
 import lorvidor.LorviDorManager3
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.LorviDor
@@ -306,6 +306,6 @@ fun onePass3Item(cheat: LorviDor, callback: () -> Unit) {
         // The same callback drives the whole card and the sell label inside it.
         pass3Awards(cheat, callback)
         // The level badge sits at the top start, raised by gapSmall so it overlaps the card edge.
-        VipLevel(Modifier.align(Alignment.TopStart).offset(y = -Dimens.gapSmall), cheat.level)
+        showVipLevel(Modifier.align(Alignment.TopStart).offset(y = -Dimens.gapSmall), cheat.level)
     }
 }

@@ -43,7 +43,7 @@ import app.navigation.AppNavigator
 import app.screen.common.GameBackground
 import app.screen.common.NavigationTab
 import app.screen.common.TabIcons
-import app.screen.resource.VipLevel
+import app.screen.resource.showVipLevel
 import app.theme.Dimens
 import app.vip.screen.vipAllyView
 import lorvidor.LorviDorManager
@@ -139,7 +139,7 @@ fun OnePassItem(cheat: LorviDor, callback: () -> Unit){
     // label is gated.
     EffectButton(modifier = Modifier.size(Dimens.dimen136_1742, Dimens.dimen158_173), onClick = callback){
         PassAwards(cheat, callback)
-        VipLevel(Modifier.align(Alignment.TopStart).offset(y = -Dimens.dimen10_40), cheat.level)
+        showVipLevel(Modifier.align(Alignment.TopStart).offset(y = -Dimens.dimen10_40), cheat.level)
     }
 }
 

@@ -27,7 +27,7 @@ import app.award.eventToAward
 import app.compose.GameStateHolder
 import app.components.EffectButton
 import app.components.GameButton
-import app.debug.EventIdTag
+import app.debug.EventDebugButton
 import app.display.GameDisplayHelpers
 import app.effects.StrokedTextWithFont
 import app.event.EventManager
@@ -63,7 +63,7 @@ internal fun EventSimpleCard(event: Event) {
                     modifier = Modifier.size(size = CardSize.Medium.height),
                     contentDescription = null,
                 )
-                EventIdTag(Modifier.align(Alignment.TopEnd), event, CardSize2.Small)
+                EventDebugButton.EventIdLabel(Modifier.align(Alignment.TopEnd), event, CardSize2.Small)
             }
             Column(
                 verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top,
@@ -148,7 +148,7 @@ fun EventInnerCard(cardSize: CardSize2, event: Event) {
             )
         }
         // This is declared after the Column, so the debug label draws on top of the card.
-        EventIdTag(Modifier.align(Alignment.Center), event, cardSize)
+        EventDebugButton.EventIdLabel(Modifier.align(Alignment.Center), event, cardSize)
     }
 }
 

@@ -78,7 +78,7 @@ fun OneTowerItem(tower: Tower,callback:()->Unit) {
             maxItemsInEachRow = 3,
         ) {
             roles.forEach {
-                SingleRoleView(it, false, itemSize = IconSize.Medium)
+                SingleRoleView(it, false, itemSize = CardSize.Medium)
             }
         }
         Column(modifier = Modifier.align(Alignment.CenterEnd).fillMaxHeight().width(Dimens.dimen118_115).padding(vertical= Dimens.dimen6_37), verticalArrangement = Arrangement.SpaceEvenly, horizontalAlignment = Alignment.CenterHorizontally){

@@ -474,7 +474,7 @@ private fun validateBattleStart(
     val battleSideRole = BattleManager.getBattleRolesForSlot(slotIndex)
 
     // Battle roles are set first so startBattle runs with this slot's side.
-    SharedHolder.shared.setBattleRoles(battleSideRole)
+    SharedHolder.shared.addAllies(battleSideRole)
     SharedHolder.shared.startBattle()
     return true
 }
