@@ -214,7 +214,7 @@ fun lorviDor3Page() {
 }
 
 @Composable
-fun lorviDor3Screen() {
+fun LorviDor3Screen() {
     // Held in remember, so the titles are read once; their order must match the pager pages and
     // the two tab icons.
     val pAGES = remember {
