@@ -116,9 +116,9 @@ fun SelectHeroLayout() {
             } else {
                 // 空状态，提示选择英雄
                 showEmptyIcon(
-                    iconPath = Res.drawable.hero_frame,
-                    iconSize = IconSize.Huge,
-                    onClick = { navigateToStep3() }
+                    icon = Res.drawable.hero_frame,
+                    size = IconSize.Huge,
+                    callback = { navigateToStep3() }
                 )
             }
         }

@@ -170,7 +170,7 @@ fun LevelUpDialog(
                                     text = level,
                                     color = Color.White,
                                     style = MaterialTheme.typography.h2,
-                                    outline = Color.Black
+                                    strokeColor = Color.Black
                                 )
                                 Spacer(modifier = Modifier.height(dimen10_40))
                                 val desc = app.model.SkillHelper.realDescColorful(finalSkill, MaterialTheme.typography.h3.toSpanStyle())
@@ -178,7 +178,7 @@ fun LevelUpDialog(
                                     text = desc,
                                     color = Color.White,
                                     style = MaterialTheme.typography.h3,
-                                    outline = Color.Black,
+                                    strokeColor = Color.Black,
                                     modifier = Modifier.verticalScroll(rememberScrollState())
                                 )
                             }
@@ -190,7 +190,7 @@ fun LevelUpDialog(
                         text = stringResource(Res.string.level_up_no_more_skill),
                         color = Color.White,
                         style = MaterialTheme.typography.h3,
-                        outline = Color.Black
+                        strokeColor = Color.Black
                     )
                     // Takes the remaining fixed column height, which pushes the quit button to the
                     // bottom.

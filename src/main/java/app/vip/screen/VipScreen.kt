@@ -190,7 +190,7 @@ fun vipAllyView(gachaId: Int = 0, title: StringResource? = null) {
                     contentAlignment = Alignment.TopStart
                 ) {
                     Avatar(
-                        url = ally.pic,
+                        path = ally.pic,
                         modifier = Modifier
                             .fillMaxSize()
                             .padding(vertical = Dimens.dimen16_43)
