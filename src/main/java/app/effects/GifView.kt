@@ -88,19 +88,6 @@ object AppImage {
             }
         }
     }
-
-    /** The image at a drawable path, with the effect playing over it in a loop. */
-    @Composable
-    fun show(modifier: Modifier, image: String, effect: GifData, contentScale: ContentScale = ContentScale.Fit) {
-        Box(modifier = modifier, contentAlignment = Alignment.Center) {
-            SafeImages.SafeAsyncImage(
-                model = SafeImages.resolveUri("drawable-xhdpi/$image.webp"),
-                modifier = Modifier.fillMaxSize(),
-                contentScale = contentScale,
-            )
-            EffectAnimation(Modifier.size(effect.size), effect)
-        }
-    }
 }
 
 /**

@@ -82,8 +82,7 @@ internal object LevelUpContentLambda {
             // as the dialog stays composed.
             AppImage.EffectAnimation(
                 modifier = effectImageModifier.graphicsLayer(::translateTitleUp),
-                frames = ParticleEffects.playerLevelUpEffect.frames(),
-                frameCount = ParticleEffects.playerLevelUpEffect.frameCount(),
+                effect = ParticleEffects.playerLevelUpEffect,
                 loop = true,
             )
             Column(

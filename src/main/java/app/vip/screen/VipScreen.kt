@@ -196,12 +196,9 @@ fun vipAllyView(gachaId: Int = 0, title: StringResource? = null) {
                             .padding(vertical = Dimens.dimen16_43)
                             .clip(RoundedCornerShape(CardSize2.Large.cornerRadius))
                     )
-                    AppImage.show(
+                    AppImage.EffectAnimation(
                         modifier = Modifier.align(Alignment.TopCenter).size(CardSize2.Large.width, CardSize2.Large.height).graphicsLayer{this.scaleX=0.85f},
-                        imgPath = ParticleEffects.specialEffect.image,
-                        glo = ParticleEffects.specialEffect.overlay,
-                        contentScale = ContentScale.FillWidth,
-                        withHolo = true
+                        effect = ParticleEffects.specialEffect,
                     )
                 }
                 Box(contentAlignment = Alignment.Center) {
