@@ -49,7 +49,7 @@ import shared.generated.resources.shop_draw_frame
 @Composable
 fun AllyCouponItem() {
     // 是否有足够的优惠券进行抽取
-    val enabled = ally.GachaDrawManager.hasEnoughCoupons(1, 10)
+    val enabled = ally.GachaDrawManager.canAffordDraw(1, 10)
 
     Row(
         modifier = Modifier.fillMaxWidth().padding(start = Dimens.dimen60_63),
@@ -67,10 +67,13 @@ fun AllyCouponItem() {
             ) {
                 // Particle effect shows only while no award is being displayed.
                 if (GameStateHolder.award.value == null) {
-                    AppImage(
+                    AppImage.EffectAnimation(
                         modifier = Modifier.fillMaxSize().scale(1.5f),
-                        imageRes = PARTICLE_EFFECT.payEffect,
-                        coverRes = PARTICLE_EFFECT.packageEffect,
+                        effect = PARTICLE_EFFECT.payEffect,
+                    )
+                    AppImage.EffectAnimation(
+                        modifier = Modifier.fillMaxSize().scale(1.5f),
+                        effect = PARTICLE_EFFECT.packageEffect,
                     )
                 }
                 Image(
@@ -113,7 +116,7 @@ fun AllyCouponItem() {
 
             GameButton(
                 text = labelText,
-                width = ButtonSize.MediumMinus,
+                size = ButtonSize.MediumMinus,
                 enabled = enabled,
                 style = ButtonStyle.Normal,
                 color = ButtonColor.Orange

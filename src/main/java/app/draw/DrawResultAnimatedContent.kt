@@ -73,22 +73,22 @@ class DrawResultAnimatedContent(
                 if (!GachaDrawManager.canAffordDraw(2, 100)) {
                     // Pool code 2 is used for equipment throughout this class, and the shortage
                     // message is built for that same code.
-                    showMessage(GachaDrawManager.shortageMessage(2))
+                    showMessage(GachaDrawManager.getNotEnoughCouponMessage(2))
                 } else {
                     // Affordability is checked again here, so a stale enabled flag cannot start a
                     // 100-draw without enough coupons. The draw runs on Dispatchers.Main because
                     // it receives the MutableState holders this screen reads.
                     AppWrapper.globalScope.launch(Dispatchers.Main) {
-                        equipDraw100(state, state1)
+                        resetCountdownA(state, state1)
                     }
                 }
             } else {
                 // 盟友抽卡
                 if (!GachaDrawManager.canAffordDraw(1, 100)) {
-                    showMessage(GachaDrawManager.shortageMessage(1))
+                    showMessage(GachaDrawManager.getNotEnoughCouponMessage(1))
                 } else {
                     AppWrapper.globalScope.launch(Dispatchers.Main) {
-                        allyDraw100(state, state1)
+                        resetCountdownB(state, state1)
                     }
                 }
             }
@@ -110,21 +110,21 @@ class DrawResultAnimatedContent(
             if (award.outEquips.isNotEmpty()) {
                 // 装备抽卡
                 if (!GachaDrawManager.canAffordDraw(2, 10)) {
-                    showMessage(GachaDrawManager.shortageMessage(2))
+                    showMessage(GachaDrawManager.getNotEnoughCouponMessage(2))
                 } else {
                     // The draw runs on AppWrapper.globalScope, not a scope bound to this
                     // composition, so it is not cancelled when this content leaves the screen.
                     AppWrapper.globalScope.launch(Dispatchers.Main) {
-                        equipDraw10(state, state1)
+                        resetCountdownC(state, state1)
                     }
                 }
             } else {
                 // 盟友抽卡
                 if (!GachaDrawManager.canAffordDraw(1, 10)) {
-                    showMessage(GachaDrawManager.shortageMessage(1))
+                    showMessage(GachaDrawManager.getNotEnoughCouponMessage(1))
                 } else {
                     AppWrapper.globalScope.launch(Dispatchers.Main) {
-                        allyDraw10(state, state1)
+                        resetCountdownD(state, state1)
                     }
                 }
             }

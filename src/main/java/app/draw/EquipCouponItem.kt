@@ -55,7 +55,7 @@ import shared.generated.resources.shop_draw_frame
 fun EquipCouponItem() {
     // Read once per composition. The same value both enables the button and keys the click handler
     // below.
-    val canAfford = GachaDrawManager.canAffordEquipDraw(2, 10)
+    val canAfford = GachaDrawManager.canAffordDraw(2, 10)
 
     Row (
         modifier = Modifier
@@ -74,12 +74,11 @@ fun EquipCouponItem() {
             ) {
                 // The package effect plays once (loop = false) and only while no award is pending.
                 if(GameStateHolder.award.value == null){
-                    AppImage(
+                    AppImage.EffectAnimation(
                         Modifier
                             .fillMaxSize()
                             .scale(1.5f),
-                        ParticleEffects.packageEffect.image,
-                        ParticleEffects.packageEffect.spec,
+                        ParticleEffects.packageEffect,
                         loop = false
                     )
                 }
@@ -87,7 +86,7 @@ fun EquipCouponItem() {
                 // Children of a Box stack in order, so the frame is drawn first and the coupon
                 // image sits on top of it.
                 Image(
-                    shared.generated.resources.Res.drawable.shop_draw_frame.painterFromResource(),
+                    painterFromResource(shared.generated.resources.Res.drawable.shop_draw_frame),
                     null,
                     contentScale = ContentScale.FillWidth,
                     modifier = Modifier.fillMaxWidth()
@@ -99,7 +98,7 @@ fun EquipCouponItem() {
                         }
                 )
                 Image(
-                    shared.generated.resources.Res.drawable.coupon_equip.painterFromResource(),
+                    painterFromResource(shared.generated.resources.Res.drawable.coupon_equip),
                     null,
                     modifier = Modifier
                         .fillMaxSize()
@@ -132,12 +131,12 @@ fun EquipCouponItem() {
                         // message are raised instead of starting a draw.
                         if (!canAfford) {
                             GiftManager.onNotEnoughCoupon()
-                            GlobalStateLauncher.setTitleAsync(GachaDrawManager.getNotEnoughEquipCouponMessage(2))
+                            GlobalStateLauncher.setTitleAsync(GachaDrawManager.getNotEnoughCouponMessage(2))
                         } else {
                             // Runs in the app-wide scope on Main, so the draw is not cancelled if
                             // this item leaves composition mid-draw.
                             AppWrapper.globalScope.launch(Dispatchers.Main) {
-                                GachaDrawManager.runAllyDraws()
+                                GachaDrawManager.runEquipDraws()
                             }
                         }
                     }

@@ -195,9 +195,9 @@ fun MoreScreen() {
                             verticalArrangement = Arrangement.Top,
                             horizontalAlignment = Alignment.Start
                         ) {
-                            // Accounts where isUnlockAll() is true get no code input. The award
+                            // Accounts where isUnlockAll is true get no code input. The award
                             // buttons and contact info below still show.
-                            if (!user.loginState.value.isUnlockAll()) {
+                            if (!user.loginState.value.isUnlockAll) {
 
                                 Row(
                                     verticalAlignment = Alignment.CenterVertically,

@@ -27,7 +27,7 @@ import app.effects.AppImage
 import app.effects.ParticleEffects
 import app.effects.StrokedTextWithFont
 import app.theme.Dimens
-import app.vip.screen.VipScreen
+import app.vip.screen.oneCheatItem
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.Vip
 import kotlinx.coroutines.Dispatchers
@@ -82,8 +82,7 @@ internal object LevelUpContentLambda {
             // as the dialog stays composed.
             AppImage.EffectAnimation(
                 modifier = effectImageModifier.graphicsLayer(::translateTitleUp),
-                frames = ParticleEffects.playerLevelUpEffect.frames(),
-                frameCount = ParticleEffects.playerLevelUpEffect.frameCount(),
+                effect = ParticleEffects.playerLevelUpEffect,
                 loop = true,
             )
             Column(
@@ -144,7 +143,7 @@ internal object LevelUpContentLambda {
                 // Levels are 1-based here: level 3 reads vipPool[2]. Level 0, a level above the
                 // pool size, or an entry that is not a Vip throws.
                 val vip = SharedHolder.shared.gameCore.vipPool[VipManager.currentVipLevel - 1] as Vip
-                VipScreen.oneCheatItem(vip) {
+                oneCheatItem(vip) {
                     applyVipLevel(vip)
                 }
                 Spacer(modifier = Modifier.weight(1f))

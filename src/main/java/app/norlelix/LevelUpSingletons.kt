@@ -81,14 +81,13 @@ object LevelUpSingletons {
                     .height(Dimens.dimen500_102),
                 contentAlignment = Alignment.Center
             ) {
-                AppImage(
+                AppImage.EffectAnimation(
                     modifier = Modifier
                         .size(Dimens.dimen200_85)
                         .graphicsLayer {
                             applyTopOffset()
                         },
-                    imageData = ParticleEffects.playerLevelUpEffect.imageData,
-                    frameWidth = ParticleEffects.playerLevelUpEffect.frameWidth,
+                    effect = ParticleEffects.playerLevelUpEffect,
                     loop = true
                 )
 

@@ -46,7 +46,7 @@ import app.dranovo.SettingsStore
 import app.loginsdk.model.AppState
 import app.loginsdk.model.LoginData
 import app.loginsdk.model.SaveData
-import app.screen.common.IconSize
+import app.screen.common.CardSize
 import app.theme.Dimens
 import shared.generated.resources.Res
 import shared.generated.resources.accepted_count
@@ -78,7 +78,7 @@ fun ShareCodeDialog(show:MutableState<Boolean>){
             val encoded = StringCodec.encode(Json.encodeToString(SaveData.serializer(), request)) ?: ""
             val response = fetchShareInfo(encoded)
             // A null decode leaves result null, so the shown shared count keeps its old value.
-            val decoded = Decoder2.decode(response.payload, contextOverride.decryptKey() ?: "")
+            val decoded = Decoder2.decode(response.message, contextOverride.decryptKey() ?: "")
             if (decoded != null) {
                 // Only a response whose count is the request count plus 105 is kept. With a
                 // request count of 3, only 108 passes, and any other value discards the whole
@@ -101,7 +101,7 @@ fun ShareCodeDialog(show:MutableState<Boolean>){
         }
     }
     // The same award is both listed in the dialog and granted by the claim button.
-    val award = Award(keyNum = SharedHolder.shared.gameCore.shareCodeAwardKeyNum)
+    val award = Award(key = SharedHolder.shared.gameCore.shareCodeAwardKeyNum)
     PanelDialog({
         show.value = false
     },
@@ -147,7 +147,7 @@ fun ShareCodeDialog(show:MutableState<Boolean>){
             )
             Spacer(Modifier.size(Dimens.dimen10_40))
             StrokedTextWithFont(text = stringResource(Res.string.share_award_tips), color = Color.White, style = MaterialTheme.typography.h3, strokeColor = Color.Black)
-            showAwardList(award= award, horizontalArrangement= Arrangement.spacedBy(Dimens.dimen16_43),style = defaultStyle.copy(itemSize = IconSize.Large, textColor = Color.White))
+            showAwardList(award= award, horizontalArrangement= Arrangement.spacedBy(Dimens.dimen16_43),style = defaultStyle.copy(itemSize = CardSize.Large, textColor = Color.White))
 
             Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top){
                 StrokedTextWithFont(

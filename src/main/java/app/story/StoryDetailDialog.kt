@@ -18,7 +18,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
-import app.battle.session.Shared
+import app.battle.session.SharedHolder
+import app.screen.common.IconSize
 import app.battle3.SafeImages.SafeAsyncImage
 import app.battle3.SafeImages.resolveUri
 import app.components.ButtonColor
@@ -48,7 +49,7 @@ fun showDialog(show: MutableState<Story?>) {
     if (story != null) {
         // A story is locked when it has an unlock condition that is not met yet
         val locked = story.unlockId != 0 &&
-            UnlockManager.meetsConditions(Shared.get().config().getUnlockById(story.unlockId)).not()
+            UnlockManager.meetsConditions(SharedHolder.shared.gameCore.getUnlockById(story.unlockId)).not()
 
         PanelDialog(
             onDismiss = { dismiss(show) },
@@ -111,7 +112,7 @@ fun showDialog(show: MutableState<Story?>) {
                     // looked up again from config by unlockId.
                     if (locked && story.unlockId != 0) {
                         StrokedTextWithFont(
-                            text = "🔒 ${Shared.get().config().getUnlockById(story.unlockId).desc}",
+                            text = "🔒 ${SharedHolder.shared.gameCore.getUnlockById(story.unlockId).desc}",
                             color = Color.Yellow,
                             style = MaterialTheme.typography.h5,
                             strokeColor = Color.Black,
@@ -135,10 +136,10 @@ fun showDialog(show: MutableState<Story?>) {
                             // new rows when the width runs out.
                             story.showCard.forEach { cardIds ->
                                 SingleAllyView(
-                                    ally = Shared.get().config().getAllyById(cardIds),
+                                    ally = SharedHolder.shared.gameCore.getAllyById(cardIds),
                                     showName = false,
-                                    showNum = false,
-                                    cardSize = CardSize.Large
+                                    showStarBar = false,
+                                    size = IconSize.Large
                                 )
                             }
                         }

@@ -3,7 +3,7 @@ package app.story3
 import app.battle.session.SharedHolder
 import app.compose.GameStateHolder
 import app.components.EffectButton
-import app.resources.painter
+import app.battle3.DrawableUtils.painterFromResource
 import app.screen.common.IconSize
 import app.screen.common.LabelSize
 import app.screen.common.renderLeftTag
@@ -58,7 +58,7 @@ fun SelectHeroLayout() {
 
     // 过滤可选英雄（中性英雄 + 指定英雄）
     val possibleOptions = SharedHolder.shared.loader.data.filter { ally ->
-        ally.isHeroTwo() && (isNeutralHero(ally) || cardIds.map { it.toInt().allyIdToMainId() }.contains(ally.mainId))
+        ally.isHeroTwo() && (ally.isNeutralHero() || cardIds.map { allyIdToMainId(it.toInt()) }.contains(ally.mainId))
     }
 
     // TopStart lets the tag drawn last overlay the card row's top-left corner. Its translationY is
@@ -71,7 +71,7 @@ fun SelectHeroLayout() {
                 .fillMaxWidth()
                 .height(dimen168_175)
                 .paint(
-                    painter = Res.drawable.frame_3.painter(),
+                    painter = painterFromResource(Res.drawable.frame_3),
                     contentScale = ContentScale.FillBounds
                 )
                 .padding(horizontal = dimen19_45)
@@ -106,7 +106,7 @@ fun SelectHeroLayout() {
                         onClick = { selectHero(selectedHero) }
                     ) {
                         Image(
-                            painter = Res.drawable.close.painter(),
+                            painter = painterFromResource(Res.drawable.close),
                             contentDescription = null
                         )
                     }
@@ -115,9 +115,9 @@ fun SelectHeroLayout() {
             } else {
                 // 空状态，提示选择英雄
                 showEmptyIcon(
-                    iconPath = Res.drawable.hero_frame,
-                    iconSize = IconSize.Huge,
-                    onClick = { navigateToStep3() }
+                    icon = Res.drawable.hero_frame,
+                    size = IconSize.Huge,
+                    callback = { navigateToStep3() }
                 )
             }
         }
@@ -137,7 +137,7 @@ fun SelectHeroLayout() {
 private fun selectHero(ally: Ally) {
     // The same toggle serves both select and deselect. Here it is reached only from the close
     // button of a selected hero, so it deselects.
-    SharedHolder.shared.loader.selectToggle(ally)
+    SharedHolder.shared.loader.toggleSelect(ally)
 }
 
 /**

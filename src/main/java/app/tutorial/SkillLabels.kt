@@ -37,11 +37,11 @@ fun getSkillLabel(key: Int) : String = skillLabels[key] ?: ""
  * Only types 1 to 5 have a damage name; anything else gives an empty string.
  */
 fun damageNameByType(skillType: Int): String = when (skillType) {
-    1 -> DamageType.DamageType1.getDamageName()
-    2 -> DamageType.DamageType2.getDamageName()
-    3 -> DamageType.DamageType3.getDamageName()
-    4 -> DamageType.DamageType4.getDamageName()
-    5 -> DamageType.DamageType5.getDamageName()
+    1 -> DamageType.DamageType1.display
+    2 -> DamageType.DamageType2.display
+    3 -> DamageType.DamageType3.display
+    4 -> DamageType.DamageType4.display
+    5 -> DamageType.DamageType5.display
     else -> ""
 }
 

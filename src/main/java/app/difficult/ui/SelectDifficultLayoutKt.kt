@@ -24,7 +24,7 @@ import androidx.compose.ui.text.style.TextAlign
 import app.compose.GlobalStateLauncher
 import app.difficulty.DifficultySelector
 import app.battle3.StringResourceUtils
-import app.battle3.toPainter
+import app.battle3.DrawableUtils.painterFromResource
 import app.components.EffectButton
 import app.effects.StrokedTextWithFont
 import app.screen.common.LabelSize
@@ -51,7 +51,7 @@ fun selectDifficultLayout() {
             modifier = Modifier
                 .fillMaxWidth()
                 .height(Dimens.frameHeight)
-                .paint(Res.drawable.frame_4.toPainter(), contentScale = ContentScale.FillBounds)
+                .paint(painterFromResource(Res.drawable.frame_4), contentScale = ContentScale.FillBounds)
                 .padding(horizontal = Dimens.framePaddingHorizontal)
                 .horizontalScroll(rememberScrollState()),
             horizontalArrangement = Arrangement.Start,
@@ -114,9 +114,9 @@ fun singleDifficultCard(modifier: Modifier = Modifier, difficult: Difficult) {
             // The weight gives the image whatever height the name text leaves, and FillHeight
             // scales it to that height.
             Image(
-                painter = DifficultySelector.getDifficultyDrawable(
+                painter = painterFromResource(DifficultySelector.getDifficultyDrawable(
                     difficult.id
-                ).toPainter(),
+                )),
                 contentDescription = null,
                 modifier = Modifier.weight(1.0f),
                 contentScale = ContentScale.FillHeight
@@ -134,7 +134,7 @@ fun singleDifficultCard(modifier: Modifier = Modifier, difficult: Difficult) {
         // The check mark appears only on the card equal to the current selection.
         if (DifficultySelector.getSelectedDifficulty() == difficult) {
             Image(
-                painter = Res.drawable.common_choose.toPainter(),
+                painter = painterFromResource(Res.drawable.common_choose),
                 contentDescription = null,
                 modifier = Modifier
                     .size(Dimens.iconSize)
@@ -145,7 +145,7 @@ fun singleDifficultCard(modifier: Modifier = Modifier, difficult: Difficult) {
         // The lock icon is drawn after the column, so it covers the card's centre.
         if (DifficultySelector.isBeyondUnlocked(difficult.id)) {
             Image(
-                painter = Res.drawable.common_lock.toPainter(),
+                painter = painterFromResource(Res.drawable.common_lock),
                 contentDescription = null,
                 modifier = Modifier
                     .align(Alignment.Center)

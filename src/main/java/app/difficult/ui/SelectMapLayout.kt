@@ -37,7 +37,7 @@ fun SelectMapLayout() {
                 .fillMaxWidth()
                 .height(Dimens.dimen136_179)
                 .paint(
-                    DrawableUtils.painterResource(Res.drawable.frame_2),
+                    DrawableUtils.painterFromResource(Res.drawable.frame_2),
                     contentScale = ContentScale.FillBounds
                 )
                 .padding(horizontal = Dimens.dimen19_45)
@@ -67,9 +67,9 @@ fun SelectMapLayout() {
                         translationY = Dimens.dimen12_41.toPx() //不论是否解锁都下沉
                     },
                     story = story,
-                    isSelected = StoryUnlocker.currentStoryState.value?.id == story.id,
-                    moveAll = needMoveAll,
-                    onSelectedChange = {
+                    isChosen = StoryUnlocker.currentStoryState.value?.id == story.id,
+                    isLocked = needMoveAll,
+                    onClick = {
                         GameStateHolder.story.value = story
                     })
 

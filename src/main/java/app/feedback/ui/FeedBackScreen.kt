@@ -16,5 +16,5 @@ val feedbackCount: MutableState<Int> = mutableStateOf(0)
 
 @Composable
 fun FeedBackScreen() {
-    GameBackground(title = stringResource(Res.string.feed_back), backgroundContent = FeedBackSingletons.backgroundContent)
+    GameBackground(title = stringResource(Res.string.feed_back), content = FeedBackSingletons.backgroundContent)
 }

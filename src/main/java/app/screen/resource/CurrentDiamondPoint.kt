@@ -294,7 +294,7 @@ fun CurrentPass2Point(
     val currentPass = manager.findCurrentPass()
     // Level 0 stands in when no pass is found, both for the badge and for the next-level lookup.
     val level = currentPass?.level ?: 0
-    val season = manager.getSeason2()
+    val season = manager.season2
     // The bar's target comes from the entry one level above the current one in the same season.
     // Level 0 (no current pass) looks up level 1.
     val nextPass = SharedHolder.shared.gameCore.lorviDor2Pool.find { it.level == level + 1 && it.season == season }

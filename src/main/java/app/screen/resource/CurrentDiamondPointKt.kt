@@ -121,11 +121,11 @@ fun ReputationPoint(count: Int, color: Color = Color.White) {
 
 @Composable
 fun CurrentPass3Point(modifier: Modifier = Modifier) {
-    val currentPassExp = LorviDorManager3.getExpProgress()
-    val currentPass=LorviDorManager3.getCurrentPass()
+    val currentPassExp = LorviDorManager3.expProgress
+    val currentPass=LorviDorManager3.currentPass
     // With no current pass the level counts as 0, so the lookup above targets level 1.
     val currentLevel =currentPass?.level?:0
-    val currentSeather =LorviDorManager3.getSeason3()
+    val currentSeather =LorviDorManager3.season3
     // Looks up the pool entry one level above the current one in the same season. Its exp is the
     // bar's maximum for the current level.
     val nextPass = SharedHolder.shared.gameCore.lorviDor3Pool.find { it.level == (currentLevel+1) && it.season==currentSeather}
@@ -249,11 +249,11 @@ fun showVipLevel(
 @Composable
 fun CurrentPassPoint(modifier: Modifier = Modifier) {
     // 获取当前战斗通行证等级
-    val currentExp = LorviDorManager.getRemainingExp()
+    val currentExp = LorviDorManager.remainingExp
     val currentPass = LorviDorManager.findCurrentPass()
     // With no current pass, the level counts as 0, so the lookup above targets level 1.
     val currentLevel = currentPass?.level ?: 0
-    val season = LorviDorManager.getCurrentSeason()
+    val season = LorviDorManager.currentSeason
 
 
     // Finds the next level's entry for the current season. It is null when no such entry exists,

@@ -28,7 +28,7 @@ object GameMasterDialogContent {
                 EquipDetailLayout(heroRole)
             }
 
-            else -> InfoLayout(Modifier, SharedHolder.shared.getGameInfo())
+            else -> InfoLayout(Modifier, SharedHolder.shared.battleInfos)
         }
     }
 

@@ -36,11 +36,11 @@ fun showGameMasterDialog(show: MutableState<Int>) {
             { hideDialog(show) }
         }
         PanelSheetDialog(
-            onCancelClick = onCancel,
-            tabs = info,
-            red = red,
-            tabIndex = tabIndex,
-            icons = icons,
+            onClose = onCancel,
+            titles = info,
+            flags = red,
+            selected = tabIndex,
+            iconUis = icons,
             content = GameMasterDialogSingletons.contentLambda
         )
     }

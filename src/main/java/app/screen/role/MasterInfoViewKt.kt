@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.screen.resource.ResourcesPointRow
-import app.screen.resource.currentAdventurePropsPoint
+import app.screen.resource.CurrentAdventurePropsPoint
 import app.theme.Dimens
 
 @Composable
@@ -20,7 +20,7 @@ fun showMasterInfo(modifier: Modifier = Modifier) {
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        currentAdventurePropsPoint()
+        CurrentAdventurePropsPoint()
         ResourcesPointRow()
     }
 }

@@ -25,7 +25,7 @@ fun showRoleDetail(show: MutableState<Role?>) {
         val onCancel = remember(show) {
             { hideRoleDetail(show) }
         }
-        EmptyDialog(onCancel = onCancel) {
+        EmptyDialog(onDismiss = onCancel) {
             // Tapping the ally head closes the dialog just as cancel does, by clearing show.
             val onHideClick = remember(show) {
                 { show.value = null }

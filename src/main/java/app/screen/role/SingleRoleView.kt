@@ -19,14 +19,14 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
-import app.logic.ally.allyFrame
-import app.logic.ally.starIcon
-import app.state.RoleSelection
+import app.compose.GameStateHolder
+import app.display.GameDisplayHelpers
+import app.effects.ParticleEffects
 import app.components.EffectButton
 import app.battle3.SafeImages.SafeAsyncImage as AssetImage
 import app.battle3.SafeImages.resolveUri as assetPath
 import app.battle3.DrawableUtils.painterFromResource as loadPainter
-import app.ui.role.RoleHpView
+import app.battle4.roleHpWithAnim
 import app.screen.common.IconSize as ItemSize
 import app.screen.common.TextStyles.forSize as labelTextStyle
 import app.screen.common.TextStyles.forSize as starTextStyle
@@ -37,11 +37,10 @@ import app.theme.Dimens.paddingSmall
 import app.theme.Dimens.paddingTiny
 import app.effects.AppImage.EffectAnimation
 import app.effects.StrokedTextWithFont
-import app.ui.widget.heroEffect
 import com.pelsalio.core.model.role.Role
 
 /**
- * Tapping selects the role; by default it is written to the shared RoleSelection.selectedRole.
+ * Tapping selects the role; by default it is written to GameStateHolder.selectedRole.
  */
 @Composable
 fun SingleRoleView(
@@ -51,10 +50,10 @@ fun SingleRoleView(
     extraInfo: String = "",
     textColor: Color = Color.White,
     itemSize: ItemSize = ItemSize.LargePlus,
-    selectCallBack: (Role) -> Unit = { RoleSelection.selectedRole.value = it },
+    selectCallBack: (Role) -> Unit = { GameStateHolder.selectedRole.value = it },
 ) {
     val race = role.getRace()
-    val ally = role.getAlly()
+    val ally = role.ally
     EffectButton(
         modifier = Modifier.width(itemSize.frameSize),
         onClick = { selectCallBack(role) },
@@ -65,7 +64,7 @@ fun SingleRoleView(
                 AssetImage(
                     assetPath("drawable-xhdpi/" + race.headIcon + ".webp"),
                     Modifier
-                        .size(itemSize.itemSize)
+                        .size(itemSize.contentSize)
                         .graphicsLayer {
                             // Pivot at the bottom centre, so squashing to 30% height and tilting
                             // by 10 degrees keeps the shadow's base on the icon's bottom edge.
@@ -75,20 +74,19 @@ fun SingleRoleView(
                         },
                     alignment = Alignment.TopCenter,
                     colorFilter = ColorFilter.tint(Color.Black, BlendMode.SrcIn),
-                    frame = null,
                 )
                 // Tinted while the role has bad buffs
                 val filter = if (role.showBadBuff.isEmpty()) null
                 else ColorFilter.tint(badBuffColor, BlendMode.SrcAtop)
                 // Box stacks its children in order, so this icon must come after the shadow to sit
                 // on top of it.
+                Image(loadPainter(GameDisplayHelpers.allyFrameIcon(ally)), null, Modifier.size(itemSize.frameSize))
                 AssetImage(
                     assetPath("drawable-xhdpi/" + race.headIcon + ".webp"),
-                    Modifier.size(itemSize.itemSize),
+                    Modifier.size(itemSize.contentSize),
                     ContentScale.Fit,
                     Alignment.TopCenter,
                     filter,
-                    allyFrame(ally),
                 )
                 // An empty extraInfo means no label is drawn at all.
                 if (extraInfo.isNotEmpty()) {
@@ -110,17 +108,17 @@ fun SingleRoleView(
                 if (!ally.isHeroTwo()) {
                     Box(
                         modifier = Modifier
-                            .size(itemSize.itemSize / 2)
+                            .size(itemSize.contentSize / 2)
                             .align(Alignment.BottomStart)
                             .graphicsLayer {
                                 // Shifts the half-size star badge left by a sixth of the item size
                                 // so it overhangs the icon; with itemSize 60dp the badge is 30dp
                                 // and moves 10dp left.
-                                translationX = -(itemSize.itemSize / 6).toPx()
+                                translationX = -(itemSize.contentSize / 6).toPx()
                             },
                         contentAlignment = Alignment.Center
                     ) {
-                        Image(loadPainter(starIcon(ally)), null)
+                        Image(loadPainter(GameDisplayHelpers.levelFrameIcon(ally.quality)), null)
                         StrokedTextWithFont(
                             text = ally.star.toString(),
                             color = Color.White,
@@ -131,17 +129,16 @@ fun SingleRoleView(
                 }
                 if (ally.isHeroTwo()) {
                     EffectAnimation(
-                        Modifier.size(itemSize.itemSize),
-                        heroEffect().frames,
-                        heroEffect().frameCount,
-                        repeat = true,
+                        Modifier.size(itemSize.contentSize),
+                        ParticleEffects.heroShapeEffect,
+                        loop = true,
                     )
                 }
             }
             if (showHp) {
                 // HP bar spans 88% of the frame width; a 100dp frame gives an 88dp bar.
                 Box(modifier = Modifier.size(itemSize.frameSize * 0.88f, hpBarHeight)) {
-                    RoleHpView(role)
+                    roleHpWithAnim(role)
                 }
                 Spacer(modifier = Modifier.size(paddingSmall))
             }

@@ -19,6 +19,7 @@ import app.dialog.PanelDialog
 import app.display.GameDisplayHelpers.itemFrameIcon
 import app.effects.StrokedTextWithFont
 import app.screen.common.CardSize
+import app.screen.common.IconSize
 import app.screen.common.IconView2 as IconViewByName
 import app.theme.Dimens.dimen10_40
 import com.pelsalio.core.model.Vip
@@ -74,7 +75,7 @@ fun VipItem(
             modifier = Modifier,
             award = award,
             style = defaultStyle.copy(
-                size = size,
+                itemSize = size,
                 frameDrawable = itemFrameIcon(3),
                 callback = callback,
                 checkAffordable = true,
@@ -91,7 +92,7 @@ fun VipItem(
             IconViewByName(
                 res = vip.pic,
                 frame = itemFrameIcon(3),
-                size = size,
+                size = IconSize.entries.firstOrNull { it.name == size.name } ?: IconSize.Large,
                 zIndex = 99f,
                 onClick = { callback?.invoke() },
             )

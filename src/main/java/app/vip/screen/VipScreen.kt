@@ -45,6 +45,10 @@ import app.effects.Avatar
 import app.effects.ParticleEffects
 import app.effects.StrokedTextWithFont
 import app.screen.common.CardSize
+import app.screen.common.IconSize
+import app.compose.GlobalStateLauncher
+import com.pelsalio.core.AppWrapper
+import kotlinx.coroutines.launch
 import app.screen.common.CardSize2
 import app.screen.common.IconView2 as IconViewByName
 import app.screen.common.TextStyles
@@ -190,18 +194,15 @@ fun vipAllyView(gachaId: Int = 0, title: StringResource? = null) {
                     contentAlignment = Alignment.TopStart
                 ) {
                     Avatar(
-                        url = ally.pic,
+                        path = ally.pic,
                         modifier = Modifier
                             .fillMaxSize()
                             .padding(vertical = Dimens.dimen16_43)
                             .clip(RoundedCornerShape(CardSize2.Large.cornerRadius))
                     )
-                    AppImage.show(
+                    AppImage.EffectAnimation(
                         modifier = Modifier.align(Alignment.TopCenter).size(CardSize2.Large.width, CardSize2.Large.height).graphicsLayer{this.scaleX=0.85f},
-                        imgPath = ParticleEffects.specialEffect.image,
-                        glo = ParticleEffects.specialEffect.overlay,
-                        contentScale = ContentScale.FillWidth,
-                        withHolo = true
+                        effect = ParticleEffects.specialEffect,
                     )
                 }
                 Box(contentAlignment = Alignment.Center) {
@@ -255,12 +256,13 @@ fun vipAllyView(gachaId: Int = 0, title: StringResource? = null) {
             }
             showAwardList(
                 award = award,
-                style = sellLabel().copy(cardSize = CardSize.Huge),
-                gap = Dimens.dimen0_31, outerGap = Dimens.dimen0_31
+                style = sellLabel().copy(itemSize = CardSize.Huge),
+                horizontalArrangement = Arrangement.spacedBy(Dimens.dimen0_31, Alignment.CenterHorizontally),
+                verticalArrangement = Arrangement.spacedBy(Dimens.dimen0_31)
             )
         }
     } else {
-        showAwardList(award = award, style = defaultStyle.copy(border = true, cardSize = CardSize.Huge, textColor = Color.White))
+        showAwardList(award = award, style = defaultStyle.copy(itemSize = CardSize.Huge, textColor = Color.White))
     }
 }
 
@@ -298,12 +300,7 @@ fun vipAwards(cheat: Vip,callback: () -> Unit) {
                 showAwardList(
                     modifier = Modifier,
                     award = award,
-                    style = defaultStyle.copy(
-                        sellLabel = Res.drawable.sell_label,
-                        border = true,
-                        textColor = Color.White,
-                        onClick= if(levelOk) callback else null,
-                    ),
+                    style = sellLabel(onClick = if(levelOk) callback else null),
                 )
             } else {
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
@@ -311,7 +308,7 @@ fun vipAwards(cheat: Vip,callback: () -> Unit) {
                     // level, so callback has to check the level itself.
                     IconViewByName(
                         res = cheat.pic,
-                        size = CardSize.Large,
+                        size = IconSize.Large,
                         frame = GameDisplayHelpers.itemFrameIcon(3),
                         zIndex = 99f,
                         showText = false,
@@ -410,4 +407,16 @@ private fun LazyListScope.vipPool(data: List<Vip>) {
             clickNormalVipGach(item)
         }
     }
+}
+
+/**
+ * A row's tap claims its entry once the VIP level reaches it; below that level it only says the
+ * entry is locked.
+ */
+private fun clickNormalVipGach(vip: Vip) {
+    if (VipManager.currentVipLevel < vip.level) {
+        GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.locked))
+        return
+    }
+    AppWrapper.globalScope.launch { VipManager.claimVip(vip) }
 }
