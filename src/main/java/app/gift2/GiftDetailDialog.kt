@@ -51,23 +51,22 @@ import app.norlelix.defaultStyle
 import app.norlelix.showAwardList
 import app.battle.session.SharedHolder
 import app.game.battle.BattleManager
-import app.battle3.AsyncImage
+import app.battle3.SafeImages
 import app.battle3.TimeUtils
 import app.battle3.DrawableUtils.painterFromResource
-import app.battle3.toUri
 import app.components.ButtonSize
 import app.components.ButtonStyle
 import app.components.EffectButton
 import app.components.GameButton
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
-import app.createGame.updateTimeText
+import app.createGame.UpdateTimeText
 import app.dialog.EmptyDialog
 import app.effects.StrokedTextWithFont
 import app.dranovo.SettingsStore
 import app.gift.GiftManager
 import app.language.LanguageManager
-import app.price.sellPriceText
+import app.display.GameDisplayHelpers.sellPriceText
 import app.screen.common.CardSize
 import app.screen.common.LabelSize
 import app.screen.common.imageTextLabel
@@ -106,7 +105,7 @@ fun showDialog(show:MutableState<Gift?>){
                         Modifier.fillMaxWidth(),
                         contentScale = ContentScale.FillWidth
                     )
-                    AsyncImage("drawable-xhdpi/${currentGift.pic}.webp".toUri(),
+                    SafeImages.SafeAsyncImage(SafeImages.resolveUri("drawable-xhdpi/${currentGift.pic}.webp"),
                         Modifier.size(Dimens.dimen260).graphicsLayer {
                             // The picture is lifted 26 dp so it overlaps the top edge of the
                             // frame.
@@ -145,9 +144,8 @@ fun showDialog(show:MutableState<Gift?>){
                             // so every shown gift needs a matching Sell.
                             showAwardList(award = SharedHolder.shared.gameCore.sellPool.first { it.id == currentGift.id }.toAward(),
                                 horizontalArrangement = Arrangement.SpaceEvenly,
-                                style = defaultStyle.copy(cardSize = CardSize.Large),
-                                itemPaddingH = Dimens.dimen0_31,
-                                itemPaddingV = Dimens.dimen0_31)
+                                style = defaultStyle.copy(itemSize = CardSize.Large),
+                                verticalArrangement = Arrangement.spacedBy(Dimens.dimen0_31))
                         }
                         Spacer(Modifier.height(Dimens.dimen36))
                         val sell = SharedHolder.shared.gameCore.sellPool.first { it.id == currentGift.id }
@@ -155,7 +153,7 @@ fun showDialog(show:MutableState<Gift?>){
                         // height is unchanged.
                         GameButton(modifier = Modifier.graphicsLayer {
                             translationY = Dimens.dimen70.toPx()
-                        }, priceText = sellPriceText(sell), size = ButtonSize.Big,
+                        }, text = sellPriceText(sell), size = ButtonSize.Big,
                             style = if (!getBillingOverride()) ButtonStyle.RealMoney else ButtonStyle.Normal,
                             onClick = {
                                 if (SettingsStore.getBoolean("qnxp0_"+currentGift.id) && currentGift.limitBuy!=0) {
@@ -192,8 +190,7 @@ fun showDialog(show:MutableState<Gift?>){
                                     verticalArrangement = Arrangement.Top,
                                     horizontalAlignment = Alignment.CenterHorizontally
                                 ) {
-                                    AsyncImage(
-                                        "drawable-xhdpi/${gift.icon}.webp".toUri(),
+                                    SafeImages.SafeAsyncImage(SafeImages.resolveUri("drawable-xhdpi/${gift.icon}.webp"),
                                         Modifier.size(Dimens.dimen52),
                                         contentDescription = null
                                     )
@@ -201,7 +198,7 @@ fun showDialog(show:MutableState<Gift?>){
                                     // both non-zero and network time is valid. Otherwise an empty
                                     // text takes its place, so every tile keeps a text row there.
                                     if (gift.limitTime!=0 && gift.displayTime!=0L && TimeUtils.isNetTimeValid()) {
-                                        updateTimeText(gift) {
+                                        UpdateTimeText(gift) {
                                         }
                                     } else {
                                         StrokedTextWithFont(text = "", color = Color.White, style = MaterialTheme.typography.h6, strokeColor = Color.Black)

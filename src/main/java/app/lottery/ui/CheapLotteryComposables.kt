@@ -95,7 +95,7 @@ object CheapLotteryComposables {
                             )
                         }
                         Spacer(modifier = Modifier.weight(1f)) // 推开，使右侧内容靠右上角
-                        currentKeyPoint(null, true)
+                        currentKeyPoint(Modifier, true)
                     }
                     Spacer(modifier = Modifier.size(Dimens.dimen4_35))
                     StrokedTextWithFont(
@@ -107,7 +107,7 @@ object CheapLotteryComposables {
                     )
                     Spacer(modifier = Modifier.size(Dimens.dimen19_45))
                     Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-                        CheapLotteryLayout.LotteryContent()
+                        LotteryContent()
                     }
                 }
                 // 对话框显示或剩余时间不足时拦截点击

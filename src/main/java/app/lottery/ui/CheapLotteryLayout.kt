@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import app.award.RewardGranter
 import app.battle3.DrawableUtils
 import app.components.ActionButton
+import app.components.ButtonSize
 import app.components.GameButton
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
@@ -88,7 +89,7 @@ fun LotteryContent() {
 
             // The counter is shown out of 50, the same number passed to the reset tip.
             StrokedTextWithFont(
-                text = SettingsStore.getInt("w90lmn1")+"/50",
+                text = SettingsStore.getInt("w90lmn1").toString() + "/50",
                 color = Color.White,
                 style = MaterialTheme.typography.h4,
                 strokeColor = Color.Black
@@ -131,13 +132,13 @@ fun LotteryContent() {
             contentAlignment = Alignment.Center
         ) {
             // 底盘
-            AwardBadge.Content(
+            AwardBadge.Show(
                 modifier = Modifier
                     .size(Dimens.dimen380_97)
                     .graphicsLayer { applyStaticRotation(this) },
                 awards = LotteryManager.cheapAwards,
-                awardTables = LotteryManager.cheapTables,
-                awardRecords = LotteryManager.cheapRecords,
+                rates = LotteryManager.cheapTables,
+                records = LotteryManager.cheapRecords,
             )
 
             // 转盘
@@ -166,7 +167,7 @@ fun LotteryContent() {
                 // 抽奖逻辑
                 startSpin(rotationAngle, 45, isRotating)
             },
-            width = 200
+            size = ButtonSize.Huge
         )
         // endregion
     }

@@ -96,8 +96,8 @@ fun ExpensiveLotteryPage() {
                 }
                 // Takes all leftover width so the resource counters sit at the right edge.
                 Spacer(modifier = Modifier.weight(1f))
-                CurrentLotteryMoney(strokeEnabled = true)
-                currentKeyPoint(strokeEnabled = true)
+                CurrentLotteryMoney(showFrame = true)
+                currentKeyPoint(showAction = true)
             }
             Spacer(modifier = Modifier.size(Dimens.dimen4_35))
 
@@ -114,7 +114,7 @@ fun ExpensiveLotteryPage() {
                 modifier = Modifier.fillMaxWidth(),
                 contentAlignment = Alignment.Center
             ) {
-                EventScreenLauncher.LotteryPanel()
+                LotteryLayout()
             }
 
         }

@@ -21,7 +21,7 @@ import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import com.pelsalio.core.model.Award
-import app.battle3.kmpPainterResource
+import app.battle3.DrawableUtils.painterFromResource
 import app.components.GameButton
 import app.config3.EventAward3To1Layout
 import app.dialog.EmptyDialog
@@ -62,7 +62,7 @@ fun LevelUpDialog(
         // Shared by the auto-pick and the click handler. Whichever path sets it first grants the
         // reward, so one level-up is never granted twice.
         val actionTaken = remember { mutableStateOf(false) }
-        val level = BattleManager.getLevel3()
+        val level = BattleManager.level
         // Reruns whenever the level or visibility changes. It reloads the choices and clears
         // actionTaken, so each opening of the dialog starts with a fresh list and accepts a new
         // pick.
@@ -87,7 +87,7 @@ fun LevelUpDialog(
                 show.value = false
                 com.pelsalio.core.AppWrapper.globalScope.launch(Dispatchers.Main) {
                     app.award.RewardGranter.grantAward(levelUpAward[0])
-                    app.event.SkillExecutor.executeSkill(SpecialSkills.levelUp)
+                    app.event.SkillExecutor.execute(SpecialSkills.levelUp)
                     // The counter drops only after the award and the level-up skill have run, in
                     // that order.
                     BattleManager.decrementLevelUp()
@@ -99,7 +99,7 @@ fun LevelUpDialog(
                 modifier = Modifier.fillMaxWidth()
                     .height(dimen486_2)
                     .paint(
-                        kmpPainterResource(Res.drawable.common_window2),
+                        painterFromResource(Res.drawable.common_window2),
                         contentScale = ContentScale.FillBounds
                     )
                     .scale(0.9f),
@@ -132,7 +132,7 @@ fun LevelUpDialog(
                                 show.value = false
                                 com.pelsalio.core.AppWrapper.globalScope.launch(Dispatchers.Main) {
                                     app.award.RewardGranter.grantAward(levelUpAward[index])
-                                    app.event.SkillExecutor.executeSkill(SpecialSkills.levelUp)
+                                    app.event.SkillExecutor.execute(SpecialSkills.levelUp)
                                     BattleManager.decrementLevelUp()
                                 }
                             }
@@ -140,12 +140,10 @@ fun LevelUpDialog(
                     }
                     EventAward3To1Layout(
                         awards = levelUpAward,
-                        textFinal = letters,
-                        textColor = Color.White,
-                        selectNum = 1,
-                        showSelect = true,
-                        onClick = onClickAction,
-                        extraContent = { idx ->
+                        buttonTexts = letters,
+                        frameColor = Color.White,
+                        onSelect = onClickAction,
+                        content = { idx ->
                             val award = levelUpAward[idx]
                             val firstSkill = award.skills.first()
                             val record = BattleManager.skillRecords.firstOrNull { r -> r.mainId == firstSkill.mainId }
@@ -170,7 +168,7 @@ fun LevelUpDialog(
                                     text = level,
                                     color = Color.White,
                                     style = MaterialTheme.typography.h2,
-                                    outline = Color.Black
+                                    strokeColor = Color.Black
                                 )
                                 Spacer(modifier = Modifier.height(dimen10_40))
                                 val desc = app.model.SkillHelper.realDescColorful(finalSkill, MaterialTheme.typography.h3.toSpanStyle())
@@ -178,7 +176,7 @@ fun LevelUpDialog(
                                     text = desc,
                                     color = Color.White,
                                     style = MaterialTheme.typography.h3,
-                                    outline = Color.Black,
+                                    strokeColor = Color.Black,
                                     modifier = Modifier.verticalScroll(rememberScrollState())
                                 )
                             }
@@ -190,7 +188,7 @@ fun LevelUpDialog(
                         text = stringResource(Res.string.level_up_no_more_skill),
                         color = Color.White,
                         style = MaterialTheme.typography.h3,
-                        outline = Color.Black
+                        strokeColor = Color.Black
                     )
                     // Takes the remaining fixed column height, which pushes the quit button to the
                     // bottom.
