@@ -55,8 +55,12 @@ import shared.generated.resources.star_up
 import shared.generated.resources.unwear
 import shared.generated.resources.wear
 
+/**
+ * The arrow at a detail dialog's side that steps to the previous (prev) or next item of the
+ * browsed group; the ally detail dialog uses it too.
+ */
 @Composable
-private fun EquipBrowseArrow(modifier: Modifier = Modifier, prev: Boolean, onClick: () -> Unit) {
+fun EquipBrowseArrow(modifier: Modifier = Modifier, prev: Boolean, onClick: () -> Unit) {
     EffectButton(
         modifier = modifier.size(Dimens.dimen40_53),
         onClick = onClick,
@@ -70,7 +74,7 @@ private fun EquipBrowseArrow(modifier: Modifier = Modifier, prev: Boolean, onCli
 }
 
 @Composable
-fun EquipDetailDialog(show: MutableState<Equipment?>) {
+fun equipDetailDialog(show: MutableState<Equipment?>) {
     val selected = show.value
     if (selected != null) {
         // Keyed on Unit, so this runs once each time the dialog enters composition with a non-null
@@ -137,7 +141,7 @@ fun EquipDetailDialog(show: MutableState<Equipment?>) {
                         strokeColor = Color.Black
                     )
                     Spacer(Modifier.size(Dimens.dimen4_35))
-                    Stars(level = thiz.star, size = Dimens.dimen20_141)
+                    Stars(starCount = thiz.star, starSize = Dimens.dimen20_141)
                     StrokedTextWithFont(
                         text = GameDisplayHelpers.equipTypeName(thiz.type),
                         color = Color.White,
@@ -263,7 +267,7 @@ fun EquipPropView(modifier: Modifier = Modifier, equipment: Equipment) {
     PanelLayout(
         modifier = modifier,
         size = PanelSize.Small,
-        showBottom = false,
+        showClose = false,
     ) {
         FlowRow(
             modifier = Modifier.fillMaxSize(),

@@ -25,6 +25,7 @@ import app.compose.GlobalStateLauncher
 import app.display.GameDisplayHelpers
 import app.effects.Avatar as avatar
 import app.screen.common.CardSize
+import app.screen.common.IconSize
 import app.screen.common.IconView
 import app.theme.Dimens
 
@@ -50,7 +51,7 @@ fun equipPresetButtons() {
                 text = t,
                 onClick = { selectPreset(i) },
                 size = ButtonSize.Small,
-                color = if (SharedHolder.shared.saver.presetIndex.intValue.intValue == i) ButtonColor.Orange else ButtonColor.Blue
+                color = if (SharedHolder.shared.saver.presetIndex.intValue == i) ButtonColor.Orange else ButtonColor.Blue
             )
         }
     }
@@ -77,8 +78,8 @@ fun equipSlot(t: Int, equips: List<Equipment>) {
                 IconView(
                     modifier = Modifier.width(CardSize.Large.width),
                     icon = GameDisplayHelpers.equipmentTypeIcon(t),
-                    button = Res.drawable.menu_button,
-                    size = CardSize.Large,
+                    frame = Res.drawable.menu_button,
+                    size = IconSize.Huge,
                     zIndex = 99f,
                     padding = Dimens.dimen6_37,
                     onClick = {
@@ -101,8 +102,8 @@ fun equipSlotsLayout(forGen: Boolean = false) {
     // Prefers the selected hero and falls back to the first hero; first throws if the ally list
     // holds no hero at all, so one must always exist.
     val ally =
-        SharedHolder.shared.loader.data.firstOrNull { it.isHero && it.selected }
-            ?: SharedHolder.shared.loader.data.first { it.isHero }
+        SharedHolder.shared.loader.data.firstOrNull { it.isHeroTwo() && it.selected }
+            ?: SharedHolder.shared.loader.data.first { it.isHeroTwo() }
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceEvenly,
@@ -130,7 +131,7 @@ fun equipSlotsLayout(forGen: Boolean = false) {
                         .height(CardSize.Large.width * 3),
                     contentAlignment = Alignment.TopStart,
                 ) {
-                    avatar(Modifier.fillMaxWidth(), ally.pic)
+                    avatar(ally.pic, Modifier.fillMaxWidth())
                 }
                 Spacer(Modifier.size(Dimens.dimen17_44))
                 Row(

@@ -32,7 +32,7 @@ internal object MenuSingletons {
                 // Keyed on languageCode, so each button keeps the same click lambda across
                 // recompositions.
                 val stableCallback: () -> Unit = remember(languageCode) { { onMenuItemSelected(languageCode) } }
-                GameButton(text = displayName, colors = colors, onClick = stableCallback)
+                GameButton(text = displayName, color = colors, onClick = stableCallback)
             }
             Spacer(modifier = Modifier.size(Dimens.dimen10_40))
         }

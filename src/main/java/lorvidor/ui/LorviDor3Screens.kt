@@ -38,13 +38,13 @@ import app.components.ButtonColor
 import app.components.ButtonSize
 import app.components.EffectButton
 import app.components.GameButton
-import app.data.repository
+import app.battle.session.SharedHolder
 import app.screen.common.GameBackground
 import app.screen.common.NavigationTab
 import app.screen.common.TabIcons
 import app.config5.QuestManager
 import app.navigation.AppNavigator
-import app.vip.screen.VipScreen
+import app.vip.screen.vipAllyView
 import app.screen.resource.CurrentPass3Point
 import app.screen.resource.showVipLevel
 import lorvidor.LorviDorManager3
@@ -69,7 +69,7 @@ import shared.generated.resources.unlocked
 @Composable
 fun pass3Awards(cheat: LorviDor, callback: () -> Unit) {
     // a level counts as reached once the current pass id is at least this one's id
-    val gained = (LorviDorManager3.currentPass3?.id ?: 0) >= cheat.id
+    val gained = (LorviDorManager3.currentPass?.id ?: 0) >= cheat.id
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Image(
             painter = (if (gained) DrawableUtils.painterFromResource(Res.drawable.equipment_frame) else DrawableUtils.painterFromResource(
@@ -128,10 +128,10 @@ fun pass3Awards(cheat: LorviDor, callback: () -> Unit) {
 @Composable
 fun lorviDor3Page() {
     val d1 = LorviDorManager3.season3
-    val i2 = LorviDorManager3.currentPass3?.id ?: 0
+    val i2 = LorviDorManager3.currentPass?.id ?: 0
     // The map must hold an entry for the current season, or !! throws during composition.
     val unlockState = RewardGranter.tier3Icons[d1]!!
-    val dataPool = repository().gameData.lorviDor3Pool.filter { it.season == d1 }
+    val dataPool = SharedHolder.shared.gameCore.lorviDor3Pool.filter { it.season == d1 }
     val isStateTrue = unlockState.value
     // The scroll state takes the season, its levels, the current id and the unlock flag, so it can
     // work out where to scroll.
@@ -183,7 +183,7 @@ fun lorviDor3Page() {
                                 // Re-reads the current pass id at click time instead of using i2
                                 // from composition, so a level reached after the last
                                 // recomposition can still be claimed.
-                                if ((LorviDorManager3.currentPass3?.id ?: 0) >= dataPool[index].id) {
+                                if ((LorviDorManager3.currentPass?.id ?: 0) >= dataPool[index].id) {
                                     // paid levels stay locked until this season's pass is unlocked
                                     if (dataPool[index].unlockType == 2) {
                                         // A paid level on a locked season shows a toast with the
@@ -214,7 +214,7 @@ fun lorviDor3Page() {
 }
 
 @Composable
-fun lorviDor3Screen() {
+fun LorviDor3Screen() {
     // Held in remember, so the titles are read once; their order must match the pager pages and
     // the two tab icons.
     val pAGES = remember {
@@ -265,8 +265,8 @@ fun currentPass3Item(modifier: Modifier) {
         Spacer(Modifier.size(Dimens.gapSmall))
         // first throws NoSuchElementException if the pool has no entry for this season; the first
         // matching entry decides themeReward and isFree for the whole panel.
-        val pass = repository().gameData.lorviDor3Pool.first { it.season == LorviDorManager3.season3 }
-        VipScreen.vipAllyView(pass.themeReward, Res.string.battle_pass3)
+        val pass = SharedHolder.shared.gameCore.lorviDor3Pool.first { it.season == LorviDorManager3.season3 }
+        vipAllyView(pass.themeReward, Res.string.battle_pass3)
         Spacer(Modifier.size(Dimens.gapSmall))
         // A free pass shows a button leading to quests; a paid pass shows "unlocked" text or an
         // unlock button, depending on the season flag.

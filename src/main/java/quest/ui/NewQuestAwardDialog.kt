@@ -14,7 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import app.award.AwardHelper
+import app.award.missionToAward
 import app.norlelix.showAwardList
 import app.compose.GlobalStateLauncher
 import app.components.ButtonColor
@@ -30,6 +30,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import shared.generated.resources.Res
+import shared.generated.resources.already_got
+import shared.generated.resources.gain_award
+import shared.generated.resources.new_task_award
+import shared.generated.resources.quest_not_done_toast
 
 @Composable
 fun NewQuestAwardDialog(show: MutableState<Int>) {
@@ -37,7 +41,7 @@ fun NewQuestAwardDialog(show: MutableState<Int>) {
     // more is the mission index.
     val index = show.value.takeIf { it >= 0 } ?: return
     val mission = MissionRewardManager.getMissionByIndex(index)
-    val award = AwardHelper.missionToAward(mission)
+    val award = mission.missionToAward()
 
     // Keyed on the state holder so the same dismiss lambda is kept across recompositions.
     val onDismiss = remember(show) { { show.dismissDialog() } }

@@ -782,7 +782,7 @@ fun AllyCouponPoint(
         // whole button regardless of its aspect ratio.
         if (showFrame) {
             Image(
-                painter = painterFromResource(Res.drawable.resource_frame),
+                painter = DrawableUtils.painterFromResource(Res.drawable.resource_frame),
                 contentDescription = stringResource(Res.string.ally_coupon),
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.FillBounds
@@ -793,7 +793,7 @@ fun AllyCouponPoint(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Image(
-                painter = painterFromResource(Res.drawable.coupon_ally_icon),
+                painter = DrawableUtils.painterFromResource(Res.drawable.coupon_ally_icon),
                 contentDescription = null,
                 modifier = Modifier.size(Dimens.dimen30_8).graphicsLayer {
                     // The graphicsLayer shift happens only when drawing, so the icon moves left by
@@ -837,7 +837,7 @@ fun ReputationPoint(
         // The frame is shown by default here, unlike AllyCouponPoint.
         if (showFrame) {
             Image(
-                painter = painterFromResource(Res.drawable.resource_frame),
+                painter = DrawableUtils.painterFromResource(Res.drawable.resource_frame),
                 contentDescription = stringResource(Res.string.reputation_money),
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.FillBounds
@@ -849,7 +849,7 @@ fun ReputationPoint(
         ) {
             Spacer(Modifier.size(Dimens.dimen2_33))
             Image(
-                painter = painterFromResource(Res.drawable.reputation_money_icon),
+                painter = DrawableUtils.painterFromResource(Res.drawable.reputation_money_icon),
                 contentDescription = stringResource(Res.string.reputation_money),
                 modifier = Modifier.size((Dimens.dimen26_48))
             )

@@ -27,7 +27,7 @@ import app.battle3.SafeImages.SafeAsyncImage as AssetImage
 import app.battle3.SafeImages.resolveUri as assetPath
 import app.battle3.DrawableUtils.painterFromResource as loadPainter
 import app.battle4.roleHpWithAnim
-import app.screen.common.IconSize as ItemSize
+import app.screen.common.CardSize as ItemSize
 import app.screen.common.TextStyles.forSize as labelTextStyle
 import app.screen.common.TextStyles.forSize as starTextStyle
 import app.theme.ColorPalette.badBuffColor
@@ -64,7 +64,7 @@ fun SingleRoleView(
                 AssetImage(
                     assetPath("drawable-xhdpi/" + race.headIcon + ".webp"),
                     Modifier
-                        .size(itemSize.contentSize)
+                        .size(itemSize.itemSize)
                         .graphicsLayer {
                             // Pivot at the bottom centre, so squashing to 30% height and tilting
                             // by 10 degrees keeps the shadow's base on the icon's bottom edge.
@@ -83,7 +83,7 @@ fun SingleRoleView(
                 Image(loadPainter(GameDisplayHelpers.allyFrameIcon(ally)), null, Modifier.size(itemSize.frameSize))
                 AssetImage(
                     assetPath("drawable-xhdpi/" + race.headIcon + ".webp"),
-                    Modifier.size(itemSize.contentSize),
+                    Modifier.size(itemSize.itemSize),
                     ContentScale.Fit,
                     Alignment.TopCenter,
                     filter,
@@ -108,13 +108,13 @@ fun SingleRoleView(
                 if (!ally.isHeroTwo()) {
                     Box(
                         modifier = Modifier
-                            .size(itemSize.contentSize / 2)
+                            .size(itemSize.itemSize / 2)
                             .align(Alignment.BottomStart)
                             .graphicsLayer {
                                 // Shifts the half-size star badge left by a sixth of the item size
                                 // so it overhangs the icon; with itemSize 60dp the badge is 30dp
                                 // and moves 10dp left.
-                                translationX = -(itemSize.contentSize / 6).toPx()
+                                translationX = -(itemSize.itemSize / 6).toPx()
                             },
                         contentAlignment = Alignment.Center
                     ) {
@@ -129,7 +129,7 @@ fun SingleRoleView(
                 }
                 if (ally.isHeroTwo()) {
                     EffectAnimation(
-                        Modifier.size(itemSize.contentSize),
+                        Modifier.size(itemSize.itemSize),
                         ParticleEffects.heroShapeEffect,
                         loop = true,
                     )
