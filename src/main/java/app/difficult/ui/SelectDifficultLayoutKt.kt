@@ -115,9 +115,9 @@ fun singleDifficultCard(modifier: Modifier = Modifier, difficult: Difficult) {
             // The weight gives the image whatever height the name text leaves, and FillHeight
             // scales it to that height.
             Image(
-                painter = DifficultySelector.getDifficultyDrawable(
+                painter = DrawableUtils.painterFromResource(DifficultySelector.getDifficultyDrawable(
                     difficult.id
-                ).toPainter(),
+                )),
                 contentDescription = null,
                 modifier = Modifier.weight(1.0f),
                 contentScale = ContentScale.FillHeight

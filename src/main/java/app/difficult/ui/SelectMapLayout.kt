@@ -67,9 +67,9 @@ fun SelectMapLayout() {
                         translationY = Dimens.dimen12_41.toPx() //不论是否解锁都下沉
                     },
                     story = story,
-                    isSelected = StoryUnlocker.currentStoryState.value?.id == story.id,
-                    moveAll = needMoveAll,
-                    onSelectedChange = {
+                    isChosen = StoryUnlocker.currentStoryState.value?.id == story.id,
+                    isLocked = needMoveAll,
+                    onClick = {
                         GameStateHolder.story.value = story
                     })
 

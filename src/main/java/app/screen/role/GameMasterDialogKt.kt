@@ -39,7 +39,7 @@ fun showGameMasterDialog(show: MutableState<Int>) {
             onClose = onCancel,
             titles = info,
             flags = red,
-            selected = remember { mutableIntStateOf(tabIndex) },
+            selected = tabIndex,
             iconUis = icons,
             content = GameMasterDialogSingletons.contentLambda
         )
