@@ -9,7 +9,7 @@ import app.audio.getPlatformChannel
 import app.battle.session.SharedHolder
 import app.battle3.Decoder2
 import app.battle3.StringCodec
-import app.lorvidor.LorviDorRepository
+import app.state.LorviDorRepository
 import app.checks.TalentManager
 import app.codes.VipManager
 import app.debug.DebugSettings2
