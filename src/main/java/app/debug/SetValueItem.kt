@@ -37,6 +37,6 @@ internal val SetValueItem: @Composable LazyItemScope.(index: Int) -> Unit = { in
         onClick = {
             setLevelValue(index)
         },
-        label = FloorLabel(index)
+        content = FloorLabel(index)
     )
 }
