@@ -528,8 +528,8 @@ fun getPlaceholderImage(): ImageBitmap? = null
 private var contextSetting: PanelState? = null
 
 fun getContextOverride(): PanelState {
-    // Without an override, the application instance itself serves as the PanelState.
-    return contextSetting ?: GameApp.instance
+    // Without an override, the application's login processor serves as the PanelState.
+    return contextSetting ?: GameApp.instance.gameSdkProcessor
 }
 
 val contextOverride: PanelState

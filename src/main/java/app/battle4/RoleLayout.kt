@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.battle.AnimationConfig
 import app.game.battle.BattleManager
 import app.screen.common.HpBar as hpBar
-import app.screen.common.IconSize
+import app.screen.common.CardSize
 import app.screen.role.SingleRoleView
 import app.theme.Dimens
 import com.pelsalio.core.model.action.ActionStateType
@@ -173,7 +173,7 @@ fun singleRoleInBattleLayout(
         // 渲染角色头像
         SingleRoleView(
             role = role,
-            itemSize = IconSize.LargePlus
+            itemSize = CardSize.LargePlus
         )
     }
 }

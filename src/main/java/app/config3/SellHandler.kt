@@ -88,7 +88,7 @@ class SellHandler(val sold: Boolean = true, val price: Int = 5) :
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
 
                             val quality =
-                                SharedHolder.shared.gameCore.getItemPriceById(item.award.skills.first().id).quality
+                                SharedHolder.shared.gameCore.getItemPriceById(item.award.skills.first().id).minQuality
                             showAwardList(
                                 award = item.award,
                                 horizontalArrangement = Arrangement.spacedBy(Dimens.dimen10_40, Alignment.CenterHorizontally),

@@ -273,6 +273,51 @@ object PvpManager2 {
     }
 
 
+    fun onBattleWin(defenseTeamList: List<Role>, attackTeamList: List<Role>) {
+        resetOrLoadDailyState()
+        winCount.value++
+        extraChanceCount.value++
+        val currentOpponentId = selectedOpponent.value.userId
+        // The win and extra-chance counters are already incremented above, so a repeated opponent
+        // still counts against the limit while getting no reward.
+        if (selectedOpponentKeysView.contains(currentOpponentId)) {
+            GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.pvp_error_ally))
+            SharedHolder.shared.inBattle.value = false
+            return
+        }
+        // The id is added in memory here, but it is written to "xpph" only inside the coroutine
+        // below, which runs only when chances remain.
+        selectedOpponentKeysView.add(currentOpponentId)
+        val opponentIndex = displayedOpponents.value
+            .sortedWith(compareByDescending { it.pvpScore })
+            .indexOfFirst { it.userId == currentOpponentId }
+        val pvpList = SharedHolder.shared.gameCore.getPvpPool(1)
+        val currentOpponent = if (opponentIndex != -1 && opponentIndex < pvpList.size) pvpList[opponentIndex] else pvpList.last()
+        if (hasChancesLeft()) {
+            AppWrapper.globalScope.launch(Dispatchers.Main) {
+                // This is stored as a JSON list of userIds that goes through StringCodec.
+                // resetOrLoadDailyState reads it back by decoding it and stripping
+                // keyPrefix("xpph").
+                val encodedKeys = Json.encodeToString(ListSerializer(String.serializer()), selectedOpponentKeysView)
+                SettingsStore.putRaw("xpph", StringCodec.encode(encodedKeys) ?: "")
+                val data = Award(
+                    pvpDiamond = currentOpponent.winToken,
+                    pvpScore = currentOpponent.winPoint
+                )
+                RewardGranter.grantAward(data)
+                MusicManager.playSound(SoundEffect.GainAward)
+                GameStateHolder.weeklyAward.value = data
+                uploadPvpResult()
+                reportBattleState(factor = 1)
+                appSettings.logResult(factor = 1, startSkillId = rankScore.value)
+            }
+        }
+        SharedHolder.shared.inBattle.value = false
+        GameCore.instance.onBattleEffect(SoundEffect.BattleWin)
+        GameStateHolder.roles.value = defenseTeamList + attackTeamList
+        FullScreenEffect.playEffect(FullScreenEffect.effectState, FullScreenEffect.rewardEffect)
+    }
+
     fun resetOrLoadDailyState() {
         // Without valid network time, both the daily reset and the reload are skipped, so the
         // counters keep their current values.

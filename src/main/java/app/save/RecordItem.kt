@@ -12,16 +12,16 @@ import kotlinx.serialization.Serializable
 @SerialName("com.pelsalio.chuanqirensheng.feature.continuegame.RecordItem")
 data class RecordItem(
     @SerialName("a")
-    val typeField: Int = 0,
+    val type: Int = 0,
     @SerialName("v")
-    val addAgeField: Int = 0,
+    val addAge: Int = 0,
     @SerialName("k")
     val number: Int = 1,
 ) {
     companion object {
         /** 創建只記錄類型的條目 */
-        fun ofType(type: Int): RecordItem = RecordItem(typeField = type, addAgeField = BattleManager.age2)
+        fun ofType(type: Int): RecordItem = RecordItem(type = type, addAge = BattleManager.age2)
         /** 創建帶數量的條目 */
-        fun ofTypeAndAge(type: Int, number: Int): RecordItem = RecordItem(typeField = type, addAgeField = BattleManager.age2, number = number)
+        fun ofTypeAndAge(type: Int, number: Int): RecordItem = RecordItem(type = type, addAge = BattleManager.age2, number = number)
     }
 }

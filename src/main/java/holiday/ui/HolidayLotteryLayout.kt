@@ -23,7 +23,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.zIndex
 import app.award.RewardGranter
-import app.components.ActionButton
 import app.components.GameButton
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
@@ -60,7 +59,7 @@ internal fun HolidayLotteryLayout() {
             modifier = Modifier.align(Alignment.End),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            ActionButton(
+            GameButton(
                 text = stringResource(Res.string.reset_lottery),
                 onClick = ::onResetLottery,
             )

@@ -20,6 +20,11 @@ import app.dialog.CommonAlert
 import app.difficulty.DifficultySelector
 import app.dispatch.Dispatchers2
 import app.effects.FullScreenEffect
+import app.dranovo.SettingsStore
+import app.ending.Ending
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+import app.battle3.StringCodec
 import app.ending.EndingRecorder
 import app.equip.EquipPresetStore
 import app.event.EventManager
@@ -261,6 +266,16 @@ class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()
                 SkillAssigner.reset()
             }
         }
+    }
+
+    /**
+     * The ending the game-over dialog shows is written back over the stored ending of the same
+     * hero, so the endings list keeps what was shown.
+     */
+    fun saveEnding(ending: Ending) {
+        val index = EndingRecorder.endings.indexOfFirst { it.uuid == ending.uuid }
+        if (index >= 0) EndingRecorder.endings[index] = ending
+        SettingsStore.putRaw("de", StringCodec.encode(Json.encodeToString<List<Ending>>(EndingRecorder.endings)) ?: "")
     }
 
     suspend fun initializeAsync() {

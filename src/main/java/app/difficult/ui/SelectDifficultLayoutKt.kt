@@ -29,7 +29,7 @@ import app.battle3.StringResourceUtils
 import app.components.EffectButton
 import app.effects.StrokedTextWithFont
 import app.screen.common.LabelSize
-import app.screen.common.LeftTag
+import app.screen.common.renderLeftTag
 import app.theme.ColorPalette
 import app.theme.Dimens
 import com.pelsalio.core.AppWrapper
@@ -72,7 +72,7 @@ fun selectDifficultLayout() {
                 )
             }
         }
-        LeftTag(
+        renderLeftTag(
             Modifier
                 .graphicsLayer {
                     offsetUp()

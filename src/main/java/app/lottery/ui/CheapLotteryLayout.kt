@@ -26,7 +26,6 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
 import app.award.RewardGranter
 import app.battle3.DrawableUtils
-import app.components.ActionButton
 import app.components.ButtonSize
 import app.components.GameButton
 import app.compose.GameStateHolder
@@ -82,7 +81,7 @@ fun LotteryContent() {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            ActionButton(
+            GameButton(
                 text = stringResource(Res.string.reset_lottery),
                 onClick = { resetLottery() }
             )

@@ -23,7 +23,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import app.battle3.DrawableUtils
-import app.components.ActionButton
 import app.components.GameButton
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
@@ -64,9 +63,9 @@ fun LotteryLayout() {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            ActionButton.Show(
-                title = stringResource(Res.string.reset_lottery),
-                onItemClick = ::onResetClick,
+            GameButton(
+                text = stringResource(Res.string.reset_lottery),
+                onClick = ::onResetClick,
             )
             StrokedTextWithFont(
                 text = SettingsStore.getInt("w90lmnx").toString() + "/50",

@@ -52,7 +52,7 @@ import app.battle3.DrawableUtils.painterFromResource
 import app.battle3.SafeImages.resolveUri
 import app.pvp.PvpManager2
 import R.ReportReq
-import app.screen.common.IconSize
+import app.screen.common.CardSize
 import app.screen.role.SingleRoleView
 import shared.generated.resources.Res
 import shared.generated.resources.arena_time_tips
@@ -258,7 +258,7 @@ fun SinglePvpRecord(
                                 ally?.let {
                                     SingleRoleView(
                                         role = RoleFactory.createHero(ally, deathRole.pvpData.talentLevels, deathRole.pvpData.equipIds),
-                                        itemSize = IconSize.Small
+                                        itemSize = CardSize.Small
                                     )
                                 }
                             }

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.effects.StrokedTextWithFont
 import app.rating.ReviewGate
-import app.screen.common.StarRating
+import app.screen.common.ClickableStars
 import app.theme.Dimens
 import org.jetbrains.compose.resources.stringResource
 import shared.generated.resources.Res
@@ -55,8 +55,8 @@ internal object ReviewDialogContent {
             Spacer(Modifier.size(Dimens.dimen10_40))
             // Every rating change is submitted at once with no confirm step, so each change
             // reaches ReviewGate.
-            StarRating(
-                onRatingChanged = { value: Int ->
+            ClickableStars(
+                callback = { value: Int ->
                     submitRating(value)
                 }
             )

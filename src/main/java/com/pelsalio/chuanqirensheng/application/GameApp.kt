@@ -31,9 +31,8 @@ import coil3.memory.MemoryCache
 import com.huosdk.gamesdk.HuoApplication
 import kotlinx.coroutines.runBlocking
 
-class GameApp(private val gameSdkProcessor: PanelState = LoginManager()) :
+class GameApp(val gameSdkProcessor: PanelState = LoginManager()) :
     HuoApplication(),
-    PanelState by gameSdkProcessor,
     SingletonImageLoader.Factory {
 
     @Volatile

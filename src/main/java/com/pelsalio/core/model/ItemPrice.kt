@@ -15,4 +15,7 @@ data class ItemPrice(
     val basePriceC: Int,
     val equipmentScore: Int,
     val recipeScore: Int
-) : ConfigData
+) : ConfigData {
+    /** The shop price on the given day of a run: costPrice, rising by priceRule each day. */
+    fun getPriceByDay(day: Int): Int = costPrice + priceRule * day
+}
