@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import app.theme.AppTheme
 import app.battle3.Platform
 import app.battle3.onPrivacyDeclined
-import app.audio.googleServiceOverride
+import app.audio.getGoogleServiceOverride
 import app.audio.contextOverride
 import app.audio.initSdkModules
 import app.audio.isToutiaoChannel
@@ -33,11 +33,11 @@ import app.media.navigate
 import app.dranovo.SettingsStore
 import app.navigation.NavControllerHolder
 import app.pay.ErrorOrderDialog
-import app.pay.payBlockDialog
-import app.gift2.GiftDetailDialog
+import app.pay.PayBlockDialog
+import app.gift2.showDialog as showGiftDetailDialog
 import app.vip.screen.VipDialog
 import lorvidor.ui.LorviDorDialog
-import lorvidor.ui.NavigationItem
+import lorvidor.ui.WarPassUnlockDialog
 import lorvidor.ui.WarPass2UnlockDialog
 import lorvidor.ui.WarPass3UnlockDialog
 import app.melmezo.MiniLorviDorUnlockDialog
@@ -66,12 +66,12 @@ import unlock.ui.UnlockStatusDialog
 import app.setting.settingItemLocked
 import app.share.ShareCodeDialog
 import screen.skill.GameItemDialog
-import screen.skill.PayApi
-import screen.skill.SkillListDialog
+import screen.skill.GameSkillDialog
+import screen.skill.SkillDetailDialog
 import screen.skill.showSkillLevelInfo
 import app.tasks.TaskDialog
 import app.review.ui.GameReviewDialog
-import app.pvp.ui.PvpLevelUpDialog
+import app.pvp.ui.PvpLevelDialog
 import app.norlelix.AccountLevelDialog
 import app.norlelix.AccountLevelPreviewDialog
 import app.norlelix.ApiData
@@ -91,7 +91,7 @@ import screen.event.EventDetailDialog
 import screen.event.EventFailDialog
 import screen.event.EventPassDialog
 import screen.event.FatalEnemyDialog
-import app.story.StoryDetailDialog
+import app.story.showDialog as showStoryDetailDialog
 import app.saver.ui.CloudSaverDialog
 import login.ui.LoginResultDialog
 import login.ui.PermissionAlertDialog
@@ -122,7 +122,7 @@ fun GameAppCompose(registerBackCallback: @Composable () -> Unit) {
                     // When googleServiceOverride() returns true, the splash is skipped even on the
                     // Toutiao channel. None of the screens, dialogs, router or back callback exist
                     // while the splash is showing.
-                    if (showSplash.value && !googleServiceOverride()) {
+                    if (showSplash.value && !getGoogleServiceOverride()) {
                         SplashScreen(showSplash)
                     } else {
                         // Box children draw in call order, so screens sit at the bottom, dialog
@@ -148,69 +148,69 @@ fun GameAppCompose(registerBackCallback: @Composable () -> Unit) {
 fun RegisterScreens(navController: NavHostController) {
     // The graph opens on "login". Every other screen is reached by route string from elsewhere.
     NavHost(navController = navController, startDestination = "login") {
-        composable("login") { LoginScreen() }
-        composable("create_game") { CreateGameScreen() }
-        composable("out_hero") { OutHeroScreen() }
-        composable("out_ally") { OutAllyScreen() }
-        composable("talent") { TalentScreen() }
-        composable("talent2") { Talent2Screen() }
-        composable("talent3") { Talent3Screen() }
-        composable("sign") { SignScreen() }
+        composable("login", content = AllyRules.entryContent01)
+        composable("create_game", content = AllyRules.entryContent02)
+        composable("out_hero", content = AllyRules.entryContent03)
+        composable("out_ally", content = AllyRules.entryContent04)
+        composable("talent", content = AllyRules.entryContent06)
+        composable("talent2", content = AllyRules.entryContent05)
+        composable("talent3", content = AllyRules.entryContent07)
+        composable("sign", content = AllyRules.entryContent08)
         // This route has a path argument, so it must be navigated to with a value, for example
         // "sell/0". The bare "sell" matches no destination.
-        composable("sell/{initTabIndex}") { SellScreen() }
-        composable("quest") { QuestScreen() }
-        composable("rank") { RankScreen() }
-        composable("more") { MoreScreen() }
+        composable("sell/{initTabIndex}", content = AllyRules.entryContent09)
+        composable("quest", content = AllyRules.entryContent10)
+        composable("rank", content = AllyRules.entryContent11)
+        composable("more", content = AllyRules.entryContent12)
         // Entering and leaving event_select has no animation, unlike the default transitions used
         // by the other routes.
         composable(
             route = "event_select",
             enterTransition = { EnterTransition.None },
             exitTransition = { ExitTransition.None },
-            content = { EventSelectScreen() },
+            content = AllyRules.entryContent13,
         )
-        composable("event_detail") { EventDetailScreen() }
-        composable("new_task") { NewTaskScreen() }
-        composable("ending") { EndingScreen() }
-        composable("advanced_tutor") { AdvancedTutorScreen() }
-        composable("pvp") { PvpScreen() }
-        composable("pvp2") { Pvp2Screen() }
-        composable("pvp_sell") { PvpSellScreen() }
-        composable("pvp_choose_enemy") { PvpChooseEnemyScreen() }
-        composable("pvp2_choose_enemy") { Pvp2ChooseEnemyScreen() }
-        composable("pvp_rank") { PvpRankScreen() }
-        composable("pvp2_rank") { Pvp2RankScreen() }
-        composable("pvp_quest") { PvpQuestScreen() }
-        composable("pvp2_quest") { Pvp2QuestScreen() }
-        composable("pvp_battle") { PvpBattleScreen() }
-        composable("pvp2_battle") { Pvp2BattleScreen() }
-        composable("battle_pass") { LorviDorScreen() }
-        composable("battle_pass2") { LorviDor2Screen() }
-        composable("battle_pass3") { LorviDor3Screen() }
-        composable("battle_pass_all") { LorviDorAllScreen() }
-        composable("seven_day_collect") { SevenDayCollectScreen() }
-        composable("seven_day_package") { SevenDayPackageScreen() }
-        composable("seven_day_cost") { SevenDayCostScreen() }
-        composable("seven_day_charge") { SevenDayChargeScreen() }
-        composable("lottery_screen1") { LotteryScreen1() }
-        composable("lottery_screen2") { LotteryScreen2() }
-        composable("holiday") { HolidayScreen() }
-        composable("monthly_draw") { MelmeZoScreen() }
-        composable("tower_battle_screen") { TowerBattleScreen() }
-        composable("tower_screen") { TowerScreen() }
-        composable("activity_all") { ActivityAllScreen() }
-        composable("dungeon_all") { DungeonAllScreen() }
-        composable("tcg_screen") { TcgScreen() }
-        composable("recommend") { RecommendScreen() }
-        composable("reputation") { ReputationScreen() }
-        composable("reputation_level") { ReputationLevelScreen() }
-        composable("reputation_task") { ReputationTaskScreen() }
-        composable("reputation_shop/{initTabIndex}") { ReputationShopScreen() }
-        composable("feedback") { FeedbackScreen() }
-        composable("mails") { MailsScreen() }
-        composable("debug_game") { DebugGameScreen() }
-        composable("debug_battle") { DebugBattleScreen() }
+        composable("event_detail", content = AllyRules.entryContent14)
+        composable("new_task", content = AllyRules.entryContent15)
+        composable("ending", content = AllyRules.entryContent16)
+        composable("advanced_tutor", content = AllyRules.entryContent17)
+        composable("pvp", content = AllyRules.entryContent18)
+        composable("pvp2", content = AllyRules.entryContent19)
+        composable("pvp_sell", content = AllyRules.entryContent20)
+        composable("pvp_choose_enemy", content = AllyRules.entryContent21)
+        composable("pvp2_choose_enemy", content = AllyRules.entryContent22)
+        composable("pvp_rank", content = AllyRules.entryContent23)
+        composable("pvp2_rank", content = AllyRules.entryContent24)
+        composable("pvp_quest", content = AllyRules.entryContent25)
+        composable("pvp2_quest", content = AllyRules.entryContent26)
+        composable("pvp_battle", content = AllyRules.entryContent27)
+        composable("pvp2_battle", content = AllyRules.entryContent28)
+        composable("battle_pass", content = AllyRules.entryContent29)
+        composable("battle_pass2", content = AllyRules.entryContent30)
+        composable("battle_pass3", content = AllyRules.entryContent31)
+        composable("battle_pass_all", content = AllyRules.entryContent32)
+        composable("seven_day_collect", content = AllyRules.entryContent33)
+        composable("seven_day_package", content = AllyRules.entryContent34)
+        composable("seven_day_cost", content = AllyRules.entryContent35)
+        composable("seven_day_charge", content = AllyRules.entryContent36)
+        composable("lottery_screen1", content = AllyRules.entryContent37)
+        composable("lottery_screen2", content = AllyRules.entryContent38)
+        composable("holiday", content = AllyRules.entryContent39)
+        composable("monthly_draw", content = AllyRules.entryContent40)
+        composable("tower_battle_screen", content = AllyRules.entryContent41)
+        composable("tower_screen", content = AllyRules.entryContent42)
+        composable("activity_all", content = AllyRules.entryContent43)
+        composable("dungeon_all", content = AllyRules.entryContent44)
+        composable("tcg_screen", content = AllyRules.entryContent45)
+        composable("recommend", content = AllyRules.entryContent46)
+        composable("reputation", content = AllyRules.entryContent47)
+        composable("reputation_level", content = AllyRules.entryContent48)
+        composable("reputation_task", content = AllyRules.entryContent49)
+        composable("reputation_shop/{initTabIndex}", content = AllyRules.entryContent50)
+        composable("feedback", content = AllyRules.entryContent51)
+        composable("mails", content = AllyRules.entryContent52)
+        composable("debug_game", content = AllyRules.entryContent53)
+        composable("debug_battle", content = AllyRules.entryContent54)
     }
 }
 
@@ -221,7 +221,7 @@ fun RegisterRouter(navController: NavHostController) {
     LaunchedEffect(Unit) {
         // The holder is set before the listener is added, so it already points at this controller
         // when the first destination callback runs.
-        NavControllerHolder.getInstance().setNavController(navController)
+        NavControllerHolder.instance.navController = navController
         // NavController calls a newly added listener right away if a destination is already
         // current. This means navigate() also runs once for the start destination.
         navController.addOnDestinationChangedListener { _, _, _ ->
@@ -239,10 +239,10 @@ fun RegisterRouter(navController: NavHostController) {
 @Composable
 fun RegisterDialogs() {
     ErrorOrderDialog(GameStateHolder.tutorialShown)
-    GiftDetailDialog.showDialog(GameStateHolder.gift)
+    showGiftDetailDialog(GameStateHolder.gift)
     VipDialog(GameStateHolder.vip)
     LorviDorDialog(GameStateHolder.lorviDor)
-    NavigationItem.Content(GameStateHolder.menuOpen)
+    WarPassUnlockDialog(GameStateHolder.menuOpen)
     WarPass2UnlockDialog(GameStateHolder.dragging)
     WarPass3UnlockDialog(GameStateHolder.paused)
     MiniLorviDorUnlockDialog(GameStateHolder.muted)
@@ -250,7 +250,7 @@ fun RegisterDialogs() {
     SellPoolDialog(GameStateHolder.sellPool)
     NewQuestAwardDialog(GameStateHolder.selectedIndex)
     showRoleDetail(GameStateHolder.selectedRole)
-    SkillListDialog(GameStateHolder.secondarySkill)
+    SkillDetailDialog(GameStateHolder.secondarySkill)
     equipDetailDialog(GameStateHolder.primaryEquipment)
     equipStarUpDialog(GameStateHolder.secondaryEquipment)
     AllyDetailDialog(GameStateHolder.allyOne)
@@ -269,22 +269,22 @@ fun RegisterDialogs() {
     settingItemLocked(GameStateHolder.locked)
     ShareCodeDialog(GameStateHolder.confirmed)
     AllyRecruitDialog.show(GameStateHolder.focused)
-    PayApi.show(GameStateHolder.scrolling)
-    GameItemDialog.showDialog(GameStateHolder.dialogOpen)
+    GameSkillDialog(GameStateHolder.scrolling)
+    GameItemDialog(GameStateHolder.dialogOpen)
     showGameMasterDialog(GameStateHolder.stepIndex)
-    EventPassDialog.showEventPassDialog(GameStateHolder.eventA)
-    EventFailDialog.showDialog(GameStateHolder.eventB)
-    EventDetailDialog.showDetailDialog(GameStateHolder.eventC)
+    EventPassDialog(GameStateHolder.eventA)
+    EventFailDialog(GameStateHolder.eventB)
+    EventDetailDialog(GameStateHolder.eventC)
     FatalEnemyDialog(GameStateHolder.eventD)
     EndingEventDialog(GameStateHolder.shopItemA)
     EndingDialog(GameStateHolder.shopItemB)
     showSkillLevelInfo(GameStateHolder.primarySkill)
-    payBlockDialog(GameStateHolder.title)
+    PayBlockDialog(GameStateHolder.title)
     ErrorOrderDialog(GameStateHolder.tutorialShown)
     GameReviewDialog(GameStateHolder.inBattle)
     CommonBlockDialog(GameStateHolder.subtitle)
     TaskDialog.show(GameStateHolder.onConfirm)
-    PvpLevelUpDialog(GameStateHolder.loggedIn)
+    PvpLevelDialog(GameStateHolder.loggedIn)
     AccountLevelDialog(GameStateHolder.visible)
     AccountLevelPreviewDialog(GameStateHolder.expanded)
     VipLevelDialog(GameStateHolder.enabled)
@@ -293,7 +293,7 @@ fun RegisterDialogs() {
     // This dialog takes no state argument, unlike the others here.
     ReputationExpDialog.ShowReputationExpDialog()
     OverlayDialog.show(GameStateHolder.overlayState)
-    StoryDetailDialog.showDialog(GameStateHolder.story)
+    showStoryDetailDialog(GameStateHolder.story)
     ReputationAwardDialog(GameStateHolder.currentStage)
     LoginResultDialog()
     ApiData.show(GameStateHolder.weeklyAward)
