@@ -5,8 +5,8 @@ import com.pelsalio.core.model.property.AdventureProps
 
 class AdventureProps10Task {
 suspend fun run() {
-    // Only rollDice is set; every other AdventureProps field keeps its default.
-    val props = AdventureProps(rollDice = 10)
+    // Only population is set; every other AdventureProps field keeps its default.
+    val props = AdventureProps(population = 10)
     BattleManager.applyAdventureProps(props)
 }
 }

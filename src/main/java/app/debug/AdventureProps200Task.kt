@@ -5,8 +5,8 @@ import com.pelsalio.core.model.property.AdventureProps
 
 class AdventureProps200Task {
 suspend fun run() {
-    // Same as AdventureProps10Task except rollDice is 200.
-    val props = AdventureProps(rollDice = 200)
+    // Same as AdventureProps10Task except population is 200.
+    val props = AdventureProps(population = 200)
     BattleManager.applyAdventureProps(props)
 }
 }

@@ -4,8 +4,8 @@ import app.award.RewardGranter
 import com.pelsalio.core.model.Award
 
 suspend fun AwardGrant100() {
-    // Only money is set, to 100; other Award fields keep constructor defaults.
+    // Only exp is set, to 100; other Award fields keep constructor defaults.
     RewardGranter.grantAward(Award(
-        money = 100,
+        exp = 100,
     ))
 }

@@ -4,8 +4,8 @@ import app.award.RewardGranter
 import com.pelsalio.core.model.Award
 
 suspend fun AwardGrant10000() {
-    // Same as AwardGrant100, but with money 10000; other fields keep defaults.
+    // Same as AwardGrant100, but with exp 10000; other fields keep defaults.
     RewardGranter.grantAward(Award(
-        money = 10000,
+        exp = 10000,
     ))
 }

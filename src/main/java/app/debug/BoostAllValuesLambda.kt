@@ -7,7 +7,7 @@ internal class BoostAllValuesLambda {
         RewardGranter.resourceCounts.indices.forEach { i ->
             val counts = RewardGranter.resourceCounts
             // Adds 50000 to the current value, so 1200 becomes 51200.
-            counts.setAt(i, counts[i] + 50000)
+            counts[i] = counts[i] + 50000
         }
     }
 }

@@ -1,31 +1,54 @@
 package app.debug
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Slider
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import app.audio.contextOverride
 import app.award.RewardGranter
-import app.battle.DebugBattleMode
-import app.battle.player.Hero
-import app.battle.player.stat.StatResolver
 import app.battle.session.SharedHolder
 import app.checks.TalentManager
-import app.common.CommonConfig
 import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
+import app.components.EffectButton
 import app.debug.TalentConditionComparator
 import app.debug.TalentOrderComparator
 import app.dialog.CommonAlert
 import app.difficulty.DifficultySelector
 import app.display.GameDisplayHelpers
+import app.effects.StrokedTextWithFont
 import app.ending.EndingRecorder
-import app.items.ComposableItems
+import app.game.battle.BattleManager
 import app.navigation.AppNavigator
+import app.screen.common.DecoratedTextField
+import app.sync.ArchiveUploader
+import app.theme.ColorPalette
+import app.theme.Dimens
+import app.tower.TowerBattleManager
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.logic.enemy.DefaultAllyCreator
 import com.pelsalio.core.logic.enemy.DefaultRoleCreator
 import com.pelsalio.core.logic.identifier.Identifier
 import com.pelsalio.core.logic.role.positionList
+import com.pelsalio.core.model.Talent
 import com.pelsalio.core.model.property.Property
 import com.pelsalio.core.model.role.Role
 import com.pelsalio.core.model.skill.Skill
@@ -39,8 +62,8 @@ import kotlinx.coroutines.launch
 class DebugPanelActions(
     val scope: CoroutineScope,
     val userId: MutableState<String>,
-    val playerSkills: List<Skill>,
-    val enemySkills: List<Skill>,
+    val playerSkills: MutableList<Skill>,
+    val enemySkills: MutableList<Skill>,
     val firstFlag: MutableState<Boolean>,
     val secondFlag: MutableState<Boolean>,
     val thirdFlag: MutableState<Boolean>,
@@ -56,11 +79,181 @@ class DebugPanelActions(
     val enemyRaceType2: MutableState<Int>,
     val enemyRaceType3: MutableState<Int>,
 ) {
+
+    // The panel's buttons, drawn into the debug screen's FlowRow. Each runs one of the handlers
+    // below with the dialog flags, filters and input this instance holds.
+    @Composable
+    fun FlowRowScope.Content() {
+        // Battle setup: the seven flags open the screen's race and position pickers.
+        PanelButton(DebugTextLambda1.Content) { onShowFifthDialog(fifthFlag) }
+        PanelButton(DebugTextLambda7.Content) { onShowSixthDialog(sixthFlag) }
+        PanelButton(DebugTextLambda4.Content) { onShowSeventhDialog(seventhFlag) }
+        PanelButton("敌方种族") { onShowFirstDialog(firstFlag) }
+        PanelButton("敌方职业") { onShowSecondDialog(secondFlag) }
+        PanelButton("敌方所属种族") { onShowThirdDialog(thirdFlag) }
+        PanelButton("站位") { onShowFourthDialog(fourthFlag) }
+        PanelButton("己方技能") { onClearAndFillSkills(playerSkills) }
+        PanelButton("敌方技能") { onClearAndFillOtherSkills(enemySkills) }
+        PanelButton({ with(StartBattleLabel) { Content() } }) {
+            startDebugBattle(
+                selectedPositions, playerRaceType, playerRaceType2, playerRaceType3, playerSkills,
+                enemyRaceType, enemyRaceType2, enemyRaceType3, enemySkills,
+            )
+        }
+
+        // Talents
+        PanelButton(DeleteTalentLabel) { onDeleteTalentData() }
+        PanelButton("天赋10级") { onResetTalentsCapped() }
+        PanelButton("天赋1 10级") { onResetTalentsLevelOne() }
+        PanelButton({ with(HeroTalentMaxLabel) { Content() } }) { onMaxOutType1Talents() }
+        PanelButton("天赋满级") { onMaxOutTalents() }
+        PanelButton("天赋前100") { onFillTopTalents100() }
+        PanelButton(DebugTextLambda8.Content) { onFillTopTalents50() }
+        PanelButton("天赋2满级") { startTalentTask() }
+        PanelButton("天赋2 5级") { startLevel5Task() }
+        PanelButton("天赋2 10级") { startLevel10Task() }
+        PanelButton("天赋2升满") { startMaxLevelTask() }
+        PanelButton("天赋3 5级") { startTalent3Level5Task() }
+        PanelButton("天赋3 10级") { startTalent3Level10Task() }
+        PanelButton("天赋3满级") { startTalent3MaxLevelTask() }
+        PanelButton("删结局") { startClearTask() }
+
+        // Allies, equipment and skills
+        PanelButton(DebugTextLambda3.Content) { startAllyRefresh() }
+        PanelButton("英雄x1000") { onClaimFreeGems() }
+        PanelButton("兵种x1000") { obtain() }
+        PanelButton("兵种10星") { onUpgradeTo10Star() }
+        PanelButton(AllTroopsMaxStarLabel) { onUpgradeToMaxStar() }
+        PanelButton("删非英雄兵种") { onDeleteBuildData() }
+        PanelButton("删英雄兵种") { onDeleteSkillData2() }
+        PanelButton("清空兵种") { onClearAllyPool() }
+        PanelButton("装备x100") { onClaimDailyReward() }
+        PanelButton("高品质装备") { onClaimWeeklyReward() }
+        PanelButton("清空装备") { onLaunchFifthScopedTask(scope) }
+        PanelButton("清空技能") { onDeleteSkillData() }
+
+        // Draw tests and draw coupons
+        PanelButton("兵种500抽") { onStartFirstTask() }
+        PanelButton(TroopDraw5000Label) { onStartSecondTask() }
+        PanelButton("兵种5w抽") { onStartThirdTask() }
+        PanelButton("装备500抽") { onStartFourthTask() }
+        PanelButton(EquipDraw5000Label) { onStartFifthTask() }
+        PanelButton(EquipDraw5wLabel) { onStartSixthTask() }
+        PanelButton({ with(HeroDrawLabel) { Content() } }) { onStartSeventhTask() }
+        PanelButton("38兵种抽") { onStartEighthTask() }
+        PanelButton(DebugTextLambda6.Content) { onLaunchFourthScopedTask(scope) }
+
+        // Currencies and account
+        PanelButton(PvpExpLabel) { onLaunchFirstScopedTask(scope) }
+        PanelButton(DebugTextLambda2.Content) { onLaunchSecondScopedTask(scope) }
+        PanelButton("重置PVP经验") { onLaunchThirdScopedTask(scope) }
+        PanelButton(DebugTextLambda5.Content) { startFourthGlobalJob() }
+        PanelButton("Pvp货币5w") { startFifthGlobalJob() }
+        PanelButton(HeroLabelItem) { startSixthGlobalJob() }
+        PanelButton("节日币5w") { startSeventhGlobalJob() }
+        PanelButton("转盘币100") { startEighthGlobalJob() }
+        PanelButton("声望币36") { startNinthGlobalJob() }
+        PanelButton("声望币3w") { startTenthGlobalJob() }
+        PanelButton(WheelCoinLabel) { onClaimBonusB() }
+        PanelButton("额外金币+10w") { onClaimBonusA() }
+        PanelButton("额外金币清零") { onDeleteCoinData() }
+        PanelButton(UnlockLorviDorLabel) { onClaimReward2() }
+        PanelButton("声望币清零") { onClearCoins() }
+        PanelButton("测试声望币") { onTestReputationButton() }
+        PanelButton("免费声望币") { onFreeReputationButton() }
+        PanelButton("账号经验+1000") { onAddExp1000() }
+        PanelButton("账号经验+1w") { onAddExp() }
+        PanelButton("账号经验清零") { onClearExp() }
+        PanelButton({ with(VipResetLabel) { Content() } }) { onResetWallet() }
+        PanelButton("天赋2资源+5w") { onGrantResources50000() }
+        PanelButton({ with(ClearResourcesLabel) { Content() } }) { onClearResources() }
+
+        // Two resource pickers by index; each row's button grants 10000 of the picked resource.
+        val grantIndex = remember { mutableStateOf(0f) }
+        ValueSlider(grantIndex, 0f..9f, { with(ValueLabelComposable(grantIndex.value.toInt())) { invoke() } },
+            ::decrementValue, ::setWholeValue, ::incrementValue) { startGrantTask(grantIndex) }
+        val resetIndex = remember { mutableStateOf(0f) }
+        ValueSlider(resetIndex, 0f..9f, { with(SecondValueLabelComposable(resetIndex.value.toInt())) { invoke() } },
+            ::decrementValue, ::setWholeValue, ::incrementOtherValue) { onResetStarsByType(resetIndex.value.toInt()) }
+        // Hero level, highest tower floor and highest unlocked difficulty.
+        val heroLevel = remember { mutableStateOf(1f) }
+        ValueSlider(heroLevel, 1f..100f, textLabel("英雄等级 ${heroLevel.value.toInt()}"),
+            ::onDecrementLevel, ::onSetLevel, ::onIncrementLevel) { onApplyLevel(heroLevel) }
+        val towerFloor = remember { mutableStateOf(0f) }
+        ValueSlider(towerFloor, 0f..2000f, textLabel("爬塔层数 ${towerFloor.value.toInt()}"),
+            ::onDecrementSlider, ::onSetSlider, ::onIncrementSlider) { onApplySlider(towerFloor) }
+        val difficulty = remember { mutableStateOf(0f) }
+        ValueSlider(difficulty, 0f..DifficultySelector.difficulties.size.toFloat(), textLabel("解锁难度 ${difficulty.value.toInt()}"),
+            ::onDecrementSlider2, ::onSetSlider2, ::incrementValue) { onApplySlider2(difficulty) }
+
+        // Login days, tower floors and difficulties, each a row scrolled by dragging.
+        DragRow { smallItemRow(this) }
+        DragRow { largeItemRow(this) }
+        DragRow { difficultyRow(this) }
+        PanelButton("解锁全部难度") { onUnlockAllDifficulties() }
+
+        // The input field: a user id for the cloud save, a backup id, or the oldest age of the
+        // event test.
+        DecoratedTextField(modifier = Modifier.fillMaxWidth().height(Dimens.dimen88_119), text = userId.value) {
+            onUserIdChanged(userId, it)
+        }
+        PanelButton("备份存档") { startBackupTask() }
+        PanelButton("恢复存档") { startRestoreTask() }
+        PanelButton("按ID恢复备份") { restoreBackupById(userId, scope) }
+        PanelButton("删除云存档") { confirmDeleteCloudSave(userId, scope) }
+        PanelButton("事件概率测试") { AppWrapper.globalScope.launch { parseStateIntTask(userId) } }
+    }
+
+    @Composable
+    private fun PanelButton(text: String, onClick: () -> Unit) = PanelButton(textLabel(text), onClick)
+
+    @Composable
+    private fun PanelButton(label: @Composable BoxScope.() -> Unit, onClick: () -> Unit) {
+        EffectButton(
+            modifier = Modifier.height(Dimens.dimen62_111).background(ColorPalette.overlayBlack)
+                .padding(end = Dimens.dimen4_35),
+            onClick = onClick,
+            content = label,
+        )
+    }
+
+    private fun textLabel(text: String): @Composable BoxScope.() -> Unit = {
+        StrokedTextWithFont(text = text, color = Color.White, style = MaterialTheme.typography.h4, strokeColor = Color.Black)
+    }
+
+    @Composable
+    private fun ValueSlider(
+        state: MutableState<Float>,
+        range: ClosedFloatingPointRange<Float>,
+        label: @Composable BoxScope.() -> Unit,
+        onDecrement: (MutableState<Float>) -> Unit,
+        onSet: (MutableState<Float>, Float) -> Unit,
+        onIncrement: (MutableState<Float>) -> Unit,
+        onApply: () -> Unit,
+    ) {
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            PanelButton("-") { onDecrement(state) }
+            Slider(value = state.value, onValueChange = { onSet(state, it) }, valueRange = range, modifier = Modifier.weight(1f))
+            PanelButton("+") { onIncrement(state) }
+            PanelButton(label, onApply)
+        }
+    }
+
+    @Composable
+    private fun DragRow(items: LazyListScope.() -> Unit) {
+        val state = rememberLazyListState()
+        val rowScope = rememberCoroutineScope()
+        LazyRow(
+            modifier = Modifier.fillMaxWidth().pointerInput(Unit, DragScrollHandler(rowScope, state)),
+            state = state,
+            content = items,
+        )
+    }
     companion object {
 
         @JvmStatic
         fun startAllyRefresh() {
-            AppWrapper.globalScope.launch(block = AllyRefreshJob(null))
+            AppWrapper.globalScope.launch(block = StarredAllyCopier())
         }
 
         // Fills every battle position: indices 0..5 get player roles, the others enemy roles.
@@ -77,7 +270,8 @@ class DebugPanelActions(
             enemyRaceType3: MutableState<Int>,
             enemySkills: List<Skill>,
         ) {
-            DebugBattleMode.setEnabled(true)
+            // The battle's master debug switch, so the cheat toggles of this screen apply to it.
+            DebugSettings2.setDebug(true)
             // Every slot in positionList starts as null, so battleRoles holds every position in
             // positionList order and unfilled slots stay null.
             val roles: MutableMap<Int, Role?> = LinkedHashMap()
@@ -156,12 +350,16 @@ class DebugPanelActions(
             SharedHolder.shared.roles.clear()
             SharedHolder.shared.roles.putAll(roles)
             SharedHolder.shared.startBattle()
-            AppNavigator.navigate("debug_battle")
+            AppNavigator.navigateTo("debug_battle")
         }
 
         @JvmStatic
         fun startRestoreTask() {
-            AppWrapper.globalScope.launch(block = RestoreJob(null))
+            AppWrapper.globalScope.launch {
+                // downloadSave shows its own title when there is no cloud save.
+                val backup = ArchiveUploader.getHandler().downloadSave()
+                if (backup != null) ArchiveUploader.getHandler().restoreSave(backup)
+            }
         }
 
         @JvmStatic
@@ -176,7 +374,10 @@ class DebugPanelActions(
 
         @JvmStatic
         fun startBackupTask() {
-            AppWrapper.globalScope.launch(block = BackupJob(null))
+            AppWrapper.globalScope.launch {
+                val response = ArchiveUploader.getHandler().getRemoteSave()
+                GlobalStateLauncher.setTitleAsync(if (response.isSuccess) "备份成功" else response.message)
+            }
         }
 
         // Accepts only digits; any other input is ignored.
@@ -191,7 +392,7 @@ class DebugPanelActions(
 
         @JvmStatic
         fun startFourthGlobalJob() {
-            AppWrapper.globalScope.launch(block = FourthGlobalJob(null))
+            AppWrapper.globalScope.launch { SetAwardSuspendA().invoke() }
         }
 
         @JvmStatic
@@ -202,7 +403,7 @@ class DebugPanelActions(
             if (backupId != null) {
                 // Runs in the caller's scope rather than AppWrapper.globalScope, so it is
                 // cancelled together with that scope.
-                scope.launch(block = RestoreBackupByIdJob(backupId, scope, null))
+                scope.launch { FetchBackupLambda(backupId, scope)() }
             } else {
                 GlobalStateLauncher.setTitleAsync("请输入有效的备份ID")
             }
@@ -210,7 +411,7 @@ class DebugPanelActions(
 
         @JvmStatic
         fun startFifthGlobalJob() {
-            AppWrapper.globalScope.launch(block = FifthGlobalJob(null))
+            AppWrapper.globalScope.launch { SetAwardSuspendB().invoke() }
         }
 
         // Falls back to the saved user id when the input is blank.
@@ -235,24 +436,24 @@ class DebugPanelActions(
 
         @JvmStatic
         fun startSixthGlobalJob() {
-            AppWrapper.globalScope.launch(block = SixthGlobalJob(null))
+            AppWrapper.globalScope.launch { SetAwardSuspendC().invoke() }
         }
 
         @JvmStatic
         fun deleteCloudSave(scope: CoroutineScope) {
-            scope.launch(block = DeleteCloudSaveJob(null))
+            scope.launch { DeleteBackupLambda().invoke() }
         }
 
         @JvmStatic
         fun startSeventhGlobalJob() {
-            AppWrapper.globalScope.launch(block = SeventhGlobalJob(null))
+            AppWrapper.globalScope.launch { SetAwardSuspendD().invoke() }
         }
 
         @JvmStatic
         fun startTalentTask() {
             // Only the level-1 entry of each type-2 talent is read. Its levelLimit is written
             // under mainId, the key the level map uses for that talent.
-            val affected = SharedHolder.shared.gameCore.talent2Pool.filter { it.isType2 && it.level == 1 }
+            val affected = SharedHolder.shared.gameCore.talent2Pool.filter { it.isType2() && it.level == 1 }
             affected.forEach { talent -> TalentManager.talentLevels[talent.mainId] = talent.levelLimit }
             // Saved once after all edits in the map, not per talent.
             TalentManager.saveTalentLevels()
@@ -261,7 +462,7 @@ class DebugPanelActions(
 
         @JvmStatic
         fun startEighthGlobalJob() {
-            AppWrapper.globalScope.launch(block = EighthGlobalJob(null))
+            AppWrapper.globalScope.launch { SetAwardSuspendE().invoke() }
         }
 
         @JvmStatic
@@ -272,12 +473,12 @@ class DebugPanelActions(
 
         @JvmStatic
         fun startNinthGlobalJob() {
-            AppWrapper.globalScope.launch(block = NinthGlobalJob(null))
+            AppWrapper.globalScope.launch { SetAwardSuspendF().invoke() }
         }
 
         @JvmStatic
         fun startLevel5Task() {
-            val affected = SharedHolder.shared.gameCore.talent2Pool.filter { it.isType2 && it.level == 1 }
+            val affected = SharedHolder.shared.gameCore.talent2Pool.filter { it.isType2() && it.level == 1 }
             // Caps at 5 without exceeding the talent's own limit: a limit of 8 gives 5, and a
             // limit of 3 gives 3.
             affected.forEach { talent -> TalentManager.talentLevels[talent.mainId] = talent.levelLimit.coerceAtMost(5) }
@@ -287,12 +488,12 @@ class DebugPanelActions(
 
         @JvmStatic
         fun startTenthGlobalJob() {
-            AppWrapper.globalScope.launch(block = TenthGlobalJob(null))
+            AppWrapper.globalScope.launch { SetAwardSuspendG().invoke() }
         }
 
         @JvmStatic
         fun startLevel10Task() {
-            val affected = SharedHolder.shared.gameCore.talent2Pool.filter { it.isType2 && it.level == 1 }
+            val affected = SharedHolder.shared.gameCore.talent2Pool.filter { it.isType2() && it.level == 1 }
             affected.forEach { talent -> TalentManager.talentLevels[talent.mainId] = talent.levelLimit.coerceAtMost(10) }
             TalentManager.saveTalentLevels()
             GlobalStateLauncher.setTitleAsync("已升至10级")
@@ -306,7 +507,7 @@ class DebugPanelActions(
 
         @JvmStatic
         fun startMaxLevelTask() {
-            val affected = SharedHolder.shared.gameCore.talent2Pool.filter { it.isType2 && it.level == 1 }
+            val affected = SharedHolder.shared.gameCore.talent2Pool.filter { it.isType2() && it.level == 1 }
             affected.forEach { talent -> TalentManager.talentLevels[talent.mainId] = talent.levelLimit }
             TalentManager.saveTalentLevels()
             GlobalStateLauncher.setTitleAsync("已升至满级")
@@ -314,7 +515,7 @@ class DebugPanelActions(
 
         @JvmStatic
         fun startGrantTask(countState: MutableState<Float>) {
-            AppWrapper.globalScope.launch(block = GrantJob(countState, null))
+            AppWrapper.globalScope.launch { GrantAwardLambda(countState.value.toInt()).invoke() }
         }
 
         @JvmStatic
@@ -361,8 +562,8 @@ class DebugPanelActions(
 
         @JvmStatic
         fun obtain() {
-            AppWrapper.globalScope.launch(block = ObtainJob(null))
-            // The title shows as soon as ObtainJob is launched, before that job has finished.
+            AppWrapper.globalScope.launch { grantFirstAllyAward() }
+            // The title shows as soon as the grant is launched, before it has finished.
             GlobalStateLauncher.setTitleAsync("已获得")
         }
 
@@ -449,7 +650,7 @@ class DebugPanelActions(
          * TalentOrderComparator order, or fewer if the pool is smaller. No title is shown.
          */
         fun onFillTopTalents100() {
-            for (talent in SharedHolder.shared.gameCore.talent1Pool.sortedWith(TalentOrderComparator()).take(100)) {
+            for (talent in SharedHolder.shared.gameCore.talent1Pool.sortedWith(TalentOrderComparator<Talent>()).take(100)) {
                 TalentManager.talentLevels[talent.mainId] = talent.level
             }
             TalentManager.saveTalentLevels()
@@ -460,7 +661,7 @@ class DebugPanelActions(
          * entries.
          */
         fun onFillTopTalents50() {
-            for (talent in SharedHolder.shared.gameCore.talent1Pool.sortedWith(TalentConditionComparator()).take(50)) {
+            for (talent in SharedHolder.shared.gameCore.talent1Pool.sortedWith(TalentConditionComparator<Talent>()).take(50)) {
                 TalentManager.talentLevels[talent.mainId] = talent.level
             }
             TalentManager.saveTalentLevels()
@@ -475,7 +676,7 @@ class DebugPanelActions(
         }
 
         fun onDeleteSkillData2() {
-            AppWrapper.globalScope.launch { }
+            AppWrapper.globalScope.launch { RemoveHeroAllies() }
             GlobalStateLauncher.setTitleAsync("已删除")
         }
 
@@ -508,7 +709,7 @@ class DebugPanelActions(
             // same holds for every launch-then-title action here. This one runs on the main
             // dispatcher.
             AppWrapper.globalScope.launch(Dispatchers.Main) {
-                CommonConfig.setofforon("hero", 99999.0)
+                grantHeroAwardOnce()
             }
             GlobalStateLauncher.setTitleAsync("已获得")
         }
@@ -530,68 +731,63 @@ class DebugPanelActions(
 
         fun onDeleteCoinData() {
             AppWrapper.globalScope.launch {
-                CommonConfig.setofforon("解锁所有技能", false)
-                CommonConfig.setofforon("洗牌卡", 0.0)
-                CommonConfig.setofforon("洗牌不重置已选技能", 0.0)
-                CommonConfig.setofforon("锁定技能数量", "0")
+                resetCounterTask()
             }
             GlobalStateLauncher.setTitleAsync("已删除")
         }
 
         fun onDeleteSkillData() {
-            // Runs on the main dispatcher, where the displayed-skill list is cleared.
+            // Runs on the main dispatcher, where the displayed list of learned skills is cleared.
             AppWrapper.globalScope.launch(Dispatchers.Main) {
-                SharedHolder.shared.gameCore.getDisplayedSkills().clear()
+                BattleManager.learnedSkillState.clear()
             }
             GlobalStateLauncher.setTitleAsync("已删除")
         }
 
         fun onGrantResources50000() {
             AppWrapper.globalScope.launch {
-                CommonConfig.changeValuesAll(50000.0)
+                BoostAllValuesLambda().invoke()
             }
             GlobalStateLauncher.setTitleAsync("天赋2资源已增加5万")
         }
 
         fun onClearResources() {
             AppWrapper.globalScope.launch {
-                CommonConfig.resetValuesAll()
+                ResetAllValuesLambda().invoke()
             }
             GlobalStateLauncher.setTitleAsync("天赋2资源已清除")
         }
 
         fun onDeleteBuildData() {
             AppWrapper.globalScope.launch {
-                CommonConfig.deleteAllNonHeroAllies()
+                RemoveNonHeroAllies()
             }
             GlobalStateLauncher.setTitleAsync("已删除")
         }
 
         fun onClearAllyPool() {
-            AppWrapper.globalScope.launch { CommonConfig.deleteAllAllies() }
+            AppWrapper.globalScope.launch { ClearAllyPoolAndSave() }
             GlobalStateLauncher.setTitleAsync("已删除")
         }
 
         fun onUpgradeStarsByType(type: Int) {
             AppWrapper.globalScope.launch {
-                // Passes the type's amount to changeValuesAll, whereas onResetStarsByType hands the
-                // same amount to changeValues for that single type.
-                CommonConfig.changeValuesAll(StatResolver.getAlltime2000(type))
+                // Grants 10000 of the resource at index type.
+                GrantAwardLambda(type).invoke()
             }
             GlobalStateLauncher.setTitleAsync("${GameDisplayHelpers.getResourceName(type)}+10000")
         }
 
         fun onResetStarsByType(type: Int) {
             AppWrapper.globalScope.launch {
-                CommonConfig.changeValues(type, StatResolver.getAlltime2000(type))
+                ResetAwardLambda(type).invoke()
             }
             GlobalStateLauncher.setTitleAsync("${GameDisplayHelpers.getResourceName(type)}+10000")
         }
 
         fun onUpgradeTo10Star() {
             AppWrapper.globalScope.launch {
-                CommonConfig.setofforon("上次抽卡天赋", "单抽")
-                CommonConfig.setofforon("1-100天赋收集", 0.0)
+                starUpHeroesTo10()
             }
             GlobalStateLauncher.setTitleAsync("已升至10星")
         }
@@ -600,7 +796,7 @@ class DebugPanelActions(
             AppWrapper.globalScope.launch {
                 // toInt truncates toward zero, so 3.9 becomes level 3. The value is read inside the
                 // coroutine, so it is whatever the state holds when the coroutine runs.
-                Hero.heroLevel.value = state.value.toInt()
+                BattleManager.level = state.value.toInt()
             }
         }
 
@@ -621,7 +817,7 @@ class DebugPanelActions(
 
         fun onApplySlider(state: MutableState<Float>) {
             AppWrapper.globalScope.launch {
-                Hero.heroSlot2.value = state.value.toInt()
+                TowerBattleManager.maxLevel.value = state.value.toInt()
             }
         }
 
@@ -640,7 +836,7 @@ class DebugPanelActions(
 
         fun onApplySlider2(state: MutableState<Float>) {
             AppWrapper.globalScope.launch {
-                Hero.heroId2.value = state.value.toInt()
+                DifficultySelector.highestUnlocked.value = state.value.toInt()
             }
         }
 
@@ -655,97 +851,108 @@ class DebugPanelActions(
 
         fun onUpgradeToMaxStar() {
             AppWrapper.globalScope.launch {
-                CommonConfig.setofforon("上次抽卡天赋", "单抽")
-                CommonConfig.setofforon("1-100天赋收集", 99.0)
+                starUpHeroesTo50()
             }
             GlobalStateLauncher.setTitleAsync("已升至满星")
         }
 
         fun onStartFirstTask() {
-            AppWrapper.globalScope.launch { delay(100) }
+            AppWrapper.globalScope.launch {
+                delay(100)
+                delayShortThenRunTask()
+            }
         }
 
         fun onStartSecondTask() {
-            AppWrapper.globalScope.launch { }
+            AppWrapper.globalScope.launch { delayMediumThenRunTask() }
         }
 
         fun onStartThirdTask() {
-            AppWrapper.globalScope.launch { }
+            AppWrapper.globalScope.launch { delayLongThenRunTask() }
         }
 
         fun onStartFourthTask() {
-            AppWrapper.globalScope.launch { }
+            AppWrapper.globalScope.launch { delayShortThenRunNoFlagTask() }
         }
 
         fun onStartFifthTask() {
-            AppWrapper.globalScope.launch { }
+            AppWrapper.globalScope.launch { delayMediumThenRunNoFlagTask() }
         }
 
         fun onStartSixthTask() {
-            AppWrapper.globalScope.launch { delay(100) }
+            AppWrapper.globalScope.launch {
+                delay(100)
+                delayLongThenRunNoFlagTask()
+            }
         }
 
         fun onStartSeventhTask() {
-            AppWrapper.globalScope.launch { }
+            AppWrapper.globalScope.launch { grantAwardOneTask() }
         }
 
         fun onStartEighthTask() {
-            AppWrapper.globalScope.launch { }
+            AppWrapper.globalScope.launch { grantAwardTwoTask() }
         }
 
         fun onClaimDailyReward() {
             AppWrapper.globalScope.launch {
-                CommonConfig.filterAndHandleHero("洗牌卡套装", 0.0)
+                CopyFirstEquipment()
             }
             GlobalStateLauncher.setTitleAsync("已获得")
         }
 
         fun onClaimWeeklyReward() {
             AppWrapper.globalScope.launch {
-                CommonConfig.filterAndHandleHero("DROP", 0.0)
+                filterStarHighQualityEquipTask()
             }
             GlobalStateLauncher.setTitleAsync("已获得")
         }
 
         fun onClaimBonusA() {
             AppWrapper.globalScope.launch {
-                CommonConfig.setofforon("等级等于资源限制", 99)
+                addCounterHundredThousandTask()
             }
             GlobalStateLauncher.setTitleAsync("已获得")
         }
 
         fun onClaimBonusB() {
             AppWrapper.globalScope.launch {
-                CommonConfig.setofforon("声望等级等于666", 99999)
+                IncrementCounterSuspend().invoke()
             }
             GlobalStateLauncher.setTitleAsync("已获得")
         }
 
         fun onClaimReward2() {
             AppWrapper.globalScope.launch {
-                CommonConfig.setofforon("高速游戏", false)
+                grantPvpAwardItem(this)
             }
             GlobalStateLauncher.setTitleAsync("已获得")
         }
 
         fun onLaunchFirstScopedTask(scope: CoroutineScope) {
-            scope.launch { }
+            scope.launch { addPvpExp1000(this) }
         }
 
         fun onLaunchSecondScopedTask(scope: CoroutineScope) {
-            scope.launch { delay(700) }
+            scope.launch {
+                delay(700)
+                addPvpExp10000(this)
+            }
         }
 
         fun onLaunchThirdScopedTask(scope: CoroutineScope) {
-            scope.launch { }
+            scope.launch { resetPvpLevel(this) }
         }
 
         fun onLaunchFourthScopedTask(scope: CoroutineScope) {
-            scope.launch { }
+            scope.launch { SaveAwardLambda().invoke() }
         }
 
         fun onLaunchFifthScopedTask(scope: CoroutineScope) {
-            scope.launch { delay(2000) }
+            scope.launch {
+                delay(2000)
+                ClearEquipmentAndSave()
+            }
         }
 
         fun onLaunchSixthScopedTask(scope: CoroutineScope) {
@@ -766,17 +973,17 @@ class DebugPanelActions(
         }
 
         fun smallItemRow(lazyRow: LazyListScope) {
-            lazyRow.items(20, itemContent = ComposableItems.smallRowItem)
+            lazyRow.items(20) { with(LoginRewardItem) { Item(it) } }
         }
 
         fun largeItemRow(lazyRow: LazyListScope) {
             // The fixed count of 2000 is the number of items the lazy row can compose on scroll.
-            lazyRow.items(2000, itemContent = ComposableItems.largeRowItem)
+            lazyRow.items(2000, itemContent = SetValueItem)
         }
 
         fun difficultyRow(lazyRow: LazyListScope) {
             // The count follows the difficulties list, so item indices stay within it.
-            lazyRow.items(DifficultySelector.difficulties.size, itemContent = ComposableItems.difficultyItem)
+            lazyRow.items(DifficultySelector.difficulties.size) { with(DifficultyItem) { Item(it) } }
         }
 
         fun onUnlockAllDifficulties() {
@@ -784,7 +991,7 @@ class DebugPanelActions(
             // Otherwise the highest id is used, not the last entry's id.
             val maxId = DifficultySelector.difficulties.maxOfOrNull { it.id }
             if (maxId != null) {
-                DifficultySelector.unlockedDifficulty.value = maxId
+                DifficultySelector.highestUnlocked.value = maxId
                 GlobalStateLauncher.setTitleAsync("已解锁全部难度")
             } else {
                 GlobalStateLauncher.setTitleAsync("没有可解锁难度")

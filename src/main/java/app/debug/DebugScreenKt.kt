@@ -276,7 +276,7 @@ fun DebugScreen() {
                 strokeColor = Color.Black,
             )
             FlowRow {
-                DebugPanelActions(
+                with(DebugPanelActions(
                     scope,
                     inputValue,
                     localSkills,
@@ -295,7 +295,7 @@ fun DebugScreen() {
                     selectedEquipId,
                     selectedHeroEquipId,
                     selectedTitleId
-                )
+                )) { Content() }
             }
         }
 

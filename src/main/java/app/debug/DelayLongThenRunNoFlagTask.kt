@@ -1,7 +1,7 @@
 package app.debug
 
 /**
- * Same delay as the long flagged task (50000), but setCostFlag is false.
+ * Same draw count as the long flagged task (50000), but isAlly is false.
  */
 internal suspend fun delayLongThenRunNoFlagTask() =
-    runAwardDrawTest(delayBefore = 50000, setCostFlag = false)
+    runAwardDrawTest(drawCount = 50000, isAlly = false)

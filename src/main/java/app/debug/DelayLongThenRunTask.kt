@@ -1,7 +1,7 @@
 package app.debug
 
 /**
- * Ten times the medium delay and a hundred times the short one.
+ * Ten times the medium draw count and a hundred times the short one.
  */
 internal suspend fun delayLongThenRunTask() =
-    runAwardDrawTest(delayBefore = 50000, setCostFlag = true)
+    runAwardDrawTest(drawCount = 50000, isAlly = true)

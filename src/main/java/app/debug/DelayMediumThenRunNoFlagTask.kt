@@ -1,7 +1,7 @@
 package app.debug
 
 /**
- * Same delay as the medium flagged task, but setCostFlag is false.
+ * Same draw count as the medium flagged task, but isAlly is false.
  */
 internal suspend fun delayMediumThenRunNoFlagTask() =
-    runAwardDrawTest(delayBefore = 5000, setCostFlag = false)
+    runAwardDrawTest(drawCount = 5000, isAlly = false)

@@ -1,7 +1,7 @@
 package app.debug
 
 /**
- * Ten times the short delay, with the cost flag still set.
+ * Ten times the short draw count, still drawing allies.
  */
 internal suspend fun delayMediumThenRunTask() =
-    runAwardDrawTest(delayBefore = 5000, setCostFlag = true)
+    runAwardDrawTest(drawCount = 5000, isAlly = true)

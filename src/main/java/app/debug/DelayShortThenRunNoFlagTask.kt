@@ -1,7 +1,7 @@
 package app.debug
 
 /**
- * Same delay as the short flagged task, but setCostFlag is false.
+ * Same draw count as the short flagged task, but isAlly is false.
  */
 internal suspend fun delayShortThenRunNoFlagTask() =
-    runAwardDrawTest(delayBefore = 500, setCostFlag = false)
+    runAwardDrawTest(drawCount = 500, isAlly = false)

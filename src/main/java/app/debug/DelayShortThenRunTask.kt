@@ -1,7 +1,7 @@
 package app.debug
 
 /**
- * The three flagged variants differ only in delayBefore: 500, 5000 and 50000.
+ * The three flagged variants differ only in drawCount: 500, 5000 and 50000.
  */
 internal suspend fun delayShortThenRunTask() =
-    runAwardDrawTest(delayBefore = 500, setCostFlag = true)
+    runAwardDrawTest(drawCount = 500, isAlly = true)

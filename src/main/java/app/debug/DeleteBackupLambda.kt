@@ -1,14 +1,14 @@
 package app.debug
 
 import app.compose.GlobalStateLauncher
-import app.sync.archiveUploader
+import app.sync.ArchiveUploader
 
 internal class DeleteBackupLambda {
     suspend fun invoke() {
         try {
-            val response = archiveUploader().deleteLocalSave()
+            val response = ArchiveUploader.getHandler().getLocalSave()
             // A null response counts as failure, and so does success being false.
-            if (response?.success == true) {
+            if (response?.isSuccess == true) {
                 GlobalStateLauncher.setTitleAsync("删除存档成功")
             } else {
                 // The response's own message takes precedence over the default text.

@@ -4,6 +4,7 @@ import app.award.RewardGranter
 import com.pelsalio.core.model.Award
 
 suspend fun deliverAwardCoroutine(award: Award) {
-    // Suspends until grantAward returns; grantHeroAwardOnce launches this on Dispatchers.Main.
+    // Suspends until grantAward returns; grantHeroAwardOnce and grantFirstAllyAward launch this on
+    // Dispatchers.Main.
     RewardGranter.grantAward(award)
 }

@@ -102,17 +102,17 @@ fun EventDebugButton(modifier: Modifier) {
                 // keeps running if the panel closes or this composable leaves the tree.
                 // Dispatchers.Main keeps the work on the UI thread.
                 AppWrapper.globalScope.launch(Dispatchers.Main) {
-                    SlotOneTask()
+                    SlotOneTask().run()
                 }
             }
             GameButton(text = "跳过4天") {
                 AppWrapper.globalScope.launch(Dispatchers.Main) {
-                    SlotFourTask()
+                    SlotFourTask().run()
                 }
             }
             GameButton(text = "跳过10天") {
                 AppWrapper.globalScope.launch(Dispatchers.Main) {
-                    SlotTenTask()
+                    SlotTenTask().run()
                 }
             }
 
@@ -152,24 +152,24 @@ fun EventDebugButton(modifier: Modifier) {
                 // resource name followed by the amount text.
                 GameButton(text = GameDisplayHelpers.getInResourceName(res) + "5000") {
                     AppWrapper.globalScope.launch(Dispatchers.Main) {
-                        AwardResourceTask(res)
+                        AwardResourceTask(res).run()
                     }
                 }
             }
 
             // 添加人口
             GameButton(text = "人口+10") {
-                AppWrapper.globalScope.launch(Dispatchers.Main) { AdventureProps10Task() }
+                AppWrapper.globalScope.launch(Dispatchers.Main) { AdventureProps10Task().run() }
             }
             GameButton(text = "人口+200") {
                 AppWrapper.globalScope.launch(Dispatchers.Main) {
-                    AdventureProps200Task()
+                    AdventureProps200Task().run()
                 }
             }
 
             GameButton(text = "所有盟友掉血30%") {
                 AppWrapper.globalScope.launch(Dispatchers.Main) {
-                    AllyLoopTask()
+                    AllyLoopTask().run()
                 }
             }
 
@@ -226,7 +226,7 @@ fun EventDebugButton(modifier: Modifier) {
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
                             SingleSkillView(skill = it)
                             GameButton(text = "学习", color = ButtonColor.Orange, size = ButtonSize.Small) {
-                                AppWrapper.globalScope.launch(Dispatchers.Main) { GrantSkillTask(it) }
+                                AppWrapper.globalScope.launch(Dispatchers.Main) { GrantSkillTask(it).run() }
                             }
                         }
                     }
@@ -255,7 +255,7 @@ fun EventDebugButton(modifier: Modifier) {
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
                             SingleSkillView(skill = it)
                             GameButton(text = "学习", color = ButtonColor.Orange, size = ButtonSize.Small) {
-                                AppWrapper.globalScope.launch(Dispatchers.Main) { GrantSkillCopyTask(it) }
+                                AppWrapper.globalScope.launch(Dispatchers.Main) { GrantSkillCopyTask(it).run() }
                             }
                         }
                     }
@@ -284,7 +284,7 @@ fun EventDebugButton(modifier: Modifier) {
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
                             SingleSkillView(skill = it)
                             GameButton(text = "学习", color = ButtonColor.Orange, size = ButtonSize.Small) {
-                                AppWrapper.globalScope.launch(Dispatchers.Main) { GrantSkillAltTask(it) }
+                                AppWrapper.globalScope.launch(Dispatchers.Main) { GrantSkillAltTask(it).run() }
                             }
                         }
                     }

@@ -4,7 +4,7 @@ import app.compose.GameStateHolder
 import app.compose.GlobalStateLauncher
 import app.dialog.CommonAlert
 import app.sync.BackupInfo
-import app.sync.archiveUploader
+import app.sync.ArchiveUploader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -14,19 +14,19 @@ internal class FetchBackupLambda(
 ) {
     suspend operator fun invoke() {
         try {
-            val backup = archiveUploader().getCloudSave(slot)
+            val backup = ArchiveUploader.getHandler().fetchSave(slot)
             // A null result and a thrown exception both end with only a title message and no
             // dialog.
             if (backup != null) {
                 GlobalStateLauncher.setTitleAsync(
-                    "获取备份成功！\n用户: ${backup.user}\n时间: ${backup.timestamp}\n版本: ${backup.version}"
+                    "获取备份成功！\n用户: ${backup.appName}\n时间: ${backup.customVersionWireCodeInv}\n版本: ${backup.start}"
                 )
                 GameStateHolder.overlayState.value = CommonAlert(
                     title = "云存档备份",
-                    content = "用户: ${backup.user}\n" +
-                            "时间戳: ${backup.timestamp}\n" +
-                            "版本: ${backup.version}\n" +
-                            "服务器ID: ${backup.serverId}\n" +
+                    content = "用户: ${backup.appName}\n" +
+                            "时间戳: ${backup.customVersionWireCodeInv}\n" +
+                            "版本: ${backup.start}\n" +
+                            "服务器ID: ${backup.adTime}\n" +
                             "是否使用此存档？",
                     confirmText = "使用",
                     onConfirm = { launchRestore(scope, backup) },
@@ -41,11 +41,11 @@ internal class FetchBackupLambda(
 
     companion object {
         /**
-         * The upload runs in the given scope and stops if that scope is cancelled.
+         * The restore runs in the given scope and stops if that scope is cancelled.
          */
         fun launchRestore(scope: CoroutineScope, backup: BackupInfo) {
             scope.launch {
-                archiveUploader().uploadSaveWithResume(backup)
+                ArchiveUploader.getHandler().restoreSave(backup)
             }
         }
     }

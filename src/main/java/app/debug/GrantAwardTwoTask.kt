@@ -5,6 +5,6 @@ import com.pelsalio.core.model.Award
 
 /** 发放奖励（该项数量为 38） */
 internal suspend fun grantAwardTwoTask() {
-    // Same amount as the key task, but credited through the diamond field.
-    RewardGranter.grantAward(Award(diamond = 38))
+    // Same amount as the key task, but credited through the ally coupon field.
+    RewardGranter.grantAward(Award(couponAlly = 38))
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 suspend fun grantHeroAwardOnce() {
     // Throws if allyPool holds no ally with isHero set.
     val heroAlly = SharedHolder.shared.gameCore.allyPool.first { it.isHeroTwo() }.copy(num = 1000)
-    val award = Award(ally = listOf(heroAlly))
+    val award = Award(outAllies = listOf(heroAlly))
     // Fire-and-forget: this function does not wait for the grant.
     AppWrapper.globalScope.launch(Dispatchers.Main) {
         deliverAwardCoroutine(award)

@@ -6,7 +6,7 @@ internal class ResetAllValuesLambda {
     suspend fun invoke() {
         // Sets every existing slot to 0; the number of slots stays the same.
         RewardGranter.resourceCounts.indices.forEach { i ->
-            RewardGranter.resourceCounts.setAt(i, 0)
+            RewardGranter.resourceCounts[i] = 0
         }
     }
 }

@@ -11,7 +11,7 @@ internal class ResetAwardLambda(private val index: Int) {
         val counts = MutableList(10) { 0 }
         counts[index] = 10000
         val state = GameStateHolder.award
-        val award = Award(resourceCounts = counts)
+        val award = Award(outResources = counts)
         RewardGranter.grantAward(award)
         state.value = award
     }

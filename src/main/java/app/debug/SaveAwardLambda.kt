@@ -5,9 +5,9 @@ import com.pelsalio.core.model.Award
 
 internal class SaveAwardLambda {
     suspend fun invoke() {
-        // Only itemType is set; every other field keeps the Award constructor's default.
+        // Only couponEquip is set; every other field keeps the Award constructor's default.
         val award = Award(
-            itemType = 38
+            couponEquip = 38
         )
         RewardGranter.grantAward(award)
     }

@@ -7,7 +7,7 @@ import com.pelsalio.core.model.Award
 class SetAwardSuspendA {
     suspend fun invoke() {
         val awardState = GameStateHolder.weeklyAward
-        val award = Award(hazyThought = 50)
+        val award = Award(pvpDiamond = 50)
         // Granted before publishing, so weeklyAward only shows an applied award.
         RewardGranter.grantAward(award)
         awardState.value = award

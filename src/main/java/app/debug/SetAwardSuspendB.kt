@@ -7,8 +7,8 @@ import com.pelsalio.core.model.Award
 class SetAwardSuspendB {
     suspend fun invoke() {
         val awardState = GameStateHolder.weeklyAward
-        val award = Award(hazyThought = 50000)
-        // Grants 50000 hazyThought first, then publishes the same Award instance.
+        val award = Award(pvpDiamond = 50000)
+        // Grants 50000 pvpDiamond first, then publishes the same Award instance.
         RewardGranter.grantAward(award)
         awardState.value = award
     }

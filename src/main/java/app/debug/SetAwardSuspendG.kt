@@ -7,8 +7,8 @@ import com.pelsalio.core.model.Award
 class SetAwardSuspendG {
     suspend fun invoke() {
         val awardState = GameStateHolder.weeklyAward
-        val award = Award(clothesCount = 30000)
-        // Same flow as the 36 variant, with clothesCount raised to 30000.
+        val award = Award(reputationMoney = 30000)
+        // Same flow as the 36 variant, with reputationMoney raised to 30000.
         RewardGranter.grantAward(award)
         awardState.value = award
     }

@@ -7,6 +7,6 @@ class SlotTenTask {
     suspend fun run() {
         // Both ids are 10; the forced event check comes before tile selection.
         EventManager.runEventFlow(null, win = true, turns = 10)
-        MapManager.selectTiles(slotId = 10)
+        MapManager.selectTiles(10)
     }
 }
