@@ -249,6 +249,7 @@ class DebugPanelActions(
             content = items,
         )
     }
+
     companion object {
 
         @JvmStatic
