@@ -468,7 +468,7 @@ fun copyToClipboard(text: String) {
     clipboard.setPrimaryClip(clip)
 }
 
-var httpClient: HttpClient? = null
+@JvmField var httpClient: HttpClient? = null
 
 var musicController: SoundPlayer? = null
 

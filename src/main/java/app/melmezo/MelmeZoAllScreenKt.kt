@@ -562,7 +562,7 @@ val rankItems = mutableStateOf(emptyList<RankData>())
 /**
  * Filled only by the solid rank refresh.
  */
-val exchangeList = mutableStateOf(emptyList<RankData>())
+@JvmField val exchangeList = mutableStateOf(emptyList<RankData>())
 
 // 刷新排行榜数据
 suspend fun refreshRank(useSolidRank: Boolean) {

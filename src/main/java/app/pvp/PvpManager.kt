@@ -73,16 +73,16 @@ object PvpManager {
     private val SPECIAL_ALLY_IDS = setOf(1188, 1189, 1190, 1191, 1192, 1193)
     private val ALLY_ID_RANGE = 1194..1207
     val difficultyScore = CounterState("nkxx9d2", mutableStateOf(1000)) // 难度
-    val selectedAllyIds = mutableListOf<Int>() // 出战伙伴
-    val dailyBattleCount = CounterState("xxead2") // 每日挑战次数
-    val totalWins = CounterState("xdx0d2") // 总胜利次数
-    val totalLosses = CounterState("xcd2") // 总失败次数
-    val winsThisRound = CounterState("xr1od2") // 本轮的胜利次数
-    val lossesThisRound = CounterState("xsspd2")// 本轮的失败次数
-    val playedRankKeys = mutableStateListOf<String>() // 已挑战的对手
+    @JvmField val selectedAllyIds = mutableListOf<Int>() // 出战伙伴
+    @JvmField val dailyBattleCount = CounterState("xxead2") // 每日挑战次数
+    @JvmField val totalWins = CounterState("xdx0d2") // 总胜利次数
+    @JvmField val totalLosses = CounterState("xcd2") // 总失败次数
+    @JvmField val winsThisRound = CounterState("xr1od2") // 本轮的胜利次数
+    @JvmField val lossesThisRound = CounterState("xsspd2")// 本轮的失败次数
+    @JvmField val playedRankKeys = mutableStateListOf<String>() // 已挑战的对手
     val currentRankData = mutableStateOf(RankData(time = p_getTimeMillis())) // 当前PVP战斗数据
-    val rankDataList = mutableStateOf<List<RankData>>(emptyList()) // 所有PVP战斗数据
-    val opponentList = mutableStateOf<List<RankData>>(emptyList()) // 对手列表
+    @JvmField val rankDataList = mutableStateOf<List<RankData>>(emptyList()) // 所有PVP战斗数据
+    @JvmField val opponentList = mutableStateOf<List<RankData>>(emptyList()) // 对手列表
 
     private fun pickReplacementAlly(
         allyPool: List<Ally>,

@@ -38,7 +38,7 @@ object HolidayManager {
     private val counter5 = CounterState("k9mn5")
     private val counter6 = CounterState("k9mn6")
     private val counter7 = CounterState("k9mn7")
-    val quests = mutableStateListOf<Quest>()
+    @JvmField val quests = mutableStateListOf<Quest>()
     private val sells = mutableStateListOf<Sell>()
 
     class QuestOrderComparator : Comparator<Quest> {
