@@ -1,3 +1,5 @@
+@file:JvmName("PlatformUtilsKt")
+
 package app.audio
 
 import app.ad.TTAdPlayer
