@@ -75,6 +75,6 @@ fun AdvancedTutorScreen() {
 }
 @Composable
 fun WebViewLoader(url: String) {
-    val state = rememberWebViewState(url = "https://example.com")
+    val state = rememberWebViewState(url = url)
     WebView(state)
 }
