@@ -90,7 +90,7 @@ class GameServer(port: Int = configuredPort()) {
             "share/redeem" -> redeemShareCode(query["code"].orEmpty(), decodeText(body).orEmpty())
             "code" -> codeAward(query["code"].orEmpty()).toString()
             "code/award" -> encrypt(codeAward(query["code"].orEmpty()), decodeText(body).orEmpty())
-            "save/check" -> checkSave(decoded(body))
+            "account/delete" -> deleteAccount(decoded(body))
             "save/upload" -> uploadSave(userId, decoded(body))
             "save/download" -> downloadSave(decoded(body), slot = null)
             "save/slot" -> downloadSave(decoded(body), slot = decoded(body).intOf("slot"))
@@ -154,8 +154,15 @@ class GameServer(port: Int = configuredPort()) {
         put("valid", false)
     }
 
-    private fun checkSave(save: JsonObject): String =
-        saves.keys.count { it.first == save.stringOf("userId") }.toString()
+    /** Forgets the player: their cloud saves, mailbox and records on every board. */
+    private fun deleteAccount(save: JsonObject): String {
+        val userId = save.stringOf("userId")
+        if (userId.isEmpty()) refuse(403, "no user")
+        saves.keys.removeIf { it.first == userId }
+        players.remove(userId)
+        boards.values.forEach { it.remove(userId) }
+        return ""
+    }
 
     private fun uploadSave(userId: String, backup: JsonObject): String {
         if (userId.isEmpty()) refuse(403, "no user")

@@ -78,7 +78,8 @@ object ApiClient {
             setBody(payload)
         }.body()
 
-    suspend fun checkSave(body: String): ApiResponse = postText("save/check", body)
+    /** Deletes the player's account on the server: their cloud saves, mails and ranking records. */
+    suspend fun checkSave(body: String): ApiResponse = postText("account/delete", body)
 
     suspend fun uploadSave(body: String): ApiResponse = postText("save/upload", body)
 

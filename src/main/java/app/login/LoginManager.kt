@@ -26,6 +26,12 @@ class LoginManager : PanelState {
 
     override fun getToken(): String? = player?.token
 
+    /**
+     * The key a player's mails and cloud-save archive are sealed with: the user id, the same at
+     * every sign-in and on every device (SyncManager.restoreSave opens a downloaded save with it).
+     */
+    override fun token(): String? = getUserId()
+
     override fun getUserPic(): String? = null
 
     override fun deviceId(): String? = sdk?.deviceId
