@@ -1,3 +1,5 @@
+@file:JvmName("PlatformUtilsKt")
+
 package app.audio
 
 import app.ad.TTAdPlayer
@@ -468,7 +470,7 @@ fun copyToClipboard(text: String) {
     clipboard.setPrimaryClip(clip)
 }
 
-var httpClient: HttpClient? = null
+@JvmField var httpClient: HttpClient? = null
 
 var musicController: SoundPlayer? = null
 
