@@ -271,8 +271,9 @@ class DebugPanelActions(
             enemyRaceType3: MutableState<Int>,
             enemySkills: List<Skill>,
         ) {
-            // The battle's master debug switch, so the cheat toggles of this screen apply to it.
-            DebugSettings2.setDebug(true)
+            // Debug mode: result and level-up dialogs settle themselves. The login screen, where
+            // the debug screen's back leads, turns it off.
+            DebugSettings2.setPanelVisible(true)
             // Every slot in positionList starts as null, so battleRoles holds every position in
             // positionList order and unfilled slots stay null.
             val roles: MutableMap<Int, Role?> = LinkedHashMap()
