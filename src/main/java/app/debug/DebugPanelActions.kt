@@ -192,11 +192,12 @@ class DebugPanelActions(
         DragRow { difficultyRow(this) }
         PanelButton("解锁全部难度") { onUnlockAllDifficulties() }
 
-        // The input field: a user id for the cloud save, a backup id, or the oldest age of the
-        // event test.
+        // The input field takes digits: a user id for the cloud save, a backup id, or the oldest
+        // age of the event test. Only the first button saves it as the user id.
         DecoratedTextField(modifier = Modifier.fillMaxWidth().height(Dimens.dimen88_119), text = userId.value) {
-            onUserIdChanged(userId, it)
+            onDigitsInput(userId, it)
         }
+        PanelButton("设为UserID") { onUserIdChanged(userId, userId.value) }
         PanelButton("备份存档") { startBackupTask() }
         PanelButton("恢复存档") { startRestoreTask() }
         PanelButton("按ID恢复备份") { restoreBackupById(userId, scope) }
