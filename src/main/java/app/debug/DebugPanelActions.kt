@@ -192,11 +192,12 @@ class DebugPanelActions(
         DragRow { difficultyRow(this) }
         PanelButton("解锁全部难度") { onUnlockAllDifficulties() }
 
-        // The input field: a user id for the cloud save, a backup id, or the oldest age of the
-        // event test.
+        // The input field takes digits: a user id for the cloud save, a backup id, or the oldest
+        // age of the event test. Only the first button saves it as the user id.
         DecoratedTextField(modifier = Modifier.fillMaxWidth().height(Dimens.dimen88_119), text = userId.value) {
-            onUserIdChanged(userId, it)
+            onDigitsInput(userId, it)
         }
+        PanelButton("设为UserID") { onUserIdChanged(userId, userId.value) }
         PanelButton("备份存档") { startBackupTask() }
         PanelButton("恢复存档") { startRestoreTask() }
         PanelButton("按ID恢复备份") { restoreBackupById(userId, scope) }
@@ -271,8 +272,9 @@ class DebugPanelActions(
             enemyRaceType3: MutableState<Int>,
             enemySkills: List<Skill>,
         ) {
-            // The battle's master debug switch, so the cheat toggles of this screen apply to it.
-            DebugSettings2.setDebug(true)
+            // Debug mode: result and level-up dialogs settle themselves. The login screen, where
+            // the debug screen's back leads, turns it off.
+            DebugSettings2.setPanelVisible(true)
             // Every slot in positionList starts as null, so battleRoles holds every position in
             // positionList order and unfilled slots stay null.
             val roles: MutableMap<Int, Role?> = LinkedHashMap()
