@@ -92,8 +92,8 @@ object TalentManager {
         val talentNextLevel = SharedHolder.shared.gameCore.talent3Pool
             .firstOrNull { it.mainId == mainId && it.level == level + 1 }
         val upgradeCost = if (talentNextLevel != null) {
-            // the cost goes into slot 9 of the resource list
-            Award(resources = MutableList(10) { 0 }.also { it[9] = talentNextLevel.cost })
+            // the cost goes into slot 9 of the out-of-run resource list
+            Award(outResources = MutableList(10) { 0 }.also { it[9] = talentNextLevel.cost })
         } else {
             Award()
         }
@@ -333,7 +333,7 @@ object TalentManager {
         }
         for (talent in canUpgradeTalent) {
             // Same cost layout as buildNodeInfo, with the cost in slot 9.
-            val cost = Award(resources = MutableList(10) { 0 }.also { it[9] = talent.cost })
+            val cost = Award(outResources = MutableList(10) { 0 }.also { it[9] = talent.cost })
             val locked = checkCondition(talent).first
             if (RewardGranter.canClaimAward(cost) && !locked) return true
         }
