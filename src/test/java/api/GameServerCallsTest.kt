@@ -28,7 +28,9 @@ import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.Base64
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
@@ -76,7 +78,10 @@ class GameServerCallsTest {
         GameApp.instance = app
         YLSDK.instance = YLSDK(app)
         setDirPaths(app.filesDir.absolutePath, app.cacheDir.absolutePath)
+        // The sign-in logs in to the game server by itself; its answer lands before the test's calls.
+        AppState.getInstance().loginState.value = LoginData(0L, false)
         player.start()
+        runBlocking { withTimeout(10_000) { while (AppState.getInstance().loginState.value.time == 0L) delay(10) } }
     }
 
     @After

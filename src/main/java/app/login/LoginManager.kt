@@ -1,10 +1,15 @@
 package app.login
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import api.SyncService
 import app.dranovo.SettingsStore
 import app.loginsdk.model.PanelState
 import com.huosdk.gamesdk.YLSDK
+import com.pelsalio.core.AppWrapper
+import kotlinx.coroutines.launch
 
 /**
  * The game's side of the login SDK (YLSDK): who is signed in, the anti-addiction state, and the
@@ -12,7 +17,8 @@ import com.huosdk.gamesdk.YLSDK
  */
 class LoginManager : PanelState {
 
-    private var player: YLSDK.Player? = null
+    // A state, so the screens that show the player (name, avatar) follow a sign-in.
+    private var player: YLSDK.Player? by mutableStateOf(null)
     private var userIdOverride: String? = null
     private var ready = false
     private var signingIn = false
@@ -57,7 +63,7 @@ class LoginManager : PanelState {
         userIdOverride = SettingsStore.getString(KEY_USER_ID_OVERRIDE).ifEmpty { null }
         val sdk = sdk ?: return
         player = sdk.restore()
-        if (player != null) sdk.verifyRealName { adult -> verified.value = adult }
+        if (player != null) sdk.verifyRealName(::onVerified)
     }
 
     override fun startup() {
@@ -71,10 +77,19 @@ class LoginManager : PanelState {
         sdk.login { signedIn ->
             player = signedIn
             sdk.verifyRealName { adult ->
-                verified.value = adult
+                onVerified(adult)
                 signingIn = false
             }
         }
+    }
+
+    /**
+     * A player past sign-in and the anti-addiction check logs in to the game server, whose answer
+     * brings the server time and the login state.
+     */
+    private fun onVerified(adult: Boolean) {
+        verified.value = adult
+        if (adult) AppWrapper.globalScope.launch { SyncService.syncUserState() }
     }
 
     override fun stop() {
