@@ -1,0 +1,234 @@
+package com.pelsalio.chuanqirensheng
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import app.navigation.NavControllerHolder
+import com.pelsalio.chuanqirensheng.application.GameActivity
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowApplication
+import server.GameServer
+import java.io.File
+import java.net.BindException
+import java.time.Duration
+
+/**
+ * The host that starts the game as Android would: the server stand-in runs on this machine,
+ * Robolectric creates GameApp from the manifest and starts GameActivity, and the main looper is
+ * kept going. The texts given in -Dtaps (separated by '|') are tapped one after another as a player
+ * taps them; after the start and after each tap the screen is written as a PNG under -Dshots
+ * (default target/start) and the route and the texts shown are printed.
+ *
+ * Run: mvn -B test -Dtest=GameStart -Dsurefire.failIfNoSpecifiedTests=false -Dtaps='A|B'
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [HostApplication::class], qualifiers = HostScreen.DEVICE)
+class GameStart {
+
+    @Test
+    fun start() {
+        val taps = System.getProperty("taps").orEmpty().split('|').filter { it.isNotBlank() }
+        val screen = HostScreen(File(System.getProperty("shots") ?: "target/start"))
+        screen.show("start")
+        taps.forEachIndexed { index, text ->
+            screen.tap(text)
+            screen.show("tap-${index + 1}")
+        }
+        screen.finish()
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = HostServer.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = HostServer.stop()
+    }
+}
+
+/**
+ * The game's server stand-in on this machine's loopback (port: setting gameserver.port, default
+ * 18080, where R.string.serverUrl points). Started before Robolectric creates the app.
+ */
+object HostServer {
+    private var server: GameServer? = null
+
+    /** Waits up to a minute for the port while another run on this machine holds it. */
+    fun start() {
+        var tries = 60
+        while (server == null) {
+            try {
+                server = GameServer().start()
+            } catch (e: BindException) {
+                if (--tries == 0) throw e
+                Thread.sleep(1_000)
+            }
+        }
+    }
+
+    fun stop() {
+        server?.stop()
+        server = null
+    }
+}
+
+/**
+ * Android creates an app's content providers before Application.onCreate; Robolectric creates them
+ * after it (robolectric #8461). The Compose resource reader's provider gives the reader its
+ * context, which GameApp's initializers need, so the host creates it when GameApp's onCreate
+ * reaches Application.onCreate.
+ */
+@Implements(Application::class)
+class HostApplication : ShadowApplication() {
+    @Implementation
+    protected fun onCreate() {
+        @Suppress("UNCHECKED_CAST")
+        val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider")
+            as Class<android.content.ContentProvider>
+        Robolectric.setupContentProvider(provider, "com.pelsalio.chuanqirensheng.resources.AndroidContextProvider")
+    }
+}
+
+/** The started game as the host sees it: its windows, their semantics, taps and pictures. */
+class HostScreen(private val shots: File = File("target/start")) {
+    private val controller = Robolectric.buildActivity(GameActivity::class.java).setup()
+    val activity: GameActivity get() = controller.get()
+
+    init {
+        idle()
+    }
+
+    /**
+     * Runs the main looper for [millis] of the app's clock, in 100 ms steps; each step also waits
+     * a little real time for work the game does on other threads (files, the server).
+     */
+    fun idle(millis: Long = 2_000) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var left = millis
+        while (left > 0) {
+            looper.idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+            left -= 100
+        }
+    }
+
+    /** Idles until [done] holds, for at most [millis] of the app's clock; tells whether it held. */
+    fun idleUntil(millis: Long = 10_000, done: () -> Boolean): Boolean {
+        var left = millis
+        while (!done() && left > 0) {
+            idle(100)
+            left -= 100
+        }
+        return done()
+    }
+
+    /** The activity's window first, then the windows of dialogs and pop-ups above it. */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance)
+        @Suppress("UNCHECKED_CAST")
+        return (views as List<View>).filter { it.isShown }
+    }
+
+    private fun roots(): List<ViewRootForTest> {
+        val found = mutableListOf<ViewRootForTest>()
+        fun walk(view: View) {
+            if (view is ViewRootForTest) found += view
+            if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
+        }
+        windows().forEach(::walk)
+        return found
+    }
+
+    fun nodes(): List<SemanticsNode> =
+        roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+    /**
+     * The texts shown, in drawing order; a text drawn twice in a row (outline and fill of the
+     * game's stroked text) is listed once.
+     */
+    fun texts(): List<String> =
+        roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }.flatMap { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() }
+        }.filter { it.isNotEmpty() }.fold(mutableListOf()) { shown, text ->
+            if (shown.lastOrNull() != text) shown += text
+            shown
+        }
+
+    fun route(): String? = NavControllerHolder.instance.navController?.currentDestination?.route
+
+    /**
+     * Taps the tappable node showing [text]: first one whose texts are all [text] (a button), then
+     * one showing [text] among others (a panel), then one whose text contains it.
+     */
+    fun tap(text: String) {
+        val tappable = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() }
+        val node = tappable.firstOrNull { node -> node.texts().let { it.isNotEmpty() && it.all { t -> t == text } } }
+            ?: tappable.firstOrNull { node -> node.texts().any { it == text } }
+            ?: tappable.firstOrNull { node -> node.texts().any { it.contains(text) } }
+            ?: error("no tappable \"$text\" on the screen; texts shown: ${texts()}")
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        idle()
+    }
+
+    /** Writes the screen as [name].png: the activity's window, then each dialog's window centred. */
+    fun show(name: String) {
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        windows().forEach { window ->
+            canvas.save()
+            if (window !== decor) {
+                // A dialog's window: the host's window manager lays none out, so it is dimmed
+                // behind and centred as Android shows it.
+                val params = window.layoutParams as? WindowManager.LayoutParams
+                if (params != null && params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                    canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+                }
+                canvas.translate((decor.width - window.width) / 2f, (decor.height - window.height) / 2f)
+            }
+            window.draw(canvas)
+            canvas.restore()
+        }
+        shots.mkdirs()
+        val file = File(shots, "$name.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("[$name] route=${route()} png=${file.path}")
+        println("[$name] texts=${texts()}")
+    }
+
+    fun finish() {
+        controller.pause().stop().destroy()
+    }
+
+    companion object {
+        /** The screen the host gives the game: a phone held upright. */
+        const val DEVICE = "w360dp-h780dp-xhdpi"
+    }
+}

@@ -1,0 +1,58 @@
+package com.pelsalio.chuanqirensheng
+
+import app.audio.getContextOverride
+import app.battle3.TimeUtils
+import com.pelsalio.core.AppWrapper
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import shared.generated.resources.Res
+import shared.generated.resources.agree
+import shared.generated.resources.confirm
+import shared.generated.resources.quest
+
+/**
+ * The start as a player goes through it on a new device: privacy, permission, the anti-addiction
+ * dialog (the SDK signs in), the game server's login (server time), then the home screen with its
+ * menus, from which a menu's route opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HostApplication::class], qualifiers = HostScreen.DEVICE)
+class GameStartTest {
+
+    @Test
+    fun firstStartReachesTheHomeScreenSignedIn() {
+        val screen = HostScreen()
+        assertEquals("login", screen.route())
+        screen.tap(AppWrapper.getStringKmp(Res.string.agree).trim())
+        screen.tap(AppWrapper.getStringKmp(Res.string.confirm).trim())
+        screen.tap("防沉迷认证")
+        assertTrue("no server time after sign-in", screen.idleUntil { TimeUtils.isNetTimeValid() })
+        assertTrue(getContextOverride().state.value)
+
+        val quest = AppWrapper.getStringKmp(Res.string.quest).trim()
+        val texts = screen.texts()
+        assertEquals("login", screen.route())
+        assertTrue(texts.toString(), texts.contains(quest) && texts.contains(getContextOverride().getUserName()))
+        assertFalse(texts.toString(), texts.contains("防沉迷认证"))
+        screen.tap(quest)
+        assertEquals("quest", screen.route())
+        screen.finish()
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() = HostServer.start()
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = HostServer.stop()
+    }
+}
