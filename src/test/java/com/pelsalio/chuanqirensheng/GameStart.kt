@@ -183,18 +183,36 @@ class HostScreen(private val shots: File = File("target/start")) {
     fun route(): String? = NavControllerHolder.instance.navController?.currentDestination?.route
 
     /**
-     * Taps the tappable node showing [text]: first one whose texts are all [text] (a button), then
-     * one showing [text] among others (a panel), then one whose text contains it.
+     * Taps the element that [text] names: a tappable node whose texts are all [text] (a button),
+     * else one showing [text] among others (a panel), else one whose text contains it, else the
+     * tappable node nearest to where [text] is drawn (a menu icon above its label).
      */
     fun tap(text: String) {
         val tappable = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() }
         val node = tappable.firstOrNull { node -> node.texts().let { it.isNotEmpty() && it.all { t -> t == text } } }
             ?: tappable.firstOrNull { node -> node.texts().any { it == text } }
             ?: tappable.firstOrNull { node -> node.texts().any { it.contains(text) } }
+            ?: labelled(text)
             ?: error("no tappable \"$text\" on the screen; texts shown: ${texts()}")
         node.config[SemanticsActions.OnClick].action?.invoke()
         idle()
+    }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() }
+
+    /** The tappable node nearest to the text [text], leaving out those lying wholly under it. */
+    private fun labelled(text: String): SemanticsNode? = roots().firstNotNullOfOrNull { root ->
+        val label = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            .firstOrNull { node -> node.texts().any { it == text } }?.boundsInRoot ?: return@firstNotNullOfOrNull null
+        root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            .filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .map { it to it.boundsInRoot }
+            .filter { (_, box) -> !(box.contains(label.topLeft) && box.contains(label.bottomRight)) }
+            .minByOrNull { (_, box) ->
+                val dx = maxOf(box.left - label.right, label.left - box.right, 0f)
+                val dy = maxOf(box.top - label.bottom, label.top - box.bottom, 0f)
+                dx * dx + dy * dy
+            }?.first
     }
 
     /** Writes the screen as [name].png: the activity's window, then each dialog's window centred. */
