@@ -2,6 +2,7 @@ package storage
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.dranovo.SettingsStore
+import com.pelsalio.core.model.GameItem
 import kotlinx.serialization.KSerializer
 
 /**
@@ -13,7 +14,7 @@ interface ListHolder<T : Any> {
     val equality: (T, T) -> Boolean
     val merger: (T, T) -> T
 
-    /** Replaces data with the stored list. */
+    /** Replaces data with the stored list (game items filled from their table rows). */
     fun load()
 
     /** Reads the stored list again, as load does. */
@@ -51,7 +52,9 @@ class PersistentList<T : Any>(
     override fun load() {
         val stored = SettingsStore.getListWith(key, serializer)
         data.clear()
-        data.addAll(stored)
+        // A game item is stored as its id and state; create() fills the rest from its table row.
+        @Suppress("UNCHECKED_CAST")
+        data.addAll(stored.map { (it as? GameItem)?.create() as T? ?: it })
     }
 
     override suspend fun reloadData() = load()
