@@ -785,11 +785,6 @@ internal val Res.string.star: StringResource by lazy {
       ))
   }
 
-/**
- * No item here has empty qualifiers, and none is tagged "en". Unlike special_skill_info, this key
- * has no default-folder entry. None of these items matches an English locale or any language not
- * listed.
- */
 internal val Res.string.star_ally: StringResource by lazy {
       StringResource("string:star_ally", "star_ally", setOf(
           ResourceItem(setOf(LanguageQualifier("de")), "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 70698, 25),
@@ -797,7 +792,8 @@ internal val Res.string.star_ally: StringResource by lazy {
           ResourceItem(setOf(LanguageQualifier("id")), "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 58906, 25),
           ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 71990, 37),
           ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 52774, 37),
-          ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 58386, 41)
+          ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 58386, 41),
+          ResourceItem(emptySet(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 48833, 33)
       ))
   }
 
@@ -810,7 +806,8 @@ internal val Res.string.star_hero: StringResource by lazy {
           ResourceItem(setOf(LanguageQualifier("id")), "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 58932, 29),
           ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 72028, 21),
           ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 52812, 21),
-          ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 58428, 29)
+          ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 58428, 29),
+          ResourceItem(emptySet(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 48867, 33)
       ))
   }
 
