@@ -124,6 +124,7 @@ fun SingleTcg(
                                 showStar = false,
                                 showQualityEffect = ally.quality >= 3,
                                 maxLines = 1,
+                                minLines = 1,
                                 size = IconSize.Large)
                         }
 
