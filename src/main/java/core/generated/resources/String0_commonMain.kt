@@ -2487,6 +2487,7 @@ internal val Res.string.defense_name2: StringResource by lazy {
       ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/core.generated.resources/values-ja/strings.commonMain.cvr", 3485, 37),
       ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/core.generated.resources/values-ko/strings.commonMain.cvr", 2625, 37),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/core.generated.resources/values-pt/strings.commonMain.cvr", 2813, 45),
+      ResourceItem(emptySet(), "composeResources/core.generated.resources/values/strings.commonMain.cvr", 8602, 41),
     )
   )
 }
@@ -2505,6 +2506,7 @@ internal val Res.string.defense_name3: StringResource by lazy {
       ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/core.generated.resources/values-ja/strings.commonMain.cvr", 3523, 33),
       ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/core.generated.resources/values-ko/strings.commonMain.cvr", 2663, 37),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/core.generated.resources/values-pt/strings.commonMain.cvr", 2859, 49),
+      ResourceItem(emptySet(), "composeResources/core.generated.resources/values/strings.commonMain.cvr", 8644, 41),
     )
   )
 }
@@ -2523,12 +2525,13 @@ internal val Res.string.defense_name4: StringResource by lazy {
       ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/core.generated.resources/values-ja/strings.commonMain.cvr", 3557, 33),
       ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/core.generated.resources/values-ko/strings.commonMain.cvr", 2701, 33),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/core.generated.resources/values-pt/strings.commonMain.cvr", 2909, 49),
+      ResourceItem(emptySet(), "composeResources/core.generated.resources/values/strings.commonMain.cvr", 8686, 41),
     )
   )
 }
 
 /**
- * Like names 2 to 4, this key has neither an "en" item nor a default item.
+ * Like names 2 to 4, this key has no "en" item; its default item is at the end of the default file.
  */
 internal val Res.string.defense_name5: StringResource by lazy {
   StringResource(
@@ -2540,6 +2543,7 @@ internal val Res.string.defense_name5: StringResource by lazy {
       ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/core.generated.resources/values-ja/strings.commonMain.cvr", 3591, 37),
       ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/core.generated.resources/values-ko/strings.commonMain.cvr", 2735, 37),
       ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/core.generated.resources/values-pt/strings.commonMain.cvr", 2959, 49),
+      ResourceItem(emptySet(), "composeResources/core.generated.resources/values/strings.commonMain.cvr", 8728, 41),
     )
   )
 }

@@ -2268,6 +2268,7 @@ val Res.string.bill_order: StringResource by lazy { bill_order_delegate.value }
  */
 private val blue_quality: StringResource by lazy { StringResource("string:blue_quality", "blue_quality", setOf(
         ResourceItem(setOf(LanguageQualifier("de")), "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 12255, 44), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 6687, 40), ResourceItem(setOf(LanguageQualifier("id")), "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 9967, 40), ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 12359, 36), ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 6879, 40), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 8595, 40),
+        ResourceItem(emptySet(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 48832, 36),
     )
 ) }
 

@@ -2734,7 +2734,7 @@ internal val do_star_up: StringResource by lazy {
 }
 
 /**
- * Like discovered, this key has neither an en item nor a default item, while do_star_up, listed
+ * This key has no en item; its default item is at the end of the default file. do_star_up, listed
  * below, has both.
  */
 internal val do_star_up_ally: StringResource by lazy {
@@ -2778,12 +2778,19 @@ internal val do_star_up_ally: StringResource by lazy {
                 offset = 13804,
                 size = 35,
             ),
+            ResourceItem(
+                qualifiers = emptySet(),
+                path = "composeResources/shared.generated.resources/values/strings.commonMain.cvr",
+                offset = 48869,
+                size = 43,
+            ),
         )
     )
 }
 
 /**
- * Same six languages as do_star_up_ally. In every file this entry sits between the ally entry and
+ * The six languages of do_star_up_ally, with no default item. In every file this entry sits between
+ * the ally entry and
  * do_star_up, for example de at 18048, 18084 and 18120.
  */
 internal val do_star_up_hero: StringResource by lazy {

@@ -1966,9 +1966,10 @@ private fun orange_quality_delegate(): StringResource {
   val item3 = ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 48089, 46)
   val item4 = ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 34225, 42)
   val item5 = ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 38201, 50)
-  // Only six items are passed here, so this set has no fallback entry. Every other resource here
-  // passes eight.
-  return StringResource("string:orange_quality", "orange_quality", setOf(item0, item1, item2, item3, item4, item5))
+  // No en item here: English and the other locales read the default item at the end of the
+  // default file.
+  val item6 = ResourceItem(emptySet(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 48913, 42)
+  return StringResource("string:orange_quality", "orange_quality", setOf(item0, item1, item2, item3, item4, item5, item6))
 }
 
 private fun order_delegate(): StringResource {

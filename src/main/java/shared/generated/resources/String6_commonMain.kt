@@ -1560,7 +1560,7 @@ internal val property_demand: StringResource by lazy {
 public val Res.string.property_demand: StringResource by lazy { property_demand }
 
 /**
- * This key covers the same six languages, with no "en" and no unqualified entry.
+ * This key covers the same six languages with no "en"; the unqualified entry serves the others.
  */
 internal val purple_quality: StringResource by lazy {
     StringResource("string:purple_quality", "purple_quality", setOf(
@@ -1569,7 +1569,8 @@ internal val purple_quality: StringResource by lazy {
       ResourceItem(setOf(LanguageQualifier("id")), "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 46587, 42),
       ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 56635, 42),
       ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 40947, 42),
-      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 45763, 42)
+      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 45763, 42),
+      ResourceItem(emptySet(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 48956, 42)
       ))
 }
 

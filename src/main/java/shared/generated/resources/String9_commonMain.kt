@@ -786,9 +786,8 @@ internal val Res.string.star: StringResource by lazy {
   }
 
 /**
- * No item here has empty qualifiers, and none is tagged "en". Unlike special_skill_info, this key
- * has no default-folder entry. None of these items matches an English locale or any language not
- * listed.
+ * None is tagged "en"; the item with empty qualifiers, at the end of the default file, serves
+ * English and every language not listed.
  */
 internal val Res.string.star_ally: StringResource by lazy {
       StringResource("string:star_ally", "star_ally", setOf(
@@ -797,7 +796,8 @@ internal val Res.string.star_ally: StringResource by lazy {
           ResourceItem(setOf(LanguageQualifier("id")), "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 58906, 25),
           ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 71990, 37),
           ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 52774, 37),
-          ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 58386, 41)
+          ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 58386, 41),
+          ResourceItem(emptySet(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 48999, 29)
       ))
   }
 
@@ -810,7 +810,8 @@ internal val Res.string.star_hero: StringResource by lazy {
           ResourceItem(setOf(LanguageQualifier("id")), "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 58932, 29),
           ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 72028, 21),
           ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 52812, 21),
-          ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 58428, 29)
+          ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 58428, 29),
+          ResourceItem(emptySet(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 49029, 29)
       ))
   }
 
@@ -867,8 +868,7 @@ internal val Res.string.star_max: StringResource by lazy {
   }
 
 /**
- * Like star_ally and star_hero, this key lists only six languages and has no emptySet() item.
- * English is not covered here.
+ * This key lists only six languages and has no emptySet() item. English is not covered here.
  */
 internal val Res.string.star_max_ally: StringResource by lazy {
       StringResource("string:star_max_ally", "star_max_ally", setOf(
@@ -1957,8 +1957,8 @@ val Res.string.talent_total_level3: StringResource
   get() = talentTotalLevel3Resource()
 
 /**
- * There is no entry with an empty qualifier set and no "en" entry. Only de, es, id, ja, ko and pt
- * have a matching item for this key.
+ * There is no "en" entry: besides de, es, id, ja, ko and pt, every locale reads the entry with an
+ * empty qualifier set, at the end of the default file.
  */
 private fun talentTotalPageLevelResource(): StringResource = StringResource(
       id = "string:talent_total_page_level",
@@ -1969,6 +1969,7 @@ private fun talentTotalPageLevelResource(): StringResource = StringResource(
         ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/shared.generated.resources/values-ja/strings.commonMain.cvr", 74690, 75),
         ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 54930, 71),
         ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 60610, 55),
+        ResourceItem(emptySet(), "composeResources/shared.generated.resources/values/strings.commonMain.cvr", 49059, 63),
       ),
       key = "talent_total_page_level"
     )
@@ -1981,8 +1982,7 @@ public val Res.string.talent_total_page_level: StringResource
   get() = talentTotalPageLevelResource()
 
 /**
- * Like talent_total_page_level, this key has items only for de, es, id, ja, ko and pt, with no
- * default entry.
+ * This key has items only for de, es, id, ja, ko and pt, with no default entry.
  */
 private fun talentTotalProgressResource(): StringResource = StringResource(
       id = "string:talent_total_progress",
