@@ -38,7 +38,7 @@ object SignClaimManager {
         // branch.
         state.value = true
         SettingsStore.putBoolean(
-            "x3xmm_" + sign.id,
+            "mq1m_" + sign.id,
             true
         )
         val toReward = sign.toAward()
