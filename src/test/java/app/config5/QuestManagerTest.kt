@@ -1,0 +1,52 @@
+package app.config5
+
+import android.app.Application
+import app.GameFixture
+import app.award.RewardGranter
+import app.battle3.StringCodec
+import app.dranovo.SettingsStore
+import com.pelsalio.core.model.toAward
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class QuestManagerTest {
+
+    @Before
+    fun setUp() {
+        GameFixture.start()
+        // Today's daily list as the store holds it: the "play on" quest.
+        QuestManager.dailyQuests.clear()
+        SettingsStore.putLong("ay", GameFixture.NOW)
+        SettingsStore.putRaw("hy", StringCodec.encode(Json.encodeToString(listOf(QuestManager.getQuestById(40002))))!!)
+        QuestManager.loadDailyQuests()
+    }
+
+    @Test
+    fun aDoneQuestPaysOnceAndStaysClaimed() {
+        val quest = QuestManager.dailyQuests.single()
+        assertNull(GameFixture.settle { QuestManager.claimReward(quest, quest.toAward()) })
+
+        StatRecorder.recordGameProgress(quest.num)
+        val keys = RewardGranter.keys.value
+        val paid = GameFixture.settle { QuestManager.claimReward(quest, quest.toAward()) }!!
+        assertTrue(paid.key > 0)
+        assertEquals(keys + paid.key, RewardGranter.keys.value)
+        // The screen's copy is stale; the list's entry refuses a second claim.
+        assertNull(GameFixture.settle { QuestManager.claimReward(quest, quest.toAward()) })
+        assertEquals(keys + paid.key, RewardGranter.keys.value)
+
+        QuestManager.dailyQuests.clear()
+        QuestManager.loadDailyQuests()
+        assertTrue(QuestManager.dailyQuests.single().opened)
+    }
+}
