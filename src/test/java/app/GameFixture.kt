@@ -3,6 +3,7 @@ package app
 import android.content.ContentProvider
 import android.os.Looper
 import app.audio.setBillingOverride
+import app.audio.setContextOverride
 import app.audio.setDirPaths
 import app.audio.setGoogleServiceOverride
 import com.pelsalio.chuanqirensheng.R
@@ -10,6 +11,7 @@ import app.battle.session.SharedHolder
 import app.battle3.TimeUtils
 import app.config2.ConfigRegistry
 import app.dranovo.SettingsStore
+import app.login.LoginManager
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.async
@@ -40,6 +42,8 @@ object GameFixture {
         val res = RuntimeEnvironment.getApplication().resources
         setBillingOverride(res.getBoolean(R.bool.has_billing))
         setGoogleServiceOverride(res.getBoolean(R.bool.has_google_service))
+        // GameApp's login processor: nobody signed in.
+        setContextOverride(LoginManager())
         TimeUtils.setNetTimeOverride(NOW)
         AppWrapper.lastNetWorkTime.longValue = NOW
         if (loaded) return

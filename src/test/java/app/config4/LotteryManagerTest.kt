@@ -1,0 +1,39 @@
+package app.config4
+
+import android.app.Application
+import app.GameFixture
+import app.dranovo.SettingsStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LotteryManagerTest {
+
+    @Before
+    fun setUp() = GameFixture.start()
+
+    @Test
+    fun eightSpinsGiveEachPrizeOnceTheLastNotBeforeTheFifthThenTheWheelResets() {
+        val last = LotteryManager.cheapTables.lastIndex
+        val resets = SettingsStore.getInt("w90lmn1")
+        val drawn = mutableListOf<Int>()
+        repeat(8) { spin ->
+            val (award, index) = LotteryManager.drawCheapReward()
+            assertTrue(index !in drawn)
+            assertEquals(LotteryManager.cheapAwards[index], award)
+            if (spin < 4) assertNotEquals(last, index)
+            drawn += index
+            LotteryManager.addCheapRecord(index)
+        }
+        assertEquals(LotteryManager.cheapTables.indices.toSet(), drawn.toSet())
+        assertTrue(LotteryManager.cheapRecords.isEmpty())
+        assertEquals(resets + 1, SettingsStore.getInt("w90lmn1"))
+    }
+}
