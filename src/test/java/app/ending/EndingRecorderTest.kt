@@ -31,7 +31,7 @@ class EndingRecorderTest {
     @Test
     fun aRunsEndingIsKeptAndReadBackAtTheStart() {
         val ending = EndingRecorder.recordEnding(role, lastEvent, isThisWin = true)!!
-        // The ending screen saves the title the player shares it under.
+        // The ending screen saves the ending once its rewards are granted.
         SharedHolder.shared.saveEnding(ending.copy(shareTitle = "mine"))
         EndingRecorder.endings.clear()
         EndingRecorder.loadEndings()
