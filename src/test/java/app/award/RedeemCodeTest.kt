@@ -9,9 +9,9 @@ import app.compose.GameStateHolder
 import app.dranovo.SettingsStore
 import app.login.LoginManager
 import com.pelsalio.core.AppWrapper
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,16 +26,14 @@ import shared.generated.resources.share_code_can_not_use_your_own
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RedeemCodeTest {
+    @get:Rule
+    val game = GameFixture()
     private val login = LoginManager()
 
     @Before
     fun setUp() {
-        GameFixture.start()
         setContextOverride(login)
     }
-
-    @After
-    fun tearDown() = setContextOverride(LoginManager())
 
     /** Redeems a code and returns the tip it ends with. */
     private fun redeem(code: String): String {

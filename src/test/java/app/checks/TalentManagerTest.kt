@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,11 +16,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TalentManagerTest {
+    @get:Rule
+    val game = GameFixture()
     private val config get() = SharedHolder.shared.gameCore
 
     @Before
     fun setUp() {
-        GameFixture.start()
         TalentManager.talentLevels.clear()
         TalentManager.saveTalentLevels()
     }

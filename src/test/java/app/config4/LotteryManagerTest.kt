@@ -6,7 +6,7 @@ import app.dranovo.SettingsStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,9 +15,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LotteryManagerTest {
+    @get:Rule
+    val game = GameFixture()
 
-    @Before
-    fun setUp() = GameFixture.start()
 
     @Test
     fun eightSpinsGiveEachPrizeOnceTheLastNotBeforeTheFifthThenTheWheelResets() {

@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,10 +21,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class QuestManagerTest {
+    @get:Rule
+    val game = GameFixture()
 
     @Before
     fun setUp() {
-        GameFixture.start()
         // Today's daily list as the store holds it: the "play on" quest.
         QuestManager.dailyQuests.clear()
         SettingsStore.putLong("ay", GameFixture.NOW)

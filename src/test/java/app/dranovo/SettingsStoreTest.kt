@@ -1,16 +1,13 @@
 package app.dranovo
 
 import android.app.Application
-import androidx.datastore.preferences.core.PreferencesSerializer
 import app.GameFixture
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okio.FileSystem
-import okio.Path.Companion.toPath
-import okio.buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,9 +16,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsStoreTest {
+    @get:Rule
+    val game = GameFixture()
 
-    @Before
-    fun setUp() = GameFixture.start()
 
     @Test
     fun valuesComeBackFromTheFileAsTheStartReadsIt() {
@@ -31,9 +28,8 @@ class SettingsStoreTest {
         SettingsStore.putBoolean("t_flag", true)
         GameFixture.flush()
 
-        // The file itself, read as LanguageManager.loadLanguagePreferences fills the cache.
-        val file = FatalStores.errorFatalName().toPath()
-        val stored = runBlocking { PreferencesSerializer.readFrom(FileSystem.SYSTEM.source(file).buffer()) }
+        // Read back as LanguageManager.loadLanguagePreferences fills the cache at the start.
+        val stored = runBlocking { FatalStores.errorDranoVo.data.first() }
             .asMap().map { it.key.name to it.value.toString() }.toMap()
         assertFalse(stored.getValue("t_name").contains("再翻"))
         SettingsStore.memoryCache.clear()

@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,12 +18,13 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EndingRecorderTest {
+    @get:Rule
+    val game = GameFixture()
     private val role get() = BattleManager.heroRoleState.value
     private val lastEvent get() = listOf(SimpleEvent.from(SharedHolder.shared.gameCore.eventPool.first()))
 
     @Before
     fun setUp() {
-        GameFixture.start()
         BattleManager.resetState()
         BattleManager.adventureProps.value = BattleManager.adventureProps.value.copy(age = 12)
         EndingRecorder.clearEndings()

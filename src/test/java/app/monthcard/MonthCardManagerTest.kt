@@ -5,12 +5,12 @@ import app.GameFixture
 import app.award.RewardGranter
 import app.battle.session.SharedHolder
 import app.battle3.TimeUtils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,17 +19,15 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MonthCardManagerTest {
+    @get:Rule
+    val game = GameFixture()
     private val day = 24 * 3600 * 1000L
     private val card get() = SharedHolder.shared.gameCore.sellPool.first { it.isMonthCard && it.storage == 30 }
 
     @Before
     fun setUp() {
-        GameFixture.start()
         MonthCardManager.boughtInfos.clear()
     }
-
-    @After
-    fun tearDown() = TimeUtils.setNetTimeOverride(GameFixture.NOW)
 
     @Test
     fun aCardBoughtWithBalanceGivesOneClaimADayUntilItRunsOut() {

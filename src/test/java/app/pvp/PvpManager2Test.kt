@@ -8,6 +8,7 @@ import app.battle.session.SharedHolder
 import app.opp.RankData
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,13 +18,14 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PvpManager2Test {
+    @get:Rule
+    val game = GameFixture()
     private val rows get() = SharedHolder.shared.gameCore.getPvpPool(1)
     private val low = RankData(time = GameFixture.NOW, userId = "low", pvpScore = 900)
     private val high = RankData(time = GameFixture.NOW, userId = "high", pvpScore = 1500)
 
     @Before
     fun setUp() {
-        GameFixture.start()
         PvpManager2.resetOrLoadDailyState()
         PvpManager2.displayedOpponents.value = listOf(low, high)
     }

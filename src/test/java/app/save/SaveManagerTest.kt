@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,10 +17,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SaveManagerTest {
+    @get:Rule
+    val game = GameFixture()
 
     @Before
     fun setUp() {
-        GameFixture.start()
         // A new run, as the continue dialog starts one.
         BattleManager.resetState()
     }

@@ -8,7 +8,7 @@ import com.pelsalio.core.model.AccountLevel
 import com.pelsalio.core.model.Award
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,10 +17,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UnlockManagerTest {
+    @get:Rule
+    val game = GameFixture()
     private val config get() = SharedHolder.shared.gameCore
 
-    @Before
-    fun setUp() = GameFixture.start()
 
     @Test
     fun aFeatureOpensAtItsAccountLevel() {
