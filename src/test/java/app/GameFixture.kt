@@ -57,6 +57,8 @@ class GameFixture : ExternalResource() {
     }
 
     override fun after() {
+        // The test's settings writes reach the files while their folder is still set.
+        flush()
         setDirPaths(null, null)
         setBillingOverride(null)
         setGoogleServiceOverride(null)
