@@ -34,16 +34,15 @@ class MonthCardManagerTest {
         RewardGranter.realMoney.value = card.price
         GameFixture.settle { MonthCardManager.purchase(card) }
         assertEquals(29, MonthCardManager.getRemainingTime(card.id))
-        assertTrue(MonthCardManager.tryExtend(card.id, GameFixture.NOW))
-        assertFalse(MonthCardManager.tryExtend(card.id, GameFixture.NOW))
+        assertTrue(MonthCardManager.hasActive(card.id))
+        GameFixture.settle { MonthCardManager.grantAward(card) }
+        assertFalse(MonthCardManager.hasActive(card.id))
 
         // The last day still claims, and ends the card.
-        val lastDay = GameFixture.NOW + 29 * day
-        TimeUtils.setNetTimeOverride(lastDay)
+        TimeUtils.setNetTimeOverride(GameFixture.NOW + 29 * day)
         assertTrue(MonthCardManager.hasActive(card.id))
-        assertTrue(MonthCardManager.tryExtend(card.id, lastDay))
-        assertFalse(MonthCardManager.hasActive(card.id))
-        assertNull(MonthCardManager.getRemainingTime(card.id))
+        GameFixture.settle { MonthCardManager.grantAward(card) }
+        assertNull(MonthCardManager.findBySellId(card.id))
     }
 
     @Test
