@@ -66,8 +66,7 @@ fun Pool.toAwards(
 fun Sign.toAward(): Award = GameCore.instance.getPoolById(reward).toAward()
 
 fun Sell.toAward(): Award {
-    // A sell the ad rules zeroed (AdQuestRules.adjustSell: item 0) names no pool and holds nothing.
-    var award = if (itemId == 0) Award() else GameCore.instance.getPoolById(itemId).toAward()
+    var award = GameCore.instance.getPoolById(itemId).toAward()
 
     // For these items coral equal to the price is added on top of the pool reward.
     award += if (isAifadian) {
