@@ -1,7 +1,6 @@
 package api
 
 import android.app.Application
-import android.content.ContentProvider
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.Resources
@@ -43,12 +42,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.GameServer
 import unnamed.hex2Bytes
+import com.pelsalio.chuanqirensheng.setupResourceProvider
 
 /**
  * The game's server calls, made by the game's own code against the server stand-in on a free port
@@ -64,11 +63,7 @@ class GameServerCallsTest {
 
     @Before
     fun startAndSignIn() {
-        // Android creates the resource reader's provider before the app; Robolectric after it.
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(
-            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
-        )
+        setupResourceProvider()
         context = ServerContext(RuntimeEnvironment.getApplication().baseContext)
         context.useServer(server.port)
         // The app as far as these calls need it (its start also unpacks the game's tables).

@@ -1,6 +1,5 @@
 package app
 
-import android.content.ContentProvider
 import android.os.Looper
 import app.audio.setBillingOverride
 import app.audio.setContextOverride
@@ -18,10 +17,10 @@ import java.nio.file.Files
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.setConfigTextLoaderForRegressionTest
+import com.pelsalio.chuanqirensheng.setupResourceProvider
 
 /**
  * What the game's start sets up before a job runs, for tests under a plain Application: the
@@ -32,11 +31,7 @@ import unnamed.setConfigTextLoaderForRegressionTest
 class GameFixture : ExternalResource() {
 
     override fun before() {
-        // Android creates the resource reader's provider before the app; Robolectric does not.
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(
-            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
-        )
+        setupResourceProvider()
         setDirPaths(dir.absolutePath, dir.absolutePath)
         // The flags GameApp reads from its resources: billing (unpaid) and Google service.
         val res = RuntimeEnvironment.getApplication().resources

@@ -2,7 +2,6 @@ package app.config2
 
 import android.app.Application
 import android.app.Instrumentation
-import android.content.ContentProvider
 import app.battle.session.SharedHolder
 import app.config.GameCoreInitializer
 import app.config.ImpossibleAudioExtractor
@@ -15,10 +14,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import com.pelsalio.chuanqirensheng.setupResourceProvider
 
 /**
  * The start's table loading as GameApp runs it: ImpossibleAudioExtractor unpacks the archive the
@@ -35,12 +34,7 @@ class ConfigRegistryTest {
 
     @Before
     fun setUp() {
-        // Android creates the resource reader's provider before the app; Robolectric does not.
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(
-            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>,
-            "com.pelsalio.chuanqirensheng.resources.AndroidContextProvider"
-        )
+        setupResourceProvider()
         // The initializers find their folders through GameApp.instance; the rest of the start is
         // not run here.
         app = Instrumentation.newApplication(GameApp::class.java, RuntimeEnvironment.getApplication()) as GameApp

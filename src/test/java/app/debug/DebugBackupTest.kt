@@ -1,7 +1,6 @@
 package app.debug
 
 import android.app.Application
-import android.content.ContentProvider
 import api.ApiResponse
 import app.audio.setDirPaths
 import app.compose.GameStateHolder
@@ -14,10 +13,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import com.pelsalio.chuanqirensheng.setupResourceProvider
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -38,10 +37,7 @@ class DebugBackupTest {
 
     private fun fetchBackup(slot: Int, saves: SlotSaves) {
         // The alert's default texts are read through the Compose resources.
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(
-            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
-        )
+        setupResourceProvider()
         // ArchiveUploader finds its log folder under the files folder on first use.
         val app = RuntimeEnvironment.getApplication()
         setDirPaths(app.filesDir.absolutePath, app.cacheDir.absolutePath)

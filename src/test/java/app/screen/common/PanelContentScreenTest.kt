@@ -1,7 +1,6 @@
 package app.screen.common
 
 import android.app.Application
-import android.content.ContentProvider
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
@@ -35,6 +34,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import shared.generated.resources.Res
 import shared.generated.resources.quit_page
+import com.pelsalio.chuanqirensheng.setupResourceProvider
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -43,11 +43,7 @@ class PanelContentScreenTest {
 
     @Test
     fun screenShowsTextAndImageReadThroughRes() {
-        // Android creates the resource reader's provider before the app; Robolectric does not.
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(
-            Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>
-        )
+        setupResourceProvider()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             Column {

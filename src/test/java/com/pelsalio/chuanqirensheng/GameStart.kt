@@ -105,12 +105,15 @@ object HostServer {
 @Implements(Application::class)
 class HostApplication : ShadowApplication() {
     @Implementation
-    protected fun onCreate() {
-        @Suppress("UNCHECKED_CAST")
-        val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider")
-            as Class<android.content.ContentProvider>
-        Robolectric.setupContentProvider(provider, "com.pelsalio.chuanqirensheng.resources.AndroidContextProvider")
-    }
+    protected fun onCreate() = setupResourceProvider()
+}
+
+/** Creates the Compose resource reader's provider, which Android creates before the app and Robolectric after it. */
+fun setupResourceProvider() {
+    @Suppress("UNCHECKED_CAST")
+    val provider = Class.forName("org.jetbrains.compose.resources.AndroidContextProvider")
+        as Class<android.content.ContentProvider>
+    Robolectric.setupContentProvider(provider, "com.pelsalio.chuanqirensheng.resources.AndroidContextProvider")
 }
 
 /** The started game as the host sees it: its windows, their semantics, taps and pictures. */
