@@ -28,6 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowChoreographer
 import server.GameServer
 import java.io.File
 import java.net.BindException
@@ -118,7 +119,12 @@ fun setupResourceProvider() {
 
 /** The started game as the host sees it: its windows, their semantics, taps and pictures. */
 class HostScreen(private val shots: File = File("target/start")) {
-    private val controller = Robolectric.buildActivity(GameActivity::class.java).setup()
+    // Frames follow the host's clock: screens whose animations never stop (the run's map, battles)
+    // would otherwise run frame after frame inside one idle.
+    private val controller = run {
+        ShadowChoreographer.setPaused(true)
+        Robolectric.buildActivity(GameActivity::class.java).setup()
+    }
     val activity: GameActivity get() = controller.get()
 
     init {

@@ -1,8 +1,5 @@
 package com.pelsalio.chuanqirensheng
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.battle.session.SharedHolder
 import app.battle3.TimeUtils
 import app.game.battle.BattleManager
@@ -51,12 +48,8 @@ class NewRunTest {
         assertTrue(hero.selected)
         assertEquals(1160, hero.mainId)
 
-        // Start, pressed without idling after it: the run's map screen follows, whose animated
-        // tiles take the host's looper a long time per frame.
-        val start = text(Res.string.start)
-        screen.nodes().first { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().let { t -> t.isNotEmpty() && t.all { it.text.trim() == start } }
-        }.config[SemanticsActions.OnClick].action?.invoke()
+        screen.tap(text(Res.string.start))
+        assertEquals("event_select", screen.route())
         assertTrue(SharedHolder.shared.flag.value)
         assertTrue(BattleManager.allies.toString(), BattleManager.allies.any { it.mainId == hero.mainId && it.inGame })
     }
