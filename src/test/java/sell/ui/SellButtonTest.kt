@@ -12,12 +12,15 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import app.GameFixture
 import app.award.RewardGranter
+import app.compose.GameStateHolder
 import app.dranovo.SettingsStore
+import app.game.battle.BattleManager
 import app.shop.SellManager
 import com.pelsalio.chuanqirensheng.application.GameApp
 import com.pelsalio.core.model.Sell
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -68,6 +71,35 @@ class SellButtonTest {
         tap(realMoneySell)
         assertEquals(realMoneySell.price - 1, RewardGranter.realMoney.value)
         assertFalse(SettingsStore.getBoolean("s_)${realMoneySell.id}"))
+    }
+
+    @Test
+    fun theFreeGoldIsGrantedOutsideARun() {
+        // Outside a run the in-run resources are empty: the free sell pays out-of-run resources.
+        assertTrue(BattleManager.resources.isEmpty())
+        val free = SellManager.sells.first { it.id == 101 }
+        val counts = RewardGranter.resourceCounts.toList()
+        tap(free)
+        assertEquals(0, SellManager.sells.first { it.id == 101 }.storage)
+        assertNotEquals(counts, RewardGranter.resourceCounts.toList())
+        assertEquals(counts.zip(free.award!!.outResources) { a, b -> a + b }, RewardGranter.resourceCounts.toList())
+    }
+
+    @Test
+    fun theArenaShopTakesArenaCurrencyAndItsSkillBookIsLearnedWithoutAConfigError() {
+        val book = SellManager.sells.first { it.type == 4 && it.itemId == 80057 }
+        RewardGranter.keys.value = book.price
+        RewardGranter.pvpDiamond.value = book.price - 1
+        tap(book)
+        assertEquals(book.price, RewardGranter.keys.value)
+        assertFalse(SettingsStore.getBoolean("s_)${book.id}"))
+
+        RewardGranter.pvpDiamond.value = book.price
+        tap(book)
+        assertEquals(listOf(book.price, 0), listOf(RewardGranter.keys.value, RewardGranter.pvpDiamond.value))
+        assertTrue(BattleManager.heroRoleState.value.skills.any { it.id == 2161 })
+        // A condition the out-of-battle checker does not know shows a config-error title.
+        assertFalse(GameStateHolder.name.value.contains("triggerType"))
     }
 
     private fun viewRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
