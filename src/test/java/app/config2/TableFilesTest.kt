@@ -114,6 +114,8 @@ class TableFilesTest {
             assertEquals(listOf(100, 50), listOf(config.initGold, config.initWood))
             config.getSkillById(3904)
             assertTrue(config.allyPool.all { ally -> ally.fixedSkills.all { config.getSkillById(it).id == it } })
+            // The recommendations' Go opens each row's link.
+            assertTrue(config.recommendPool.all { it.url.startsWith("https://") })
         }
     }
 
