@@ -20,7 +20,7 @@ MODULES = ('shared', 'core')
 ARGS = {
     'accepted_count': 2, 'account_level_preview_progress': 3, 'agreements_tips': 1, 'all_pk': 2,
     'ally_gain_temp_skill': 2, 'ally_slot_full': 1, 'ally_star_up_tips': 2, 'carry_to_game': 1,
-    'carry_to_game_backup': 1, 'choose_event0': 1, 'choose_event1': 2, 'coupon': 1, 'day_of': 1,
+    'carry_to_game_backup': 1, 'choose_event0': 1, 'choose_event1': 2, 'day_of': 1,
     'die_in_battle': 1, 'effected_skill_num': 1, 'electric_award': 1, 'enemy_gain_temp_skill': 1,
     'equip_preset_name': 1, 'equip_star_up_tips': 2, 'error_order_tips': 1, 'failed_to': 1,
     'gain_ally': 2, 'heal_ally': 2, 'hero_star_up_tips': 2, 'hurt_ally': 1, 'lasted_stage': 2,

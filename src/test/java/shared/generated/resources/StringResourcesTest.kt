@@ -42,6 +42,8 @@ class StringResourcesTest {
         assertEquals("Ally slot full: 4", getString(Res.string.ally_slot_full, 4).trim())
         assertEquals("Got damage", getString(CoreRes.string.got_damage).trim())
         assertEquals("Tutorial title 1", getString(Res.string.tutor_title1).trim())
+        // The draw buttons fill no argument.
+        assertEquals("Coupon", getString(Res.string.coupon).trim())
         Locale.setDefault(Locale.GERMAN)
         assertEquals("Talent title", getString(Res.string.talent_title).trim())
         assertEquals("Reset lottery tips: 50", getString(Res.string.reset_lottery_tips, 50).trim())
