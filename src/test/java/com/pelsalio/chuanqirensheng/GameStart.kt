@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import app.navigation.AppNavigator
 import app.navigation.NavControllerHolder
 import com.pelsalio.chuanqirensheng.application.GameActivity
 import org.junit.AfterClass
@@ -39,7 +40,8 @@ import java.time.Duration
  * Robolectric creates GameApp from the manifest and starts GameActivity, and the main looper is
  * kept going. The texts given in -Dtaps (separated by '|') are tapped one after another as a player
  * taps them; after the start and after each tap the screen is written as a PNG under -Dshots
- * (default target/start) and the route and the texts shown are printed.
+ * (default target/start) and the route and the texts shown are printed. A tap "/route" opens that
+ * route through the game's navigation instead.
  *
  * Run: mvn -B test -Dtest=GameStart -Dsurefire.failIfNoSpecifiedTests=false -Dtaps='A|B'
  */
@@ -54,7 +56,9 @@ class GameStart {
         val screen = HostScreen(File(System.getProperty("shots") ?: "target/start"))
         screen.show("start")
         taps.forEachIndexed { index, text ->
-            screen.tap(text)
+            // "/route" opens a route through the game's navigation, for screens a new player's
+            // level does not reach from the menus yet.
+            if (text.startsWith("/")) AppNavigator.navigateTo(text.drop(1)).also { screen.idle() } else screen.tap(text)
             screen.show("tap-${index + 1}")
         }
         screen.finish()
@@ -193,14 +197,16 @@ class HostScreen(private val shots: File = File("target/start")) {
 
     /**
      * Taps the element that [text] names: a tappable node whose texts are all [text] (a button),
-     * else one showing [text] among others (a panel), else one whose text contains it, else the
-     * tappable node nearest to where [text] is drawn (a menu icon above its label).
+     * else one showing [text] among others (a panel), else one whose text contains it, else one
+     * described as [text] (an icon tab), else the tappable node nearest to where [text] is drawn
+     * (a menu icon above its label).
      */
     fun tap(text: String) {
         val tappable = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
         val node = tappable.firstOrNull { node -> node.texts().let { it.isNotEmpty() && it.all { t -> t == text } } }
             ?: tappable.firstOrNull { node -> node.texts().any { it == text } }
             ?: tappable.firstOrNull { node -> node.texts().any { it.contains(text) } }
+            ?: tappable.firstOrNull { node -> text in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
             ?: labelled(text)
             ?: error("no tappable \"$text\" on the screen; texts shown: ${texts()}")
         node.config[SemanticsActions.OnClick].action?.invoke()
