@@ -97,7 +97,8 @@ fun ReputationItem(storyId: Int, reputationLevel: ReputationLevel,showAwards:Boo
 fun ReputationLevelScreen() {
     GameBackground(
         title = stringResource(Res.string.reputation_level),
-    ) {}
+        content = ReputationLevelScreenLambdas.backgroundLambda,
+    )
 }
 
 
