@@ -193,14 +193,19 @@ class HostScreen(private val shots: File = File("target/start")) {
 
     /**
      * Taps the element that [text] names: a tappable node whose texts are all [text] (a button),
-     * else one showing [text] among others (a panel), else one whose text contains it, else the
-     * tappable node nearest to where [text] is drawn (a menu icon above its label).
+     * else one showing [text] among others (a panel), else one whose text contains it, else a
+     * shown one whose image [text] describes (a tab's icon), else the tappable node nearest to where
+     * [text] is drawn (a menu icon above its label). "Enter#2" taps the second of the tappable
+     * nodes showing or describing "Enter", where several do.
      */
     fun tap(text: String) {
         val tappable = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        val node = tappable.firstOrNull { node -> node.texts().let { it.isNotEmpty() && it.all { t -> t == text } } }
+        val nth = text.substringAfterLast('#', "").toIntOrNull()
+        val node = (if (nth != null) tappable.filter { node -> text.substringBeforeLast('#') in node.texts() + node.descriptions() }.getOrNull(nth - 1)
+        else tappable.firstOrNull { node -> node.texts().let { it.isNotEmpty() && it.all { t -> t == text } } })
             ?: tappable.firstOrNull { node -> node.texts().any { it == text } }
             ?: tappable.firstOrNull { node -> node.texts().any { it.contains(text) } }
+            ?: tappable.firstOrNull { node -> text in node.descriptions() && !node.boundsInRoot.isEmpty }
             ?: labelled(text)
             ?: error("no tappable \"$text\" on the screen; texts shown: ${texts()}")
         node.config[SemanticsActions.OnClick].action?.invoke()
@@ -208,6 +213,8 @@ class HostScreen(private val shots: File = File("target/start")) {
     }
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() }
+
+    private fun SemanticsNode.descriptions() = config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { it.trim() }
 
     /** The tappable node nearest to the text [text], leaving out those lying wholly under it. */
     private fun labelled(text: String): SemanticsNode? = roots().firstNotNullOfOrNull { root ->
