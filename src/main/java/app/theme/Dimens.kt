@@ -259,7 +259,9 @@ object Dimens {
     val dimen100_128: Dp = ScreenMetrics.designWidthToDp(100)
     val dimen118_110: Dp = ScreenMetrics.designWidthToDp(118)
     val dimen136_1742: Dp = ScreenMetrics.designWidthToDp(136)
-    val dimen36_5: Dp = ScreenMetrics.designWidthToDp(36)
+    // dimen5_36 with its numbers swapped: the home screen's 66-wide right column pads its 50-wide
+    // icons by it on each side, and compact bars use dimen2_33 in its place.
+    val dimen36_5: Dp = ScreenMetrics.designWidthToDp(5)
     val dimen40_532: Dp = ScreenMetrics.designWidthToDp(40)
 
     /** Named layout values, in the same design units. */
