@@ -356,7 +356,7 @@ object Dimens {
     val roleHeight: Dp = ScreenMetrics.designWidthToDp(230)
     val roleImageWidth: Dp = ScreenMetrics.designWidthToDp(140)
     val chestWidth: Dp = ScreenMetrics.designWidthToDp(200)
-    val monthCardWidth: Dp = ScreenMetrics.designWidthToDp(400)
+    val monthCardWidth: Dp = ScreenMetrics.designWidthToDp(520)
     val monthCardHeight: Dp = ScreenMetrics.designWidthToDp(240)
     val passItemWidth: Dp = ScreenMetrics.designWidthToDp(150)
     val passItemHeight: Dp = ScreenMetrics.designWidthToDp(200)
