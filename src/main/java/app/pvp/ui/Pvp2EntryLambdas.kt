@@ -83,7 +83,7 @@ object Pvp2EntryLambdas {
                     buildingRes = Res.drawable.pvp2_rank_icon,
                     callback = { onRankClick() },
                     red = { isRankEnabled() },
-                    modifier = Modifier.weight(1f).align(Alignment.End).padding(end = Dimens.dimen780_107) // Right
+                    modifier = Modifier.weight(1f).align(Alignment.End).padding(end = Dimens.dimen380_97) // Right
                 )
             }
         }
