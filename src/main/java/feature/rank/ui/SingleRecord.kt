@@ -266,6 +266,7 @@ fun SingleRecord(
                     // effectButton receives the remembered handler, so every tap reuses the same
                     // lambda until one of its keys changes.
                     EffectButton(
+                        modifier = Modifier.size(Dimens.dimen36_10),
                         onClick = reportClick,
                     ) {
                         // The icon fills whatever size effectButton gives its content.
