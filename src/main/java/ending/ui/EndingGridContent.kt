@@ -66,7 +66,7 @@ internal object EndingGridContent {
                             contentScale = ContentScale.FillBounds
                         )
                         .verticalScroll(rememberScrollState())
-                        .padding(horizontal = Dimens.dimen260_91, vertical = Dimens.dimen190_84),
+                        .padding(horizontal = Dimens.dimen26_48, vertical = Dimens.dimen190_84),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
@@ -85,7 +85,7 @@ internal object EndingGridContent {
                             columns = GridCells.Fixed(3),
                             modifier = Modifier.weight(1F).fillMaxWidth(),
                             verticalArrangement = Arrangement.spacedBy(Dimens.dimen190_84),
-                            horizontalArrangement = Arrangement.spacedBy(Dimens.dimen500_102)
+                            horizontalArrangement = Arrangement.spacedBy(Dimens.dimen50_58)
                         ) {
                             buildEndingGrid(list, this)
                         }
