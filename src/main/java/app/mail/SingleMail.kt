@@ -66,7 +66,7 @@ fun SingleMail(quest: Mail) {
     )
 
     Box(
-        modifier = Modifier.fillMaxWidth().height(Dimens.dimen180_83),
+        modifier = Modifier.fillMaxWidth().height(Dimens.dimen260_91),
         contentAlignment = Alignment.TopStart
     ) {
         // FillBounds stretches the frame to the box without keeping its aspect ratio.
