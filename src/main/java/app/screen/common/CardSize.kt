@@ -12,17 +12,19 @@ import shared.generated.resources.dialog_frame
 
 /**
  * Sizes of the square item cards (allies, equipment, skills, awards), in design units: the frame
- * is width wide and the picture inside it fills four fifths of it.
+ * is width wide and the picture inside it fills four fifths of it. A Large card stands over the
+ * 138-wide description box of the three-choice dialogs, which are 486 high, and LargePlus cards
+ * fit five to a row of the draw result panel.
  */
 enum class CardSize(private val designWidth: Int, private val designHeight: Int) {
-    Small(100, 140),
-    MediumMinus(120, 168),
-    Medium(140, 196),
-    MediumPlus(160, 224),
-    Large(180, 252),
-    LargeP(200, 280),
-    LargePlus(220, 308),
-    Huge(260, 364);
+    Small(60, 84),
+    MediumMinus(70, 98),
+    Medium(80, 112),
+    MediumPlus(90, 126),
+    Large(100, 140),
+    LargeP(110, 154),
+    LargePlus(120, 168),
+    Huge(140, 196);
 
     val width: Dp get() = ScreenMetrics.designWidthToDp(designWidth)
     val height: Dp get() = ScreenMetrics.designWidthToDp(designHeight)
