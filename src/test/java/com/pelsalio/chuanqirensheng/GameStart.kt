@@ -76,7 +76,8 @@ class GameStart {
  * 18080, where R.string.serverUrl points). Started before Robolectric creates the app.
  */
 object HostServer {
-    private var server: GameServer? = null
+    var server: GameServer? = null
+        private set
 
     /** Waits up to a minute for the port while another run on this machine holds it. */
     fun start() {
@@ -207,7 +208,9 @@ class HostScreen(private val shots: File = File("target/start")) {
         idle()
     }
 
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() }
+    /** What a node shows: its texts, and the content description of a control with a picture (a tab). */
+    private fun SemanticsNode.texts() = (config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).map { it.trim() }
 
     /** The tappable node nearest to the text [text], leaving out those lying wholly under it. */
     private fun labelled(text: String): SemanticsNode? = roots().firstNotNullOfOrNull { root ->
