@@ -80,7 +80,8 @@ class GameStart {
  * 18080, where R.string.serverUrl points). Started before Robolectric creates the app.
  */
 object HostServer {
-    private var server: GameServer? = null
+    var server: GameServer? = null
+        private set
 
     /** Waits up to a minute for the port while another run on this machine holds it. */
     fun start() {
