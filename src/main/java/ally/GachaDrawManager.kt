@@ -266,10 +266,9 @@ object GachaDrawManager {
             } else {
                 trackAllyDraws(SettingsStore.getInt("xp2mm9") + 10)
             }
-            // Reset after every batch, so later batches in this call seed and filter from the
-            // reset value.
-            SettingsStore.putInt("lo3mm9", 0)
-            SettingsStore.putInt("lo3mm9a", 0)
+            // Raised after every batch, so later batches seed and filter from the new value.
+            SettingsStore.incrementInt("lo3mm9")
+            SettingsStore.incrementInt("lo3mm9a")
             // Not awaited: cost and grant may finish after the loop and after the flag is cleared.
             AppWrapper.globalScope.async {
                 val costDraw = applyCouponCost(draw, ALLY_TYPE)
@@ -314,8 +313,8 @@ object GachaDrawManager {
             } else {
                 trackEquipDraws(SettingsStore.getInt("lo3eq1t") + 10)
             }
-            SettingsStore.putInt("lo3eq1", 0)
-            SettingsStore.putInt("lo3eq1a", 0)
+            SettingsStore.incrementInt("lo3eq1")
+            SettingsStore.incrementInt("lo3eq1a")
             AppWrapper.globalScope.async {
                 val costDraw = applyCouponCost(draw, EQUIP_TYPE)
                 RewardGranter.grantAward(costDraw)

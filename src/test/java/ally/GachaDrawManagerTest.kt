@@ -1,0 +1,34 @@
+package ally
+
+import android.app.Application
+import app.GameFixture
+import app.compose.GameStateHolder
+import app.dranovo.SettingsStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class GachaDrawManagerTest {
+    @get:Rule
+    val game = GameFixture()
+
+    /** One ten-draw of allies; the cards it gave, as the draw dialog lists them. */
+    private fun drawTen(): List<Int> {
+        GameFixture.settle { GachaDrawManager.runAllyDraws() }
+        return GameStateHolder.award.value!!.outAllies.map { it.id }
+    }
+
+    @Test
+    fun eachTenDrawCountsSoTheNextGivesOtherCards() {
+        val first = drawTen()
+        val second = drawTen()
+        assertEquals(2, SettingsStore.getInt("lo3mm9a"))
+        assertNotEquals(first, second)
+    }
+}
