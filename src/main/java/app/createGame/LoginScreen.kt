@@ -27,6 +27,7 @@ import app.audio.getLogoPath
 import app.battle.session.SharedHolder
 import app.battle3.DrawableUtils
 import app.battle3.SafeImages
+import app.battle3.TimeUtils
 import app.lorvidor.MelmeZoManager
 import app.components.ButtonColor
 import app.components.ButtonSize
@@ -55,9 +56,10 @@ import shared.generated.resources.start_game
 
 @Composable
 fun LoginScreen() {
-    // Keyed on Unit, so this runs once each time the screen enters composition, not on
-    // recomposition. The disclaimer is shown only to users who are neither premium nor agreed.
-    LaunchedEffect(Unit) {
+    // Runs each time the screen enters composition, and again once the login brings the server
+    // time, which the daily quests (and the sign-in's day counter) need. The disclaimer is shown
+    // only to users who are neither premium nor agreed.
+    LaunchedEffect(TimeUtils.isNetTimeValid()) {
         DebugSettings2.setPanelVisible(false)
         GameStateHolder.debugPanelVisible.value = false
         if(!UiFlags.isPremium && !UiFlags.isAgreed){

@@ -2,6 +2,7 @@ package com.pelsalio.chuanqirensheng
 
 import app.audio.getContextOverride
 import app.battle3.TimeUtils
+import app.config5.StatRecorder
 import com.pelsalio.core.AppWrapper
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -35,6 +36,8 @@ class GameStartTest {
         screen.tap("防沉迷认证")
         assertTrue("no server time after sign-in", screen.idleUntil { TimeUtils.isNetTimeValid() })
         assertTrue(getContextOverride().state.value)
+        // The day counter the sign-in reads: day 1 opens once the server time is there.
+        assertTrue("sign-in day 1 not open", screen.idleUntil { StatRecorder.startCount == 1 })
 
         val quest = AppWrapper.getStringKmp(Res.string.quest).trim()
         val texts = screen.texts()
