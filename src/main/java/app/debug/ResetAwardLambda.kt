@@ -10,7 +10,7 @@ internal class ResetAwardLambda(private val index: Int) {
         // counts[index] throws.
         val counts = MutableList(10) { 0 }
         counts[index] = 10000
-        val state = GameStateHolder.award
+        val state = GameStateHolder.weeklyAward
         val award = Award(outResources = counts)
         RewardGranter.grantAward(award)
         state.value = award

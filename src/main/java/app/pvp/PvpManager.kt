@@ -523,7 +523,7 @@ object PvpManager {
                     "xpphd2",
                     StringCodec.encode(Json.encodeToString<List<String>>(playedRankKeys)) ?: ""
                 )
-                val award = GameStateHolder.award
+                val award = GameStateHolder.weeklyAward
                 Award(pvpDiamond = pvpQuest.winToken, pvp2Score = pvpQuest.winPoint).let {
                     RewardGranter.grantAward(it)
                     MusicManager.playSound(SoundEffect.GainAward)

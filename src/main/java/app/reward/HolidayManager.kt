@@ -317,7 +317,7 @@ object HolidayManager {
         appSettings.recordPurchase(sell.id, sell.price, sell.priceType)
         val award = sell.toAward()
         RewardGranter.grantAward(award)
-        GameStateHolder.award.value = award
+        GameStateHolder.weeklyAward.value = award
         SettingsStore.putBoolean("s_)" + sell.id, true)
         // Does nothing if the sell is not in the current list.
         consumeSell(sell)

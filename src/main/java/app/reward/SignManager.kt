@@ -52,7 +52,7 @@ object SignManager {
             // Double reward merges the award with itself.
             award = award.plus(award)
         }
-        GameStateHolder.award.value = award
+        GameStateHolder.weeklyAward.value = award
         RewardGranter.grantAward(award)
     }
 

@@ -57,7 +57,7 @@ object TcgManager {
                 SettingsStore.putRaw("cb", StringCodec.encode(Json.encodeToString(ListSerializer(Tcg.serializer()), selectedTcgs)) ?: "")
                 if (tcg.reward > 0) {
                     val reward = SharedHolder.shared.gameCore.getPoolById(tcg.reward).toAward()
-                    GameStateHolder.award.value = reward
+                    GameStateHolder.weeklyAward.value = reward
                     RewardGranter.grantAward(reward)
                 }
                 MusicManager.playSound(SoundEffect.GainAward)
@@ -87,7 +87,7 @@ object TcgManager {
                 // Only cards with reward > 0 contribute, so an all-zero claim grants nothing.
                 if (!reward.isEmpty()) {
                     RewardGranter.grantAward(reward)
-                    GameStateHolder.award.value = reward
+                    GameStateHolder.weeklyAward.value = reward
                 }
                 MusicManager.playSound(SoundEffect.GainAward)
             }
