@@ -249,7 +249,7 @@ fun TalentDetailDialog(show: MutableState<Int?>) {
 
 @Composable
 fun TalentStarUpView(modifier: Modifier = Modifier, skill: Skill, talent: Talent) {
-    val level = TalentManager.talentLevels[skill.mainId] ?: 0
+    val level = TalentManager.talentLevels[talent.mainId] ?: 0
     var exchangeAward = Award()
     // The entry for learned level + 1. It is null at max level, and then exchangeAward stays an
     // empty Award.
