@@ -156,7 +156,11 @@ class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()
         when {
             stage.value.isDouble() -> if (isWin) PvpManager.onPvpWin(ally, enemy) else PvpManager.onPvpLose(ally, enemy)
             stage.value.isSingle() -> if (isWin) PvpManager2.onBattleWin(ally, enemy) else PvpManager2.onBattleLose(ally, enemy)
-            stage.value.isTriple() -> if (isWin) TowerBattleManager.onBattleVictory(ally, enemy) else TowerBattleManager.onBattleEnd(ally, enemy)
+            stage.value.isTriple() -> {
+                if (isWin) TowerBattleManager.onBattleVictory(ally, enemy) else TowerBattleManager.onBattleEnd(ally, enemy)
+                // The win and lose dialogs show the floor's result and lead on from it.
+                (if (isWin) GameStateHolder.roles else GameStateHolder.reserveRoles).value = ally + enemy
+            }
             isWin -> updatePlayerRoles(ally, enemy)
             else -> updateEnemyRoles(ally, enemy)
         }
