@@ -125,6 +125,11 @@ fun MoreScreen() {
                 route = ::onFeedbackClick,
             ),
             MoreItem(
+                name = AppWrapper.getStringKmp(Res.string.share_code),
+                icon = "icon_share_circle",
+                route = ::showShareCode,
+            ),
+            MoreItem(
                 name = AppWrapper.getStringKmp(Res.string.setting),
                 icon = "setting_icon",
                 route = ::showSettings,
@@ -170,8 +175,8 @@ fun MoreScreen() {
                 ) {
                     Spacer(Modifier.size(Dimens.dimen36_52))
 
-                    // With at most 3 per row, four items lay out as 3 then 1. A guest, who only
-                    // gets two items, sees a single row.
+                    // With at most 3 per row, five items lay out as 3 then 2. A guest, who only
+                    // gets three items, sees a single row.
                     FlowRow(
                         modifier = Modifier.padding(horizontal = Dimens.dimen10_40),
                         horizontalArrangement = Arrangement.spacedBy(Dimens.dimen16_43),
@@ -474,6 +479,13 @@ fun onFeedbackClick() {
  */
 fun showSettings() {
     GameStateHolder.locked.value = true
+}
+
+/**
+ * The share code is a dialog too: this only sets the shared confirmed flag to true.
+ */
+fun showShareCode() {
+    GameStateHolder.confirmed.value = true
 }
 
 fun noOp() {}
