@@ -22,6 +22,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -35,7 +36,7 @@ import kotlinx.serialization.json.put
  * decodes (app.battle3.Decoder2: AES as in app/audio/AesUtil.kt under the player's key, Base64).
  * A reply that the client checks carries the request's count plus 105.
  */
-class GameServer(port: Int = configuredPort()) {
+class GameServer(port: Int = configuredPort(), private val mailsToAll: List<JsonObject> = configuredMails()) {
 
     private class Player(val firstLogin: Long) {
         @Volatile var slot = 0
@@ -43,6 +44,7 @@ class GameServer(port: Int = configuredPort()) {
         @Volatile var mailsListed = 0
         val restoresByDay = ConcurrentHashMap<LocalDate, Int>()
         val mails = CopyOnWriteArrayList<JsonObject>()
+        val claimedCodes: MutableSet<String> = ConcurrentHashMap.newKeySet()
     }
 
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
@@ -88,8 +90,8 @@ class GameServer(port: Int = configuredPort()) {
             "login" -> login(decoded(body))
             "share" -> shareInfo(decoded(body))
             "share/redeem" -> redeemShareCode(query["code"].orEmpty(), decodeText(body).orEmpty())
-            "code" -> codeAward(query["code"].orEmpty()).toString()
-            "code/award" -> encrypt(codeAward(query["code"].orEmpty()), decodeText(body).orEmpty())
+            "code" -> codeAward(query["code"].orEmpty(), userId).toString()
+            "code/award" -> encrypt(codeAward(query["code"].orEmpty(), userId), decodeText(body).orEmpty())
             "account/delete" -> deleteAccount(decoded(body))
             "save/upload" -> uploadSave(userId, decoded(body))
             "save/download" -> downloadSave(decoded(body), slot = null)
@@ -148,10 +150,16 @@ class GameServer(port: Int = configuredPort()) {
         }, userId)
     }
 
-    /** No exchange code is on sale here: every code is answered as not valid. */
-    private fun codeAward(code: String): JsonObject = buildJsonObject {
-        put("code", code)
-        put("valid", false)
+    /**
+     * An exchange code is the claim code of a mail in the player's box (sent in the game's text
+     * form, received read back): it gives that mail's award once; any other code is not valid.
+     */
+    private fun codeAward(code: String, userId: String): JsonObject {
+        val player = player(userId)
+        val mail = player.mails.firstOrNull { it["award"] is JsonObject && decodeText(it.stringOf("code")) == code }
+        val valid = mail != null && player.claimedCodes.add(code)
+        val award = if (valid) mail!!.getValue("award").jsonObject else JsonObject(emptyMap())
+        return JsonObject(award + mapOf("code" to JsonPrimitive(code), "valid" to JsonPrimitive(valid)))
     }
 
     /** Forgets the player: their cloud saves, mailbox and records on every board. */
@@ -240,7 +248,8 @@ class GameServer(port: Int = configuredPort()) {
         return ""
     }
 
-    private fun player(userId: String): Player = players.getOrPut(userId) { Player(System.currentTimeMillis()) }
+    private fun player(userId: String): Player =
+        players.getOrPut(userId) { Player(System.currentTimeMillis()).apply { mails += mailsToAll } }
 
     private fun serverData(slot: Int, created: Long) = buildJsonObject {
         put("serverId", slot)
@@ -295,6 +304,13 @@ class GameServer(port: Int = configuredPort()) {
 
         fun configuredPort(): Int =
             (System.getProperty("gameserver.port") ?: System.getenv("GAMESERVER_PORT"))?.toIntOrNull() ?: 18080
+
+        /**
+         * The mails every player finds in their box, as an operator sends them to all: a JSON list
+         * of the game's Mail in the file that the setting gameserver.mails names.
+         */
+        fun configuredMails(): List<JsonObject> = System.getProperty("gameserver.mails")
+            ?.let { Json.parseToJsonElement(java.io.File(it).readText()).jsonArray.map { mail -> mail.jsonObject } }.orEmpty()
 
         private fun parseQuery(raw: String?): Map<String, String> =
             raw.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
