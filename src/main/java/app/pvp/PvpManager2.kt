@@ -238,10 +238,11 @@ object PvpManager2 {
                 RewardGranter.grantAward(data)
                 MusicManager.playSound(SoundEffect.GainAward)
                 GameStateHolder.weeklyAward.value = data
+                // As after a win, the score goes out once the award has changed it.
+                reportBattleState(factor = 0)
+                appSettings.logResult(factor = 0, startSkillId = rankScore.value)
+                uploadPvpResult()
             }
-            reportBattleState(factor = 0)
-            appSettings.logResult(factor = 0, startSkillId = rankScore.value)
-            uploadPvpResult()
         }
         SharedHolder.shared.inBattle.value = false
         GameCore.instance.onBattleEffect(SoundEffect.BattleFailed)

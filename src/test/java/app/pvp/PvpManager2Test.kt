@@ -1,17 +1,27 @@
 package app.pvp
 
 import android.app.Application
+import android.app.Instrumentation
 import android.os.Looper
+import api.ApiClient
 import app.GameFixture
 import app.award.RewardGranter
 import app.battle.session.SharedHolder
+import app.audio.getPlatformChannel
+import app.dranovo.SettingsStore
 import app.opp.RankData
+import com.pelsalio.chuanqirensheng.HostServer
+import com.pelsalio.chuanqirensheng.application.GameApp
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.builtins.ListSerializer
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -46,5 +56,29 @@ class PvpManager2Test {
         assertEquals(diamonds + rows[1].winToken, RewardGranter.pvpDiamond.value)
         fight(high, win = false)
         assertEquals(diamonds + rows[1].winToken + rows[0].loseToken, RewardGranter.pvpDiamond.value)
+    }
+
+    @Test
+    fun aLossUploadsTheScoreItLeaves() {
+        // The game's server on this machine, where the app's serverUrl points.
+        GameApp.instance = Instrumentation.newApplication(GameApp::class.java, RuntimeEnvironment.getApplication()) as GameApp
+        HostServer.start()
+        try {
+            val score = PvpManager2.rankScore.value + rows[0].losePoint
+            fight(high, win = false)
+            val listed = GameFixture.settle {
+                withTimeout(20_000) {
+                    var ranks: List<RankData>
+                    do {
+                        delay(50)
+                        ranks = SettingsStore.json.decodeFromString(ListSerializer(RankData.serializer()), ApiClient.getRankList(getPlatformChannel(), 8).message)
+                    } while (ranks.isEmpty())
+                    ranks
+                }
+            }
+            assertEquals(listOf(score), listed.map { it.pvpScore })
+        } finally {
+            HostServer.stop()
+        }
     }
 }
