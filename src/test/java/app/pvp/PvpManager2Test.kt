@@ -14,6 +14,7 @@ import com.pelsalio.chuanqirensheng.HostServer
 import com.pelsalio.chuanqirensheng.application.GameApp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.builtins.ListSerializer
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -55,7 +56,10 @@ class PvpManager2Test {
         fight(low, win = true)
         assertEquals(diamonds + rows[1].winToken, RewardGranter.pvpDiamond.value)
         fight(high, win = false)
-        assertEquals(diamonds + rows[1].winToken + rows[0].loseToken, RewardGranter.pvpDiamond.value)
+        // A loss's award is granted on a coroutine off the main thread.
+        val paid = diamonds + rows[1].winToken + rows[0].loseToken
+        GameFixture.settle { withTimeoutOrNull(5_000) { while (RewardGranter.pvpDiamond.value != paid) delay(10) } }
+        assertEquals(paid, RewardGranter.pvpDiamond.value)
     }
 
     @Test

@@ -104,6 +104,8 @@ class ControlSizeTest {
         screen.tapLast(prices.first())
         assertTrue(text(Res.string.cant_get_yet) in screen.texts())
         screen.open("rank")
+        // The board comes from the server on another thread.
+        screen.idleUntil { "Player-with-a-long-name" in screen.texts() }
         screen.assertSized("Player-with-a-long-name")
         screen.open("ending")
         screen.assertSized(ending.title)
