@@ -35,6 +35,8 @@ ARGS = {
 }
 WORDS = {'tutor': 'tutorial', 'desc': 'description', 'exp': 'experience', 'num': 'number', 'pvp': 'PvP',
          'pk': 'PK', 'vip': 'VIP', 'tcg': 'card', 'mofa': 'magic', 'zhenying': 'camp', 'cant': "can't"}
+# Keys whose callers append them to another text (an event's name): they start with a space.
+SUFFIX = {'building_tips'}
 FILLER = {'title', 'tips', 'tip', 'text', 'content', 'desc', 'info', 'the', 'a', 'of'}
 NUM = r'(-?(?:0[xX][0-9a-fA-F_]+|[0-9_]+)L?)'
 ITEM = re.compile(r'ResourceItem\s*\((?:[^"]|"[a-z]{2}")*?(?:path\s*=\s*)?"([^"]*strings\.commonMain\.cvr)"\s*,\s*'
@@ -78,7 +80,7 @@ def record(key, size):
     field += '_' * (room % 4)  # the reader ignores the key; the text field must be whole base64
     room -= room % 4
     cap = room // 4 * 3
-    data = text(key, cap).encode()
+    data = ((' ' if key in SUFFIX else '') + text(key, cap - (key in SUFFIX))).encode()
     data += b' ' * max(0, cap - 2 - len(data))
     rec = ('string|%s|' % field).encode() + base64.b64encode(data)
     assert len(rec) == size, (key, size, rec)

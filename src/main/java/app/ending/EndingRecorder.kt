@@ -147,6 +147,9 @@ object EndingRecorder {
         if (he != null) {
             GameStateHolder.shopItemB.value = he
             SharedHolder.shared.flag.value = false
+            // The life is over: the session's game-over handling clears the saves and goes home,
+            // where the ending dialog is closed.
+            SharedHolder.shared.onGameOver(he)
             navigate()
 
             fun saveProgress() {

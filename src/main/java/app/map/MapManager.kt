@@ -3,6 +3,7 @@ package app.map
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.event.EventManager
+import app.pointer.overlay.selectedEventState
 import app.progress.GuideProgress
 import com.pelsalio.core.model.Event
 import com.pelsalio.core.model.SimpleEvent
@@ -472,7 +473,7 @@ object MapManager {
             replaceTiles(pairsToReplace)
         }
         // The selection is cleared even when no tile was revealed.
-        EventManager.selectedEventState.value = null // 清除选中事件
+        selectedEventState.value = null // 清除选中事件
     }
 
     /**
@@ -617,7 +618,7 @@ object MapManager {
                 }
             }
         }
-        EventManager.selectedEventState.value = null
+        selectedEventState.value = null
     }
 
     /**

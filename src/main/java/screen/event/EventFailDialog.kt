@@ -58,13 +58,13 @@ fun EventFailDialog(show: MutableState<Event?>) {
             // Keeps the dialog visible for 200 ms before it closes itself.
             delay(200)
             // The player may close the dialog during the delay, so this check keeps
-            // handleEventChoice from running twice for the same event.
+            // runEventFlow from running twice for the same event.
             if (show.value == null) return@LaunchedEffect
             show.value = null
             // Launched in the global scope because clearing show removes this dialog from
             // composition, which cancels the effect's own coroutine before the call could run.
             AppWrapper.globalScope.launch(Dispatchers.Main) {
-                EventManager.handleEventChoice(event, false)
+                EventManager.runEventFlow(event, false)
             }
 
         }
@@ -72,11 +72,12 @@ fun EventFailDialog(show: MutableState<Event?>) {
         PanelDialog(
             {
                 // The dismiss, the button and the auto-close all use this same null check, so
-                // handleEventChoice(event, false) runs at most once per shown event.
+                // runEventFlow(event, false) runs at most once per shown event. The loss was
+                // recorded when it was chosen, so the run goes on as after EventPassDialog's win.
                 if (show.value != null) {
                     show.value = null
                     AppWrapper.globalScope.launch(Dispatchers.Main) {
-                        EventManager.handleEventChoice(event, false)
+                        EventManager.runEventFlow(event, false)
                     }
                 }
             },
@@ -89,7 +90,7 @@ fun EventFailDialog(show: MutableState<Event?>) {
                         if (show.value != null) {
                             show.value = null
                             AppWrapper.globalScope.launch(Dispatchers.Main) {
-                                EventManager.handleEventChoice(event, false)
+                                EventManager.runEventFlow(event, false)
                             }
                         }
                     }

@@ -103,9 +103,10 @@ class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()
 
     /**
      * True from startBattle until the battle's result arrives; the battle screens show the field
-     * instead of the lineup while it holds.
+     * instead of the lineup while it holds. It is the judge's showGameOver, which startBattle
+     * raises and checks, so a battle that ended lets the next one start.
      */
-    val inBattle = mutableStateOf(false)
+    val inBattle: MutableState<Boolean> get() = showGameOver
 
     /**
      * True while the battle's overlays (the halo banner) are hidden; they show by default.
@@ -221,7 +222,6 @@ class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()
 
 
     fun startBattle() {
-        inBattle.value = true
         showVictory.value = false
         if (showVictory.value || showGameOver.value) return
         GameCore.instance.onBattleEffect(SoundEffect.ExploreFinish)

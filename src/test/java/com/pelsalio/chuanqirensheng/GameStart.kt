@@ -17,12 +17,14 @@ import androidx.compose.ui.semantics.getOrNull
 import app.navigation.AppNavigator
 import app.navigation.NavControllerHolder
 import com.pelsalio.chuanqirensheng.application.GameActivity
+import com.pelsalio.core.util.RANDOM
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -34,6 +36,7 @@ import server.GameServer
 import java.io.File
 import java.net.BindException
 import java.time.Duration
+import kotlin.random.Random
 
 /**
  * The host that starts the game as Android would: the server stand-in runs on this machine,
@@ -53,12 +56,24 @@ class GameStart {
     @Test
     fun start() {
         val taps = System.getProperty("taps").orEmpty().split('|').filter { it.isNotBlank() }
+        // The host's device keeps one id run after run, as a phone keeps its own (the sign-in
+        // SDK's stand-in stores it); the game derives its ally and equipment draws from it.
+        RuntimeEnvironment.getApplication().getSharedPreferences("ylsdk_local_player", 0).edit()
+            .putString("device_id", "host-device").commit()
+        // -Dseed=N seeds the game's random draws (the events offered, map tiles, battles).
+        System.getProperty("seed")?.let { RANDOM = Random(it.toLong()) }
         val screen = HostScreen(File(System.getProperty("shots") ?: "target/start"))
         screen.show("start")
         taps.forEachIndexed { index, text ->
-            // "/route" opens a route through the game's navigation, for screens a new player's
-            // level does not reach from the menus yet.
-            if (text.startsWith("/")) AppNavigator.navigateTo(text.drop(1)).also { screen.idle() } else screen.tap(text)
+            when {
+                // "/route" opens a route through the game's navigation, for screens a new player's
+                // level does not reach from the menus yet.
+                text.startsWith("/") -> AppNavigator.navigateTo(text.drop(1)).also { screen.idle() }
+                // "wait:TEXT" taps nothing: the game runs (battles on real time) until TEXT is
+                // shown, or for N seconds with "wait:N".
+                text.startsWith("wait:") -> screen.waitFor(text.removePrefix("wait:"))
+                else -> screen.tap(text)
+            }
             screen.show("tap-${index + 1}")
         }
         screen.finish()
@@ -160,6 +175,16 @@ class HostScreen(private val shots: File = File("target/start")) {
         return done()
     }
 
+    /**
+     * Runs the game, real time passing, for [text] seconds when it is a number, else until [text]
+     * is shown (at most three minutes; fails if it is not).
+     */
+    fun waitFor(text: String) {
+        val end = System.currentTimeMillis() + (text.toLongOrNull()?.times(1_000) ?: 180_000)
+        while (text !in texts() && System.currentTimeMillis() < end) idle(100)
+        check(text.toLongOrNull() != null || text in texts()) { "\"$text\" not shown; texts shown: ${texts()}" }
+    }
+
     /** The activity's window first, then the windows of dialogs and pop-ups above it. */
     private fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
@@ -201,20 +226,29 @@ class HostScreen(private val shots: File = File("target/start")) {
      * else one showing [text] among others (a panel), else one whose text contains it, else a
      * shown one whose image [text] describes (a tab's icon), else the tappable node nearest to where
      * [text] is drawn (a menu icon above its label). "Enter#2" taps the second of the tappable
-     * nodes showing or describing "Enter", where several do.
+     * nodes showing or describing "Enter", where several do. Where several buttons show [text]
+     * alone (map tiles that repeat an event's name), the next is tapped while a tap changes nothing.
      */
     fun tap(text: String) {
         val tappable = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
         val nth = text.substringAfterLast('#', "").toIntOrNull()
-        val node = (if (nth != null) tappable.filter { node -> text.substringBeforeLast('#') in node.texts() + node.descriptions() }.getOrNull(nth - 1)
-        else tappable.firstOrNull { node -> node.texts().let { it.isNotEmpty() && it.all { t -> t == text } } })
-            ?: tappable.firstOrNull { node -> node.texts().any { it == text } }
-            ?: tappable.firstOrNull { node -> node.texts().any { it.contains(text) } }
-            ?: tappable.firstOrNull { node -> text in node.descriptions() && !node.boundsInRoot.isEmpty }
-            ?: labelled(text)
-            ?: error("no tappable \"$text\" on the screen; texts shown: ${texts()}")
-        node.config[SemanticsActions.OnClick].action?.invoke()
-        idle()
+        val alike = if (nth != null) listOfNotNull(tappable.filter { node -> text.substringBeforeLast('#') in node.texts() + node.descriptions() }.getOrNull(nth - 1))
+        else tappable.filter { node -> node.texts().let { it.isNotEmpty() && it.all { t -> t == text } } }
+        val nodes = alike.ifEmpty {
+            listOf(
+                tappable.firstOrNull { node -> node.texts().any { it == text } }
+                    ?: tappable.firstOrNull { node -> node.texts().any { it.contains(text) } }
+                    ?: tappable.firstOrNull { node -> text in node.descriptions() && !node.boundsInRoot.isEmpty }
+                    ?: labelled(text)
+                    ?: error("no tappable \"$text\" on the screen; texts shown: ${texts()}")
+            )
+        }
+        for (node in nodes) {
+            val before = texts()
+            node.config[SemanticsActions.OnClick].action?.invoke()
+            idle()
+            if (texts() != before) break
+        }
     }
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() }

@@ -2,10 +2,14 @@ package com.pelsalio.chuanqirensheng
 
 import app.battle.session.SharedHolder
 import app.battle3.TimeUtils
+import app.ending.EndingRecorder
 import app.game.battle.BattleManager
+import app.pointer.overlay.handleEventSelected
+import app.save.SaveManager
 import com.pelsalio.core.AppWrapper
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -14,16 +18,32 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shared.generated.resources.Res
 import shared.generated.resources.agree
+import shared.generated.resources.close
 import shared.generated.resources.confirm
 import shared.generated.resources.do_select
+import shared.generated.resources.empty_slot
+import shared.generated.resources.failed_to
+import shared.generated.resources.game_over_title
+import shared.generated.resources.life_record
+import shared.generated.resources.more
+import shared.generated.resources.one_click_select_battle
+import shared.generated.resources.quit
+import shared.generated.resources.quit_life_title
+import shared.generated.resources.quit_page
+import shared.generated.resources.see_you_again
 import shared.generated.resources.select_story_title
+import shared.generated.resources.shop_sold_out
 import shared.generated.resources.start
+import shared.generated.resources.start_battle
 import shared.generated.resources.start_game
 
 /**
- * A new run as a player starts it from the home screen: create_game, the hero picked in the hero
+ * A new run as a player plays it from the home screen: create_game, the hero picked in the hero
  * dialog (the owned allies load whole, so the starting hero is offered), then Start, which starts
- * the run with the hero among the run's allies.
+ * the run with the hero among the run's allies. On the map a chosen event's card goes once its Do
+ * plays it; the merchant sells at its table price; a halo battle fought by the hero alone shows
+ * the hurt roles while it runs and ends in the lose dialog; the lost life ends in the ending
+ * dialog at home, and Life record lists it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HostApplication::class], qualifiers = HostScreen.DEVICE)
@@ -33,7 +53,7 @@ class NewRunTest {
         AppWrapper.getStringKmp(resource).trim()
 
     @Test
-    fun aRunStartsWithTheChosenHero() {
+    fun aRunStartsWithTheChosenHeroAndPlaysToItsEnding() {
         val screen = HostScreen()
         screen.tap(text(Res.string.agree))
         screen.tap(text(Res.string.confirm))
@@ -47,11 +67,68 @@ class NewRunTest {
         val hero = SharedHolder.shared.loader.data.single { it.isHeroTwo() }
         assertTrue(hero.selected)
         assertEquals(1160, hero.mainId)
+        screen.tap(text(Res.string.close))
 
         screen.tap(text(Res.string.start))
         assertEquals("event_select", screen.route())
         assertTrue(SharedHolder.shared.flag.value)
         assertTrue(BattleManager.allies.toString(), BattleManager.allies.any { it.mainId == hero.mainId && it.inGame })
+
+        // The map's first choice: its card's Do plays it, and the card goes.
+        val core = SharedHolder.shared.gameCore
+        screen.tap(core.getEventById(2002).name)
+        screen.tap(text(Res.string.do_select))
+        assertFalse(screen.texts().toString(), text(Res.string.do_select) in screen.texts())
+
+        // The merchant, played as a card's Do plays it, sells at the price its table gives.
+        handleEventSelected(core.getEventById(3003))
+        screen.idle()
+        assertEquals("event_detail", screen.route())
+        assertTrue(screen.texts().toString(), core.getSkillById(2161).name in screen.texts())
+        val gold = BattleManager.resources[0]
+        val price = core.getItemPriceById(2161).getPriceByDay(BattleManager.age2)
+        screen.tap(price.toString())
+        assertEquals(gold - price, BattleManager.resources[0])
+        assertTrue(text(Res.string.shop_sold_out) in screen.texts())
+        screen.tap(text(Res.string.quit))
+        screen.tap(text(Res.string.see_you_again))
+        assertEquals("event_select", screen.route())
+
+        // A halo battle from a graveyard tile: its boss learns the terrain's halo. The hero
+        // fights it alone; the role cards show the hurt while it runs, and the loss its dialog.
+        handleEventSelected(core.getEventById(3008).copy(tileId = 5137))
+        screen.idle()
+        assertTrue(screen.texts().toString(), screen.texts().any { it.endsWith(core.getSkillById(5137).name) })
+        screen.tap(text(Res.string.empty_slot))
+        screen.tap(text(Res.string.one_click_select_battle))
+        screen.tap(text(Res.string.close))
+        screen.tap(text(Res.string.start_battle))
+        val hp = Regex("(\\d+)/(\\d+)")
+        assertTrue("no hurt role shown in battle", screen.idleUntil(600_000) {
+            SharedHolder.shared.inBattle.value && screen.texts().any { shown ->
+                hp.matchEntire(shown)?.destructured?.let { (left, max) -> left.toInt() < max.toInt() } == true
+            }
+        })
+        val failed = text(Res.string.failed_to).substringBefore("%")
+        assertTrue("no lose dialog", screen.idleUntil(600_000) { screen.texts().any { it.startsWith(failed) } })
+        // The lost event's dialog, then the run goes on to the next age.
+        val age = BattleManager.age2
+        screen.tap(text(Res.string.close))
+        screen.tap(text(Res.string.see_you_again))
+        assertEquals("event_select", screen.route())
+        assertEquals(age + 1, BattleManager.age2)
+
+        // Quitting the life shows its ending at home, with no saved run left to continue.
+        screen.tap(text(Res.string.quit_page))
+        screen.tap(text(Res.string.quit_life_title))
+        assertEquals("login", screen.route())
+        assertTrue(screen.texts().toString(), text(Res.string.game_over_title) in screen.texts())
+        assertFalse(SaveManager.hasSavedGame())
+        screen.tap(text(Res.string.close))
+        screen.tap(text(Res.string.more))
+        screen.tap(text(Res.string.life_record))
+        assertTrue(screen.texts().toString(), EndingRecorder.endings.single().title in screen.texts())
+        screen.finish()
     }
 
     companion object {
