@@ -44,6 +44,9 @@ class StringResourcesTest {
         assertEquals("Tutorial title 1", getString(Res.string.tutor_title1).trim())
         // The draw buttons fill no argument.
         assertEquals("Coupon", getString(Res.string.coupon).trim())
+        // The event toast appends this to the event's name (EventManager.dispatchEvent).
+        val toast = "A village asks for help" + getString(Res.string.building_tips)
+        assertEquals("A village asks for help Building tips", toast.trim())
         Locale.setDefault(Locale.GERMAN)
         assertEquals("Talent title", getString(Res.string.talent_title).trim())
         assertEquals("Reset lottery tips: 50", getString(Res.string.reset_lottery_tips, 50).trim())
