@@ -58,6 +58,7 @@ fun GameLoseDialog(result: MutableState<List<Role>>) {
         // ===== 弹窗 =====
         PanelDialog(
             onDismiss = { closeLoseDialog(result) },
+            buttons = GameLoseDialogLambdas.content,
             content = {
                 // Content area
                 Column(
