@@ -228,26 +228,32 @@ class HostScreen(private val shots: File = File("target/start")) {
      * [text] is drawn (a menu icon above its label). "Enter#2" taps the second of the tappable
      * nodes showing or describing "Enter", where several do. Where several buttons show [text]
      * alone (map tiles that repeat an event's name), the next is tapped while a tap changes nothing.
+     * A control not shown yet is waited for (at most ten seconds of the app's clock).
      */
     fun tap(text: String) {
-        val tappable = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        val nth = text.substringAfterLast('#', "").toIntOrNull()
-        val alike = if (nth != null) listOfNotNull(tappable.filter { node -> text.substringBeforeLast('#') in node.texts() + node.descriptions() }.getOrNull(nth - 1))
-        else tappable.filter { node -> node.texts().let { it.isNotEmpty() && it.all { t -> t == text } } }
-        val nodes = alike.ifEmpty {
-            listOf(
-                tappable.firstOrNull { node -> node.texts().any { it == text } }
-                    ?: tappable.firstOrNull { node -> node.texts().any { it.contains(text) } }
-                    ?: tappable.firstOrNull { node -> text in node.descriptions() && !node.boundsInRoot.isEmpty }
-                    ?: labelled(text)
-                    ?: error("no tappable \"$text\" on the screen; texts shown: ${texts()}")
-            )
-        }
+        var nodes = emptyList<SemanticsNode>()
+        idleUntil { nodes = tappables(text); nodes.isNotEmpty() }
+        check(nodes.isNotEmpty()) { "no tappable \"$text\" on the screen; texts shown: ${texts()}" }
         for (node in nodes) {
             val before = texts()
             node.config[SemanticsActions.OnClick].action?.invoke()
             idle()
             if (texts() != before) break
+        }
+    }
+
+    private fun tappables(text: String): List<SemanticsNode> {
+        val tappable = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val nth = text.substringAfterLast('#', "").toIntOrNull()
+        val alike = if (nth != null) listOfNotNull(tappable.filter { node -> text.substringBeforeLast('#') in node.texts() + node.descriptions() }.getOrNull(nth - 1))
+        else tappable.filter { node -> node.texts().let { it.isNotEmpty() && it.all { t -> t == text } } }
+        return alike.ifEmpty {
+            listOfNotNull(
+                tappable.firstOrNull { node -> node.texts().any { it == text } }
+                    ?: tappable.firstOrNull { node -> node.texts().any { it.contains(text) } }
+                    ?: tappable.firstOrNull { node -> text in node.descriptions() && !node.boundsInRoot.isEmpty }
+                    ?: labelled(text)
+            )
         }
     }
 

@@ -4,7 +4,7 @@ import app.battle.session.SharedHolder
 import app.battle3.TimeUtils
 import app.ending.EndingRecorder
 import app.game.battle.BattleManager
-import app.pointer.overlay.handleEventSelected
+import app.pointer.overlay.selectedEventState
 import app.save.SaveManager
 import com.pelsalio.core.AppWrapper
 import org.junit.AfterClass
@@ -70,7 +70,7 @@ class NewRunTest {
         screen.tap(text(Res.string.close))
 
         screen.tap(text(Res.string.start))
-        assertEquals("event_select", screen.route())
+        assertTrue(screen.idleUntil { screen.route() == "event_select" })
         assertTrue(SharedHolder.shared.flag.value)
         assertTrue(BattleManager.allies.toString(), BattleManager.allies.any { it.mainId == hero.mainId && it.inGame })
 
@@ -81,9 +81,9 @@ class NewRunTest {
         assertFalse(screen.texts().toString(), text(Res.string.do_select) in screen.texts())
 
         // The merchant, played as a card's Do plays it, sells at the price its table gives.
-        handleEventSelected(core.getEventById(3003))
-        screen.idle()
-        assertEquals("event_detail", screen.route())
+        selectedEventState.value = core.getEventById(3003)
+        screen.tap(text(Res.string.do_select))
+        assertTrue(screen.idleUntil { screen.route() == "event_detail" })
         assertTrue(screen.texts().toString(), core.getSkillById(2161).name in screen.texts())
         val gold = BattleManager.resources[0]
         val price = core.getItemPriceById(2161).getPriceByDay(BattleManager.age2)
@@ -96,8 +96,8 @@ class NewRunTest {
 
         // A halo battle from a graveyard tile: its boss learns the terrain's halo. The hero
         // fights it alone; the role cards show the hurt while it runs, and the loss its dialog.
-        handleEventSelected(core.getEventById(3008).copy(tileId = 5137))
-        screen.idle()
+        selectedEventState.value = core.getEventById(3008).copy(tileId = 5137)
+        screen.tap(text(Res.string.do_select))
         assertTrue(screen.texts().toString(), screen.texts().any { it.endsWith(core.getSkillById(5137).name) })
         screen.tap(text(Res.string.empty_slot))
         screen.tap(text(Res.string.one_click_select_battle))
@@ -121,8 +121,7 @@ class NewRunTest {
         // Quitting the life shows its ending at home, with no saved run left to continue.
         screen.tap(text(Res.string.quit_page))
         screen.tap(text(Res.string.quit_life_title))
-        assertEquals("login", screen.route())
-        assertTrue(screen.texts().toString(), text(Res.string.game_over_title) in screen.texts())
+        assertTrue(screen.texts().toString(), screen.idleUntil { screen.route() == "login" && text(Res.string.game_over_title) in screen.texts() })
         assertFalse(SaveManager.hasSavedGame())
         screen.tap(text(Res.string.close))
         screen.tap(text(Res.string.more))
