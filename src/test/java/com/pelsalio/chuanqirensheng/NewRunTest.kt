@@ -42,8 +42,8 @@ import shared.generated.resources.start_game
  * dialog (the owned allies load whole, so the starting hero is offered), then Start, which starts
  * the run with the hero among the run's allies. On the map a chosen event's card goes once its Do
  * plays it; the merchant sells at its table price; a halo battle fought by the hero alone shows
- * the hurt roles while it runs and ends in the lose dialog; the lost life ends in the ending
- * dialog at home, and Life record lists it.
+ * the hurt roles while it runs and ends in the lose dialog, after which the run's age moves on;
+ * quitting the life shows its ending at home with no run to continue, and Life record lists it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HostApplication::class], qualifiers = HostScreen.DEVICE)
@@ -92,7 +92,7 @@ class NewRunTest {
         assertTrue(text(Res.string.shop_sold_out) in screen.texts())
         screen.tap(text(Res.string.quit))
         screen.tap(text(Res.string.see_you_again))
-        assertEquals("event_select", screen.route())
+        assertTrue(screen.idleUntil { screen.route() == "event_select" })
 
         // A halo battle from a graveyard tile: its boss learns the terrain's halo. The hero
         // fights it alone; the role cards show the hurt while it runs, and the loss its dialog.
@@ -104,24 +104,25 @@ class NewRunTest {
         screen.tap(text(Res.string.close))
         screen.tap(text(Res.string.start_battle))
         val hp = Regex("(\\d+)/(\\d+)")
-        assertTrue("no hurt role shown in battle", screen.idleUntil(600_000) {
-            SharedHolder.shared.inBattle.value && screen.texts().any { shown ->
-                hp.matchEntire(shown)?.destructured?.let { (left, max) -> left.toInt() < max.toInt() } == true
-            }
-        })
+        fun hurtShown() = screen.texts().any { shown ->
+            hp.matchEntire(shown)?.destructured?.let { (left, max) -> left.toInt() < max.toInt() } == true
+        }
+        val inBattle = SharedHolder.shared.inBattle
+        assertTrue("no hurt role shown in battle", screen.idleUntil(600_000) { !inBattle.value || hurtShown() } && inBattle.value)
         val failed = text(Res.string.failed_to).substringBefore("%")
         assertTrue("no lose dialog", screen.idleUntil(600_000) { screen.texts().any { it.startsWith(failed) } })
         // The lost event's dialog, then the run goes on to the next age.
         val age = BattleManager.age2
         screen.tap(text(Res.string.close))
         screen.tap(text(Res.string.see_you_again))
-        assertEquals("event_select", screen.route())
+        assertTrue(screen.idleUntil { screen.route() == "event_select" })
         assertEquals(age + 1, BattleManager.age2)
 
         // Quitting the life shows its ending at home, with no saved run left to continue.
         screen.tap(text(Res.string.quit_page))
         screen.tap(text(Res.string.quit_life_title))
-        assertTrue(screen.texts().toString(), screen.idleUntil { screen.route() == "login" && text(Res.string.game_over_title) in screen.texts() })
+        val home = screen.idleUntil { screen.route() == "login" && text(Res.string.game_over_title) in screen.texts() }
+        assertTrue(screen.texts().toString(), home)
         assertFalse(SaveManager.hasSavedGame())
         screen.tap(text(Res.string.close))
         screen.tap(text(Res.string.more))
