@@ -20,6 +20,7 @@ import shared.generated.resources.Res
 import shared.generated.resources.agree
 import shared.generated.resources.close
 import shared.generated.resources.confirm
+import shared.generated.resources.continue_game
 import shared.generated.resources.do_select
 import shared.generated.resources.empty_slot
 import shared.generated.resources.failed_to
@@ -36,13 +37,15 @@ import shared.generated.resources.shop_sold_out
 import shared.generated.resources.start
 import shared.generated.resources.start_battle
 import shared.generated.resources.start_game
+import shared.generated.resources.temp_save
 
 /**
  * A new run as a player plays it from the home screen: create_game, the hero picked in the hero
  * dialog (the owned allies load whole, so the starting hero is offered), then Start, which starts
  * the run with the hero among the run's allies. On the map a chosen event's card goes once its Do
  * plays it; the merchant sells at its table price; a halo battle fought by the hero alone shows
- * the hurt roles while it runs and ends in the lose dialog, after which the run's age moves on;
+ * the hurt roles while it runs and ends in the lose dialog, after which the run's age moves on; a
+ * temp save goes home and Continue game brings the run back;
  * quitting the life shows its ending at home with no run to continue, and Life record lists it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -115,6 +118,14 @@ class NewRunTest {
         val age = BattleManager.age2
         screen.tap(text(Res.string.close))
         screen.tap(text(Res.string.see_you_again))
+        assertTrue(screen.idleUntil { screen.route() == "event_select" })
+        assertEquals(age + 1, BattleManager.age2)
+
+        // Temp save goes home with the run saved; Continue game brings it back at its age.
+        screen.tap(text(Res.string.quit_page))
+        screen.tap(text(Res.string.temp_save))
+        assertTrue(screen.idleUntil { screen.route() == "login" } && SaveManager.hasSavedGame())
+        screen.tap(text(Res.string.continue_game))
         assertTrue(screen.idleUntil { screen.route() == "event_select" })
         assertEquals(age + 1, BattleManager.age2)
 
