@@ -61,7 +61,7 @@ class GameStart {
         RuntimeEnvironment.getApplication().getSharedPreferences("ylsdk_local_player", 0).edit()
             .putString("device_id", "host-device").commit()
         // -Dseed=N seeds the game's random draws (the events offered, map tiles, battles).
-        System.getProperty("seed")?.let { RANDOM = Random(it.toLong()) }
+        System.getProperty("seed")?.let { RANDOM = Random(it.toLong()); seedMainThreadRandom(it.toLong()) }
         val screen = HostScreen(File(System.getProperty("shots") ?: "target/start"))
         screen.show("start")
         taps.forEachIndexed { index, text ->
@@ -88,6 +88,20 @@ class GameStart {
         @AfterClass
         fun stopServer() = HostServer.stop()
     }
+}
+
+/**
+ * Seeds Kotlin's default Random on this thread, the app's main thread: on this JVM it is the
+ * thread's ThreadLocalRandom, which can't be seeded through its API. The run's first map choices
+ * are shuffled with it (EventManager.refreshEvents), and the tiles that follow depend on them.
+ */
+private fun seedMainThreadRandom(seed: Long) {
+    val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+    val thread = Thread.currentThread()
+    val probe = unsafe.objectFieldOffset(Thread::class.java.getDeclaredField("threadLocalRandomProbe"))
+    // A probe of 0 would make ThreadLocalRandom draw a seed of its own at its first use.
+    if (unsafe.getInt(thread, probe) == 0) unsafe.putInt(thread, probe, 1)
+    unsafe.putLong(thread, unsafe.objectFieldOffset(Thread::class.java.getDeclaredField("threadLocalRandomSeed")), seed)
 }
 
 /**
