@@ -1,6 +1,5 @@
 package app.mail
 
-import app.battle3.TimeUtils
 import app.loginsdk.model.AppState
 import com.pelsalio.chuanqirensheng.HostApplication
 import com.pelsalio.chuanqirensheng.HostScreen
@@ -14,8 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shared.generated.resources.Res
-import shared.generated.resources.agree
-import shared.generated.resources.confirm
 import shared.generated.resources.more
 import shared.generated.resources.share_code
 
@@ -27,10 +24,7 @@ class MoreScreenTest {
     @Test
     fun theShareCodeItemShowsThePlayersCode() {
         val screen = HostScreen()
-        screen.tap(AppWrapper.getStringKmp(Res.string.agree).trim())
-        screen.tap(AppWrapper.getStringKmp(Res.string.confirm).trim())
-        screen.tap("防沉迷认证")
-        assertTrue("no server time after sign-in", screen.idleUntil { TimeUtils.isNetTimeValid() })
+        screen.signIn()
         screen.tap(AppWrapper.getStringKmp(Res.string.more).trim())
         val shareCode = AppWrapper.getStringKmp(Res.string.share_code).trim()
         screen.tap(shareCode)

@@ -1,7 +1,6 @@
 package app.navigation
 
 import app.battle.session.SharedHolder
-import app.battle3.TimeUtils
 import com.pelsalio.chuanqirensheng.HostApplication
 import com.pelsalio.chuanqirensheng.HostScreen
 import com.pelsalio.chuanqirensheng.HostServer
@@ -29,10 +28,7 @@ class HomeRoutesTest {
     @Test
     fun homeMenusOpenTheirScreens() {
         val screen = HostScreen()
-        screen.tap(AppWrapper.getStringKmp(Res.string.agree).trim())
-        screen.tap(AppWrapper.getStringKmp(Res.string.confirm).trim())
-        screen.tap("防沉迷认证")
-        assertTrue("no server time after sign-in", screen.idleUntil { TimeUtils.isNetTimeValid() })
+        screen.signIn()
 
         // The home screen's menus, then what their hubs open: each route with a text it shows.
         val sellName = { type: Int -> SharedHolder.shared.gameCore.sellPool.first { it.type == type }.name }

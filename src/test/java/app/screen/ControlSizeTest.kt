@@ -74,10 +74,7 @@ class ControlSizeTest {
     @Test
     fun tappedControlsAreLaidOutWithASize() {
         val screen = HostScreen()
-        screen.tap(text(Res.string.agree))
-        screen.tap(text(Res.string.confirm))
-        screen.tap("防沉迷认证")
-        assertTrue("no server time after sign-in", screen.idleUntil { TimeUtils.isNetTimeValid() })
+        screen.signIn()
 
         // What the screens show: a mail with an award, a player on the ending board, a life record.
         val mail = """{"id":1,"code":"gift","titleKey":{"en":"Gift"},"award":{"code":"gift","key":10},"timestamp":1709611200000}"""

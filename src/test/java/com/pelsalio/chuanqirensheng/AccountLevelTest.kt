@@ -61,10 +61,7 @@ class AccountLevelTest {
     @Test
     fun aNewPlayerEarnsAccountLevelsAndPlaysWhatTheyOpen() {
         val screen = HostScreen(java.io.File("target/account-level"))
-        screen.tap(s(Res.string.agree))
-        screen.tap(s(Res.string.confirm))
-        screen.tap("防沉迷认证")
-        assertTrue("no server time after sign-in", screen.idleUntil { TimeUtils.isNetTimeValid() })
+        screen.signIn()
         day(0)
         screen.idle()
         assertEquals(1, level)

@@ -14,10 +14,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import app.battle3.TimeUtils
 import app.navigation.AppNavigator
 import app.navigation.NavControllerHolder
 import com.pelsalio.chuanqirensheng.application.GameActivity
+import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.util.RANDOM
+import org.junit.Assert.assertTrue
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -33,6 +36,9 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowChoreographer
 import server.GameServer
+import shared.generated.resources.Res
+import shared.generated.resources.agree
+import shared.generated.resources.confirm
 import java.io.File
 import java.net.BindException
 import java.time.Duration
@@ -187,6 +193,17 @@ class HostScreen(private val shots: File = File("target/start")) {
             left -= 100
         }
         return done()
+    }
+
+    /**
+     * Signs in as a new player does: accepts the privacy, permission and anti-addiction dialogs,
+     * then waits for the server time that the login fetches.
+     */
+    fun signIn() {
+        tap(AppWrapper.getStringKmp(Res.string.agree).trim())
+        tap(AppWrapper.getStringKmp(Res.string.confirm).trim())
+        tap("防沉迷认证")
+        assertTrue("no server time after sign-in", idleUntil { TimeUtils.isNetTimeValid() })
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.pelsalio.chuanqirensheng
 
 import app.audio.getContextOverride
-import app.battle3.TimeUtils
 import app.config5.StatRecorder
 import com.pelsalio.core.AppWrapper
 import org.junit.AfterClass
@@ -14,8 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shared.generated.resources.Res
-import shared.generated.resources.agree
-import shared.generated.resources.confirm
 import shared.generated.resources.quest
 
 /**
@@ -31,10 +28,7 @@ class GameStartTest {
     fun firstStartReachesTheHomeScreenSignedIn() {
         val screen = HostScreen()
         assertEquals("login", screen.route())
-        screen.tap(AppWrapper.getStringKmp(Res.string.agree).trim())
-        screen.tap(AppWrapper.getStringKmp(Res.string.confirm).trim())
-        screen.tap("防沉迷认证")
-        assertTrue("no server time after sign-in", screen.idleUntil { TimeUtils.isNetTimeValid() })
+        screen.signIn()
         assertTrue(getContextOverride().state.value)
         // The day counter the sign-in reads: day 1 opens once the server time is there.
         assertTrue("sign-in day 1 not open", screen.idleUntil { StatRecorder.startCount == 1 })

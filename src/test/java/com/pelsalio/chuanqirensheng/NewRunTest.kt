@@ -1,7 +1,6 @@
 package com.pelsalio.chuanqirensheng
 
 import app.battle.session.SharedHolder
-import app.battle3.TimeUtils
 import app.ending.EndingRecorder
 import app.game.battle.BattleManager
 import app.pointer.overlay.selectedEventState
@@ -17,9 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import shared.generated.resources.Res
-import shared.generated.resources.agree
 import shared.generated.resources.close
-import shared.generated.resources.confirm
 import shared.generated.resources.continue_game
 import shared.generated.resources.do_select
 import shared.generated.resources.empty_slot
@@ -58,10 +55,7 @@ class NewRunTest {
     @Test
     fun aRunStartsWithTheChosenHeroAndPlaysToItsEnding() {
         val screen = HostScreen()
-        screen.tap(text(Res.string.agree))
-        screen.tap(text(Res.string.confirm))
-        screen.tap("防沉迷认证")
-        assertTrue("no server time after sign-in", screen.idleUntil { TimeUtils.isNetTimeValid() })
+        screen.signIn()
 
         screen.tap(text(Res.string.start_game))
         assertEquals("create_game", screen.route())
