@@ -254,7 +254,7 @@ fun MoreScreen() {
                             ) {
                                 // The state holder itself is passed, not its value, so the row can
                                 // change the code text.
-                                AwardButtonsRow(customRewardCode)
+                                with(AwardButtonsRow(customRewardCode)) { renderAwards() }
                             }
 
                             Spacer(Modifier.size(Dimens.dimen10_40))
