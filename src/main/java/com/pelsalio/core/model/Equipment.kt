@@ -63,7 +63,7 @@ data class Equipment(
     @SerialName("x")
     val life: Int = 0,
     @SerialName("n")
-    val num: Int = 0,
+    val num: Int = 1,
     @SerialName("e")
     val equipped: Boolean = false,
     @SerialName("new")
