@@ -25,20 +25,32 @@ import app.display.GameDisplayHelpers
 import app.effects.StrokedTextWithFont
 import app.theme.Dimens
 import com.pelsalio.core.AppWrapper
+import com.pelsalio.core.GameCore
 import com.pelsalio.core.model.Award
+import equip.dropBattlePropertyLine
+import equip.renderDropProperty
 import shared.generated.resources.Res
 import shared.generated.resources.account_exp_title
+import shared.generated.resources.ad_money
 import shared.generated.resources.ally_coupon
+import shared.generated.resources.electric
 import shared.generated.resources.equip_coupon
+import shared.generated.resources.exp
+import shared.generated.resources.gain_heal_all
+import shared.generated.resources.gain_heal_battle
 import shared.generated.resources.holiday_money
 import shared.generated.resources.key_title
 import shared.generated.resources.lottery_money
+import shared.generated.resources.mini_battle_pass_exp
 import shared.generated.resources.pvp2_score
 import shared.generated.resources.pvp_diamond
 import shared.generated.resources.pvp_score
 import shared.generated.resources.real_money_title
 import shared.generated.resources.reputation
 import shared.generated.resources.reputation_coin_title
+import shared.generated.resources.war_pass2_exp
+import shared.generated.resources.war_pass3_exp
+import shared.generated.resources.war_pass_exp
 
 /**
  * The look every award list starts from; callers copy it and change what they need.
@@ -114,7 +126,8 @@ fun showSingleAwardItem(name: String, icon: String, num: String, style: NorleLix
 
 /**
  * Every part of an award that is not empty, one entry each, wrapped into rows: allies,
- * equipment, skills, then resources and currencies with their amounts.
+ * equipment, skills, then resources and currencies with their amounts, the adventure and battle
+ * properties and the unlocks.
  */
 @Composable
 fun showAwardList(
@@ -150,6 +163,11 @@ fun showAwardList(
         currencies(award).forEach { (name, icon, count) ->
             if (count != 0) showSingleAwardItem(name, icon, count.toString(), style)
         }
+        award.advProperty.renderDropProperty(style)
+        award.battleProperty.dropBattlePropertyLine(style)
+        award.unlockList.forEach { id ->
+            GameCore.instance.getUnlockById(id).let { showSingleAwardItem(it.name, it.icon, "", style) }
+        }
     }
 }
 
@@ -166,4 +184,13 @@ private fun currencies(award: Award): List<Triple<String, String, Int>> = listOf
     Triple(AppWrapper.getStringKmp(Res.string.holiday_money), "holiday_money", award.holidayMoney),
     Triple(AppWrapper.getStringKmp(Res.string.reputation_coin_title), "reputation_money_icon", award.reputationMoney),
     Triple(AppWrapper.getStringKmp(Res.string.account_exp_title), "account_exp", award.accountExp),
+    Triple(AppWrapper.getStringKmp(Res.string.exp), "icon_exp", award.exp),
+    Triple(AppWrapper.getStringKmp(Res.string.electric), "icon_vip", award.electric),
+    Triple(AppWrapper.getStringKmp(Res.string.ad_money), "ad_value_icon", award.adMoney),
+    Triple(AppWrapper.getStringKmp(Res.string.war_pass_exp), "item_lorvidor_exp", award.warPass),
+    Triple(AppWrapper.getStringKmp(Res.string.war_pass2_exp), "item_lorvidor2_exp", award.warPass2),
+    Triple(AppWrapper.getStringKmp(Res.string.war_pass3_exp), "item_lorvidor3_exp", award.warPass3),
+    Triple(AppWrapper.getStringKmp(Res.string.mini_battle_pass_exp), "item_mini_lorvidor_exp", award.miniLorviDorExp),
+    Triple(AppWrapper.getStringKmp(Res.string.gain_heal_all), "heal_icon", award.allHeal),
+    Triple(AppWrapper.getStringKmp(Res.string.gain_heal_battle), "heal_icon", award.battleHeal),
 )
