@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.battle3.TimeUtils
+import app.compose.GameStateHolder
 import app.navigation.AppNavigator
 import app.navigation.NavControllerHolder
 import com.pelsalio.chuanqirensheng.application.GameActivity
@@ -66,11 +67,15 @@ class GameStart {
         // SDK's stand-in stores it); the game derives its ally and equipment draws from it.
         RuntimeEnvironment.getApplication().getSharedPreferences("ylsdk_local_player", 0).edit()
             .putString("device_id", "host-device").commit()
-        // -Dseed=N seeds the game's random draws (the events offered, map tiles, battles).
-        System.getProperty("seed")?.let { RANDOM = Random(it.toLong()); seedMainThreadRandom(it.toLong()) }
+        // -Dseed=N seeds the game's random draws afresh before the start and before each tap, from N
+        // and the tap's number, so that what a tap draws does not hang on how many draws the
+        // animations of the taps before it made.
+        val seed = System.getProperty("seed")?.toLong()
+        seed?.let { seedRandom(it * 1_000) }
         val screen = HostScreen(File(System.getProperty("shots") ?: "target/start"))
         screen.show("start")
         taps.forEachIndexed { index, text ->
+            seed?.let { seedRandom(it * 1_000 + index + 1) }
             when {
                 // "/route" opens a route through the game's navigation, for screens a new player's
                 // level does not reach from the menus yet.
@@ -97,11 +102,13 @@ class GameStart {
 }
 
 /**
- * Seeds Kotlin's default Random on this thread, the app's main thread: on this JVM it is the
- * thread's ThreadLocalRandom, which can't be seeded through its API. The run's first map choices
- * are shuffled with it (EventManager.refreshEvents), and the tiles that follow depend on them.
+ * Seeds the game's random draws (RANDOM: the events offered, map tiles, battles) and Kotlin's
+ * default Random on this thread, the app's main thread: on this JVM that is the thread's
+ * ThreadLocalRandom, which can't be seeded through its API. The run's first map choices are
+ * shuffled with it (EventManager.refreshEvents), and the tiles that follow depend on them.
  */
-private fun seedMainThreadRandom(seed: Long) {
+private fun seedRandom(seed: Long) {
+    RANDOM = Random(seed)
     val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
     val thread = Thread.currentThread()
     val probe = unsafe.objectFieldOffset(Thread::class.java.getDeclaredField("threadLocalRandomProbe"))
@@ -258,7 +265,8 @@ class HostScreen(private val shots: File = File("target/start")) {
      * shown one whose image [text] describes (a tab's icon), else the tappable node nearest to where
      * [text] is drawn (a menu icon above its label). "Enter#2" taps the second of the tappable
      * nodes showing or describing "Enter", where several do. Where several buttons show [text]
-     * alone (map tiles that repeat an event's name), the next is tapped while a tap changes nothing.
+     * alone (map tiles that repeat an event's name), the next is tapped while a tap changes nothing
+     * but the snack bar.
      * A control not shown yet is waited for (at most ten seconds of the app's clock).
      */
     fun tap(text: String) {
@@ -266,12 +274,15 @@ class HostScreen(private val shots: File = File("target/start")) {
         idleUntil { nodes = tappables(text); nodes.isNotEmpty() }
         check(nodes.isNotEmpty()) { "no tappable \"$text\" on the screen; texts shown: ${texts()}" }
         for (node in nodes) {
-            val before = texts()
+            val before = steadyTexts()
             node.config[SemanticsActions.OnClick].action?.invoke()
             idle()
-            if (texts() != before) break
+            if (steadyTexts() != before) break
         }
     }
+
+    /** The texts shown less the snack bar's message, which comes and goes on the game's clock. */
+    private fun steadyTexts(): List<String> = GameStateHolder.name.value.trim().let { snack -> texts().filter { it != snack } }
 
     private fun tappables(text: String): List<SemanticsNode> {
         val tappable = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
