@@ -107,6 +107,9 @@ class TableFilesTest {
             // Menus, features and ally slots look their unlocks up by number.
             (2..24).forEach { config.getUnlockById(it) }
             (101..111).forEach { config.getUnlockById(it) }
+            // The unlock dialogs show each unlock's own sentence; "0" shows none.
+            val dialogs = config.unlockPool.map { it.dialog }.filter { it != "0" }
+            assertEquals(dialogs.distinct(), dialogs)
             // The reputation map shows the first seven stories; each opens on an event.
             assertTrue(config.storyPool.size >= 7)
             config.storyPool.forEach { config.getEventById(config.getStoryInitialEventId(it.id)) }
