@@ -127,6 +127,10 @@ class AccountLevelTest {
         assertTrue(RewardGranter.reputationLevels.take(7).all { it >= 100 })
         screen.tap(s(Res.string.quit_page))
         screen.tap(s(Res.string.reputation_level))
+        // The first story's bar: its reputation within its level, of what the next level needs.
+        val reputation = RewardGranter.reputationLevels[0]
+        val (level, next) = SharedHolder.shared.gameCore.reputationLevelPool.zipWithNext().last { it.first.expTotal <= reputation }
+        screen.assertShown("${reputation - level.expTotal}/${next.expTotal - level.expTotal}")
         screen.tap(s(Res.string.awards))
         screen.tap(s(Res.string.gain_award))
         screen.closeDialogs()
