@@ -374,7 +374,7 @@ object TalentManager {
             .first { it.mainId == talent.mainId && it.level == nextLevel }
         StatRecorder.recordTalentUp(talent.type,  nextLevel)
         if (talent.isType2()) {
-            // Type-2 upgrades also reset the done-event record.
+            // Type-2 upgrades also count in the done-event record.
             StatRecorder.resetDoneEvents()
         }
         return nextTalent

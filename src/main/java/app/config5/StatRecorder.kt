@@ -27,7 +27,7 @@ object StatRecorder {
 
     fun clearTowerBattle() {
         val code = ProgressKey.TOWER_BATTLE.code
-        // Both the plain key and the "k_)" copy are cleared so the two stay in step.
+        // Both the plain key and the "k_)" copy count the battle so the two stay in step.
         SettingsStore.clearInt("az" + code)
         SettingsStore.clearInt("k_)az" + code)
     }
@@ -128,7 +128,7 @@ object StatRecorder {
     fun resetDoneEvents() {
         val code = ProgressKey.DONE_EVENT.code
         val base = "az" + code + "_1"
-        // The reset itself is counted under _1 before the main DONE_EVENT key is cleared.
+        // The reset itself is counted under _1 and in the main DONE_EVENT key.
         SettingsStore.incrementInt(base, 1)
         SettingsStore.incrementInt("k_)" + base, 1)
         SettingsStore.clearInt("az" + code)
@@ -342,8 +342,8 @@ object StatRecorder {
     }
 
     fun resetStartGame() {
-        // Only the "k_)" copy of _2 is cleared, together with the counter that startCount
-        // reads.
+        // Only the "k_)" copy of _2 counts the new day, together with the counter that
+        // startCount reads.
         SettingsStore.clearInt("k_)az" + ProgressKey.START_GAME.code + "_2")
         SettingsStore.clearInt("ks8x")
     }

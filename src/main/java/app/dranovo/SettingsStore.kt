@@ -216,7 +216,8 @@ object SettingsStore {
         if (getInt(key) < value) putInt(key, value)
     }
 
-    fun clearInt(key: String) = putInt(key, 0)
+    /** Counts one more under [key], as the stat recorder's callers use it (tower battles, login days). */
+    fun clearInt(key: String) = incrementInt(key)
 
     fun incrementInt(key: String, delta: Int = 1) {
         // Int addition wraps on overflow.

@@ -64,4 +64,14 @@ class QuestManagerTest {
         QuestManager.loadDailyQuests()
         assertTrue(QuestManager.dailyQuests.single().opened)
     }
+
+    @Test
+    fun aTowerBattleCountsForTheTowerQuest() {
+        val quest = QuestManager.getQuestById(40005)
+        assertEquals("0/1", QuestManager.getProgressText(quest))
+        // What the tower's battle start records (TowerBattleManager.prepareBattle).
+        StatRecorder.clearTowerBattle()
+        assertEquals("1/1", QuestManager.getProgressText(quest))
+        assertTrue(QuestManager.isQuestComplete(quest))
+    }
 }
