@@ -15,6 +15,7 @@ import app.ending.EndingRecorder
 import app.game.battle.BattleManager
 import app.navigation.AppNavigator
 import app.opp.RankData
+import app.pvp.PvpManager2
 import app.shop.SellManager
 import com.pelsalio.chuanqirensheng.HostApplication
 import com.pelsalio.chuanqirensheng.HostScreen
@@ -40,10 +41,11 @@ import shared.generated.resources.*
 /**
  * The controls a player taps are laid out with a size on the start host's 360×780 dp screen: the
  * home screen's right column (all four entries once account level 3 opens them), arena 2's rank
- * button, a mail's claim button and date, the month and week cards' buy buttons, the rank list's
- * player names, a life record's card, and the Do button of the level-up dialog that the shop's
- * experience pack opens. A control at no size, or squeezed narrower than it is tall (a label drawn
- * one letter per line), is one a player can't tap. Text is measured as the start host measures it.
+ * button, the role cards of arena 1's opponents, a mail's claim button and date, the month and
+ * week cards' buy buttons, the rank list's player names, a life record's card, and the Do button of
+ * the level-up dialog that the shop's experience pack opens. A control at no size, or squeezed
+ * narrower than it is tall (a label drawn one letter per line), is one a player can't tap. Text is
+ * measured as the start host measures it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,6 +84,17 @@ class ControlSizeTest {
         GameFixture.settle { ApiClient.uploadRankData(RankData(time = 1L, userName = "Player-with-a-long-name", userId = "other", endingNum = 3)) }
         val event = SimpleEvent.from(SharedHolder.shared.gameCore.eventPool.first())
         val ending = EndingRecorder.recordEnding(BattleManager.heroRoleState.value, listOf(event), isThisWin = true)!!
+        // Arena 1's opponents, from the server on another thread: every role of each lineup is
+        // drawn, three a line.
+        screen.open("pvp_choose_enemy")
+        var cardBounds = ""
+        val placed = screen.idleUntil {
+            val roles = PvpManager2.displayedOpponents.value.flatMap { it.pvpData.allyIds.take(6) }.map { SharedHolder.shared.gameCore.getAllyById(it).name }
+            val cards = screen.nodes().filter { node -> roles.any { node.shows(it) } }
+            cardBounds = "$roles at ${cards.map { it.boundsInRoot }}"
+            roles.isNotEmpty() && cards.size == roles.size && cards.none { it.boundsInRoot.isEmpty }
+        }
+        assertTrue(cardBounds, placed)
         RewardGranter.addAccountExp(AccountLevel.getLevelExp(2) + AccountLevel.getLevelExp(3))
 
         screen.open("login")

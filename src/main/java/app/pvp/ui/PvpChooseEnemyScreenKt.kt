@@ -154,10 +154,10 @@ fun SinglePvpRecord(
             Platform.Desktop -> Modifier.width(Dimens.dimen620_106)
             else -> Modifier.fillMaxWidth()
         }
-            .height(Dimens.dimen110_74)
+            .height(Dimens.dimen226_88)
     ) {
         Box(
-            modifier = Modifier.fillMaxWidth().height(Dimens.dimen120_75),
+            modifier = Modifier.fillMaxWidth().height(Dimens.dimen236_89),
             contentAlignment = Alignment.TopStart
         ) {
             Image(
