@@ -242,8 +242,9 @@ class HostScreen(private val shots: File = File("target/start")) {
         return found
     }
 
+    /** The elements shown, laid out first as a frame draws them (Compose's test rule does the same). */
     fun nodes(): List<SemanticsNode> =
-        roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+        roots().onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
 
     /**
      * The texts shown, in drawing order; a text drawn twice in a row (outline and fill of the
