@@ -236,6 +236,7 @@ object GachaDrawManager {
             return
 
         SellManager.setRefreshing(true)
+        try {
         var totalDraw = Award()
         repeat(times) {
             var has4Star = false
@@ -282,12 +283,15 @@ object GachaDrawManager {
         // Records individual draws, 10 per batch.
         StatRecorder.recordDrawMode(isFullPrecisionMode = true, count = times * 10)
         MusicManager.playSound(SoundEffect.GainAward)
-        SellManager.setRefreshing(false)
+        } finally {
+            SellManager.setRefreshing(false)
+        }
     }
 
     suspend fun runEquipDraws(times: Int = 1) {
         if (SellManager.isRefreshing()) return
         SellManager.setRefreshing(true)
+        try {
         var totalDraw = Award()
         repeat(times) {
             var has4Star = false
@@ -323,6 +327,8 @@ object GachaDrawManager {
         }
         StatRecorder.recordDrawMode(isFullPrecisionMode = false, count = times * 10)
         MusicManager.playSound(SoundEffect.GainAward)
-        SellManager.setRefreshing(false)
+        } finally {
+            SellManager.setRefreshing(false)
+        }
     }
 }
