@@ -159,7 +159,7 @@ fun AllySlots(
     LaunchedEffect(changeCount.value) {
         if (totalCount != 1) {
             // select the first empty slot, or 0
-            currentSlotIndex.value = (0..totalCount).toList().firstOrNull { equips[it] == null } ?: 0
+            currentSlotIndex.value = (0 until totalCount).toList().firstOrNull { equips[it] == null } ?: 0
         } else {
             // only the middle slot can be chosen
             currentSlotIndex.value = 1
@@ -191,8 +191,8 @@ fun AllySlots(
                     if (slotIndex != 1) {
                         // with a single slot, every slot except the middle one is covered
                         Box(
-                            modifier = Modifier.size(itemSize.width).background(overlayBlack)
-                                .clip(RoundedCornerShape(dimen4_35))
+                            modifier = Modifier.size(itemSize.width).clip(RoundedCornerShape(dimen4_35))
+                                .background(overlayBlack)
                         )
                     }
                 }
