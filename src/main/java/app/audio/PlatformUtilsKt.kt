@@ -311,6 +311,7 @@ fun getMusicController(musicVolumeCallback: () -> Float) = musicController
         musicController!!
     }
 
+@Synchronized
 fun getHttpClient(): HttpClient {
     // Created lazily once and reused, so every caller shares the same connection pool and JSON
     // setup.
