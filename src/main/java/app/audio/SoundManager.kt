@@ -67,17 +67,19 @@ class SoundManager(
         // Loads finish asynchronously. Plays requested before then are queued and replayed here; a
         // failed load drops all bookkeeping for the sample, so the next request loads it again.
         soundPool.setOnLoadCompleteListener { _, sampleId, status ->
-            val asset = sampleIdToEffect[sampleId] ?: return@setOnLoadCompleteListener
-            if (status != 0) {
-                pendingPlays.remove(sampleId)
-                loadedSamples.remove(asset)
-                sampleIdToEffect.remove(sampleId)
-                return@setOnLoadCompleteListener
-            }
+            synchronized(this@SoundManager) {
+                val asset = sampleIdToEffect[sampleId] ?: return@setOnLoadCompleteListener
+                if (status != 0) {
+                    pendingPlays.remove(sampleId)
+                    loadedSamples.remove(asset)
+                    sampleIdToEffect.remove(sampleId)
+                    return@setOnLoadCompleteListener
+                }
 
-            loadedSamples[asset]?.isLoaded = true
-            pendingPlays.remove(sampleId)?.forEach {
-                playSound(sampleId, it.volume, it.loop, it.rate)
+                loadedSamples[asset]?.isLoaded = true
+                pendingPlays.remove(sampleId)?.forEach {
+                    playSound(sampleId, it.volume, it.loop, it.rate)
+                }
             }
         }
     }
@@ -97,7 +99,7 @@ class SoundManager(
     }
 
     override fun pause() {
-        AppWrapper.globalScope.launch(Dispatchers.IO) {
+        AppWrapper.globalScope.launch(Dispatchers.Main) {
             try {
                 // Clearing the path lets a later call with the same track start it again.
                 currentMusicPath = ""
@@ -113,7 +115,7 @@ class SoundManager(
     }
 
     override fun resume() {
-        AppWrapper.globalScope.launch(Dispatchers.IO) {
+        AppWrapper.globalScope.launch(Dispatchers.Main) {
             try {
                 musicPlayer?.volume = volumeProvider()
             } catch (e: Exception) {
@@ -125,7 +127,7 @@ class SoundManager(
     @OptIn(UnstableApi::class)
     override fun setBackgroundMusic(music: String) {
         musicJob?.cancel()
-        musicJob = AppWrapper.globalScope.launch(Dispatchers.IO) {
+        musicJob = AppWrapper.globalScope.launch(Dispatchers.Main) {
             // Each call cancels the previous job, so rapid changes within 500 ms collapse into the
             // last one.
             delay(500)
@@ -179,11 +181,13 @@ class SoundManager(
                 } else {
                     1f
                 }
-                val entry = loadSample(asset)
-                if (entry.isLoaded) {
-                    playSound(entry.sampleId, volume, loop, rate)
-                } else {
-                    queuePendingPlay(entry.sampleId, volume, loop, rate)
+                synchronized(this@SoundManager) {
+                    val entry = loadSample(asset)
+                    if (entry.isLoaded) {
+                        playSound(entry.sampleId, volume, loop, rate)
+                    } else {
+                        queuePendingPlay(entry.sampleId, volume, loop, rate)
+                    }
                 }
             } catch (e: Exception) {
                 // playback errors are ignored
@@ -194,12 +198,14 @@ class SoundManager(
     private fun loadSample(asset: MusicTrack): SoundEntry {
         // Cached entries are reused; failed loads are removed by the listener, so they are
         // retried.
-        return loadedSamples[asset] ?: run {
-            val sampleId = openAssetDescriptor(asset).use { descriptor ->
-                soundPool.load(descriptor, 1)
+        return synchronized(this) {
+            loadedSamples[asset] ?: run {
+                val sampleId = openAssetDescriptor(asset).use { descriptor ->
+                    soundPool.load(descriptor, 1)
+                }
+                sampleIdToEffect[sampleId] = asset
+                SoundEntry(sampleId).also { loadedSamples[asset] = it }
             }
-            sampleIdToEffect[sampleId] = asset
-            SoundEntry(sampleId).also { loadedSamples[asset] = it }
         }
     }
 
