@@ -201,12 +201,12 @@ object RewardGranter {
             if( BattleManager.learnedSkillState.none { it.id == skill.id }) return false
         }
         // The deduction negates the costs and feeds them through the same helpers used for gains.
-        // Pvp diamonds, reputation, adventure properties and skills are checked above but not
-        // deducted here.
+        // Reputation, adventure properties and skills are checked above but not deducted here.
         if(needCheck) {
             AppWrapper.globalScope.launch(Dispatchers.Main) {
                 BattleManager.applyResourceChanges(resources.map { -it })
                 addResourceCounts(outResources.map { -it })
+                if (pvpDiamond > 0) addPvpDiamond(-pvpDiamond)
                 // A negative count sends addKeys down its spending branch, which also raises
                 // keysUsed and plays the spend sound.
                 addKeys(-key)
