@@ -66,13 +66,13 @@ object ScreenMetrics {
 
     internal fun isDesktopLandscape(): Boolean = getPlatformType() == Platform.Desktop && isLandscape()
 
-    internal fun intToDp(px: Int): Dp = (px / getScreenDensity() + 0.5f).dp
+    internal fun intToDp(px: Int): Dp = (px / getScreenDensity() + 0.5f).toInt().dp
     /**
      * Adding 0.5 before truncation rounds positive values to nearest: 10dp at density 2.75 gives
      * 27.5 + 0.5, so 28.
      */
     fun dpToPxInt(dp: Float): Int = (dp * getScreenDensity() + 0.5f).toInt()
-    fun dpToPxFloat(dp: Float): Float = dp * getScreenDensity() + 0.5f
+    fun dpToPxFloat(dp: Float): Float = dp * getScreenDensity()
 
     // 缩放函数
     fun designWidthToDp(width: Number): Dp = (width.toFloat() * getScreenWidth() / designWidth).dp
