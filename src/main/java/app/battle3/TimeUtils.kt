@@ -190,7 +190,7 @@ object TimeUtils {
         val timeDiffMillis = timestamp1 - timestamp2
 
         // 将小时转换为毫秒
-        val thresholdMillis = hours * 60 * 60 * 1000
+        val thresholdMillis = hours * 60 * 60 * 1000L
 
         // 检查时间差是否在指定小时数内
         return timeDiffMillis < thresholdMillis && timeDiffMillis > -thresholdMillis
