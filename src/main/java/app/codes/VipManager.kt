@@ -110,7 +110,7 @@ object VipManager {
         // is the current one. For example, thresholds 0, 100 and 300 with a counter of 150 pick
         // the 100 entry.
         val current = pool.lastOrNull { RewardGranter.spareCounter.value >= it.num }
-        return current?.level ?: pool.last().level
+        return current?.level ?: 0
     }
 
     /**
