@@ -280,7 +280,6 @@ fun RegisterDialogs() {
     EndingDialog(GameStateHolder.shopItemB)
     showSkillLevelInfo(GameStateHolder.primarySkill)
     PayBlockDialog(GameStateHolder.title)
-    ErrorOrderDialog(GameStateHolder.tutorialShown)
     GameReviewDialog(GameStateHolder.inBattle)
     CommonBlockDialog(GameStateHolder.subtitle)
     TaskDialog.show(GameStateHolder.onConfirm)
