@@ -14,15 +14,16 @@ fun copyToFile(copyTarget: File, inStream: InputStream): String {
         copyTarget.delete()
     }
     try {
-        val os = FileOutputStream(copyTarget)
-        val buffer = ByteArray(1024)
-        var len: Int
-        while (inStream.read(buffer).also { len = it } != -1) {
-            os.write(buffer, 0, len)
+        inStream.use {
+            FileOutputStream(copyTarget).use { os ->
+                val buffer = ByteArray(1024)
+                var len: Int
+                while (inStream.read(buffer).also { len = it } != -1) {
+                    os.write(buffer, 0, len)
+                }
+                os.flush()
+            }
         }
-        os.flush()
-        inStream.close()
-        os.close()
     } catch (e: IOException) {
         e.printStackTrace()
     }
