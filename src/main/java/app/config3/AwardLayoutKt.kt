@@ -61,9 +61,9 @@ fun EventAward3To1Layout(
         horizontalArrangement = Arrangement.SpaceEvenly,
         verticalAlignment = Alignment.Top
     ) {
-        // Only the first two awards are laid out. An award whose isEmpty is true is skipped but
+        // Only the first three awards are laid out. An award whose isEmpty is true is skipped but
         // keeps its index, so every per-index list stays aligned with the position in awards.
-        awards.take(2).forEachIndexed { index, award ->
+        awards.take(3).forEachIndexed { index, award ->
             if(!award.isEmpty()){
                 Column(
                     horizontalAlignment = Alignment.CenterHorizontally,
