@@ -87,22 +87,23 @@ class SellHandler(val sold: Boolean = true, val price: Int = 5) :
                     items.forEach { item ->
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
 
-                            val quality =
-                                SharedHolder.shared.gameCore.getItemPriceById(item.award.skills.first().id).minQuality
+                            val quality = item.award.skills.firstOrNull()?.let { skill ->
+                                runCatching { SharedHolder.shared.gameCore.getItemPriceById(skill.id).minQuality }.getOrNull()
+                            }
                             showAwardList(
                                 award = item.award,
                                 horizontalArrangement = Arrangement.spacedBy(Dimens.dimen10_40, Alignment.CenterHorizontally),
                                 style = defaultStyle.copy(
                                     showName = true,
                                     itemSize = CardSize.LargePlus,
-                                    frameDrawable = GameDisplayHelpers.itemTransFrameIcon(quality),
+                                    frameDrawable = if (quality != null) GameDisplayHelpers.itemTransFrameIcon(quality) else defaultStyle.frameDrawable,
                                     showNum = false,
                                     textColor = Color.White,
                                     callback = {
                                         item.award.skills.firstOrNull()?.let {
                                             // Tapping the card shows the skill with its level
-                                            // replaced by the price quality.
-                                            GameStateHolder.secondarySkill.value = it.copy(level = quality)
+                                            // replaced by the price quality, when one is found.
+                                            GameStateHolder.secondarySkill.value = if (quality != null) it.copy(level = quality) else it
                                         }
                                     }
                                 ),
