@@ -489,6 +489,8 @@ object LotteryManager {
                 "p12e3",
                 TimeUtils.currentTimeMillis() - millisPartN + millisPartE
             )
+            seasonIndex.value = TimeUtils.weeksBetween(TimeUtils.currentTimeMillis(), SettingsStore.getLong("p12e3", 0L))
+            SettingsStore.putInt("p95e3", seasonIndex.value)
 
             // 清空保存的赠品列表
             SettingsStore.putRaw(
