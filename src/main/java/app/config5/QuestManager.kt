@@ -278,7 +278,7 @@ object QuestManager {
             try {
                 pvpQuests.addAll(restoreQuests(loadSaved("hx21y"), false))
             } catch (e: Exception) {
-                clearDailyCache()
+                pvpQuests.clear()
             }
         } else if (isDifferentDay) {
             pvpQuests.clear()
@@ -1235,6 +1235,15 @@ object QuestManager {
         }
     }
 
+    // The key suffix that isQuestComplete reads for a counted quest: use-ally quests keep "_0",
+    // the others drop zero subtypes.
+    private fun baselineSuffix(task: Quest): String = when (task.type) {
+        USE_ALLY_BATTLE.code -> "_${task.subType.first()}"
+        else -> task.subType
+            .map { sub -> if (sub == 0) "" else "_$sub" }
+            .reduce { s, s1 -> s + s1 }
+    }
+
     /**
      * Non-record quests subtract the baseline taken when they were added, clamped at 0. For
      * example, a count of 3 with needRemoveCount 7 gives 0, not -4. Max-record quests return the
@@ -1300,11 +1309,7 @@ object QuestManager {
                             0
                         else
                             SettingsStore.getInt(
-                                "k_)az${it.type}${
-                                    it.subType
-                                        .map { sub -> if (sub == 0) "" else "_$sub" }
-                                        .reduce { s, s1 -> s + s1 }
-                                }",
+                                "k_)az${it.type}${baselineSuffix(it)}",
                                 0
                             )
                     it.copy(needRemoveCount = targetCount)
