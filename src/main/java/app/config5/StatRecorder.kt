@@ -28,8 +28,8 @@ object StatRecorder {
     fun clearTowerBattle() {
         val code = ProgressKey.TOWER_BATTLE.code
         // Both the plain key and the "k_)" copy count the battle so the two stay in step.
-        SettingsStore.clearInt("az" + code)
-        SettingsStore.clearInt("k_)az" + code)
+        SettingsStore.incrementInt("az" + code, 1)
+        SettingsStore.incrementInt("k_)az" + code, 1)
     }
 
     fun setTalentLevel(level: Int) {
@@ -131,8 +131,8 @@ object StatRecorder {
         // The reset itself is counted under _1 and in the main DONE_EVENT key.
         SettingsStore.incrementInt(base, 1)
         SettingsStore.incrementInt("k_)" + base, 1)
-        SettingsStore.clearInt("az" + code)
-        SettingsStore.clearInt("k_)az" + code)
+        SettingsStore.incrementInt("az" + code, 1)
+        SettingsStore.incrementInt("k_)az" + code, 1)
     }
 
     fun recordBuy(sell: Sell) {

@@ -216,7 +216,7 @@ object SettingsStore {
         if (getInt(key) < value) putInt(key, value)
     }
 
-    /** Counts one more under [key], as the stat recorder's callers use it (tower battles, login days). */
+    /** Counts one more under [key], as the stat recorder's caller uses it (login days). */
     fun clearInt(key: String) = incrementInt(key)
 
     fun incrementInt(key: String, delta: Int = 1) {
