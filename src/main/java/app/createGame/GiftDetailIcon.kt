@@ -44,9 +44,9 @@ fun GiftDetailIcon(modifier: Modifier = Modifier) {
         LaunchedEffect(reLoad.intValue, RewardGranter.spareCounter.value, RewardGranter.sharedCoins.value) {
             giftList.value = GiftManager.getAvailableGifts()
         }
-        // The list is reshuffled on every recomposition, so the gift shown can change between
-        // frames.
-        val gift = giftList.value.shuffled().firstOrNull()
+        // The list is reshuffled only when it is reloaded, so the gift shown stays the same
+        // between frames.
+        val gift = remember(giftList.value) { giftList.value.shuffled().firstOrNull() }
         gift?.also {
             Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
                 SimpleIconWithText(
@@ -88,7 +88,8 @@ fun UpdateTimeText(gift: Gift, callback: () -> Unit) {
     val timeDiff = remember {
         mutableLongStateOf(0L)
     }
-    LaunchedEffect(Unit) {
+    // Keyed on the gift, so a reload that shows another gift starts its own countdown.
+    LaunchedEffect(gift) {
         if (TimeUtils.isNetTimeValid()) {
             while (true) {
                 timeDiff.longValue = TimeUtils.currentTimeMillis()
