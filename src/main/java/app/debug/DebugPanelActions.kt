@@ -56,6 +56,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import shared.generated.resources.Res
+import shared.generated.resources.no_role_to_battle_tips
 
 // Action handlers of the debug panel: background jobs, talent level edits, slider steps and
 // the setup of a debug battle.
@@ -284,14 +286,17 @@ class DebugPanelActions(
             // role placed there earlier.
             positions.forEachIndexed { index, position ->
                 if (position >= 0 && position < 6) {
-                    // Takes the first matching one-star entry. If none matches, [0] throws
-                    // IndexOutOfBoundsException.
-                    val ally = SharedHolder.shared.gameCore.allyPool.filter {
+                    // Takes the first matching one-star entry. If none matches, a title is shown
+                    // and no battle starts.
+                    val ally = SharedHolder.shared.gameCore.allyPool.firstOrNull {
                         (playerRaceType.value == -1 || it.raceType == playerRaceType.value) &&
                             (playerRaceType2.value == -1 || it.raceType2 == playerRaceType2.value) &&
                             (playerRaceType3.value == -1 || it.raceType3 == playerRaceType3.value) &&
                             it.star == 1
-                    }[0]
+                    } ?: run {
+                        GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.no_role_to_battle_tips))
+                        return
+                    }
                     val role = DefaultAllyCreator.create(
                         ally,
                         Property(),
@@ -318,12 +323,15 @@ class DebugPanelActions(
                     }
                     roles[position] = role
                 } else {
-                    val ally = SharedHolder.shared.gameCore.allyPool.filter {
+                    val ally = SharedHolder.shared.gameCore.allyPool.firstOrNull {
                         (enemyRaceType.value == -1 || it.raceType == enemyRaceType.value) &&
                             (enemyRaceType2.value == -1 || it.raceType2 == enemyRaceType2.value) &&
                             (enemyRaceType3.value == -1 || it.raceType3 == enemyRaceType3.value) &&
                             it.star == 1
-                    }[0]
+                    } ?: run {
+                        GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.no_role_to_battle_tips))
+                        return
+                    }
                     val role = DefaultRoleCreator.create(
                         ally,
                         Property(),
