@@ -66,11 +66,23 @@ object SettingsStore {
                         }
                     } ?: break
 
-                    FatalStores.errorDranoVo.edit { preferences ->
-                        snapshotToFlush.forEach { (changeKey, changeValue) ->
-                            val prefKey = stringPreferencesKey(changeKey)
-                            preferences[prefKey] = changeValue
+                    try {
+                        FatalStores.errorDranoVo.edit { preferences ->
+                            snapshotToFlush.forEach { (changeKey, changeValue) ->
+                                val prefKey = stringPreferencesKey(changeKey)
+                                preferences[prefKey] = changeValue
+                            }
                         }
+                    } catch (e: Throwable) {
+                        // The unwritten batch goes back to the queue, unless newer values arrived,
+                        // and the flag is cleared so a later schedule starts a new writer.
+                        synchronized(pendingLock) {
+                            snapshotToFlush.forEach { (changeKey, changeValue) ->
+                                if (changeKey !in pendingMap) pendingMap[changeKey] = changeValue
+                            }
+                            isStringFlushScheduled = false
+                        }
+                        throw e
                     }
                 }
             }
