@@ -16,7 +16,7 @@ fun roundedCorners(radius: Float) = GenericShape { size, _ ->
     lineTo(width - pixel, 0f)
     cubicTo(width - control, 0f, width - control, pixel, width, pixel)
     lineTo(width, height - pixel)
-    cubicTo(width, height - control, width - control, height - pixel, width - pixel, height)
+    cubicTo(width - control, height - pixel, width - control, height, width - pixel, height)
     lineTo(pixel, height)
     cubicTo(control, height, control, height - pixel, 0f, height - pixel)
     close()
