@@ -40,7 +40,7 @@ fun buildAwardByLevel(level: Int, diff: Int): Award {
     // This throws if id 8 is missing or has an item that is not an integer. rollAward catches that
     // and returns an empty Award.
     val starIds = common.first { it.id == 8 }.num
-        .split(",").map { it.toInt() }
+        .split(",").map { it.trim().toInt() }
 
     var starCount = 0
     if (starIds.isNotEmpty()) {
