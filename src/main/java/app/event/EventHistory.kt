@@ -82,7 +82,7 @@ class EventHistory {
         if (event.front.firstOrNull() == 0 && event.disappear.firstOrNull() == 0) return true
         val usedIds = usedIds
         // The event is hidden once every disappear id is used. A leading 0 disables this.
-        val shouldDisappear = event.disappear.firstOrNull() != 0 && event.disappear.all { it in usedIds }
+        val shouldDisappear = event.disappear.isNotEmpty() && event.disappear.firstOrNull() != 0 && event.disappear.all { it in usedIds }
         if (shouldDisappear) return false
         // Every front id must be used. A leading 0 means there is no prerequisite.
         val frontActive = event.front.firstOrNull() == 0 || event.front.all { it in usedIds }
