@@ -320,7 +320,7 @@ object EventManager {
         SaveManager.saveGame(events)
 
         // 模式 105 时交换前两个事件的顺序
-        return if (AllySelectionManager.selectionMode.intValue == 105) {
+        return if (AllySelectionManager.selectionMode.intValue == 105 && events.size >= 2) {
             listOf(events[1], events[0])
         } else {
             events
