@@ -376,13 +376,13 @@ object BattleManager {
                 // The same three checks as starUpAlly. The loop keeps upgrading one ally until any
                 // of them fails.
                 if (starUpNum != 0 && starUpNum <= ally.num && ally.star < 50) {
-                    val allyIndex = allies.indexOfFirst { it.id == ally.id }
+                    val allyIndex = allies.indexOfFirst { it.uuid == ally.uuid }
                     if (allyIndex != -1) {
                         progressTips.add(
                             0,
                             allies[allyIndex].name + " " + allies[allyIndex].star + " -> " + (allies[allyIndex].star + 1)
                         )
-                        // Only the first ally with this id is upgraded. Replacing
+                        // Only the ally whose cards were checked is upgraded. Replacing
                         // allies[allyIndex] in place keeps the non-hero order that the index
                         // lookups above depend on.
                         allies[allyIndex] = allies[allyIndex].copy(num = allies[allyIndex].num - starUpNum).starUp()
