@@ -65,7 +65,7 @@ object GiftManager {
                 CommerceTracker.trackGiftTrigger(gift, "gift_first_display")
             }
             // Every-day gifts restart their timer and can show the dialog again on a new day.
-            if (!TimeUtils.isSameDay(TimeUtils.currentTimeMillis(), displayAt) && gift.isTriggerEveryDay && (expired || gift.limitTime == 0)) {
+            if (displayAt != 0L && !TimeUtils.isSameDay(TimeUtils.currentTimeMillis(), displayAt) && gift.isTriggerEveryDay && (expired || gift.limitTime == 0)) {
                 val idx = gifts.indexOfFirst { it.id == gift.id }
                 gifts[idx] = gifts[idx].copy(displayTime = TimeUtils.currentTimeMillis(), dialogShowed = false)
                 CommerceTracker.trackGiftTrigger(gift, "gift_daily_refresh")
