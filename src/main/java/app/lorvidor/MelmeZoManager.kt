@@ -639,7 +639,7 @@ object MelmeZoManager {
         // Zero subtypes are skipped. Example: subType [2, 0, 3] gives "_2_3".
         val subTypePart = task.subType
             .map { if (it != 0) "_$it" else "" }
-            .reduce { acc, part -> acc + part }
+            .fold("") { acc, part -> acc + part }
         return SettingsStore.getInt("k_)az${task.type}${subTypePart}", 0)
     }
 
@@ -997,7 +997,7 @@ object MelmeZoManager {
     private suspend fun upload(type: String) {
         val data = generateCurrentRank()
         log("upload start[$type]: userId=${data.userId}, drawNum=${data.melmeZoNum}, serverId=${data.serverId}, platform=${data.platformChannel}, version=${data.versionCode}")
-        withContext(Dispatchers.IO) { UploadWithRetryTask(type, data) }
+        withContext(Dispatchers.IO) { UploadWithRetryTask(type, data).run() }
     }
 
     internal fun log(message: String) {
