@@ -96,7 +96,7 @@ fun LotteryContent() {
 
             // 重置提示
             StrokedTextWithFont(
-                text = stringResource(Res.string.reset_lottery),
+                text = stringResource(Res.string.reset_lottery_tips, 50),
                 color = Color.White,
                 style = MaterialTheme.typography.h4,
                 strokeColor = Color.Black
