@@ -639,7 +639,18 @@ object MapManager {
                 )
             }
         }
-        if (newPairs.isNotEmpty()) replaceTiles(newPairs)
+        if (newPairs.isNotEmpty()) {
+            replaceTiles(newPairs)
+            // 同步更新 chunks 中的 tiles
+            val currentChunk = getCurrentChunk()
+            if (currentChunk != null) {
+                for ((idx, t) in newPairs) {
+                    if (idx in 0 until currentChunk.tileArray.size) {
+                        currentChunk.tileArray[idx] = t
+                    }
+                }
+            }
+        }
     }
 
     /**
