@@ -180,7 +180,7 @@ fun MonthlyRankHeader(monthInfo: String, action: () -> Unit) {
                         // the bordered box.
                         Text(
                             modifier = Modifier,
-                            text = "今日已完成${if (temp.isEmpty()) 0 else temp.toInt()}单",
+                            text = "今日已完成${if (temp.isEmpty()) 0 else temp.toIntOrNull() ?: 0}单",
                             color = Color(0xFFFFFFFF),
                             fontSize = 6.sp,
                             fontWeight = FontWeight.Medium,
