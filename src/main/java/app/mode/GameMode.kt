@@ -5,7 +5,7 @@ package app.mode
  */
 data class GameMode(val mode: Int = 0) {
     fun isMultiMode(): Boolean {
-        return isSingle() || isDouble()
+        return isSingle() || isDouble() || isTriple()
     }
 
     fun isNone(): Boolean {
