@@ -497,8 +497,8 @@ object SkillConditionChecker {
             }
             if (recordsOfType.size < expression) return false
 
-        } else if (ecAbs in 2600000 until 2700000) {// 失去卡牌时 拥有技能 skillId 的后备盟友数量是 expression 倍数
-            // The last five digits of the code give the skill id, e.g. 2612345 gives 12345. Only
+        } else if (ecAbs in 2600000 until 2610000) {// 失去卡牌时 拥有技能 skillId 的后备盟友数量是 expression 倍数
+            // The last five digits of the code give the skill id, e.g. 2601234 gives 1234. Only
             // reserve allies with that skill whose race has a loss record since gainAge are
             // counted. If reserves exist but none match, the count is 0, which passes the multiple
             // test.
