@@ -14,6 +14,7 @@ import com.pelsalio.core.model.toAward
 import com.pelsalio.core.music.SoundEffect
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
 import shared.generated.resources.Res
 import shared.generated.resources.award_got_toast
 
@@ -22,6 +23,8 @@ object RecommendController {
      * 当前选中的推荐数据
      */
     val selectedRecommend = mutableStateOf<RecommendData?>(null)
+
+    private val claimInProgress = AtomicBoolean(false)
 
     /**
      * 获取上次领取时间
@@ -76,7 +79,11 @@ object RecommendController {
      * 领取奖励
      */
     suspend fun claimAward() {
+        if (!claimInProgress.compareAndSet(false, true)) {
+            return
+        }
         if (isClaimCoolingDown()) {
+            claimInProgress.set(false)
             // 提示已经领取过
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.award_got_toast))
             return
@@ -91,7 +98,7 @@ object RecommendController {
             storeClaimTime(TimeUtils.currentTimeMillis())
             // 音效
             MusicManager.playSound(SoundEffect.GainAward)
-        }
+        }.invokeOnCompletion { claimInProgress.set(false) }
     }
 
     /**
