@@ -535,9 +535,9 @@ object PvpManager2 {
 
     fun findRankByPoint(point: Int = currentRankPoint.value): PvpRank {
         // This returns the first rank in pool order whose winPoint exceeds the point. When none
-        // does, it returns the first entry.
+        // does, it returns the last entry.
         return SharedHolder.shared.gameCore.pvpRankPool.firstOrNull { it.winPoint > point }
-            ?: SharedHolder.shared.gameCore.pvpRankPool.first()
+            ?: SharedHolder.shared.gameCore.pvpRankPool.last()
     }
 
     fun hasAnyPendingReminder(): Boolean {
