@@ -44,6 +44,7 @@ import com.pelsalio.core.model.getStar
 import com.pelsalio.core.util.RANDOM
 import api.ApiClient
 import kotlin.math.min
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.builtins.ListSerializer
 import org.jetbrains.compose.resources.stringResource
@@ -137,6 +138,7 @@ fun Content(scope: BoxScope) {
             // both lists as they were.
             PvpManager.refreshOpponentList()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             println(e.toString())
             // Every failure, whether parsing or network, shows the same retry title.
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.net_error_retry))
