@@ -12,6 +12,7 @@ import app.screen.common.GameBackground
 import app.theme.ColorPalette
 import com.pelsalio.core.AppWrapper
 import api.ApiClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.builtins.ListSerializer
 import org.jetbrains.compose.resources.stringResource
@@ -44,6 +45,8 @@ fun Pvp2EntryScreen() {
             fetchedEntries.value =
                 SettingsStore.json.decodeFromString(ListSerializer(RankData.serializer()), response.message)
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure, network or decode, leaves fetchedEntries unchanged and only shows a
             // retry title.
