@@ -113,7 +113,7 @@ private object PvpBattleBackgroundLambda {
         // The ally check reads the roles set just above, so it must follow setRoles.
         if (SharedHolder.shared.hasAllyError()) {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.pvp_error_ally))
-            return true
+            return false
         }
         // 开始战斗
         SharedHolder.shared.startBattle()
