@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import org.jetbrains.compose.resources.stringResource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.builtins.ListSerializer
 import kotlin.math.min
@@ -75,6 +76,8 @@ object PvpChooseEnemyComposables {
                     // Runs only after candidateOpponents has been replaced, so the pool refresh
                     // sees the new list.
                     PvpManager2.refreshOpponentPool()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // A network or decode failure skips the assignment, so the previous candidate
                     // list stays as it was.
