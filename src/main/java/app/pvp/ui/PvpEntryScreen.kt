@@ -29,6 +29,7 @@ import app.theme.ColorPalette
 import app.theme.Dimens
 import api.ApiClient
 import com.pelsalio.core.AppWrapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.builtins.ListSerializer
 import org.jetbrains.compose.resources.DrawableResource
@@ -60,6 +61,8 @@ fun PvpEntryScreen() {
                     ListSerializer(RankData.serializer()), raw
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any fetch or decode failure leaves the list unchanged and shows the retry title; the
             // ally ids loaded above are not rolled back.
