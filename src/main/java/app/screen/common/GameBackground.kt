@@ -124,11 +124,12 @@ fun GameBackground(
         // Dynamic spacing based on what's actually shown
         val statusInset = if (applyStatusBarInset) WindowInsets.systemBars.asPaddingValues().calculateTopPadding() else 0.dp
         // Space is reserved whenever either flag is set, even when no bar is drawn because the
-        // title is empty and headerContent is null. With the inset on this is the inset plus
-        // Dimens.dimen56_133.
-        val headerHeight = statusInset + when {
-            !showHeader && !showBackButton -> 0.dp  // No header - no space
-            else -> Dimens.dimen56_133  // Header present - reserve space
+        // title is empty and headerContent is null. This is the system-bar inset plus
+        // Dimens.dimen56_133, whatever applyStatusBarInset says.
+        val headerHeight = when {
+            !showHeader && !showBackButton -> statusInset  // No header - no space
+            // TitleBar always includes the system-bar inset, so the reserved space does too
+            else -> WindowInsets.systemBars.asPaddingValues().calculateTopPadding() + Dimens.dimen56_133  // Header present - reserve space
         }
         
         // Content body
