@@ -63,13 +63,13 @@ fun ClickableStars(
     }
 }
 
-// Stores the zero-based index of the clicked star and reports a one-based rating.
+// Stores the one-based rating of the clicked star and reports it.
 private fun onStarClicked(
     level: MutableState<Int>,
     i: Int,
     callback: (Int) -> Unit
 ) {
-    level.value = i
+    level.value = i + 1
     callback(i + 1)
 }
 
