@@ -86,7 +86,7 @@ fun LevelUpDialog(
                 // remember scopes. The grant therefore runs on globalScope so it still completes.
                 show.value = false
                 com.pelsalio.core.AppWrapper.globalScope.launch(Dispatchers.Main) {
-                    app.award.RewardGranter.grantAward(levelUpAward[0])
+                    levelUpAward.getOrNull(0)?.let { app.award.RewardGranter.grantAward(it) }
                     app.event.SkillExecutor.execute(SpecialSkills.levelUp)
                     // The counter drops only after the award and the level-up skill have run, in
                     // that order.
