@@ -114,10 +114,10 @@ fun ShareCodeDialog(show:MutableState<Boolean>){
                     openUri(Uri.parse("https://www.taptap.cn/app/647984"))
                 }
             }
-            val remaindTimes = ShareState.findSharedCount().value - minOf( maxUse, ShareState.findYourUseSaveCount().value  )
+            val remaindTimes = minOf( maxUse, ShareState.findSharedCount().value ) - ShareState.findYourUseSaveCount().value
             if(remaindTimes>0 && ShareState.findYourUseSaveCount().value <maxUse ){
-                // The remaining claims are the shared count minus used claims, capped at maxUse.
-                // With maxUse 4, shared 6 and used 2, that gives 4. The button hides once used
+                // The remaining claims are the shared count, capped at maxUse, minus used claims.
+                // With maxUse 4, shared 6 and used 2, that gives 2. The button hides once used
                 // reaches maxUse, even if shared is larger.
                 GameButton( text = stringResource(Res.string.share_tips,remaindTimes)  ){
                     // The used count rises before the asynchronous grant starts, so the button's
