@@ -38,20 +38,21 @@ object ArchiveUploader {
     }
 
     // Zips the fatal-error log directory and returns the archive bytes as hex text.
-    suspend fun zipAndUpload(): String {
+    suspend fun zipAndUpload(): String? {
         return withContext(Dispatchers.IO) {
             try {
                 val zipPath = "${getFilesDirPath()}${pathSeparator()}compressed.zip"
                 val tokenValue = contextOverride.token()
                 if (tokenValue != null) {
                     // The password is the token with seedD appended. Without a token
-                    // nothing is zipped here and the upload error title is shown, but zipPath is
-                    // still read below.
+                    // nothing is zipped or read here, the upload error title is shown and
+                    // null is returned.
                     ZipUtils.zipWithPassword(zipPath, logDirName, tokenValue + seedD)
                 } else {
                     GlobalStateLauncher.setTitleAsync(
                         AppWrapper.getStringKmp(Res.string.upload_exception)
                     )
+                    return@withContext null
                 }
                 val bytes = ZipUtils.toBytes(zipPath)
                 byte2HexWithBlank(bytes).orEmpty()
