@@ -98,6 +98,7 @@ class SyncManager : CloudSaveRepository {
         // back afterwards whether or not the switch succeeded.
         val current = SuspendWorker.defaultValue
         running = true
+        try {
         // The current save is uploaded first. The worker is switched and the download attempted
         // only if that upload succeeds.
         val getRemoteSaveResult = getRemoteSave()
@@ -126,8 +127,10 @@ class SyncManager : CloudSaveRepository {
                 restoreSave(download, true)
             }
         }
-        SuspendWorker.process(current)
-        running = false
+        } finally {
+            SuspendWorker.process(current)
+            running = false
+        }
     }
 
     override suspend fun getLocalSave(): ApiResponse? {
@@ -250,7 +253,7 @@ class SyncManager : CloudSaveRepository {
                     reportApiError("2doEncodedApi")
                     null
                 }
-                if (b == null) {
+                if (b == null || !b.isSuccess) {
                     val realProgress = AppWrapper.getStringKmp(Res.string.too_many_use_save_tips)
                     setTitleAsync(realProgress)
                     return@withContext
@@ -270,8 +273,9 @@ class SyncManager : CloudSaveRepository {
                 } else {
                     val realProgress2 = AppWrapper.getStringKmp(Res.string.id_error)
                     setTitleAsync(realProgress2)
+                    return@withContext
                 }
-                // Both key branches reach this point. Once useSave has succeeded and nothing has
+                // Only the extraction branch reaches this point. Once useSave has succeeded and nothing has
                 // thrown, saves are always cleared and the app restarts.
                 if (!onlyBackup) setTitleAsync(AppWrapper.getStringKmp(Res.string.sync_tips))
                 SaveManager.clearSaves()
