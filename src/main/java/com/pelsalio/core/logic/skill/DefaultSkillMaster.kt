@@ -169,7 +169,7 @@ class DefaultSkillMaster : SkillMaster {
         }
 
     override fun getOnlyNormalSkills(): List<Skill> {
-        return skillList.filter { it.isTalentAdv() }
+        return skillList.filterNot { it.isTalentAdv() }
     }
 
     override var skills: List<Skill>
