@@ -8,7 +8,7 @@ import com.pelsalio.core.util.RANDOM
 import kotlin.math.abs
 
 /**
- * Returns the effectType indices to run for this skill's special mode. Modes 3, 4, 7 and 11 need a
+ * Returns the effectType indices to run for this skill's special mode. Modes 3, 4, 5, 7 and 11 need a
  * non-empty effectType, and mode 4 needs at least two entries, or nextInt throws. Any other mode
  * runs every index in order.
  */
@@ -20,7 +20,7 @@ fun Skill.special(): List<Int> {
         // 保证触发一个以上的效果且第一个效果必中
         4 -> mutableListOf(0).apply { add(1 + RANDOM.nextInt(effectType.size - 1)) }
         // 1到n个 0为闪避检查
-        5 -> (0..effectType.size).toList().shuffled(RANDOM)
+        5 -> allIndices.shuffled(RANDOM).take(1 + RANDOM.nextInt(effectType.size))
         // 触发全部效果 0为闪避检查
         6 -> (0..<effectType.size).toList()
         // 两个随机效果 可能重复
