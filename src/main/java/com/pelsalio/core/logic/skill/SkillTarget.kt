@@ -485,13 +485,13 @@ fun Skill.getTargets(
         in 121..135 -> {
             //指定属性的值
             val buffTarget = targetType - 120
-            // Code 124 ranks by property target 4. It throws if every enemy is a minion.
+            // Code 124 ranks by property target 4. It is empty if every enemy is a minion.
             result.getPeerTeamRoles(skillOwner).filter {
                 !it.isMinion
-            }.maxBy {
+            }.maxByOrNull {
                 it.currentProperty.getPropertyByTarget(buffTarget)
             }.let {
-                listOf(it)
+                listOfNotNull(it)
             }
         }
         //除召唤物外,敌方指定属性最低
@@ -501,10 +501,10 @@ fun Skill.getTargets(
             // Code 139 ranks by property target 4.
             result.getPeerTeamRoles(skillOwner).filter {
                 !it.isMinion
-            }.minBy {
+            }.minByOrNull {
                 it.currentProperty.getPropertyByTarget(buffTarget)
             }.let {
-                listOf(it)
+                listOfNotNull(it)
             }
         }
         //敌方指定属性值百分比最高(不包含召唤物)
