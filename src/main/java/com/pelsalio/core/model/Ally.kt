@@ -249,7 +249,7 @@ data class Ally(
             extraInfo = extraInfo,
             battlePosition = battlePosition,
             inGame = inGame,
-            roleIdentifier = Identifier.player(name),
+            roleIdentifier = roleIdentifier,
             uuid = uuid
         )
     }
