@@ -214,6 +214,11 @@ data class Award(
         val oCouponEquip = -couponEquip
         val omLotteryNum = -miniLorviDorExp
         val oAdMoney = -adMoney
+        val oHolidayMoney = -holidayMoney
+        val oElectric = -electric
+        val oWarPass = -warPass
+        val oWarPass2 = -warPass2
+        val oWarPass3 = -warPass3
         val oReputationMoney = -reputationMoney
         val oAccountExp = -accountExp
         val oOutResources = this.outResources.map { -it }
@@ -237,6 +242,11 @@ data class Award(
             couponEquip = oCouponEquip,
             miniLorviDorExp = omLotteryNum,
             adMoney = oAdMoney,
+            holidayMoney = oHolidayMoney,
+            electric = oElectric,
+            warPass = oWarPass,
+            warPass2 = oWarPass2,
+            warPass3 = oWarPass3,
             reputationMoney = oReputationMoney,
             accountExp = oAccountExp,
             outResources = oOutResources,
