@@ -295,8 +295,8 @@ data class Property(
     fun isNotEmpty() = this != EMPTY_PROPERTY
 
     // This is not an operator, so it must be called by name. The main type comes from this unless
-    // that is 0. When the resolved type is 1..3, only diffProperty.mainPropertyDiff is subtracted
-    // from the matching attack, this.mainPropertyDiff is dropped, and the result's diff is 0.
+    // that is 0. When the resolved type is 1..3, this.mainPropertyDiff minus
+    // diffProperty.mainPropertyDiff is added to the matching attack, and the result's diff is 0.
     // Example: attack1 50 with type 1, minus a diff of 20, gives attack1 30. When the type stays
     // 0, the diffs are subtracted and carried.
     fun minus(diffProperty: Property): Property {
@@ -305,9 +305,9 @@ data class Property(
         return copy(
             speed = this.speed - diffProperty.speed,
             hp = this.hp - diffProperty.hp,
-            attack1 = (if (mainType == 1) -diffProperty.mainPropertyDiff else 0) + (this.attack1 - diffProperty.attack1),
-            attack2 = (if (mainType == 2) -diffProperty.mainPropertyDiff else 0) + (this.attack2 - diffProperty.attack2),
-            attack3 = (if (mainType == 3) -diffProperty.mainPropertyDiff else 0) + (this.attack3 - diffProperty.attack3),
+            attack1 = (if (mainType == 1) mainDiff else 0) + (this.attack1 - diffProperty.attack1),
+            attack2 = (if (mainType == 2) mainDiff else 0) + (this.attack2 - diffProperty.attack2),
+            attack3 = (if (mainType == 3) mainDiff else 0) + (this.attack3 - diffProperty.attack3),
             fatalRate = this.fatalRate - diffProperty.fatalRate,
             fatalDamage = this.fatalDamage - diffProperty.fatalDamage,
             dodgeRate = this.dodgeRate - diffProperty.dodgeRate,
