@@ -1282,43 +1282,43 @@ data class Skill(
             }
             when (this.effectType[it]) {
                 directDamage -> {
-                    val thisEffectValue = refreshSkill(role)
+                    val thisEffectValue = refreshSkill(role).copy(effectNum = resolvedSkill.effectNum)
                     thisEffectValue.doDirectDamage(it, field, role, skill)
                 }
                 directHeal -> {
                     // 回复封印时，治疗改走伤害结算
                     if (role.isPoisonHeal) {
-                        val thisEffectValue = refreshSkill(role)
+                        val thisEffectValue = refreshSkill(role).copy(effectNum = resolvedSkill.effectNum)
                         thisEffectValue.doDirectDamage(it, field, role, skill)
                     } else {
-                        val thisEffectValue = refreshSkill(role)
+                        val thisEffectValue = refreshSkill(role).copy(effectNum = resolvedSkill.effectNum)
                         thisEffectValue.doDirectHeal(it, field, role, skill)
                     }
                 }
                 normalBuff -> {
-                    val thisEffectValue = refreshSkill(role)
+                    val thisEffectValue = refreshSkill(role).copy(effectNum = resolvedSkill.effectNum)
                     thisEffectValue.doBuff(it, field, role, skill)
                 }
                 permanentBuff -> {
-                    val thisEffectValue = refreshSkill(role)
+                    val thisEffectValue = refreshSkill(role).copy(effectNum = resolvedSkill.effectNum)
                     thisEffectValue.doPermanentBuff(it, field, role, skill)
                 }
                 specialEffect -> {
-                    val thisEffectValue = refreshSkill(role)
+                    val thisEffectValue = refreshSkill(role).copy(effectNum = resolvedSkill.effectNum)
                     thisEffectValue.doSpecialEffect(it, field, role, skill)
                 }
                 genEffect -> {
-                    val thisEffectValue = refreshSkill(role)
+                    val thisEffectValue = refreshSkill(role).copy(effectNum = resolvedSkill.effectNum)
                     thisEffectValue.doGenEffect(it, field, role)
                 }
                 enhancementSkill -> {
-                    val thisEffectValue = refreshSkill(role)
+                    val thisEffectValue = refreshSkill(role).copy(effectNum = resolvedSkill.effectNum)
                     thisEffectValue.doEnhancement(it, field, role, skill)
                 }
                 else -> {
                     // type 为 10 的效果走进阶效果结算
                     if (this.effectType[it].type == 10) {
-                        val thisEffectValue = refreshSkill(role)
+                        val thisEffectValue = refreshSkill(role).copy(effectNum = resolvedSkill.effectNum)
                         thisEffectValue.doAdvancedEffect(it, field, role, skill)
                     }
                 }
