@@ -4,13 +4,24 @@
 package core.generated.resources
 
 import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 public val Res.string.control_immune: StringResource by lazy {
   StringResource(
     id = "composeResources/core.generated.resources/values/strings.cvr",
     key = "control_immune",
-    items = setOf(),
+    items = setOf(
+      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/core.generated.resources/values-de/strings.commonMain.cvr", 1285, 74),
+      ResourceItem(setOf(LanguageQualifier("en")), "composeResources/core.generated.resources/values-en/strings.commonMain.cvr", 1668, 58),
+      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/core.generated.resources/values-es/strings.commonMain.cvr", 997, 46),
+      ResourceItem(setOf(LanguageQualifier("id")), "composeResources/core.generated.resources/values-id/strings.commonMain.cvr", 1141, 58),
+      ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/core.generated.resources/values-ja/strings.commonMain.cvr", 1301, 98),
+      ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/core.generated.resources/values-ko/strings.commonMain.cvr", 977, 42),
+      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/core.generated.resources/values-pt/strings.commonMain.cvr", 1113, 70),
+      ResourceItem(setOf(), "composeResources/core.generated.resources/values/strings.commonMain.cvr", 1396, 54),
+    ),
   )
 }
 
