@@ -77,10 +77,9 @@ fun EquipBrowseArrow(modifier: Modifier = Modifier, prev: Boolean, onClick: () -
 fun equipDetailDialog(show: MutableState<Equipment?>) {
     val selected = show.value
     if (selected != null) {
-        // Keyed on Unit, so this runs once each time the dialog enters composition with a non-null
-        // item. Switching from one non-null equipment to another while it stays open does not run
-        // it again.
-        LaunchedEffect(Unit) {
+        // Keyed on the selected item, so this runs each time the dialog shows a different
+        // equipment, including when browsing from one to another while it stays open.
+        LaunchedEffect(selected) {
             BattleManager.updateEquipment(selected)
         }
     }
