@@ -143,13 +143,13 @@ fun Property.MainPropertyLine(
             style = style,
         )
     }
-    // Unlike the other rows, hp's price has no maxDiff floor, so a negative hp difference reaches
-    // price even when hasNegative is false.
+    // Like the other rows, hp's price is floored at maxDiff, so a negative hp difference reaches
+    // price only when hasNegative is true.
     if (start <= 5 && 5 < end && (showZero || (this.hp.toDouble() - base.hp != 0.0))) {
         PropertyItem(
             icon = Res.drawable.battle_attribute_5,
             price = {
-                this.hp.toDouble() - base.hp
+                max(maxDiff, this.hp.toDouble() - base.hp)
             },
             differenceValue = {
                 this.hp.toDouble() - base.hp
