@@ -150,9 +150,9 @@ fun AdRewardBar(
     }
     val refreshLeftMillis = remember { mutableLongStateOf(0L) }
     LaunchedEffect(counter.intValue) {
-        // Without a valid network time, no countdown is started and refreshLeftMillis keeps its
+        // Until the network time is valid, no countdown runs and refreshLeftMillis keeps its
         // last value.
-        if (!TimeUtils.isNetTimeValid()) return@LaunchedEffect
+        while (!TimeUtils.isNetTimeValid()) delay(500)
         while (true) {
             refreshLeftMillis.longValue = TimeUtils.millisUntilNextDay(TimeUtils.currentTimeMillis())
             // In the last second before the day rolls over, wait past the boundary and then bump
