@@ -51,7 +51,7 @@ fun HolidayIcon(
     // leaves, which ends the loop.
     LaunchedEffect(Unit) {
         // nowTime is only updated when network time is valid; otherwise it stays 0.
-        if (!TimeUtils.isNetTimeValid()) return@LaunchedEffect
+        while (!TimeUtils.isNetTimeValid()) delay(500)
         while (true) {
             nowTime = TimeUtils.currentTimeMillis()
             // A half-second tick keeps a per-second countdown within half a second of the real
@@ -99,7 +99,7 @@ fun HolidayIcon(
         )
         // 倒计时
         // 正式开始前，显示倒计时
-        if (nowTime <= launchTime) {
+        if (nowTime in 1..launchTime) {
             // For example, launchTime 10,000 ms after nowTime formats 10,000 ms; at equality it
             // formats 0.
             StrokedTextWithFont(
