@@ -28,6 +28,7 @@ import app.theme.Dimens
 import api.ApiClient
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.Quest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.builtins.ListSerializer
 import quest.ui.SingleQuest
@@ -79,6 +80,8 @@ fun HolidayQuestPage() {
                     ListSerializer(RankData.serializer()), ApiClient.fetchResponse(io).message
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.net_error_retry))
         }
