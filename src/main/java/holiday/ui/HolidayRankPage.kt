@@ -17,6 +17,7 @@ import app.opp.RankData
 import app.reward.HolidayManager
 import com.pelsalio.core.AppWrapper
 import feature.rank.ui.SingleRecord
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.builtins.ListSerializer
 import shared.generated.resources.Res
@@ -55,6 +56,8 @@ fun HolidayRankPage() {
                             resp.message,
                         )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             GlobalStateLauncher.setTitleAsync(
                 AppWrapper.getStringKmp(Res.string.net_error_retry),
