@@ -368,12 +368,12 @@ fun SingleNormalChest(
                 }
             }
             sell.isMonthCard() -> {
-                // Counter that is bumped after each day rollover. Both effects below take this
-                // state holder as their key.
+                // Counter that is bumped after each day rollover. The first effect below takes its
+                // value as key, the second the state holder, so only the first reruns on a bump.
                 val currIndexTicker = remember { mutableIntStateOf(0) }
-                LaunchedEffect(currIndexTicker) {
-                    // Runs when the effect enters composition, so shop data is refreshed each time
-                    // a month card is shown.
+                LaunchedEffect(currIndexTicker.intValue) {
+                    // Runs when the effect enters composition and after each day rollover, so shop
+                    // data is refreshed each time a month card is shown and on each new day.
                     SellManager.reloadSells()
                 }
                 val leftTime = remember { mutableLongStateOf(0L) }
@@ -451,7 +451,7 @@ fun SingleNormalChest(
                             }
                             // animateContentSize smooths the width change when the immediate-award
                             // column and divider appear or disappear after a claim.
-                            Row(modifier = modifier.animateContentSize()) {
+                            Row(modifier = Modifier.animateContentSize()) {
                                 // The immediate-award column and the divider after it are shown
                                 // only while today's daily award cannot be claimed.
                                 if (!MonthCardManager.hasActive(sell.id)) {
