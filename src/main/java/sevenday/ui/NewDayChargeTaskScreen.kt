@@ -62,14 +62,19 @@ fun NewDayChargeTaskScreen() {
             .firstOrNull { it.value == questId }
 
         if (TimeUtils.isNetTimeValid()&&reward!=null){
+            var expiryRefreshed = false
             while (true){
                 surplusMillis.longValue = TimeUtils.remainingMillis(TimeUtils.currentTimeMillis(),SettingsStore.getLong("p82p4"),reward.keepDays)
                 //最后一秒延迟1秒强制刷新
                 if (surplusMillis.longValue<=1000L){
-                    // Waits past expiry, then bumps the refresh key to reload the quests.
-                    delay(1000L)
-                    refreshDayState.intValue ++
-
+                    if (!expiryRefreshed) {
+                        // Waits past expiry, then bumps the refresh key to reload the quests.
+                        delay(1000L)
+                        refreshDayState.intValue ++
+                        expiryRefreshed = true
+                    }
+                } else {
+                    expiryRefreshed = false
                 }
                 // Polls twice a second so the shown seconds stay current.
                 delay(500)
