@@ -71,7 +71,10 @@ fun NewDayCollectTaskScreen() {
             quest != null && reward.value == quest.id
         }
         // 时间无效或没有对应配置则不计时
-        if (!TimeUtils.isNetTimeValid() || data == null) return@LaunchedEffect
+        if (!TimeUtils.isNetTimeValid() || data == null) {
+            remainingMillis.longValue = -1L
+            return@LaunchedEffect
+        }
         // 如果倒计时小于1秒则自动跳到下一个
         while (true){
             // 当前任务保持剩余天数
