@@ -129,9 +129,9 @@ fun OneNewTaskSellItem(sell: Sell, leftUpdateTime: () -> Long) {
                     val store = stringResource(Res.string.time_left) + sell.storage
                     StrokedTextWithFont(
                         modifier = Modifier.align(Alignment.Center)
+                            .clip(RoundedCornerShape(50f))
                             .background(color = ColorPalette.overlayTint)
-                            .padding(horizontal = smallPadding, vertical = tinyPadding)
-                            .clip(RoundedCornerShape(50f)),
+                            .padding(horizontal = smallPadding, vertical = tinyPadding),
                         text = store,
                         color = Color.White,
                         style = MaterialTheme.typography.h5,
@@ -173,6 +173,7 @@ fun OneNewTaskSellItem(sell: Sell, leftUpdateTime: () -> Long) {
                 if (sell.storage < 5000) {
                     // leftUpdateTime is read during composition, so the countdown text changes
                     // only when this item recomposes.
+                    time.longValue // reading the ticker state makes each tick recompose this item
                     val store = stringResource(Res.string.time_left) + TimeUtils.formatCountdown(leftUpdateTime())
                     StrokedTextWithFont(
                         text = store,
