@@ -787,15 +787,15 @@ public val Res.string.month_card_tips: StringResource by lazy {
 }
 
 /**
- * Within one language the offsets do not follow declaration order. In German this entry starts at
- * 95616 while monthly_draw_cannot_buy_gift, declared below it, starts at 95458. A missing or wrong
+ * Within one language the offsets follow declaration order. In German this entry starts at 95405
+ * and ends where monthly_draw_cannot_buy_gift, declared below it, starts at 95458. A missing or wrong
  * offset shows up as the wrong text rather than an error at this declaration, because no
  * neighboring entry is consulted.
  */
 public val Res.string.monthly_draw_already_drawn: StringResource by lazy {
     StringResource(
         "string:monthly_draw_already_drawn", "monthly_draw_already_drawn", setOf(
-            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 95616, 53),
+            ResourceItem(setOf(LanguageQualifier("de")), "composeResources/shared.generated.resources/values-de/strings.commonMain.cvr", 95405, 53),
             ResourceItem(setOf(LanguageQualifier("en")), "composeResources/shared.generated.resources/values-en/strings.commonMain.cvr", 36732, 46),
             ResourceItem(setOf(LanguageQualifier("es")), "composeResources/shared.generated.resources/values-es/strings.commonMain.cvr", 43239, 49),
             ResourceItem(setOf(LanguageQualifier("id")), "composeResources/shared.generated.resources/values-id/strings.commonMain.cvr", 67780, 55),
