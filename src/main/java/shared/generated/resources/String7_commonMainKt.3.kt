@@ -69,7 +69,7 @@ private val report_confirm_lazy: Lazy<StringResource> = lazy {
     ),
     path = "composeResources/shared.generated.resources/values-ko/strings.commonMain.cvr", 
     offset = 42524,
-    size = 33
+    size = 31
 ),
       ResourceItem(
     qualifiers = setOf(
@@ -77,7 +77,7 @@ private val report_confirm_lazy: Lazy<StringResource> = lazy {
     ),
     path = "composeResources/shared.generated.resources/values-pt/strings.commonMain.cvr", 
     offset = 47410,
-    size = 41
+    size = 39
 ),
       ResourceItem(
     qualifiers = emptySet(),
