@@ -121,9 +121,6 @@ private val special_goods_delegate: Lazy<StringResource> =
 private val special_skill_info_delegate: Lazy<StringResource> =
     lazy { StringResource("string:special_skill_info", "special_skill_info", setOf()) }
 
-val Res.string.special_skill_info: StringResource
-  get() = special_skill_info_delegate.value
-
 private val star_delegate: Lazy<StringResource> =
     lazy { StringResource("string:star", "star", setOf()) }
 
@@ -161,52 +158,8 @@ val Res.string.star_max: StringResource
   get() = star_max_delegate.value
 
 /**
- * A longer key that shares a prefix sorts after the shorter one, so star_max_ally and
- * star_max_hero follow star_max.
- */
-val Res.string.star_max_ally: StringResource
-  get() = star_max_ally_delegate.value
-
-val Res.string.star_max_hero: StringResource
-  get() = star_max_hero_delegate.value
-
-/**
- * The star_up keys keep the same order: star_up, then star_up_all and its longer variants, then
- * star_up_ally, because "all" sorts before "ally" and "name".
- */
-val Res.string.star_up: StringResource
-  get() = star_up_delegate.value
-
-val Res.string.star_up_all: StringResource
-  get() = star_up_all_delegate.value
-
-val Res.string.star_up_all_info: StringResource
-  get() = star_up_all_info_delegate.value
-
-val Res.string.star_up_all_tips: StringResource
-  get() = star_up_all_tips_delegate.value
-
-val Res.string.star_up_ally: StringResource
-  get() = star_up_ally_delegate.value
-
-val Res.string.star_up_name_tips: StringResource
-  get() = star_up_name_tips_delegate.value
-
-val Res.string.start: StringResource
-  get() = start_delegate.value
-
-val Res.string.start_battle: StringResource
-  get() = start_battle_delegate.value
-
-val Res.string.start_game: StringResource
-  get() = start_game_delegate.value
-
-val Res.string.statistic: StringResource
-  get() = statistic_delegate.value
-
-/**
  * The file holds many strings, so each entry is found by a byte offset and a byte length inside
- * it. This one covers 15 bytes starting at 9719, so bytes 9719 through 9733. If the text in
+ * it. This one covers 38 bytes starting at 9719, so bytes 9719 through 9756. If the text in
  * strings.cvr changes length, these numbers no longer point at the right bytes.
  */
 public val Res.string.skill_sheet1: StringResource by lazy {
@@ -214,41 +167,41 @@ public val Res.string.skill_sheet1: StringResource by lazy {
       // The first argument is the key prefixed with its type. The second matches the map key
       // registered in the collector above.
       StringResource("string:skill_sheet1", "skill_sheet1", setOf(
-        ResourceItem(setOf(), "${MD}values/strings.cvr", 9719, 15),
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 9719, 38),
       ))
     }
 
 /**
- * The five sheet entries start 39 bytes apart (9719, 9758, 9797, 9836, 9875) but each is only 15
- * bytes long. That leaves 24 bytes between neighbours that no entry in this file covers.
+ * The five sheet entries start 39 bytes apart (9719, 9758, 9797, 9836, 9875) and each is 38
+ * bytes long, so each starts one byte past the end of the previous one.
  */
 public val Res.string.skill_sheet2: StringResource by lazy {
       StringResource("string:skill_sheet2", "skill_sheet2", setOf(
-        ResourceItem(setOf(), "${MD}values/strings.cvr", 9758, 15),
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 9758, 38),
       ))
     }
 
 public val Res.string.skill_sheet3: StringResource by lazy {
       StringResource("string:skill_sheet3", "skill_sheet3", setOf(
-        ResourceItem(setOf(), "${MD}values/strings.cvr", 9797, 15),
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 9797, 38),
       ))
     }
 
 public val Res.string.skill_sheet4: StringResource by lazy {
       StringResource("string:skill_sheet4", "skill_sheet4", setOf(
-        ResourceItem(setOf(), "${MD}values/strings.cvr", 9836, 15),
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 9836, 38),
       ))
     }
 
 public val Res.string.skill_sheet5: StringResource by lazy {
       StringResource("string:skill_sheet5", "skill_sheet5", setOf(
-        ResourceItem(setOf(), "${MD}values/strings.cvr", 9875, 15),
+        ResourceItem(setOf(), "${MD}values/strings.cvr", 9875, 38),
       ))
     }
 
 /**
- * Offsets here can't be worked out by adding lengths. skill_sheet5 ends at 9875 + 15 - 1 = 9889,
- * yet skill_tag1 starts at 9914. Take each offset as recorded rather than deriving it from its
+ * Offsets here follow the same pattern. skill_sheet5 ends at 9875 + 38 - 1 = 9912,
+ * and skill_tag1 starts at 9914. Take each offset as recorded rather than deriving it from its
  * neighbour.
  */
 public val Res.string.skill_tag1: StringResource by lazy {
