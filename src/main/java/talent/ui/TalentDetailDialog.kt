@@ -353,8 +353,9 @@ fun TalentStarUpView(modifier: Modifier = Modifier, skill: Skill, talent: Talent
                     // dialog leaves composition. canClaimAward runs with true before the talent is
                     // upgraded. The upgraded talent's mainId is written to GameStateHolder.level.
                     AppWrapper.globalScope.launch(Dispatchers.Main) {
-                        RewardGranter.canClaimAward(exchangeAward, true)
-                        GameStateHolder.level.value = TalentManager.upgradeTalent(talent).mainId
+                        if (RewardGranter.canClaimAward(exchangeAward, true)) {
+                            GameStateHolder.level.value = TalentManager.upgradeTalent(talent).mainId
+                        }
                     }
                 }
             }
