@@ -111,7 +111,7 @@ fun showTalentPage(type: Int) {
                     val slot = TalentManager.buildNodeInfo(x, y, allTalents)
                     if (slot == null) {
                         // An empty cell keeps the columns of the other rows in line.
-                        Spacer(Modifier.size(CardSize.Small.width))
+                        Spacer(Modifier.size(width = CardSize.Small.width * 1.5f, height = CardSize.Small.width))
                     } else {
                         TalentType3Slot(slot)
                     }
