@@ -415,15 +415,16 @@ private fun onStartBattleClick(
 }
 
 /**
- * This dismisses before onStart runs and ignores its result, so the dialog closes even if the
- * start is refused. The guide reset then happens unconditionally.
+ * As the normal start button does, this dismisses only when onStart succeeds and ends the guide
+ * either way, so a refused start keeps the dialog open without the guide overlay.
  */
 private fun onStartBattleConfirm(
     state: MutableState<SelectAllyData?>,
     selectBattle: SelectAllyData
 ) {
-    dismissDialog(state)
-    selectBattle.start()
+    if (selectBattle.start()) {
+        dismissDialog(state)
+    }
     GuideProgress.completedState.value = false
     GuideProgress.progress.intValue = 9999
     SettingsStore.putInt("cd", 9999)
