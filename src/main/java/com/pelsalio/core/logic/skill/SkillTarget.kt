@@ -133,8 +133,8 @@ fun Skill.getTargets(
             //指定属性的值
             val buffTarget = targetType - 30
             // maxBy throws NoSuchElementException when the team is empty or every member is a
-            // minion. The same applies to every maxBy and minBy branch below. Ties go to the first
-            // role in team order. For example, code 33 ranks by property target 3.
+            // minion. The same applies to the my-team maxBy and minBy branches below. Ties go to
+            // the first role in team order. For example, code 33 ranks by property target 3.
             result.getMyTeamRoles(skillOwner).filter {
                 !it.isMinion
             }.maxBy {
@@ -515,12 +515,12 @@ fun Skill.getTargets(
             // Code 725 compares current over default for property target 5.
             result.getPeerTeamRoles(skillOwner).filter {
                 !it.isMinion
-            }.maxBy {
+            }.maxByOrNull {
                 it.currentProperty.getPropertyByTarget(buffTarget) / it.defaultProperty.getPropertyByTarget(
                     buffTarget
                 )
             }.let {
-                listOf(it)
+                listOfNotNull(it)
             }
         }
         //敌方指定属性值百分比最低(不包含召唤物)
@@ -531,12 +531,12 @@ fun Skill.getTargets(
             // Code 740 compares property target 5, lowest ratio first.
             result.getPeerTeamRoles(skillOwner).filter {
                 !it.isMinion
-            }.minBy {
+            }.minByOrNull {
                 it.currentProperty.getPropertyByTarget(buffTarget) / it.defaultProperty.getPropertyByTarget(
                     buffTarget
                 )
             }.let {
-                listOf(it)
+                listOfNotNull(it)
             }
         }
         201 -> {
