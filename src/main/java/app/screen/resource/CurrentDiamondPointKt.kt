@@ -470,7 +470,7 @@ fun CurrentElectricPoint(modifier: Modifier = Modifier) {
     val vip = VipManager.currentVip
     val vipPool = SharedHolder.shared.gameCore.vipPool
     // Progress is measured towards the next VIP level, or the last one once the top is reached
-    val nextVip = if (spareCounter != 0) {
+    val nextVip = if (VipManager.currentVipLevel != 0) {
         // Both first() and last() throw on an empty vipPool, so the pool must hold at least one
         // level.
         vipPool.firstOrNull { it.level == vip.level + 1 } ?: vipPool.last()
@@ -497,8 +497,8 @@ fun CurrentElectricPoint(modifier: Modifier = Modifier) {
                 .zIndex(10f),
             contentAlignment = Alignment.Center,
         ) {
-            // A zero counter always shows level 0, whatever the stored VIP level is.
-            showVipLevel(level = if (spareCounter == 0) 0 else vip.level)
+            // A counter below the first threshold shows level 0, as it has no VIP level yet.
+            showVipLevel(level = VipManager.currentVipLevel)
         }
         // The bar shows progress inside the current level's span. With num 300, a span of 200 and
         // spareCounter 150, it fills 150 - (300 - 200) = 50 of 200.
