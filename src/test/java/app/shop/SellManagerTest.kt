@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import app.GameFixture
 import app.award.RewardGranter
 import app.battle.session.SharedHolder
+import app.codes.VipManager
 import app.compose.GameStateHolder
 import app.dranovo.SettingsStore
 import app.norlelix.showAwardList
@@ -97,6 +98,12 @@ class SellManagerTest {
         val texts = viewRoot(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
             .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
         assertTrue(texts.toString(), AppWrapper.getStringKmp(Res.string.exp) in texts && award.exp.toString() in texts)
+    }
+
+    @Test
+    fun electricBelowTheFirstVipThresholdGivesNoVipLevel() {
+        RewardGranter.spareCounter.value = SharedHolder.shared.gameCore.vipPool.first().num - 1
+        assertEquals(0, VipManager.currentVipLevel)
     }
 
     private fun viewRoot(view: View): ViewRootForTest? = view as? ViewRootForTest

@@ -1,6 +1,10 @@
 package com.pelsalio.core
 
+import com.pelsalio.core.logic.enemy.DefaultRoleCreator
+import com.pelsalio.core.logic.identifier.Identifier
+import com.pelsalio.core.logic.skill.getTargets
 import com.pelsalio.core.model.info.BattleInfoType
+import com.pelsalio.core.model.property.Property
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,5 +31,17 @@ class BattleTest {
         assertEquals(90, battle.getDamageResults(hero).first().damageValue.finalDamage)
         // 90, then 105 and 113 as the buff is renewed from the raised attack: over in three rounds.
         assertEquals(3, battle.turn)
+    }
+
+    @Test
+    fun strongestAndWeakestEnemyTargetsFindNoneWhenOnlyMinionsAreLeft() {
+        TestGame.start()
+        val hero = TestGame.player(101)
+        val minion = DefaultRoleCreator.create(
+            GameCore.instance.getAllyById(102), Property(), emptyList(), Identifier.enemy("m102", masterId = "e_gone"), false
+        )
+        val battle = GameCore.instance.createBattleField(mapOf(0 to hero, 10 to minion))
+        val attack = GameCore.instance.getSkillById(1)
+        assertEquals(0, listOf(124, 139, 725, 740).sumOf { attack.getTargets(it, battle, hero).size })
     }
 }
