@@ -117,11 +117,23 @@ object SettingsStore {
                         }
                     } ?: break
 
-                    FatalStores.crashDranoVo.edit { preferences ->
-                        snapshotToFlush.forEach { (changeKey, changeValue) ->
-                            val prefKey = stringPreferencesKey(changeKey)
-                            preferences[prefKey] = changeValue
+                    try {
+                        FatalStores.crashDranoVo.edit { preferences ->
+                            snapshotToFlush.forEach { (changeKey, changeValue) ->
+                                val prefKey = stringPreferencesKey(changeKey)
+                                preferences[prefKey] = changeValue
+                            }
                         }
+                    } catch (e: Throwable) {
+                        // As for the string queue: the batch goes back and a later schedule
+                        // starts a new writer.
+                        synchronized(mapLock) {
+                            snapshotToFlush.forEach { (changeKey, changeValue) ->
+                                if (changeKey !in pendingMapB) pendingMapB[changeKey] = changeValue
+                            }
+                            isMapFlushScheduled = false
+                        }
+                        throw e
                     }
                 }
             }
