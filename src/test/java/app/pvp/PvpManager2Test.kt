@@ -85,4 +85,10 @@ class PvpManager2Test {
             HostServer.stop()
         }
     }
+
+    @Test
+    fun pointsPastTheLastThresholdKeepTheTopRank() {
+        val ranks = SharedHolder.shared.gameCore.pvpRankPool
+        assertEquals(ranks.last(), PvpManager2.findRankByPoint(ranks.last().winPoint))
+    }
 }
