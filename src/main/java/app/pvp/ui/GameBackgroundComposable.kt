@@ -70,8 +70,8 @@ object GameBackgroundComposable {
     }
 
     /**
-     * Returns true when the attempt was handled (alert shown, ally error reported, or battle
-     * started) and false when a rule blocked it with a title message.
+     * Returns true when the attempt was handled (alert shown or battle started) and false when a
+     * rule or the ally check blocked it with a title message.
      */
     private fun tryStartBattle(selectHeroCallback: (Ally) -> Boolean): Boolean {
         if (BattleManager.battleAllyMap.values.isEmpty()) {
@@ -123,7 +123,7 @@ object GameBackgroundComposable {
             GlobalStateLauncher.setTitleAsync(
                 AppWrapper.getStringKmp(Res.string.pvp_error_ally),
             )
-            return true
+            return false
         }
         SharedHolder.shared.startBattle()
         return true
