@@ -80,6 +80,9 @@ fun NewDayChargeTaskScreen() {
                 delay(500)
             }
 
+        } else {
+            // Without network time or a matching reward no countdown runs, so the line is hidden.
+            surplusMillis.longValue = -1L
         }
 
     }

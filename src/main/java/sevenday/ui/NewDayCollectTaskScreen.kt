@@ -76,16 +76,20 @@ fun NewDayCollectTaskScreen() {
             return@LaunchedEffect
         }
         // 如果倒计时小于1秒则自动跳到下一个
+        var expiryRefreshed = false
         while (true){
             // 当前任务保持剩余天数
             val keepDays = data.keepDays
             // 计算剩余时间的倒计时
             remainingMillis.longValue = TimeUtils.remainingMillis(TimeUtils.currentTimeMillis(), SettingsStore.getLong("p82p4"), keepDays)
-            // At 1000 ms or less it waits a second and bumps the counter to reload the quests;
-            // while the time stays that low, this repeats every 1.5 s.
-            if (remainingMillis.longValue <= 1000) {
+            // At 1000 ms or less it waits a second and bumps the counter to reload the quests,
+            // once until the time is above a second again.
+            if (remainingMillis.longValue > 1000) {
+                expiryRefreshed = false
+            } else if (!expiryRefreshed) {
                 delay(1000)
                 currentCollectIndex.intValue++
+                expiryRefreshed = true
             }
             delay(500)
         }

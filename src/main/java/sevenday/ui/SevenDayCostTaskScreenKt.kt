@@ -63,20 +63,26 @@ fun NewDayCostTaskScreen() {
 
         if (!TimeUtils.isNetTimeValid() || todayFirstReward == null) {
             // Without valid network time or a non-holiday pool entry matching the first quest, no
-            // countdown runs and timeLeft stays 0.
+            // countdown runs and the banner is hidden.
+            timeLeft.longValue = -1L
             return@LaunchedEffect
         }
 
+        var expiryRefreshed = false
         while (true) {
             // Read on every tick so a changed start time takes effect without restarting the loop.
             val fromTime = SettingsStore.getLong("p82p4")
             timeLeft.longValue =
                 TimeUtils.remainingMillis(TimeUtils.currentTimeMillis(), fromTime, todayFirstReward.keepDays)
 
-            // Within one second of expiry, waits a second and bumps counter to reload the quests.
-            if (timeLeft.longValue <= 1000) {
+            // Within one second of expiry, waits a second and bumps counter to reload the quests,
+            // once until the time is above a second again.
+            if (timeLeft.longValue > 1000) {
+                expiryRefreshed = false
+            } else if (!expiryRefreshed) {
                 delay(1000)
                 counter.intValue++
+                expiryRefreshed = true
             }
 
             delay(500)
