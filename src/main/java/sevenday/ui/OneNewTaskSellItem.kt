@@ -64,12 +64,10 @@ import shared.generated.resources.time_left
 @Composable
 fun OneNewTaskSellItem(sell: Sell, leftUpdateTime: () -> Long) {
     val time = remember { mutableLongStateOf(0L) }
-    // Checks network time once, when first composed; if it is invalid then, the 500 ms ticker
-    // never starts. The loop stops when this item leaves composition.
+    // Waits for valid network time, then ticks every 500 ms. The loop stops when this item leaves
+    // composition.
     LaunchedEffect(Unit) {
-        if (!TimeUtils.isNetTimeValid()) {
-            return@LaunchedEffect
-        }
+        while (!TimeUtils.isNetTimeValid()) delay(500)
         while (true) {
             time.longValue = TimeUtils.currentTimeMillis()
             delay(500L)
