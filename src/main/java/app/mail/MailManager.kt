@@ -9,6 +9,7 @@ import app.compose.GlobalStateLauncher
 import app.dranovo.SettingsStore
 import api.ApiClient
 import com.pelsalio.core.AppWrapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
@@ -76,6 +77,8 @@ object MailManager {
             // The reply is decoded with the same token that was sent in the request.
             val decrypted = Decoder2.select(body, id) ?: return emptyList()
             SettingsStore.json.decodeFromString(ListSerializer(Mail.serializer()), decrypted)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.network_error))
             emptyList()
@@ -88,6 +91,8 @@ object MailManager {
         return try {
             val response = ApiClient.post(encrypted, 0)
             response.message
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.network_error))
             ""
