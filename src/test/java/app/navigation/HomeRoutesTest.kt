@@ -1,6 +1,8 @@
 package app.navigation
 
 import app.battle.session.SharedHolder
+import app.compose.GameStateHolder
+import app.pvp.PvpManager2
 import com.pelsalio.chuanqirensheng.HostApplication
 import com.pelsalio.chuanqirensheng.HostScreen
 import com.pelsalio.chuanqirensheng.HostServer
@@ -8,6 +10,7 @@ import com.pelsalio.core.AppWrapper
 import org.jetbrains.compose.resources.StringResource
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -64,6 +67,15 @@ class HomeRoutesTest {
         AppNavigator.navigateTo("battle_pass_all")
         screen.idle()
         assertEquals("create_game", screen.route())
+        // A rank score change within the opponents' 200 ms wait restarts their load; the load it
+        // cancels is no network failure.
+        val netError = AppWrapper.getStringKmp(Res.string.net_error_retry)
+        AppNavigator.navigateTo("pvp_choose_enemy")
+        screen.idle()
+        PvpManager2.rankScore.value += 1
+        screen.idle(100)
+        PvpManager2.rankScore.value += 1
+        assertFalse(screen.idleUntil(2_000) { GameStateHolder.name.value == netError })
         screen.finish()
     }
 
