@@ -49,6 +49,8 @@ class HomeRoutesTest {
             "seven_day_collect" to Res.string.new_task_tab2, "seven_day_package" to Res.string.new_task_tab3,
             "seven_day_cost" to Res.string.new_task_tab4, "seven_day_charge" to Res.string.new_task_tab5_taptap,
             "lottery_screen1" to Res.string.lottery_title1, "lottery_screen2" to Res.string.lottery_title2,
+            // The wheel's reset tip under the draw counter, not the reset button's text again.
+            "lottery_screen1" to AppWrapper.getStringKmp(Res.string.reset_lottery_tips, 50).trim(),
             "holiday" to Res.string.holiday_title, "dungeon_all" to Res.string.challenge,
             "pvp" to Res.string.pvp_shop, "pvp_rank" to Res.string.pvp_rank1, "pvp_quest" to Res.string.pvp_quest,
             "pvp_sell" to Res.string.pvp_shop, "pvp_choose_enemy" to Res.string.pvp_choose_enemy,
