@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.zIndex
+import com.pelsalio.core.logic.role.BATTLE_SIZE
 import com.pelsalio.core.model.Ally
 import org.jetbrains.compose.resources.stringResource
 import shared.generated.resources.Res
@@ -146,11 +147,11 @@ class AllyGridItemContent(
     }
 
     /**
-     * Slots are scanned from 0 to 8 in order. For example, with 0 and 1 filled the next selection
-     * is 2. With all nine filled it falls back to 0 even though that slot is taken.
+     * The six slots are scanned in order. For example, with 0 and 1 filled the next selection is
+     * 2. With all six filled it falls back to 0 even though that slot is taken.
      */
     private fun firstFreeSlot(): Int {
-        for (i in 0..8) {
+        for (i in 0 until BATTLE_SIZE) {
             if (BattleManager.battleAllyMap[i] == null) return i
         }
         return 0
