@@ -53,8 +53,8 @@ object FatalStores {
      * DataStore. The produceFile lambdas still resolve their paths lazily.
      */
     val errorDranoVo:DataStore<Preferences> = createStore(::errorFatalName)
-    val crashDranoVo:DataStore<Preferences> = createStore(::crashFatalName)
-    val anrDranoVo:DataStore<Preferences> = createStore(::anrFatalName)
+    val crashDataStore:DataStore<Preferences> = createStore(::crashFatalName)
+    val anrDataStore:DataStore<Preferences> = createStore(::anrFatalName)
     // Always use these fields instead of calling createStore with the same name function, which
     // would open a second instance on the same file.
 

@@ -105,7 +105,7 @@ object SettingsStore {
             mapFlushJob = AppWrapper.globalScope.launch(Dispatchers2.jsonDispatcher2) {
                 while (true) {
                     // Same single-writer protocol as the string queue, guarded by mapLock and
-                    // targeting crashDranoVo.
+                    // targeting crashDataStore.
                     val snapshotToFlush = synchronized(mapLock) {
                         if (pendingMapB.isEmpty()) {
                             isMapFlushScheduled = false
@@ -118,7 +118,7 @@ object SettingsStore {
                     } ?: break
 
                     try {
-                        FatalStores.crashDranoVo.edit { preferences ->
+                        FatalStores.crashDataStore.edit { preferences ->
                             snapshotToFlush.forEach { (changeKey, changeValue) ->
                                 val prefKey = stringPreferencesKey(changeKey)
                                 preferences[prefKey] = changeValue
@@ -295,7 +295,7 @@ object SettingsStore {
     suspend fun saveModeToStore(mode: Int) {
         // Memory is updated before the disk write, so getLevel sees the new mode at once.
         intCache["sexki2kd"] = mode.toString()
-        FatalStores.anrDranoVo.edit {
+        FatalStores.anrDataStore.edit {
             it[stringPreferencesKey("sexki2kd")] = mode.toString()
         }
     }
@@ -323,7 +323,7 @@ object SettingsStore {
     suspend fun clearAllMaps() {
         pendingWrites.clear()
         synchronized(mapLock) { pendingMapB.clear() }
-        FatalStores.crashDranoVo.edit { it.clear() }
+        FatalStores.crashDataStore.edit { it.clear() }
     }
 
 

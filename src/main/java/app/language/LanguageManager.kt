@@ -51,8 +51,8 @@ object LanguageManager {
         // The caches are filled before the "language" read below, so that read sees persisted
         // values.
         SettingsStore.memoryCache.putAll(FatalStores.errorDranoVo.data.first().asMap().map { it.key.name to it.value.toString() })
-        SettingsStore.pendingWrites.putAll(FatalStores.crashDranoVo.data.first().asMap().map { it.key.name to it.value.toString() })
-        SettingsStore.intCache.putAll(FatalStores.anrDranoVo.data.first().asMap().map { it.key.name to it.value.toString() })
+        SettingsStore.pendingWrites.putAll(FatalStores.crashDataStore.data.first().asMap().map { it.key.name to it.value.toString() })
+        SettingsStore.intCache.putAll(FatalStores.anrDataStore.data.first().asMap().map { it.key.name to it.value.toString() })
 
         val saved = SettingsStore.getString("language")
         // A saved code outside LANGUAGE_CODES counts as absent and is overwritten with the
