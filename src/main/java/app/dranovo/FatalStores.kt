@@ -52,7 +52,7 @@ object FatalStores {
      * These fields are created once, when FatalStores is first used, so each file has exactly one
      * DataStore. The produceFile lambdas still resolve their paths lazily.
      */
-    val errorDranoVo:DataStore<Preferences> = createStore(::errorFatalName)
+    val errorDataStore:DataStore<Preferences> = createStore(::errorFatalName)
     val crashDataStore:DataStore<Preferences> = createStore(::crashFatalName)
     val anrDataStore:DataStore<Preferences> = createStore(::anrFatalName)
     // Always use these fields instead of calling createStore with the same name function, which

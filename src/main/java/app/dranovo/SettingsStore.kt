@@ -67,7 +67,7 @@ object SettingsStore {
                     } ?: break
 
                     try {
-                        FatalStores.errorDranoVo.edit { preferences ->
+                        FatalStores.errorDataStore.edit { preferences ->
                             snapshotToFlush.forEach { (changeKey, changeValue) ->
                                 val prefKey = stringPreferencesKey(changeKey)
                                 preferences[prefKey] = changeValue
@@ -310,14 +310,14 @@ object SettingsStore {
             // completes.
             memoryCache.clear()
             synchronized(pendingLock) { pendingMap.clear() }
-            FatalStores.errorDranoVo.edit { it.clear() }
+            FatalStores.errorDataStore.edit { it.clear() }
         }
     }
 
     suspend fun clearAllStrings() {
         memoryCache.clear()
         synchronized(pendingLock) { pendingMap.clear() }
-        FatalStores.errorDranoVo.edit { it.clear() }
+        FatalStores.errorDataStore.edit { it.clear() }
     }
 
     suspend fun clearAllMaps() {

@@ -50,7 +50,7 @@ object LanguageManager {
     suspend fun loadLanguagePreferences() {
         // The caches are filled before the "language" read below, so that read sees persisted
         // values.
-        SettingsStore.memoryCache.putAll(FatalStores.errorDranoVo.data.first().asMap().map { it.key.name to it.value.toString() })
+        SettingsStore.memoryCache.putAll(FatalStores.errorDataStore.data.first().asMap().map { it.key.name to it.value.toString() })
         SettingsStore.pendingWrites.putAll(FatalStores.crashDataStore.data.first().asMap().map { it.key.name to it.value.toString() })
         SettingsStore.intCache.putAll(FatalStores.anrDataStore.data.first().asMap().map { it.key.name to it.value.toString() })
 

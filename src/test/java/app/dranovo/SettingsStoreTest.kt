@@ -29,7 +29,7 @@ class SettingsStoreTest {
         GameFixture.flush()
 
         // Read back as LanguageManager.loadLanguagePreferences fills the cache at the start.
-        val stored = runBlocking { FatalStores.errorDranoVo.data.first() }
+        val stored = runBlocking { FatalStores.errorDataStore.data.first() }
             .asMap().map { it.key.name to it.value.toString() }.toMap()
         assertFalse(stored.getValue("t_name").contains("再翻"))
         SettingsStore.memoryCache.clear()
