@@ -1,7 +1,7 @@
 package equip
 
 import androidx.compose.runtime.Composable
-import app.norlelix.NorleLixParam
+import app.norlelix.AwardParam
 import app.norlelix.defaultStyle
 import app.norlelix.showSingleAwardItem
 import app.display.GameDisplayHelpers
@@ -23,7 +23,7 @@ import shared.generated.resources.master
  * three percentage stats, then speed. Every line uses the caller's style with frame 3.
  */
 @Composable
-fun Property.dropBattlePropertyLine(style: NorleLixParam = defaultStyle) {
+fun Property.dropBattlePropertyLine(style: AwardParam = defaultStyle) {
     // Integer stats are truncated before the zero check, so 0.6 shows no line and 2.9 shows as
     // "+2".
     if (attack1.toInt() != 0) {

@@ -2,7 +2,7 @@ package equip
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.norlelix.NorleLixParam
+import app.norlelix.AwardParam
 import app.norlelix.defaultStyle
 import app.norlelix.showSingleAwardItem
 import app.display.GameDisplayHelpers
@@ -15,7 +15,7 @@ import shared.generated.resources.population
 import shared.generated.resources.population_tips
 
 @Composable
-fun AdventureProps.renderDropProperty(awardParam: NorleLixParam=defaultStyle){
+fun AdventureProps.renderDropProperty(awardParam: AwardParam=defaultStyle){
     // Zero population draws nothing; negative values are still shown.
     if (population!= 0) {
         val intValue = population

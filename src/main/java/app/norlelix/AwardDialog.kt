@@ -55,14 +55,14 @@ import shared.generated.resources.war_pass_exp
 /**
  * The look every award list starts from; callers copy it and change what they need.
  */
-val defaultStyle = NorleLixParam()
+val defaultStyle = AwardParam()
 
 /**
  * One award entry: the icon in its frame, the amount and the name, drawn as style says. icon is a
  * drawable name; num may be empty.
  */
 @Composable
-fun showSingleAwardItem(name: String, icon: String, num: String, style: NorleLixParam = defaultStyle) {
+fun showSingleAwardItem(name: String, icon: String, num: String, style: AwardParam = defaultStyle) {
     val width = style.itemSize.width
     EffectButton(onClick = { style.callback?.invoke() }) {
         Column(
@@ -133,7 +133,7 @@ fun showSingleAwardItem(name: String, icon: String, num: String, style: NorleLix
 fun showAwardList(
     modifier: Modifier = Modifier,
     award: Award,
-    style: NorleLixParam = defaultStyle,
+    style: AwardParam = defaultStyle,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.spacedBy(Dimens.dimen8_39, Alignment.CenterHorizontally),
     verticalArrangement: Arrangement.Vertical = Arrangement.spacedBy(Dimens.dimen8_39),
 ) {

@@ -9,7 +9,7 @@ import app.theme.Dimens
 import shared.generated.resources.Res
 import shared.generated.resources.sell_label
 
-fun sellLabel(onClick: (() -> Unit)? = null): NorleLixParam = defaultStyle.copy(
+fun sellLabel(onClick: (() -> Unit)? = null): AwardParam = defaultStyle.copy(
     textFrameDrawable = Res.drawable.sell_label,
     textFrameDrawableYPadding = Dimens.dimen2_33,
     peek = true,

@@ -12,7 +12,7 @@ import shared.generated.resources.item_frame_1
  * 奖励UI配置参数
  * 定义奖励物品的显示样式和交互方式
  */
-data class NorleLixParam(
+data class AwardParam(
     val showName: Boolean = true, // 是否显示名称
     val itemSize: CardSize = CardSize.Large, // 卡片尺寸
     val frameDrawable: DrawableResource? = Res.drawable.item_frame_1, // 默认物品框
