@@ -322,7 +322,6 @@ class DefaultSkillMaster : SkillMaster {
     }
 
     override fun toPersistData(): SkillData {
-        val data = SkillData(skillList, skillGraveList)
-        return data
+        return SkillData(skillList, skillGraveList)
     }
 }

@@ -165,8 +165,7 @@ data class Skill(
         val num = getReference(effectReference[i], field, self, other, skill)
         // effectNum[i] is a percentage of the reference value. For example, 20.0 with a reference
         // of 500 gives 100.0, and 150.0 with a reference of 80 gives 120.0.
-        val total = (effectNum[i] * num / 100)
-        return total
+        return effectNum[i] * num / 100
     }
 
     // Decoding restores only id and the non-transient state fields, so a decoded skill has default
@@ -1374,15 +1373,13 @@ data class Skill(
     }
 
     fun nextYear(): Skill {
-        val skill = copy(life = this.life)
-        return skill
+        return copy(life = this.life)
     }
 
     fun needCoolDown(amount: Int): Boolean {
         // Zero or negative amounts never need a cooldown; otherwise one is needed until
         // currentCoolDown reaches amount.
-        val need: Boolean = currentCoolDown < amount && amount > 0
-        return need
+        return currentCoolDown < amount && amount > 0
     }
 
     fun isSkillSheet(type: Int): Boolean {
@@ -1407,8 +1404,7 @@ data class Skill(
         // Prefers the owner's current copy so changed runtime fields are read; falls back to this
         // skill when the owner holds no match.
         val matchSkill = skillOwner.skills.firstOrNull { isSameRuntimeSkill(it, this) }
-        val refreshSkill: Skill = matchSkill ?: this
-        return refreshSkill
+        return matchSkill ?: this
     }
 
     override fun setUnNew(): GameItem {
