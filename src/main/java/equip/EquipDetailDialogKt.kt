@@ -84,9 +84,9 @@ fun equipDetailDialog(show: MutableState<Equipment?>) {
         }
     }
     // Leave only after the effect call, so nothing below is built while show is null.
-    val thiz = selected ?: return
+    val equipment = selected ?: return
     val dismiss = { dismissDialog(show) }
-    val inGroup = EquipSelection.isSelectedInGroup(thiz)
+    val inGroup = EquipSelection.isSelectedInGroup(equipment)
 
     PanelDialog(
         onDismiss = dismiss,
@@ -94,7 +94,7 @@ fun equipDetailDialog(show: MutableState<Equipment?>) {
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .pointerInput(thiz.id, inGroup) {
+                    .pointerInput(equipment.id, inGroup) {
                         // Outside a group, the block installs no detector and swipes do nothing.
                         if (inGroup) {
                             // Horizontal drag distance in pixels for one gesture. It is reset on
@@ -110,8 +110,8 @@ fun equipDetailDialog(show: MutableState<Equipment?>) {
                                         // moves of 30, 30 and 25 sum to 85, which passes the
                                         // 80-pixel threshold and selects the previous item. A
                                         // total between -80 and 80 changes nothing.
-                                        dragAccum >= 80f -> EquipSelection.selectPrevious(thiz)
-                                        dragAccum <= -80f -> EquipSelection.selectNext(thiz)
+                                        dragAccum >= 80f -> EquipSelection.selectPrevious(equipment)
+                                        dragAccum <= -80f -> EquipSelection.selectNext(equipment)
                                     }
                                     dragAccum = 0f
                                 },
@@ -134,15 +134,15 @@ fun equipDetailDialog(show: MutableState<Equipment?>) {
                 ) {
                     Spacer(Modifier.size(Dimens.dimen14_42))
                     StrokedTextWithFont(
-                        text = thiz.name,
+                        text = equipment.name,
                         color = Color.White,
                         style = MaterialTheme.typography.h1,
                         strokeColor = Color.Black
                     )
                     Spacer(Modifier.size(Dimens.dimen4_35))
-                    Stars(starCount = thiz.star, starSize = Dimens.dimen20_141)
+                    Stars(starCount = equipment.star, starSize = Dimens.dimen20_141)
                     StrokedTextWithFont(
-                        text = GameDisplayHelpers.equipTypeName(thiz.type),
+                        text = GameDisplayHelpers.equipTypeName(equipment.type),
                         color = Color.White,
                         style = MaterialTheme.typography.h3,
                         strokeColor = Color.Black
@@ -153,13 +153,13 @@ fun equipDetailDialog(show: MutableState<Equipment?>) {
                             // The picture is drawn first, and the larger quality frame (130
                             // against 110) is drawn over it.
                             SafeImages.SafeAsyncImage(
-                                model = SafeImages.resolveUri("drawable-xhdpi/" + thiz.pic + ".webp"),
+                                model = SafeImages.resolveUri("drawable-xhdpi/" + equipment.pic + ".webp"),
                                 modifier = Modifier.size(Dimens.dimen110_74),
                                 contentScale = ContentScale.Crop,
                             )
                             Image(
                                 painter = DrawableUtils.painterFromResource(
-                                    GameDisplayHelpers.itemTransFrameIcon(thiz.quality)
+                                    GameDisplayHelpers.itemTransFrameIcon(equipment.quality)
                                 ),
                                 contentDescription = null,
                                 modifier = Modifier
@@ -170,13 +170,13 @@ fun equipDetailDialog(show: MutableState<Equipment?>) {
                     Spacer(Modifier.size(Dimens.dimen14_42))
                     // Both the property panel and its trailing spacer are skipped when there are
                     // no properties.
-                    if (!thiz.property.isEmpty()) {
-                        EquipPropView(equipment = thiz)
+                    if (!equipment.property.isEmpty()) {
+                        EquipPropView(equipment = equipment)
                         Spacer(Modifier.size(Dimens.dimen14_42))
                     }
                     // A fixedSkill of 0 means there is no skill, so no config lookup is made.
-                    if (thiz.fixedSkill != 0) {
-                        val skill = SharedHolder.shared.gameCore.getSkillById(thiz.fixedSkill)
+                    if (equipment.fixedSkill != 0) {
+                        val skill = SharedHolder.shared.gameCore.getSkillById(equipment.fixedSkill)
                         Spacer(Modifier.size(Dimens.dimen14_42))
                         StrokedTextAnnotated(
                             text = SkillHelper.realDescColorful(skill),
@@ -186,9 +186,9 @@ fun equipDetailDialog(show: MutableState<Equipment?>) {
                         )
                         Spacer(Modifier.size(Dimens.dimen14_42))
                     }
-                    if (thiz.story.isNotEmpty()) {
+                    if (equipment.story.isNotEmpty()) {
                         StrokedTextWithFont(
-                            text = thiz.story,
+                            text = equipment.story,
                             color = Color.White,
                             style = MaterialTheme.typography.h4,
                             strokeColor = Color.Black,
@@ -199,7 +199,7 @@ fun equipDetailDialog(show: MutableState<Equipment?>) {
 
                 // The arrows are declared after the Column, so they draw above the scrolling
                 // content.
-                if (EquipSelection.hasPrevious(thiz)) {
+                if (EquipSelection.hasPrevious(equipment)) {
                     EquipBrowseArrow(
                         modifier = Modifier.align(Alignment.CenterStart).graphicsLayer {
                             // The graphics layer pushes the arrow outward by dimen17_44 past the
@@ -207,44 +207,44 @@ fun equipDetailDialog(show: MutableState<Equipment?>) {
                             translationX = -Dimens.dimen17_44.toPx()
                         },
                         prev = true,
-                        onClick = { EquipSelection.selectPrevious(thiz) },
+                        onClick = { EquipSelection.selectPrevious(equipment) },
                     )
                 }
-                if (EquipSelection.hasNext(thiz)) {
+                if (EquipSelection.hasNext(equipment)) {
                     EquipBrowseArrow(
                         modifier = Modifier.align(Alignment.CenterEnd).graphicsLayer {
                             translationX = Dimens.dimen17_44.toPx()
                         },
                         prev = false,
-                        onClick = { EquipSelection.selectNext(thiz) },
+                        onClick = { EquipSelection.selectNext(equipment) },
                     )
                 }
             }
         },
         buttons = {
-            if (!thiz.peek) {
-                val canWear = SharedHolder.shared.saver.canStarUp(thiz)
+            if (!equipment.peek) {
+                val canWear = SharedHolder.shared.saver.canStarUp(equipment)
                 // From star 50 upward the label reads as max. Whether the button is enabled comes
                 // only from canStarUp.
                 GameButton(
-                    text = AppWrapper.getStringKmp(if (thiz.star >= 50) Res.string.star_max else Res.string.star_up),
+                    text = AppWrapper.getStringKmp(if (equipment.star >= 50) Res.string.star_max else Res.string.star_up),
                     size = ButtonSize.Big,
                     enabled = canWear,
                     color = ButtonColor.Orange
                 ) {
                     // The item is handed to GameStateHolder.secondaryEquipment rather than
                     // upgraded here.
-                    GameStateHolder.secondaryEquipment.value = thiz
+                    GameStateHolder.secondaryEquipment.value = equipment
                 }
 
-                val wearText = if (thiz.equipped) AppWrapper.getStringKmp(Res.string.unwear) else AppWrapper.getStringKmp(Res.string.wear)
+                val wearText = if (equipment.equipped) AppWrapper.getStringKmp(Res.string.unwear) else AppWrapper.getStringKmp(Res.string.wear)
                 GameButton(
                     text = wearText,
                     size = ButtonSize.Big,
                     active = true,
                     color = ButtonColor.Blue,
                 ) {
-                    SharedHolder.shared.saver.toggleEquip(thiz)
+                    SharedHolder.shared.saver.toggleEquip(equipment)
                     // The dialog closes after toggling, which also resets the browse selection.
                     dismiss()
                 }
