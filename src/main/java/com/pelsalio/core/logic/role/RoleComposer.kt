@@ -121,7 +121,7 @@ class RoleComposer(private val propertyHolder: PropertyHolder, private val buffC
 
         //控制类Buff的基础持续回合数由属性决定，其余为0
         val baseBuffTime = if (buff.id in 4001 until 4006) {
-            (propertyHolder.currentProperty.controlEffects[buff.id - 4001] as Int)
+            propertyHolder.currentProperty.controlEffects[buff.id - 4001]
         } else {
             // Only ids 4001 to 4005 read controlEffects, at index id - 4001, so buff 4003 reads
             // index 2.
