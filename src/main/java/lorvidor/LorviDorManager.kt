@@ -198,8 +198,8 @@ object LorviDorManager {
      * 判断指定通行证是否已领取
      * 如果不存在状态记录，则默认返回 false
      */
-    fun isThisLevelGained(cheat: LorviDor): Boolean {
-        val state = claimStates[cheat.id]
+    fun isThisLevelGained(pass: LorviDor): Boolean {
+        val state = claimStates[pass.id]
         return state?.value ?: false
     }
 

@@ -24,17 +24,17 @@ object LorviDorManager2 {
     private val claimedStates = mutableStateMapOf<Int, MutableState<Boolean>>()
     private val currentSeason = CounterState("ou2o_", mutableIntStateOf(1)) // 当前赛季ID
 
-    suspend fun claimAward(cheat: LorviDor) {
+    suspend fun claimAward(pass: LorviDor) {
         // Needs initStates to have run: the !! throws for any id it did not register.
-        if (claimedStates[cheat.id]!!.value) {
+        if (claimedStates[pass.id]!!.value) {
             GlobalStateLauncher.setTitleAsync(AppWrapper.getStringKmp(Res.string.already_got))
             return
         }
 
-        LorviDorRepository.recordClaim(cheat)
-        claimedStates[cheat.id]!!.value = true
-        SettingsStore.putBoolean("xx2p_" + cheat.id, true) // 持久化状态
-        val weeklyAward = cheat.toAward()
+        LorviDorRepository.recordClaim(pass)
+        claimedStates[pass.id]!!.value = true
+        SettingsStore.putBoolean("xx2p_" + pass.id, true) // 持久化状态
+        val weeklyAward = pass.toAward()
         GameStateHolder.weeklyAward.value = weeklyAward
         RewardGranter.grantAward(weeklyAward)
         MusicManager.playSound(SoundEffect.GainAward)
@@ -109,8 +109,8 @@ object LorviDorManager2 {
     fun initStates() {
         // 初始化状态
         val pool = SharedHolder.shared.gameCore.lorviDor2Pool
-        pool.forEach { cheat ->
-            claimedStates[cheat.id] = FlagState("xx2p_${cheat.id}")
+        pool.forEach { pass ->
+            claimedStates[pass.id] = FlagState("xx2p_${pass.id}")
         }
 
         val isLorviDorActivated = RewardGranter.tier2Icons[season2]!!.value
@@ -132,9 +132,9 @@ object LorviDorManager2 {
 
     }
 
-    fun isThisLevelGained(cheat: LorviDor): Boolean {
+    fun isThisLevelGained(pass: LorviDor): Boolean {
         // Unregistered ids read as unclaimed instead of throwing.
-        return claimedStates[cheat.id]?.value ?: false
+        return claimedStates[pass.id]?.value ?: false
     }
 
     // 切换到下一个赛季，最后一个赛季之后回到第一个赛季

@@ -70,7 +70,7 @@ object LorviDorManager3 {
    /**
     * 是否对勾
     */
-   fun isThisLevelGained(cheat: LorviDor) = rewardStates[cheat.id]?.value ?: false
+   fun isThisLevelGained(pass: LorviDor) = rewardStates[pass.id]?.value ?: false
 
    fun hasUnclaimedReward(): Boolean {
       val gg =  AdQuestRules.shouldShowChinaAd()

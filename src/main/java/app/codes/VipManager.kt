@@ -23,7 +23,7 @@ object VipManager {
 
     // ---------- 领取状态 ----------
     private val claimedByVipId = mutableStateMapOf<Int, MutableState<Boolean>>()
-    private val cheat get() = SharedHolder.shared.gameCore
+    private val gameCore get() = SharedHolder.shared.gameCore
     // ---------- 公共方法 ----------
 
     /**
@@ -66,12 +66,12 @@ object VipManager {
     /**
      * 当前VIP等级已生效的31类效果数值总和
      */
-    fun sumEffectValueType31(): Int = cheat.vipPool
+    fun sumEffectValueType31(): Int = gameCore.vipPool
         .filter { it.level <= currentVipLevel }
         .filter { it.effectType == 31 }
         .sumOf { it.effectNum }
 
-    fun sumEffectValueType44(): Int = cheat.vipPool
+    fun sumEffectValueType44(): Int = gameCore.vipPool
         .filter { it.level <= currentVipLevel }
         .filter { it.effectType == 44 }
         .sumOf { it.effectNum }
@@ -80,7 +80,7 @@ object VipManager {
      * 每日商店总刷新次数
      */
     fun getDailyRefreshTotal(): Int =
-        cheat.dailyShopRefreshCount + cheat.vipPool
+        gameCore.dailyShopRefreshCount + gameCore.vipPool
             .filter { it.level <= currentVipLevel }
             .filter { it.effectType == 32 }
             .sumOf { it.effectNum }
@@ -92,8 +92,8 @@ object VipManager {
         val currentLevel = currentVipLevel
         // first throws if the pool has no type-34 entry. From that entry's level on, refreshing
         // costs 0.
-        val effect34 = cheat.vipPool.first { it.effectType == 34 }
-        return if (currentLevel >= effect34.level) 0 else cheat.refreshShopCost
+        val effect34 = gameCore.vipPool.first { it.effectType == 34 }
+        return if (currentLevel >= effect34.level) 0 else gameCore.refreshShopCost
     }
 
     /**
@@ -105,7 +105,7 @@ object VipManager {
         if (RewardGranter.spareCounter.value == 0) {
             return 0
         }
-        val pool = cheat.vipPool
+        val pool = gameCore.vipPool
         // This assumes the pool is sorted by ascending num, so the last entry the counter reaches
         // is the current one. For example, thresholds 0, 100 and 300 with a counter of 150 pick
         // the 100 entry.
@@ -119,17 +119,16 @@ object VipManager {
     val currentVip: Vip get() {
         // If the counter is below every threshold this falls back to the first entry. An empty
         // pool throws.
-        return cheat.vipPool.lastOrNull { RewardGranter.spareCounter.value >= it.num } ?: cheat.vipPool.first()
+        return gameCore.vipPool.lastOrNull { RewardGranter.spareCounter.value >= it.num } ?: gameCore.vipPool.first()
     }
 
     /**
      * 初始化领取状态
      */
     fun initClaimStates() {
-        // Keys look like "1p_5" for id 5. The lambda's cheat parameter shadows the property of the
-        // same name.
-        cheat.vipPool.forEach { cheat ->
-            claimedByVipId[cheat.id] = FlagState("1p" + "_" + cheat.id)
+        // Keys look like "1p_5" for id 5.
+        gameCore.vipPool.forEach { vip ->
+            claimedByVipId[vip.id] = FlagState("1p" + "_" + vip.id)
         }
     }
 
@@ -146,7 +145,7 @@ object VipManager {
     /**
      * 已领取
      */
-    fun isClaimed(cheat: Vip): Boolean = claimedByVipId[cheat.id]!!.value
+    fun isClaimed(vip: Vip): Boolean = claimedByVipId[vip.id]!!.value
     fun isDisabled(): Boolean {
         return false
     }

@@ -154,12 +154,12 @@ object LorviDorManager {
     /**
      * 获取通行证领取状态
      * 
-     * @param cheat 要检查的通行证
+     * @param pass 要检查的通行证
      * @return true表示已领取
      */
-    fun isCheatOn(cheat: LorviDor): Boolean {
+    fun isCheatOn(pass: LorviDor): Boolean {
         // Passes that were never registered read as unclaimed.
-        return cheatStates[cheat.id]?.value ?: false
+        return cheatStates[pass.id]?.value ?: false
     }
     
     /**

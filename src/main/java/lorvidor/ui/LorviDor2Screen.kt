@@ -176,13 +176,13 @@ fun CurrentPass2Item(modifier: Modifier) {
 }
 
 @Composable
-fun OnePass2Item(cheat: LorviDor, callback: (() -> Unit)) {
+fun OnePass2Item(pass: LorviDor, callback: (() -> Unit)) {
     EffectButton(
         modifier = Modifier.size(Dimens.passItemWidth, Dimens.passItemHeight),
         onClick = callback
     ) {
-        Pass2Awards(cheat, callback)
-        val level = cheat.level
+        Pass2Awards(pass, callback)
+        val level = pass.level
         // The negative y offset draws the level badge above the item's top edge.
         showVipLevel(
             modifier = Modifier.align(Alignment.TopStart).offset(y = -Dimens.paddingMedium),
@@ -192,16 +192,16 @@ fun OnePass2Item(cheat: LorviDor, callback: (() -> Unit)) {
 }
 
 @Composable
-fun Pass2Awards(cheat: LorviDor, callback: (() -> Unit)) {
+fun Pass2Awards(pass: LorviDor, callback: (() -> Unit)) {
     val manager = LorviDorManager2
     val current = manager.findCurrentPass()
-    val back = if ((current?.id ?: 0) >= cheat.id) {
+    val back = if ((current?.id ?: 0) >= pass.id) {
         Res.drawable.equipment_frame
     } else {
         Res.drawable.equipment_frame_unlock
     }
     // Whether the current pass has reached this one
-    val actual = (current?.id ?: 0) >= cheat.id
+    val actual = (current?.id ?: 0) >= pass.id
     Box(
         modifier = Modifier.fillMaxSize(),
         contentAlignment = Alignment.Center
@@ -218,13 +218,13 @@ fun Pass2Awards(cheat: LorviDor, callback: (() -> Unit)) {
             Spacer(modifier = Modifier.size(Dimens.paddingMedium))
             showAwardList(
                 modifier = Modifier,
-                award = cheat.toAward(),
+                award = pass.toAward(),
                 style = sellLabel(if (actual) callback else null)
             )
         }
         // Only passes whose unlockType is not 1 show the lock, and only while the season's tier-2
         // icon state is false.
-        if (cheat.unlockType != 1) {
+        if (pass.unlockType != 1) {
             val icon = RewardGranter.tier2Icons[manager.season2]!!
             if (!icon.value) {
                 Image(
@@ -247,7 +247,7 @@ fun Pass2Awards(cheat: LorviDor, callback: (() -> Unit)) {
             ) {
                 // The check mark needs both conditions: the pass is reached and its reward has
                 // been claimed.
-                if (manager.isThisLevelGained(cheat)) {
+                if (manager.isThisLevelGained(pass)) {
                     Image(
                         painter = DrawableUtils.painterFromResource(
                             Res.drawable.common_choose

@@ -67,9 +67,9 @@ import shared.generated.resources.unlock
 import shared.generated.resources.unlocked
 
 @Composable
-fun pass3Awards(cheat: LorviDor, callback: () -> Unit) {
+fun pass3Awards(pass: LorviDor, callback: () -> Unit) {
     // a level counts as reached once the current pass id is at least this one's id
-    val gained = (LorviDorManager3.currentPass?.id ?: 0) >= cheat.id
+    val gained = (LorviDorManager3.currentPass?.id ?: 0) >= pass.id
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Image(
             painter = (if (gained) DrawableUtils.painterFromResource(Res.drawable.equipment_frame) else DrawableUtils.painterFromResource(
@@ -85,14 +85,14 @@ fun pass3Awards(cheat: LorviDor, callback: () -> Unit) {
             Spacer(Modifier.size(Dimens.gapSmall))
             // The sell label gets the claim callback only for reached levels and null otherwise.
             showAwardList(
-                Modifier, cheat.toAward(),
+                Modifier, pass.toAward(),
                 style = sellLabel(if (gained) callback else null)
             )
         }
 
         // Only unlockType 1 never shows a lock; other types show it while this season's unlock
         // flag is false, with the same !! rule as the page.
-        if (cheat.unlockType != 1) {
+        if (pass.unlockType != 1) {
             val unlockState = RewardGranter.tier3Icons[LorviDorManager3.season3]
             if (!unlockState!!.value) {
                 Image(
@@ -114,7 +114,7 @@ fun pass3Awards(cheat: LorviDor, callback: () -> Unit) {
             ) {
                 // The check mark needs the level both reached and claimed, so a reached but
                 // unclaimed level shows nothing in this corner.
-                if (LorviDorManager3.isThisLevelGained(cheat))
+                if (LorviDorManager3.isThisLevelGained(pass))
                     Image(
                         painter = DrawableUtils.painterFromResource(Res.drawable.common_choose),
                         contentDescription = null,
@@ -298,14 +298,14 @@ fun currentPass3Item(modifier: Modifier) {
 }
 
 @Composable
-fun onePass3Item(cheat: LorviDor, callback: () -> Unit) {
+fun onePass3Item(pass: LorviDor, callback: () -> Unit) {
     EffectButton(
         Modifier.size(Dimens.passItemWidth, Dimens.passItemHeight),
         callback
     ) {
         // The same callback drives the whole card and the sell label inside it.
-        pass3Awards(cheat, callback)
+        pass3Awards(pass, callback)
         // The level badge sits at the top start, raised by gapSmall so it overlaps the card edge.
-        showVipLevel(Modifier.align(Alignment.TopStart).offset(y = -Dimens.gapSmall), cheat.level)
+        showVipLevel(Modifier.align(Alignment.TopStart).offset(y = -Dimens.gapSmall), pass.level)
     }
 }

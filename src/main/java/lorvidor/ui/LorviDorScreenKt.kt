@@ -134,20 +134,20 @@ private fun unlockWarPass(){
 }
 
 @Composable
-fun OnePassItem(cheat: LorviDor, callback: () -> Unit){
+fun OnePassItem(pass: LorviDor, callback: () -> Unit){
     // The whole button fires the callback whether or not the item is reached. Only the inner sell
     // label is gated.
     EffectButton(modifier = Modifier.size(Dimens.dimen136_1742, Dimens.dimen158_173), onClick = callback){
-        PassAwards(cheat, callback)
-        showVipLevel(Modifier.align(Alignment.TopStart).offset(y = -Dimens.dimen10_40), cheat.level)
+        PassAwards(pass, callback)
+        showVipLevel(Modifier.align(Alignment.TopStart).offset(y = -Dimens.dimen10_40), pass.level)
     }
 }
 
 @Composable
-fun PassAwards(cheat: LorviDor, callback: () -> Unit) {
+fun PassAwards(pass: LorviDor, callback: () -> Unit) {
     // Reached means the current pass id is at least this item's id. With current id 5, item 3 is
     // reached and item 7 is not. With no current pass the id falls back to 0.
-    val isOpenPass = (LorviDorManager.findCurrentPass()?.id ?: 0)>=cheat.id
+    val isOpenPass = (LorviDorManager.findCurrentPass()?.id ?: 0)>=pass.id
 
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Image(
@@ -161,12 +161,12 @@ fun PassAwards(cheat: LorviDor, callback: () -> Unit) {
             Spacer(Modifier.size(Dimens.dimen10_40))
             // The sell label gets the callback only for reached items, so unreached items pass
             // null.
-            showAwardList(Modifier, cheat.toAward(), style = sellLabel(callback.takeIf { isOpenPass }))
+            showAwardList(Modifier, pass.toAward(), style = sellLabel(callback.takeIf { isOpenPass }))
         }
 
         // The lock shows on items whose unlockType is not 1 while the season's tier1Icons flag is
         // false. The !! throws on a missing season, as above.
-        if(cheat.unlockType != 1 && !RewardGranter.tier1Icons[LorviDorManager.currentSeason]!!.value) Image(
+        if(pass.unlockType != 1 && !RewardGranter.tier1Icons[LorviDorManager.currentSeason]!!.value) Image(
             painterFromResource(Res.drawable.common_lock), null,
             modifier = Modifier
                 .align(Alignment.BottomEnd)
@@ -178,7 +178,7 @@ fun PassAwards(cheat: LorviDor, callback: () -> Unit) {
                 .align(Alignment.BottomEnd)
                 .padding(Dimens.dimen6_37), contentAlignment = Alignment.Center
         ) {
-            if (LorviDorManager.isThisLevelGained(cheat)) Image(
+            if (LorviDorManager.isThisLevelGained(pass)) Image(
                 painterFromResource(Res.drawable.common_choose), null, modifier = Modifier.size(Dimens.dimen44_11),
                 contentScale = ContentScale.FillWidth
             )

@@ -75,7 +75,7 @@ import shared.generated.resources.sell_label
 import shared.generated.resources.vip_ally_title
 
 @Composable
-fun oneCheatItem(cheat:Vip,callback:()->Unit) {
+fun oneCheatItem(vip:Vip,callback:()->Unit) {
     EffectButton(onClick = callback, content = {
         Row(
             Modifier.fillMaxWidth(),
@@ -83,11 +83,11 @@ fun oneCheatItem(cheat:Vip,callback:()->Unit) {
             horizontalArrangement = Arrangement.Start
         ) {
             Box(Modifier.size(Dimens.dimen136_1742, Dimens.dimen158_173)) {
-                vipAwards(cheat, callback)
+                vipAwards(vip, callback)
                 showVipLevel(
                     Modifier
                         .align(Alignment.TopStart)
-                        .offset(y = -Dimens.dimen10_40), cheat.level
+                        .offset(y = -Dimens.dimen10_40), vip.level
                 )
             }
             Column(horizontalAlignment = Alignment.End) {
@@ -100,7 +100,7 @@ fun oneCheatItem(cheat:Vip,callback:()->Unit) {
                     )
                     Column(modifier = Modifier.padding(Dimens.dimen12_41)) {
                         StrokedTextWithFont(
-                            text = stringResource(Res.string.electric_award, cheat.num),
+                            text = stringResource(Res.string.electric_award, vip.num),
                             color = Color.White,
                             style = MaterialTheme.typography.h2,
                             strokeColor = Color.Black,
@@ -108,7 +108,7 @@ fun oneCheatItem(cheat:Vip,callback:()->Unit) {
                             )
                         Spacer(Modifier.size(Dimens.dimen10_40))
                         StrokedTextWithFont(
-                            text = cheat.desc,
+                            text = vip.desc,
                             color = Color.White,
                             style = MaterialTheme.typography.h3,
                             strokeColor = Color.Black,
@@ -120,10 +120,10 @@ fun oneCheatItem(cheat:Vip,callback:()->Unit) {
 
                 // Both values are read during composition, so the row updates only when
                 // recomposition runs after the level or claim state changes.
-                val levelOk = VipManager.currentVipLevel >= cheat.level
-                val claimed = VipManager.isClaimed(cheat)
+                val levelOk = VipManager.currentVipLevel >= vip.level
+                val claimed = VipManager.isClaimed(vip)
                 // Claimed takes precedence over level, so a claimed entry reads as already got
-                // even when the current level is below cheat.level.
+                // even when the current level is below vip.level.
                 val txt = if (claimed) {
                     stringResource(Res.string.already_got)
                 } else if(levelOk){
@@ -282,8 +282,8 @@ private fun selectAlly(ally: Ally) {
 }
 
 @Composable
-fun vipAwards(cheat: Vip,callback: () -> Unit) {
-    val levelOk = VipManager.currentVipLevel >= cheat.level
+fun vipAwards(vip: Vip,callback: () -> Unit) {
+    val levelOk = VipManager.currentVipLevel >= vip.level
     Box(contentAlignment = Alignment.Center) {
         Image(
             painter = DrawableUtils.painterFromResource(if(levelOk) Res.drawable.equipment_frame else Res.drawable.equipment_frame_unlock),
@@ -295,8 +295,8 @@ fun vipAwards(cheat: Vip,callback: () -> Unit) {
             Spacer(Modifier.size(Dimens.dimen10_40))
             // Only effectType 1 is drawn as an award list. Every other value falls through to a
             // single named icon.
-            if (cheat.effectType == 1) {
-                val award = cheat.toAward()
+            if (vip.effectType == 1) {
+                val award = vip.toAward()
                 showAwardList(
                     modifier = Modifier,
                     award = award,
@@ -307,7 +307,7 @@ fun vipAwards(cheat: Vip,callback: () -> Unit) {
                     // Unlike the effectType 1 branch, this icon forwards clicks to callback at any
                     // level, so callback has to check the level itself.
                     IconViewByName(
-                        res = cheat.pic,
+                        res = vip.pic,
                         size = IconSize.Large,
                         frame = GameDisplayHelpers.itemFrameIcon(3),
                         zIndex = 99f,
@@ -324,7 +324,7 @@ fun vipAwards(cheat: Vip,callback: () -> Unit) {
                             contentScale = ContentScale.FillWidth
                         )
                         StrokedTextWithFont(
-                            text = cheat.name,
+                            text = vip.name,
                             color = Color.White,
                             style = TextStyles.forSize(CardSize.Large),
                             strokeColor = Color.Black,
@@ -345,7 +345,7 @@ fun vipAwards(cheat: Vip,callback: () -> Unit) {
         // The check mark appears only when the level is reached and the entry is claimed.
         if(levelOk){
             Box(Modifier.align(Alignment.BottomEnd).padding(Dimens.dimen6_37), contentAlignment = Alignment.Center){
-                if (VipManager.isClaimed(cheat)){
+                if (VipManager.isClaimed(vip)){
                     Image(DrawableUtils.painterFromResource(Res.drawable.common_choose),contentDescription = null, modifier = Modifier.size(Dimens.dimen44_11), contentScale = ContentScale.FillWidth)
                 }
             }
