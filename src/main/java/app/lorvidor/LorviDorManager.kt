@@ -27,7 +27,7 @@ import com.pelsalio.core.music.SoundEffect
  * 状态管理：
  * - miniPassExp：当前经验值（赛季变化时清零）
  * - miniPassIcons：各赛季解锁状态
- * - cheatStates：各通行证是否已领取
+ * - claimedStates：各通行证是否已领取
  */
 object LorviDorManager {
     
@@ -84,7 +84,7 @@ object LorviDorManager {
             // 检查是否因未解锁而不可领取
             val locked = !isFreeFirst() && season.unlockType == 2 && !isSeasonUnlocked()
             // 已达到、已解锁且未领取的奖励可领取
-            if (reached && !locked && !isCheatOn(season)) {
+            if (reached && !locked && !isClaimed(season)) {
                 return true
             }
         }
@@ -157,9 +157,9 @@ object LorviDorManager {
      * @param pass 要检查的通行证
      * @return true表示已领取
      */
-    fun isCheatOn(pass: LorviDor): Boolean {
+    fun isClaimed(pass: LorviDor): Boolean {
         // Passes that were never registered read as unclaimed.
-        return cheatStates[pass.id]?.value ?: false
+        return claimedStates[pass.id]?.value ?: false
     }
     
     /**
@@ -198,9 +198,9 @@ object LorviDorManager {
      */
     suspend fun grantAward(lorviDor: LorviDor) {
         if (!GameStateHolder.tutorialShown.value) return
-        // A pass not registered by initCheatStates has no state, so the claim is skipped without
+        // A pass not registered by initClaimStates has no state, so the claim is skipped without
         // granting anything.
-        val claimedState = cheatStates[lorviDor.id] ?: return
+        val claimedState = claimedStates[lorviDor.id] ?: return
         // 已领取则不重复发放
         if (claimedState.value) return
         
@@ -227,11 +227,11 @@ object LorviDorManager {
      * 为所有通行证创建状态
      * 从存储中恢复已领取的状态
      */
-    fun initCheatStates() {
+    fun initClaimStates() {
         val miniLorviDorPool = SharedHolder.shared.gameCore.miniLorviDorPool
         miniLorviDorPool.forEach { lorviDor ->
             // 创建状态并从存储恢复
-            cheatStates[lorviDor.id] = FlagState("xx4p_" + lorviDor.id.toString())
+            claimedStates[lorviDor.id] = FlagState("xx4p_" + lorviDor.id.toString())
         }
         // This runs after the states are registered, so a season change resets experience at
         // startup.
@@ -239,7 +239,7 @@ object LorviDorManager {
     }
     
     /** 领取状态映射：通行证ID -> 是否已领取 */
-    private val cheatStates = mutableStateMapOf<Int, MutableState<Boolean>>()
+    private val claimedStates = mutableStateMapOf<Int, MutableState<Boolean>>()
     
     /**
      * 检查小型通行证可用性

@@ -688,7 +688,7 @@ fun rememberMiniLorviDorAutoScrollState(
         val targetIndex =
             items
                 .indexOfFirst { pass ->
-                    currentLevel >= pass.level && !LorviDorManager.isCheatOn(pass)
+                    currentLevel >= pass.level && !LorviDorManager.isClaimed(pass)
                 }.takeIf { index -> index >= 0 } ?: 0
         listState.scrollToItem(targetIndex)
     }
@@ -968,8 +968,8 @@ private fun onSettlementClick() {
         }
 
         // The choose mark shares the bottom-end corner with the lock icon but is padded inward. It
-        // appears only on reached passes for which LorviDorManager.isCheatOn returns true.
-        if (permissionCurrent && LorviDorManager.isCheatOn(pass)) {
+        // appears only on reached passes for which LorviDorManager.isClaimed returns true.
+        if (permissionCurrent && LorviDorManager.isClaimed(pass)) {
             Image(modifier = Modifier.align(Alignment.BottomEnd).padding(Dimens.dimen6_37).size(Dimens.dimen44_11), painter = DrawableUtils.painterFromResource(Res.drawable.common_choose), contentScale = ContentScale.FillWidth, contentDescription = null)
         }
     }
@@ -1681,7 +1681,7 @@ fun MelmeZoAllScreen() {
     // Keyed on Unit, so this runs once when the screen enters composition and does not rerun when
     // the tab flags change.
     LaunchedEffect(Unit) {
-        LorviDorManager.initCheatStates()
+        LorviDorManager.initClaimStates()
         MelmeZoManager.refreshData(true)
         getSellList().value = emptyList()
         exchangeList.value = emptyList()

@@ -27,7 +27,7 @@ import app.effects.AppImage
 import app.effects.ParticleEffects
 import app.effects.StrokedTextWithFont
 import app.theme.Dimens
-import app.vip.screen.oneCheatItem
+import app.vip.screen.oneVipItem
 import com.pelsalio.core.AppWrapper
 import com.pelsalio.core.model.Vip
 import kotlinx.coroutines.Dispatchers
@@ -143,7 +143,7 @@ internal object LevelUpContentLambda {
                 // Levels are 1-based here: level 3 reads vipPool[2]. Level 0, a level above the
                 // pool size, or an entry that is not a Vip throws.
                 val vip = SharedHolder.shared.gameCore.vipPool[VipManager.currentVipLevel - 1] as Vip
-                oneCheatItem(vip) {
+                oneVipItem(vip) {
                     applyVipLevel(vip)
                 }
                 Spacer(modifier = Modifier.weight(1f))

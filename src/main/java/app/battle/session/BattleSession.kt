@@ -310,7 +310,7 @@ class BattleSession(private val judge: BattleCallbacks = BattleResultPresenter()
         GiftManager.loadGifts()
 
         HolidayManager.refreshAll()
-        app.lorvidor.LorviDorManager.initCheatStates()
+        app.lorvidor.LorviDorManager.initClaimStates()
 
         TowerBattleManager.loadProgress()
 

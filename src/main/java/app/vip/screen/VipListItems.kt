@@ -51,7 +51,7 @@ class VipListItems(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            oneCheatItem(list[index]) {
+            oneVipItem(list[index]) {
                 launchLevelCheck(list, index)
             }
         }

@@ -75,7 +75,7 @@ import shared.generated.resources.sell_label
 import shared.generated.resources.vip_ally_title
 
 @Composable
-fun oneCheatItem(vip:Vip,callback:()->Unit) {
+fun oneVipItem(vip:Vip,callback:()->Unit) {
     EffectButton(onClick = callback, content = {
         Row(
             Modifier.fillMaxWidth(),
@@ -403,7 +403,7 @@ private fun LazyListScope.vipPool(data: List<Vip>) {
     items(data.size) { index ->
         val item = data[index]
         // Every row, whatever its state, routes its clicks to the same handler for its entry.
-        oneCheatItem(item){
+        oneVipItem(item){
             clickNormalVipGach(item)
         }
     }
