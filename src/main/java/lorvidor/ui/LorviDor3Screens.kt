@@ -127,18 +127,18 @@ fun pass3Awards(pass: LorviDor, callback: () -> Unit) {
 
 @Composable
 fun lorviDor3Page() {
-    val d1 = LorviDorManager3.season3
-    val i2 = LorviDorManager3.currentPass?.id ?: 0
+    val season = LorviDorManager3.season3
+    val currentPassId = LorviDorManager3.currentPass?.id ?: 0
     // The map must hold an entry for the current season, or !! throws during composition.
-    val unlockState = RewardGranter.tier3Icons[d1]!!
-    val dataPool = SharedHolder.shared.gameCore.lorviDor3Pool.filter { it.season == d1 }
+    val unlockState = RewardGranter.tier3Icons[season]!!
+    val dataPool = SharedHolder.shared.gameCore.lorviDor3Pool.filter { it.season == season }
     val isStateTrue = unlockState.value
     // The scroll state takes the season, its levels, the current id and the unlock flag, so it can
     // work out where to scroll.
     val scrollState = rememberLorviDorAutoScrollState(
-        d1,
+        season,
         dataPool,
-        i2,
+        currentPassId,
         isStateTrue,
         LorviDorManager3::isThisLevelGained
     )
@@ -180,7 +180,7 @@ fun lorviDor3Page() {
                             // Runs on the global scope on Main, so the claim or toast still
                             // finishes if this page leaves composition.
                             AppWrapper.globalScope.launch(Dispatchers.Main) {
-                                // Re-reads the current pass id at click time instead of using i2
+                                // Re-reads the current pass id at click time instead of using currentPassId
                                 // from composition, so a level reached after the last
                                 // recomposition can still be claimed.
                                 if ((LorviDorManager3.currentPass?.id ?: 0) >= dataPool[index].id) {
