@@ -58,6 +58,8 @@ import shared.generated.resources.select_ally
 import shared.generated.resources.start
 import ui.ally.FixedAllyCardsView
 import ui.ally.ReserveAllyCardsView
+import ui.ally.SLOT_TYPE_FIXED
+import ui.ally.SLOT_TYPE_RESERVE
 
 /**
  * 前排槽位选中回调
@@ -276,7 +278,7 @@ private fun drawAllyCards() {
             // type 1 is passed to recruitAlly, so a tapped ally stays in the front row.
             FixedAllyCardsView(
                 Modifier,
-                SharedHolder.shared.loader.data.filter { it.selected == true && it.selectedSlotType == 1 },
+                SharedHolder.shared.loader.data.filter { it.selected == true && it.selectedSlotType == SLOT_TYPE_FIXED },
                 onAllyClick = { ally ->
                     // 在主线程执行 recruitAlly
                     AppWrapper.globalScope.launch(Dispatchers.Main) {
@@ -320,7 +322,7 @@ private fun drawBackAllyCards() {
             // Mirrors the front row but uses slot type 2 for both the filter and recruitAlly.
             ReserveAllyCardsView(
                 Modifier,
-                SharedHolder.shared.loader.data.filter { it.selected == true && it.selectedSlotType == 2 },
+                SharedHolder.shared.loader.data.filter { it.selected == true && it.selectedSlotType == SLOT_TYPE_RESERVE },
                 onAllyClick = { ally ->
                     // 在主线程执行 recruitAlly
                     AppWrapper.globalScope.launch(Dispatchers.Main) {

@@ -150,8 +150,8 @@ fun SelectAllyToGameDialog(show: MutableState<Int?>) {
                             }
                         // 已上阵或预备队的标记文字
                         val selectUuid = when (item.selectedSlotType) {
-                            1 -> Res.string.do_selected
-                            2 -> Res.string.reserve_team
+                            SLOT_TYPE_FIXED -> Res.string.do_selected
+                            SLOT_TYPE_RESERVE -> Res.string.reserve_team
                             else -> null
                         }
                         // Slot type 1 is labelled as deployed and type 2 as reserve. Any other

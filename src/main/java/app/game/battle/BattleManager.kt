@@ -20,6 +20,8 @@ import app.save.SkillAssigner
 import app.story2.StoryUnlocker
 import app.unlock.UnlockManager
 import ui.ally.RESERVE_SLOT_COUNT
+import ui.ally.SLOT_TYPE_FIXED
+import ui.ally.SLOT_TYPE_RESERVE
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.Dp
@@ -281,18 +283,18 @@ object BattleManager {
             updateOneVsOneBattle()
             return
         }
-        if (slotType == 1) {
+        if (slotType == SLOT_TYPE_FIXED) {
             // Slot type 1 holds at most 5 non-hero allies of that type. The hero is never counted
             // against any cap.
-            if (target.isHeroTwo() || allies.count { !it.isHeroTwo() && it.selectedSlotType == 1 } < 5) {
+            if (target.isHeroTwo() || allies.count { !it.isHeroTwo() && it.selectedSlotType == SLOT_TYPE_FIXED } < 5) {
                 SharedHolder.shared.loader.toggleSelect(target, slotType)
                 allies.add(target.copyToGame(slotType))
                 updateOneVsOneBattle()
                 return
             }
-        } else if (slotType == 2) {
+        } else if (slotType == SLOT_TYPE_RESERVE) {
             val limit = extraSlotLimit()
-            if (target.isHeroTwo() || allies.count { !it.isHeroTwo() && it.selectedSlotType == 2 } < limit) {
+            if (target.isHeroTwo() || allies.count { !it.isHeroTwo() && it.selectedSlotType == SLOT_TYPE_RESERVE } < limit) {
                 SharedHolder.shared.loader.toggleSelect(target, slotType)
                 allies.add(target.copyToGame(slotType))
                 updateOneVsOneBattle()
