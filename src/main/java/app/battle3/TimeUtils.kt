@@ -140,7 +140,7 @@ object TimeUtils {
         val minutes = millis / 1000 / 60
         val hours = minutes / 60
         val days = hours / 24
-        return (days / 7).toInt()
+        return (days / DAYS_IN_WEEK).toInt()
     }
 
     /**

@@ -380,7 +380,7 @@ object Dimens {
     val monthLabelWidth: Dp = ScreenMetrics.designWidthToDp(120)
     val monthLabelHeight: Dp = ScreenMetrics.designWidthToDp(40)
     val desktopContentWidth: Dp = ScreenMetrics.designWidthToDp(900)
-    val desktopScreenWidth: Dp = ScreenMetrics.designWidthToDp(900)
+    val desktopScreenWidth: Dp = ScreenMetrics.designWidthToDp(ScreenMetrics.designWidth)
     val descriptionWidth: Dp = ScreenMetrics.designWidthToDp(600)
     val talentPageWidth: Dp = ScreenMetrics.designWidthToDp(860)
     val AwardShiftOffset: Dp = ScreenMetrics.designWidthToDp(10)
