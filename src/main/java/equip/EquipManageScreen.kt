@@ -124,8 +124,8 @@ fun EquipManageScreen() {
                                     Color.White,
                                     null, false, size = CardSize.LargePlus
                                 ) {
-                                    // Hands over the whole list and the tapped index, not just the
-                                    // item.
+                                    // Hands over the whole list and the tapped equipment, not just
+                                    // the item.
                                     EquipSelection.setEquipList(equipList,it)
                                 }
                                 Spacer(modifier = Modifier.size(Dimens.dimen10_40))
