@@ -195,7 +195,7 @@ class DebugPanelActions(
         PanelButton("解锁全部难度") { onUnlockAllDifficulties() }
 
         // The input field takes digits: a user id for the cloud save, a backup id, or the oldest
-        // age of the event test. Only the first button saves it as the user id.
+        // age of the event test. The first button and a confirmed delete save it as the user id.
         DecoratedTextField(modifier = Modifier.fillMaxWidth().height(Dimens.dimen88_119), text = userId.value) {
             onDigitsInput(userId, it)
         }
@@ -441,7 +441,7 @@ class DebugPanelActions(
                 content = "确认删除用户 " + targetUserId +
                     " 的云存档？\n当前服务端会删除该用户在服务器上的全部存档，此操作不可恢复。",
                 confirmText = "删除",
-                onConfirm = { deleteCloudSave(scope) },
+                onConfirm = { contextOverride.saveUserId(targetUserId); deleteCloudSave(scope) },
             )
         }
 

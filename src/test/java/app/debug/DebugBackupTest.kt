@@ -1,9 +1,13 @@
 package app.debug
 
 import android.app.Application
+import androidx.compose.runtime.mutableStateOf
 import api.ApiResponse
+import app.audio.getContextOverride
+import app.audio.setContextOverride
 import app.audio.setDirPaths
 import app.compose.GameStateHolder
+import app.login.LoginManager
 import app.sync.ArchiveUploader
 import app.sync.BackupInfo
 import app.sync.CloudSaveRepository
@@ -22,12 +26,13 @@ import com.pelsalio.chuanqirensheng.setupResourceProvider
 @Config(application = Application::class)
 class DebugBackupTest {
 
-    /** Cloud saves kept by slot; restoring records the backup. */
+    /** Cloud saves kept by slot; restoring records the backup, deleting the user id it acts for. */
     private class SlotSaves(private val saves: Map<Int, BackupInfo>) : CloudSaveRepository {
         val restored = mutableListOf<BackupInfo>()
+        val deletedFor = mutableListOf<String?>()
         override suspend fun fetchSave(selectedSlot: Int) = saves[selectedSlot]
         override suspend fun switchServer(selectedSlot: Int) = throw UnsupportedOperationException()
-        override suspend fun getLocalSave(): ApiResponse? = throw UnsupportedOperationException()
+        override suspend fun getLocalSave(): ApiResponse? = ApiResponse(true, "").also { deletedFor += getContextOverride().getUserId() }
         override suspend fun getRemoteSave(): ApiResponse = throw UnsupportedOperationException()
         override suspend fun downloadSave(onlyBackup: Boolean): BackupInfo? = throw UnsupportedOperationException()
         override suspend fun restoreSave(backup: BackupInfo, onlyBackup: Boolean) {
@@ -68,5 +73,25 @@ class DebugBackupTest {
 
         assertNull(GameStateHolder.overlayState.value)
         assertTrue(saves.restored.isEmpty())
+    }
+
+    @Test
+    fun cloudSaveOfTheTypedIdIsDeletedOnConfirm() {
+        setupResourceProvider()
+        val app = RuntimeEnvironment.getApplication()
+        setDirPaths(app.filesDir.absolutePath, app.cacheDir.absolutePath)
+        val saves = SlotSaves(emptyMap())
+        ArchiveUploader.setHandler(saves)
+        // The panel acts for a user id set earlier; another one is typed and its delete confirmed.
+        setContextOverride(LoginManager().apply { saveUserId("111") })
+        try {
+            runBlocking {
+                DebugPanelActions.confirmDeleteCloudSave(mutableStateOf("222"), this)
+                GameStateHolder.overlayState.value!!.onConfirm()
+            }
+        } finally {
+            setContextOverride(null)
+        }
+        assertEquals(listOf<String?>("222"), saves.deletedFor)
     }
 }
