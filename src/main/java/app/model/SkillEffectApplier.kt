@@ -239,11 +239,11 @@ object SkillEffectApplier {
                 // Level index is type minus 213, e.g. 215 sets level 2.
                 212 -> BattleManager.addHeroProperty(Property.getPropertyByEnum(skill.subType[idx].toInt(), skill.effectNum[idx].toDouble()))
                 in 213..223 -> BattleManager.setHeroPropertyForLevel(skill.effectType[idx].type - 213, Property.getPropertyByEnum(skill.subType[idx].toInt(), skill.effectNum[idx].toDouble()))
-                in 202..211 -> BattleManager.setHeroPropertyForLevel(skill.effectType[idx].type - 202, Property.getPropertyByEnum(skill.subType[idx].toInt(), -skill.effectNum[idx].toDouble()))
                 201 -> BattleManager.setAllyPropertyForLevel(skill.target[idx].toInt(), Property.getPropertyByEnum(skill.subType[idx].toInt(), -skill.effectNum[idx].toDouble()))
                 202 -> BattleManager.setAllyPropertyForLevel(skill.target[idx].toInt(), Property.getPropertyByEnum(skill.subType[idx].toInt(), skill.effectNum[idx].toDouble()))
                 203 -> BattleManager.addAllyPropertyStore(skill.target[idx].toInt(), Property.getPropertyByEnum(skill.subType[idx].toInt(), -skill.effectNum[idx].toDouble()))
                 204 -> BattleManager.addAllyPropertyStore(skill.target[idx].toInt(), Property.getPropertyByEnum(skill.subType[idx].toInt(), skill.effectNum[idx].toDouble()))
+                in 202..211 -> BattleManager.setHeroPropertyForLevel(skill.effectType[idx].type - 202, Property.getPropertyByEnum(skill.subType[idx].toInt(), -skill.effectNum[idx].toDouble()))
             }
         }
     }
