@@ -44,4 +44,19 @@ class BattleTest {
         val attack = GameCore.instance.getSkillById(1)
         assertEquals(0, listOf(124, 139, 725, 740).sumOf { attack.getTargets(it, battle, hero).size })
     }
+
+    @Test
+    fun enemyOwnMinionTargetsFindTheMinionsOfTheEnemyFacingTheOwner() {
+        TestGame.start()
+        val hero = TestGame.player(101)
+        val brute = TestGame.enemy(102)
+        val minion = DefaultRoleCreator.create(
+            GameCore.instance.getAllyById(102), Property(), emptyList(), Identifier.enemy("m102", masterId = brute.playerId()), false
+        )
+        val battle = GameCore.instance.createBattleField(mapOf(0 to hero, 10 to brute, 13 to minion))
+        val attack = GameCore.instance.getSkillById(1)
+        for (code in listOf(106, 107)) {
+            assertEquals(listOf(minion.playerId()), attack.getTargets(code, battle, hero).map { it.playerId() })
+        }
+    }
 }

@@ -452,14 +452,14 @@ fun Skill.getTargets(
         //敌方自己的召唤物全体
         106 -> {
             result.getPeerTeamRoles(skillOwner).filter {
-                it.isMinion && it.masterId() == skillOwner.playerId()
+                it.isMinion && it.masterId() == directPeer.playerId()
             }
         }
         //敌方自己的召唤物随机1个
         107 -> {
             listOfNotNull(
                 result.getPeerTeamRoles(skillOwner)
-                    .filter { it.isMinion && it.masterId() == skillOwner.playerId() }
+                    .filter { it.isMinion && it.masterId() == directPeer.playerId() }
                     .shuffled(RANDOM).firstOrNull())
         }
         //敌方随机1个召唤物
