@@ -256,7 +256,7 @@ object ReputationManager {
     }
 
     fun isStoryUnlocked(item: Story): Boolean {
-        val unlockedLevels = sells.filter { it.isReputation }
+        val unlockedLevels = sells.filter { it.isReputation(item.id) }
         return unlockedLevels.any {
             // A sell counts when unlock is 0, or when its unlock conditions are met, it has
             // storage left and reputation money covers its price.

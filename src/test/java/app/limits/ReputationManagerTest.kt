@@ -66,4 +66,13 @@ class ReputationManagerTest {
         assertTrue(RewardGranter.resourceCounts[9] > 0)
         assertTrue(TalentManager.hasAffordableType3Talent())
     }
+
+    @Test
+    fun aStoryIsUnlockedOnlyByItsOwnReputationSells() {
+        val (story1, story2) = SharedHolder.shared.gameCore.storyPool
+        ReputationManager.sells.clear()
+        ReputationManager.sells.add(SharedHolder.shared.gameCore.sellPool.first { it.isReputation(story1.id) })
+        assertTrue(ReputationManager.isStoryUnlocked(story1))
+        assertFalse(ReputationManager.isStoryUnlocked(story2))
+    }
 }
