@@ -1623,9 +1623,9 @@ fun MelmeZoPage() {
         )
         Spacer(Modifier.size(Dimens.dimen4_35))
         if (MelmeZoManager.isEquipDraw()) {
-            allyCouponPoint(10)
-        } else {
             equipCouponPoint(10)
+        } else {
+            allyCouponPoint(10)
         }
         Spacer(Modifier.size(Dimens.dimen12_41))
         StrokedTextWithFont(
