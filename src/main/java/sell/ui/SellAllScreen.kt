@@ -28,6 +28,7 @@ import org.jetbrains.compose.resources.stringResource
 import shared.generated.resources.menu4
 import shared.generated.resources.Res
 import shared.generated.resources.free_goods
+import shared.generated.resources.month_card_day
 import shared.generated.resources.packages
 import shared.generated.resources.sell_pool
 import shared.generated.resources.special_goods
@@ -78,7 +79,7 @@ fun MobileSellAllScreen(subIndex: Int = 0) {
                     )
                 }
             ) {
-                list.add(AppWrapper.getStringKmp(Res.string.vip))
+                list.add(AppWrapper.getStringKmp(Res.string.month_card_day))
             }
         }
         list
